@@ -1,0 +1,28 @@
+package com.belderia.chatroom.protocol.msg;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import lombok.NonNull;
+
+@Data
+@NoArgsConstructor
+public class RcSightMsg extends Msg {
+    public static final String OBJECT_NAME = "RC:SightMsg";
+    @NonNull
+    private String sightUrl;
+    @NonNull
+    private String content;
+    @NonNull
+    private Integer duration;
+    @NonNull
+    private Integer size;
+    @NonNull
+    private String name;
+
+    @Override
+    public String objectName() {
+        return OBJECT_NAME;
+    }
+
+
+}

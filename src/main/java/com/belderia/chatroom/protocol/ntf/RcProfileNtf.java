@@ -1,0 +1,25 @@
+package com.belderia.chatroom.protocol.ntf;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import unnamed.NonNull;
+
+@Data
+@NoArgsConstructor
+@EqualsAndHashCode(callSuper = false)
+public class RcProfileNtf extends Ntf {
+
+    public static final String OBJECT_NAME = "RC:ProfileNtf";
+
+    @NonNull
+    private String operation;
+
+    @NonNull
+    private String data;
+
+    @Override
+    public String objectName() {
+        return OBJECT_NAME;
+    }
+}

@@ -1,0 +1,18 @@
+package com.quavalin.ppgooglepay;
+
+/**
+ * Wrapper class for all resource identifiers in this application.
+ */
+@SuppressWarnings("WeakerAccess")
+public final class R {
+
+    private R() {
+    }
+
+    public static final class string {
+        private string() {
+        }
+
+        public static final int app_name = 2131755071;
+    }
+}

@@ -1,0 +1,86 @@
+package com.quavalin.ppim.core;
+
+import com.belderia.cloud.im.proto.AigIMMessage;
+import com.dorrivo.log.PPLog;
+import com.quavalin.ppim.utils.MessgeUtils;
+
+import unnamed.Channel2;
+import unnamed.DuplexHandlerBase;
+
+public class ClientHander extends DuplexHandlerBase {
+    private static final String TAG = "PPIM";
+    private IMLogic imLogic;
+
+    public ClientHander(IMLogic imLogic){
+        this.imLogic = imLogic;
+    }
+
+    @Override
+    public void channelActive(Channel2 ctx) throws Exception {
+        try {
+            PPLog.d(TAG,"channelActive : "+ctx.toString());
+        } catch (Exception e) {
+            PPLog.d(e);
+        }
+        imLogic.ctx = ctx;
+        IMLogic.setReconnStatus(IMConnectionStatus.RECONNECT_SUCCESS);
+        imLogic.lastRecTime = System.currentTimeMillis();
+        imLogic.reconnectCount = 0;
+        imLogic.reconIndex = 0;
+        imLogic.stopReconn();
+        imLogic.register();
+    }
+
+    @Override
+    public void channelInactive(Channel2 ctx) {
+        try {
+            imLogic.isLogin = false;
+            PPLog.d(TAG,"channelInactive thread:" + Thread.currentThread().getId() );
+            if (imLogic.ctx != null) {
+                PPLog.d(TAG,((imLogic.ctx == ctx) + " | "+imLogic.ctx.toString()+" | "+ ctx.toString()));
+            }
+        } catch (Exception e) {
+            PPLog.d(e);
+        }
+
+        if (imLogic.ctx == ctx && !imLogic.isLogout) {
+            IMLogic.setReconnStatus(IMConnectionStatus.RECONNECT_STOP);
+            if (imLogic.getHandler() != null) {
+                imLogic.getHandler().sendEmptyMessage(1001);
+            }
+        }
+        try {
+            ctx.eventLoop().close();
+            ctx.close();
+        } catch (Exception e) {
+            PPLog.d(e);
+        }
+    }
+
+    @Override
+    public void channelRead(Channel2 ctx, Object msg) {
+        PPLog.d(TAG, "channelRead thread:"+Thread.currentThread().getId()+"\n"+(AigIMMessage.AigMessage) msg);
+        MessgeUtils.readMsg(imLogic,msg);
+    }
+
+    @Override
+    public void channelRegistered(Channel2 ctx) throws Exception {
+        super.channelRegistered(ctx);
+        PPLog.d(TAG,"channelRegistered thread: "+Thread.currentThread().getId());
+    }
+
+    @Override
+    public void exceptionCaught(Channel2 ctx, Throwable cause) throws Exception {
+        super.exceptionCaught(ctx, cause);
+        imLogic.isLogin = false;
+        PPLog.d(TAG,"exceptionCaught");
+
+    }
+
+    @Override
+    public void userEventTriggered(Channel2 ctx, Object evt) throws Exception {
+        super.userEventTriggered(ctx, evt);
+        PPLog.d(TAG,"userEventTriggered");
+    }
+
+}

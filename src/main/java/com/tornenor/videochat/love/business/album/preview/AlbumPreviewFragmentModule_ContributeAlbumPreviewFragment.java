@@ -1,0 +1,37 @@
+package com.tornenor.videochat.love.business.album.preview;
+
+import unnamed.AndroidInjector;
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.ComponentRegistryMarker;
+import unnamed.IntoMap;
+import unnamed.Subcomponent;
+
+/**
+ * Registers one subcomponent that can inject members into AlbumPreviewFragment.
+ */
+@ComponentRegistryMarker(
+    subcomponents = AlbumPreviewFragmentModule_ContributeAlbumPreviewFragment.AlbumPreviewFragmentSubcomponent.class
+)
+public abstract class AlbumPreviewFragmentModule_ContributeAlbumPreviewFragment {
+  private AlbumPreviewFragmentModule_ContributeAlbumPreviewFragment() {}
+
+  /**
+   * Puts the subcomponent factory into a map keyed by AlbumPreviewFragment.class, which is how a
+   * dispatching injector finds it at run time.
+   */
+  @Binds
+  @ClassKey(AlbumPreviewFragment.class)
+  @IntoMap
+  public abstract AndroidInjector.MembersInjectorFactory<?> bindAndroidInjectorFactory(
+      AlbumPreviewFragmentSubcomponent.Factory builder);
+
+  /**
+   * Injects only AlbumPreviewFragment; its Factory builds one instance per fragment.
+   */
+  @Subcomponent
+  public interface AlbumPreviewFragmentSubcomponent extends AndroidInjector<AlbumPreviewFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.MembersInjectorFactory<AlbumPreviewFragment> { }
+  }
+}

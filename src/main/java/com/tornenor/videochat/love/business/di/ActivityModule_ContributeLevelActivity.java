@@ -1,0 +1,41 @@
+package com.tornenor.videochat.love.business.di;
+
+import com.tornenor.videochat.love.business.mine.level.LevelActivity;
+import com.tornenor.videochat.love.business.mine.setting.SettingFragmentModule;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.BindingMethod;
+import unnamed.ClassMapKey;
+import unnamed.InjectionModule;
+import unnamed.InjectionSubcomponent;
+import unnamed.MapBinding;
+
+/**
+ * Registers the LevelActivity subcomponent so its injector factory can be bound into the activity
+ * injector map below.
+ */
+@InjectionModule(
+   subcomponents = {ActivityModule_ContributeLevelActivity.LevelActivitySubcomponent.class}
+)
+public abstract class ActivityModule_ContributeLevelActivity {
+   private ActivityModule_ContributeLevelActivity() {
+   }
+
+   // Binds the subcomponent factory into the multibound map keyed by LevelActivity, so injecting
+   // that activity resolves through this factory.
+   @BindingMethod
+   @MapBinding
+   @ClassMapKey(LevelActivity.class)
+   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ActivityModule_ContributeLevelActivity.LevelActivitySubcomponent.Factory builder);
+
+   // Subcomponent for LevelActivity; its graph includes SettingFragmentModule bindings.
+   @InjectionSubcomponent(
+      modules = {SettingFragmentModule.class}
+   )
+   public interface LevelActivitySubcomponent extends AndroidInjector<LevelActivity> {
+      @InjectionSubcomponent.Factory
+      public interface Factory extends AndroidInjector.Factory<LevelActivity> {
+      }
+   }
+}

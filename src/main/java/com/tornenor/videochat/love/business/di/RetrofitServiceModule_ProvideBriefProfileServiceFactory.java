@@ -1,0 +1,41 @@
+package com.tornenor.videochat.love.business.di;
+
+import com.tornenor.videochat.love.business.message.respository.BriefProfileService;
+
+import unnamed.i90;
+import unnamed.r90;
+
+/**
+ * Each get() call asks the module again for a BriefProfileService, because this class caches no
+ * instance.
+ */
+public final class RetrofitServiceModule_ProvideBriefProfileServiceFactory implements i90<BriefProfileService> {
+  private final RetrofitServiceModule module;
+
+  /**
+   * Stores the module whose provideBriefProfileService() backs every get() call.
+   */
+  public RetrofitServiceModule_ProvideBriefProfileServiceFactory(RetrofitServiceModule module) {
+    this.module = module;
+  }
+
+  /**
+   * Static creation path. It does the same as the constructor.
+   */
+  public static RetrofitServiceModule_ProvideBriefProfileServiceFactory create(
+      RetrofitServiceModule module) {
+    return new RetrofitServiceModule_ProvideBriefProfileServiceFactory(module);
+  }
+
+  public static BriefProfileService provideBriefProfileService(RetrofitServiceModule instance) {
+    return r90.c(instance.provideBriefProfileService(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  /**
+   * Goes through the static helper, so direct callers and get() share the same null handling.
+   */
+  @Override
+  public BriefProfileService get() {
+    return provideBriefProfileService(module);
+  }
+}

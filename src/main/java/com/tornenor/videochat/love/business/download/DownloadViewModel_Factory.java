@@ -1,0 +1,25 @@
+package com.tornenor.videochat.love.business.download;
+
+import unnamed.ValueMapper;
+
+public final class DownloadViewModel_Factory implements ValueMapper<DownloadViewModel> {
+  /**
+   * Stateless factory, so one shared instance serves every caller; create always returns this same
+   * object.
+   */
+  private static final DownloadViewModel_Factory INSTANCE = new DownloadViewModel_Factory();
+
+  public static DownloadViewModel_Factory create() {
+    return INSTANCE;
+  }
+
+  public static DownloadViewModel newInstance() {
+    return new DownloadViewModel();
+  }
+
+  @Override
+  public DownloadViewModel get() {
+    // Each call builds a new DownloadViewModel; nothing is cached here.
+    return newInstance();
+  }
+}

@@ -1,0 +1,14 @@
+package com.tornenor.videochat.love.business.login.bindphone;
+
+import unnamed.ContributesAndroidInjector;
+import unnamed.Module;
+
+@Module
+public abstract class BindPhoneFragmentModule {
+    /**
+     * Dagger generates a subcomponent so BindPhoneFragment can be injected through
+     * AndroidInjection.
+     */
+    @ContributesAndroidInjector
+    public abstract BindPhoneFragment contributeBindPhoneFragment();
+}

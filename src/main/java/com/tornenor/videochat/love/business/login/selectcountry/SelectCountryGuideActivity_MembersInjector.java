@@ -1,0 +1,40 @@
+package com.tornenor.videochat.love.business.login.selectcountry;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import unnamed.LiveScrollRoomActivityInjector;
+import unnamed.MembersInjector;
+import unnamed.Provider;
+
+/**
+ * Fills the fragment-injector fields of a SelectCountryGuideActivity from its two providers.
+ */
+public final class SelectCountryGuideActivity_MembersInjector implements MembersInjector<SelectCountryGuideActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+
+  public SelectCountryGuideActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+  }
+
+  /**
+   * Static factory used by the component; equivalent to calling the constructor.
+   */
+  public static MembersInjector<SelectCountryGuideActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    return new SelectCountryGuideActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(SelectCountryGuideActivity instance) {
+    LiveScrollRoomActivityInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    LiveScrollRoomActivityInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+  }
+}

@@ -1,0 +1,15 @@
+package com.tornenor.videochat.love.business.main;
+
+import unnamed.ContributesAndroidInjector;
+import unnamed.Module;
+
+/**
+ * Declares that FeedBackFragment gets its own injector subcomponent, and which modules that
+ * subcomponent may use.
+ */
+@Module
+public abstract class FeedBackModule {
+
+    @ContributesAndroidInjector()
+    public abstract FeedBackFragment contributeFeedBackFragment();
+}

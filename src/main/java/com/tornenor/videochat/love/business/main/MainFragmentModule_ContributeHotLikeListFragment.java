@@ -1,0 +1,37 @@
+package com.tornenor.videochat.love.business.main;
+
+import com.tornenor.videochat.love.business.recommend.HotLikeListFragment;
+
+import unnamed.AndroidInjector;
+import unnamed.Binds;
+import unnamed.FragmentKey;
+import unnamed.IntoMap;
+import unnamed.Module;
+import unnamed.Subcomponent;
+
+/**
+ * Registers HotLikeListFragment, from the recommend package, in the fragment injector map, so it
+ * gets its own subcomponent.
+ */
+@Module(
+    subcomponents = MainFragmentModule_ContributeHotLikeListFragment.HotLikeListFragmentSubcomponent.class
+)
+public abstract class MainFragmentModule_ContributeHotLikeListFragment {
+  private MainFragmentModule_ContributeHotLikeListFragment() {}
+
+  /**
+   * The key class must equal the subcomponent's type argument, so the factory it yields fits the
+   * instance.
+   */
+  @Binds
+  @FragmentKey(HotLikeListFragment.class)
+  @IntoMap
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      HotLikeListFragmentSubcomponent.Factory builder);
+
+  @Subcomponent
+  public interface HotLikeListFragmentSubcomponent extends AndroidInjector<HotLikeListFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<HotLikeListFragment> {}
+  }
+}

@@ -1,0 +1,37 @@
+package com.tornenor.videochat.love.business.main;
+
+import com.tornenor.videochat.love.business.mine.follow.ListsFragment;
+
+import unnamed.AndroidInjector;
+import unnamed.Binds;
+import unnamed.FragmentKey;
+import unnamed.IntoMap;
+import unnamed.Module;
+import unnamed.Subcomponent;
+
+/**
+ * Registers ListsFragment, from the mine follow package, in the fragment injector map under its
+ * own class key.
+ */
+@Module(
+    subcomponents = MainFragmentModule_ContributeListsFragment.ListsFragmentSubcomponent.class
+)
+public abstract class MainFragmentModule_ContributeListsFragment {
+  private MainFragmentModule_ContributeListsFragment() {}
+
+  /**
+   * If this entry is missing, injecting ListsFragment fails at run time because no factory is
+   * found for its class.
+   */
+  @Binds
+  @FragmentKey(ListsFragment.class)
+  @IntoMap
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      ListsFragmentSubcomponent.Factory builder);
+
+  @Subcomponent
+  public interface ListsFragmentSubcomponent extends AndroidInjector<ListsFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<ListsFragment> {}
+  }
+}

@@ -1,0 +1,37 @@
+package com.tornenor.videochat.love.business.main;
+
+import com.tornenor.videochat.love.business.message.MessageAndNotificationFragment;
+
+import unnamed.AndroidInjector;
+import unnamed.Binds;
+import unnamed.FragmentKey;
+import unnamed.IntoMap;
+import unnamed.Module;
+import unnamed.Subcomponent;
+
+/**
+ * Registers MessageAndNotificationFragment, from the message package, in the fragment injector map
+ * so it gets its own subcomponent.
+ */
+@Module(
+    subcomponents = MainFragmentModule_ContributeMessageAndNotificationFragment.MessageAndNotificationFragmentSubcomponent.class
+)
+public abstract class MainFragmentModule_ContributeMessageAndNotificationFragment {
+  private MainFragmentModule_ContributeMessageAndNotificationFragment() {}
+
+  /**
+   * The key must match the subcomponent's type argument; a second binding of this key in one
+   * component fails the build.
+   */
+  @Binds
+  @FragmentKey(MessageAndNotificationFragment.class)
+  @IntoMap
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      MessageAndNotificationFragmentSubcomponent.Factory builder);
+
+  @Subcomponent
+  public interface MessageAndNotificationFragmentSubcomponent extends AndroidInjector<MessageAndNotificationFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<MessageAndNotificationFragment> {}
+  }
+}

@@ -1,0 +1,48 @@
+package com.tornenor.videochat.love.business.main;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.tornenor.videochat.love.base.BaseFragment_MembersInjector;
+import com.tornenor.videochat.love.common.AppExecutors;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import unnamed.DaggerFragment_MembersInjector;
+import unnamed.MembersInjector;
+import unnamed.Provider;
+
+/**
+ * Fills injected fields of UpdateDialogFragment after the framework creates it, using the same
+ * three providers as the other fragments in this package.
+ */
+public final class UpdateDialogFragment_MembersInjector implements MembersInjector<UpdateDialogFragment> {
+    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+    private final Provider<AppExecutors> appExecutorsProvider;
+
+    public UpdateDialogFragment_MembersInjector(
+            Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+            Provider<AppExecutors> appExecutorsProvider) {
+        this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.appExecutorsProvider = appExecutorsProvider;
+    }
+
+    @Override
+    public void injectMembers(UpdateDialogFragment instance) {
+        DaggerFragment_MembersInjector.b(instance, childFragmentInjectorProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+    }
+
+    public static MembersInjector<UpdateDialogFragment> create(
+            Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+            Provider<AppExecutors> appExecutorsProvider) {
+        return new UpdateDialogFragment_MembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
+    }
+}

@@ -1,0 +1,33 @@
+package com.tornenor.videochat.love.business.message.chat
+
+import android.view.View
+import com.common.live.fragment.LiveGiftFragment
+import com.tornenor.videochat.love.R
+import com.tornenor.videochat.love.business.main.BuriedPointManager
+import com.tornenor.videochat.love.common.InterceptionHelper
+import com.tornenor.videochat.love.common.UserConfigs
+
+class GiftButtonClickListener(
+    private val chatPage: ChatPageFragment
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Repeated taps within the quick-click window are dropped so the gift sheet is not opened
+        // twice.
+        if (chatPage.isQuickClick()) {
+            return
+        }
+        BuriedPointManager.track("gift_down")
+        // The gift sheet opens only from the callback, so an intercepted user never sees it.
+        InterceptionHelper.isInterception(
+            chatPage,
+            InterceptionHelper.IM_GIFT,
+            UserConfigs.isPrincess(),
+            R.string.vip_intercept_send_gift,
+            0,
+            false
+        ) {
+            val liveGiftFragment = LiveGiftFragment.newInstance(null)
+            liveGiftFragment.show(chatPage.childFragmentManager)
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.tornenor.videochat.love.business.message.module;
+
+import com.tornenor.videochat.love.business.message.dialog.AddPhraseFragment;
+
+import unnamed.Binds;
+import unnamed.Module;
+import unnamed.Subcomponent;
+import unnamed.ClassKey;
+import unnamed.AndroidInjector;
+import unnamed.IntoMap;
+
+@Module(
+    subcomponents = ChatPageFragmentModule_ContributeAddPhraseFragment.AddPhraseFragmentSubcomponent.class
+)
+public abstract class ChatPageFragmentModule_ContributeAddPhraseFragment {
+  private ChatPageFragmentModule_ContributeAddPhraseFragment() {
+  }
+
+  /**
+   * Puts the factory into the injector map under AddPhraseFragment. If another module also
+   * installed in this component binds the same key, for example
+   * PhraseModule_ContributeAddPhraseFragment, the graph fails.
+   */
+  @Binds
+  @IntoMap
+  @ClassKey(AddPhraseFragment.class)
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      AddPhraseFragmentSubcomponent.Factory builder);
+
+  @Subcomponent
+  public interface AddPhraseFragmentSubcomponent extends AndroidInjector<AddPhraseFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<AddPhraseFragment> {
+    }
+  }
+}

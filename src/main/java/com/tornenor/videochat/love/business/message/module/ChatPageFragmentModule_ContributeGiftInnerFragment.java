@@ -1,0 +1,38 @@
+package com.tornenor.videochat.love.business.message.module;
+
+import com.common.live.fragment.GiftInnerFragment;
+
+import unnamed.Binds;
+import unnamed.Module;
+import unnamed.Subcomponent;
+import unnamed.ClassKey;
+import unnamed.AndroidInjector;
+import unnamed.IntoMap;
+
+/**
+ * Lists the subcomponent for GiftInnerFragment, a class from the com.common.live package.
+ */
+@Module(
+    subcomponents = ChatPageFragmentModule_ContributeGiftInnerFragment.GiftInnerFragmentSubcomponent.class
+)
+public abstract class ChatPageFragmentModule_ContributeGiftInnerFragment {
+  private ChatPageFragmentModule_ContributeGiftInnerFragment() {
+  }
+
+  /**
+   * Registers the factory under GiftInnerFragment. Another module keyed on this class in the same
+   * component would clash, and lookup matches the exact class only.
+   */
+  @Binds
+  @IntoMap
+  @ClassKey(GiftInnerFragment.class)
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      GiftInnerFragmentSubcomponent.Factory builder);
+
+  @Subcomponent
+  public interface GiftInnerFragmentSubcomponent extends AndroidInjector<GiftInnerFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<GiftInnerFragment> {
+    }
+  }
+}

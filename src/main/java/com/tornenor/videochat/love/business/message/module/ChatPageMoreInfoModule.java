@@ -1,0 +1,27 @@
+package com.tornenor.videochat.love.business.message.module;
+
+import com.tornenor.videochat.love.business.message.ChatPageMoreInfoFragment;
+import com.tornenor.videochat.love.business.message.UserReportFragment;
+
+import unnamed.Module;
+import unnamed.Metadata;
+import unnamed.NotNull;
+import unnamed.ContributesInjector;
+
+@Module
+@Metadata(
+   mv = {1, 4, 1},
+   bv = {1, 0, 3},
+   k = 1,
+   d1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\b'\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\b\u0010\tJ\u000f\u0010\u0003\u001a\u00020\u0002H'\u00a2\u0006\u0004\b\u0003\u0010\u0004J\u000f\u0010\u0006\u001a\u00020\u0005H'\u00a2\u0006\u0004\b\u0006\u0010\u0007\u00a8\u0006\n",
+   d2 = {"Lcom/tornenor/videochat/love/business/message/module/ChatPageMoreInfoModule;", "", "Lcom/tornenor/videochat/love/business/message/ChatPageMoreInfoFragment;", "contributeChatPageMoreInfoFragment", "()Lcom/tornenor/videochat/love/business/message/ChatPageMoreInfoFragment;", "Lcom/tornenor/videochat/love/business/message/UserReportFragment;", "contributeUserReportFragment", "()Lcom/tornenor/videochat/love/business/message/UserReportFragment;", "<init>", "()V", "ChatApp_2021.06.10-2.19.0-219000_chatappProGoogleRelease"}
+)
+public abstract class ChatPageMoreInfoModule {
+   @ContributesInjector
+   @NotNull
+   public abstract ChatPageMoreInfoFragment contributeChatPageMoreInfoFragment();
+
+   @ContributesInjector
+   @NotNull
+   public abstract UserReportFragment contributeUserReportFragment();
+}

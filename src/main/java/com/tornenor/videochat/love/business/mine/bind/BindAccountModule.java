@@ -1,0 +1,19 @@
+package com.tornenor.videochat.love.business.mine.bind;
+
+import unnamed.ContributesAndroidInjector;
+import unnamed.Module;
+import unnamed.NotNull;
+
+/**
+ * Registers the bind account fragment for per-instance injection.
+ */
+@Module
+public abstract class BindAccountModule {
+    /**
+     * The method is never called; its return type alone tells which fragment gets an injector.
+     */
+    @ContributesAndroidInjector
+    @NotNull
+    public abstract BindAccountFragment contributeBindAccountFragment();
+
+}

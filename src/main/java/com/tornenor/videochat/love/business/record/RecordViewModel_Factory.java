@@ -1,0 +1,23 @@
+package com.tornenor.videochat.love.business.record;
+
+import unnamed.ValueMapper;
+
+/**
+ * RecordViewModel has no dependencies, so one shared stateless factory is enough.
+ */
+public final class RecordViewModel_Factory implements ValueMapper<RecordViewModel> {
+  private static final RecordViewModel_Factory INSTANCE = new RecordViewModel_Factory();
+
+  @Override
+  public RecordViewModel get() {
+    return newInstance();
+  }
+
+  public static RecordViewModel_Factory create() {
+    return INSTANCE;
+  }
+
+  public static RecordViewModel newInstance() {
+    return new RecordViewModel();
+  }
+}

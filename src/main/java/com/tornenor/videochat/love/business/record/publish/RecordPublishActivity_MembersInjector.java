@@ -1,0 +1,46 @@
+package com.tornenor.videochat.love.business.record.publish;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import unnamed.LiveScrollRoomActivityInjector;
+import unnamed.MembersInjector;
+import unnamed.Provider;
+
+/**
+ * Supplies the two fragment injectors a RecordPublishActivity needs. The providers are held, not
+ * their values, so each injection asks them afresh.
+ */
+public final class RecordPublishActivity_MembersInjector
+    implements MembersInjector<RecordPublishActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
+      frameworkFragmentInjectorProvider;
+
+  public RecordPublishActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+  }
+
+  /**
+   * Returns the interface type so callers depend only on MembersInjector, not on this class.
+   */
+  public static MembersInjector<RecordPublishActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    return new RecordPublishActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(RecordPublishActivity instance) {
+    // Both setters live on LiveScrollRoomActivityInjector, so the activity is expected to share
+    // that base. Each provider is read once per call, and nothing here checks the results for
+    // null.
+    LiveScrollRoomActivityInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    LiveScrollRoomActivityInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+  }
+}

@@ -1,0 +1,109 @@
+package com.tornenor.videochat.love.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.common.mall.bean.MallCarBean;
+import com.common.mall.ext.ScrollTextView;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.tornenor.videochat.love.R;
+
+/**
+ * Holds the views of mall_car_grid_item and one bindable MallCarBean. The constructor's parameter
+ * order fixes the order in which the subclass must pass the views.
+ */
+public abstract class MallCarGridItemBinding extends ViewDataBinding {
+    @NonNull
+    public final ConstraintLayout clContent;
+    @NonNull
+    public final ConstraintLayout clLayout;
+    @NonNull
+    public final SimpleDraweeView ivCar;
+    @NonNull
+    public final ImageView ivVideo;
+    @NonNull
+    public final TextView tvButton;
+    @NonNull
+    public final ScrollTextView tvCarName;
+    @NonNull
+    public final TextView tvHoldTime;
+    @NonNull
+    public final TextView tvOwned;
+    @NonNull
+    public final TextView tvTime;
+    @Bindable
+    public MallCarBean mBeans;
+
+    public MallCarGridItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clContent,
+              ConstraintLayout clLayout, SimpleDraweeView ivCar, ImageView ivVideo, TextView tvButton, ScrollTextView tvCarName,
+              TextView tvHoldTime, TextView tvOwned, TextView tvTime) {
+          super(_bindingComponent, _root, _localFieldCount);
+          this.clContent = clContent;
+          this.clLayout = clLayout;
+          this.ivCar = ivCar;
+          this.ivVideo = ivVideo;
+          this.tvButton = tvButton;
+          this.tvCarName = tvCarName;
+          this.tvHoldTime = tvHoldTime;
+          this.tvOwned = tvOwned;
+          this.tvTime = tvTime;
+    }
+
+    public abstract void setBeans(@Nullable MallCarBean beans);
+
+    @Nullable
+    public MallCarBean getBeans() {
+        return mBeans;
+    }
+
+    @NonNull
+    public static MallCarGridItemBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the default DataBindingComponent set through DataBindingUtil.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MallCarGridItemBinding inflate(@NonNull LayoutInflater inflater) {
+        // No parent is given, so the root's layout_ attributes are not turned into layout params.
+        // Use the three-argument form when they matter.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+
+    @Deprecated
+    public static MallCarGridItemBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<MallCarGridItemBinding>inflateInternal(inflater, R.layout.mall_car_grid_item, root, attachToRoot, component);
+    }
+
+    @NonNull
+
+    @Deprecated
+    public static MallCarGridItemBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<MallCarGridItemBinding>inflateInternal(inflater, R.layout.mall_car_grid_item, null, false, component);
+    }
+
+    public static MallCarGridItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+
+    public static MallCarGridItemBinding bind(@NonNull View view, @Nullable Object component) {
+        // view must be the root of a mall_car_grid_item layout, because the cast relies on it.
+        return (MallCarGridItemBinding)bind(component, view, R.layout.mall_car_grid_item);
+    }
+}

@@ -1,0 +1,396 @@
+package com.tornenor.videochat.love.di;
+
+import com.common.live.LiveScrollRoomActivity;
+import com.tornenor.videochat.love.business.album.AlbumActivity;
+import com.tornenor.videochat.love.business.album.edit.AlbumEditActivity;
+import com.tornenor.videochat.love.business.album.preview.AlbumPreviewActivity;
+import com.tornenor.videochat.love.business.album.publish.VideoPublishActivity;
+import com.tornenor.videochat.love.business.crop.CropActivity;
+import com.tornenor.videochat.love.business.date.list.ShowListActivity;
+import com.tornenor.videochat.love.business.date.show.ShowActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeAboutActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeAdvancedSetupActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeAlbumActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeAlbumEditActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeAlbumPreviewActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeAutoCallActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeBindAccountActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeBindPhoneActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeChatPageActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeChatPageMoreInfoActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeCommonPayActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeCropActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeDiamondActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeEditAutographActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeEditInfoActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeEditNameActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeFeedBackActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeFollowActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeGameActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeGameWebActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeLanguageSetupActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeLiveScrollRoomActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeMainActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeMedioInfoActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeMemberCenterActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeNoticeActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributePaymentPayingActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributePaymentSuccessActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributePhoneCallHistoryActivity;
+import com.tornenor.videochat.love.business.game.GameActivity;
+import com.tornenor.videochat.love.business.login.SelectLoginRegisterActivity;
+import com.tornenor.videochat.love.business.login.bindphone.BindPhoneActivity;
+import com.tornenor.videochat.love.business.login.interest.SelectInterestTagActivity;
+import com.tornenor.videochat.love.business.login.phone.PhoneRegisterLoginActivity;
+import com.tornenor.videochat.love.business.login.register.RegisterUserInfoActivity;
+import com.tornenor.videochat.love.business.login.register.avatar.UploadAvatarActivity;
+import com.tornenor.videochat.love.business.login.selectcountry.SelectCountryActivity;
+import com.tornenor.videochat.love.business.login.selectcountry.SelectCountryGuideActivity;
+import com.tornenor.videochat.love.business.main.FeedBackActivity;
+import com.tornenor.videochat.love.business.main.MainActivity;
+import com.tornenor.videochat.love.business.main.UserLocationActivity;
+import com.tornenor.videochat.love.business.message.AutoCallActivity;
+import com.tornenor.videochat.love.business.message.ChatPageMoreInfoActivity;
+import com.tornenor.videochat.love.business.message.PhraseListActivity;
+import com.tornenor.videochat.love.business.message.StrategyActivity;
+import com.tornenor.videochat.love.business.message.UserReportActivity;
+import com.tornenor.videochat.love.business.message.chat.ChatPageActivity;
+import com.tornenor.videochat.love.business.message.history.PhoneCallHistoryActivity;
+import com.tornenor.videochat.love.business.message.quick.QuickReplyActivity;
+import com.tornenor.videochat.love.business.mine.bind.BindAccountActivity;
+import com.tornenor.videochat.love.business.mine.editinfo.EditInfoActivity;
+import com.tornenor.videochat.love.business.mine.editinfo.EditInfoFragment;
+import com.tornenor.videochat.love.business.mine.editinfo.EditInfoFragmentModule_ContributeEditInfoFragment;
+import com.tornenor.videochat.love.business.mine.editinfo.editautograph.EditAutographActivity;
+import com.tornenor.videochat.love.business.mine.editinfo.editname.EditNameActivity;
+import com.tornenor.videochat.love.business.mine.follow.FollowActivity;
+import com.tornenor.videochat.love.business.mine.mediainfo.MedioInfoActivity;
+import com.tornenor.videochat.love.business.mine.notice.NoticeActivity;
+import com.tornenor.videochat.love.business.mine.setting.AdvancedSetupActivity;
+import com.tornenor.videochat.love.business.mine.setting.LanguageSetupActivity;
+import com.tornenor.videochat.love.business.mine.setting.SettingActivity;
+import com.tornenor.videochat.love.business.mine.setting.about.AboutActivity;
+import com.tornenor.videochat.love.business.mine.visitor.VisitorActivity;
+import com.tornenor.videochat.love.business.pay.CommonPayActivity;
+import com.tornenor.videochat.love.business.pay.MemberCenterActivity;
+import com.tornenor.videochat.love.business.pay.PaymentPayingActivity;
+import com.tornenor.videochat.love.business.pay.PaymentStatusActivity;
+import com.tornenor.videochat.love.business.pay.diamond.DiamondActivity;
+import com.tornenor.videochat.love.business.phonecall.TelephoneActivity;
+import com.tornenor.videochat.love.business.profile.ProfileActivity;
+import com.tornenor.videochat.love.business.profile.UserProfileActivity;
+import com.tornenor.videochat.love.business.recommend.ranking.RankingActivity;
+import com.tornenor.videochat.love.business.recommend.ranking.RankingIntroduceActivity;
+import com.tornenor.videochat.love.business.recommend.selectcountry.RecommendSelectCountryActivity;
+import com.tornenor.videochat.love.business.recommend.selectlanguage.RecommendSelectLanguageActivity;
+import com.tornenor.videochat.love.business.record.clip.VideoClipActivity;
+import com.tornenor.videochat.love.business.record.coverselect.VideoCoverSelectActivity;
+import com.tornenor.videochat.love.business.record.preview.VideoPreviewActivity;
+import com.tornenor.videochat.love.business.record.publish.RecordPublishActivity;
+import com.tornenor.videochat.love.business.record.reward.RecordRewardActivity;
+import com.tornenor.videochat.love.business.record.voice.photograph.preview.PhotoPreviewActivity;
+import com.tornenor.videochat.love.business.selectcountry.SelectCountryPhoneAreaCodeActivity;
+import com.tornenor.videochat.love.business.splash.SplashActivity;
+import com.tornenor.videochat.love.business.webview.WebViewActivity;
+import com.tornenor.videochat.love.business.webview.game.GameWebActivity;
+import java.util.Map;
+import unnamed.Injector;
+import unnamed.LiveScrollRoomActivityInjector;
+import unnamed.MapBuilder;
+import unnamed.Provider;
+
+/**
+ * Implements AppComponent by holding, for each contributed activity, a provider of that activity's
+ * subcomponent factory. Each field is typed to its own nested Factory. The inner subcomponent
+ * reads these fields when it builds its class-to-factory map.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * One provider per activity. Every field of this kind must hold a provider before the map is
+   * built, because the map copies the field's value at that moment.
+   */
+  private Provider<
+          ActivityModule_ContributeAboutActivity.AboutActivitySubcomponent.Factory>
+      aboutActivitySubcomponentFactoryProvider;
+
+  private Provider<
+          ActivityModule_ContributeAdvancedSetupActivity
+              .AdvancedSetupActivitySubcomponent.Factory>
+      advancedSetupActivitySubcomponentFactoryProvider;
+
+  private Provider<
+          ActivityModule_ContributeAlbumActivity.AlbumActivitySubcomponent.Factory>
+      albumActivitySubcomponentFactoryProvider;
+
+  private Provider<
+          ActivityModule_ContributeAlbumEditActivity.AlbumEditActivitySubcomponent.Factory>
+      albumEditActivitySubcomponentFactoryProvider;
+
+  private Provider<
+          ActivityModule_ContributeAlbumPreviewActivity
+              .AlbumPreviewActivitySubcomponent.Factory>
+      albumPreviewActivitySubcomponentFactoryProvider;
+
+  private Provider<
+          ActivityModule_ContributeAutoCallActivity.AutoCallActivitySubcomponent.Factory>
+      autoCallActivitySubcomponentFactoryProvider;
+
+  private Provider<
+          ActivityModule_ContributeBindAccountActivity
+              .BindAccountActivitySubcomponent.Factory>
+      bindAccountActivitySubcomponentFactoryProvider;
+
+  private Provider<
+          ActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent.Factory>
+      bindPhoneActivitySubcomponentFactoryProvider;
+
+  private Provider<
+          ActivityModule_ContributeChatPageActivity.ChatPageActivitySubcomponent.Factory>
+      chatPageActivitySubcomponentFactoryProvider;
+
+  private Provider<
+          ActivityModule_ContributeChatPageMoreInfoActivity
+              .ChatPageMoreInfoActivitySubcomponent.Factory>
+      chatPageMoreInfoActivitySubcomponentFactoryProvider;
+
+  private Provider<
+          ActivityModule_ContributeCommonPayActivity.CommonPayActivitySubcomponent.Factory>
+      commonPayActivitySubcomponentFactoryProvider;
+
+  private Provider<
+          ActivityModule_ContributeCropActivity.CropActivitySubcomponent.Factory>
+      cropActivitySubcomponentFactoryProvider;
+
+  private Provider<
+          ActivityModule_ContributeDiamondActivity.DiamondActivitySubcomponent.Factory>
+      diamondActivitySubcomponentFactoryProvider;
+
+  private Provider<
+          ActivityModule_ContributeEditAutographActivity
+              .EditAutographActivitySubcomponent.Factory>
+      editAutographActivitySubcomponentFactoryProvider;
+
+  /**
+   * The provider for the factory that creates EditInfoActivitySubcomponent instances, the
+   * subcomponent implemented below. It is placed in the map under EditInfoActivity.class.
+   */
+  private Provider<
+          ActivityModule_ContributeEditInfoActivity.EditInfoActivitySubcomponent.Factory>
+      editInfoActivitySubcomponentFactoryProvider;
+
+  private Provider<
+          ActivityModule_ContributeEditNameActivity.EditNameActivitySubcomponent.Factory>
+      editNameActivitySubcomponentFactoryProvider;
+
+  private Provider<
+          ActivityModule_ContributeFeedBackActivity.FeedBackActivitySubcomponent.Factory>
+      feedBackActivitySubcomponentFactoryProvider;
+
+  private Provider<
+          ActivityModule_ContributeFollowActivity.FollowActivitySubcomponent.Factory>
+      followActivitySubcomponentFactoryProvider;
+
+  private Provider<
+          ActivityModule_ContributeGameActivity.GameActivitySubcomponent.Factory>
+      gameActivitySubcomponentFactoryProvider;
+
+  private Provider<
+          ActivityModule_ContributeGameWebActivity.GameWebActivitySubcomponent.Factory>
+      gameWebActivitySubcomponentFactoryProvider;
+
+  private Provider<
+          ActivityModule_ContributeLanguageSetupActivity
+              .LanguageSetupActivitySubcomponent.Factory>
+      languageSetupActivitySubcomponentFactoryProvider;
+
+  /**
+   * LiveScrollRoomActivity lives in com.common.live rather than this app's business packages, but
+   * it is registered in the same map the same way as the other activities.
+   */
+  private Provider<
+          ActivityModule_ContributeLiveScrollRoomActivity
+              .LiveScrollRoomActivitySubcomponent.Factory>
+      liveScrollRoomActivitySubcomponentFactoryProvider;
+
+  /**
+   * MainActivity's factory provider. The map keys it by MainActivity.class in the same way as the
+   * other activity entries.
+   */
+  private Provider<
+          ActivityModule_ContributeMainActivity.MainActivitySubcomponent.Factory>
+      mainActivitySubcomponentFactoryProvider;
+
+  private Provider<
+          ActivityModule_ContributeMedioInfoActivity.MedioInfoActivitySubcomponent.Factory>
+      medioInfoActivitySubcomponentFactoryProvider;
+
+  private Provider<
+          ActivityModule_ContributeMemberCenterActivity
+              .MemberCenterActivitySubcomponent.Factory>
+      memberCenterActivitySubcomponentFactoryProvider;
+
+  private Provider<
+          ActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent.Factory>
+      noticeActivitySubcomponentFactoryProvider;
+
+  private Provider<
+          ActivityModule_ContributePaymentPayingActivity
+              .PaymentPayingActivitySubcomponent.Factory>
+      paymentPayingActivitySubcomponentFactoryProvider;
+
+  /**
+   * The field name follows the injected class, PaymentStatusActivity, while its type comes from
+   * ActivityModule_ContributePaymentSuccessActivity. The map keys it by
+   * PaymentStatusActivity.class, so renaming either side must keep that pairing.
+   */
+  private Provider<
+          ActivityModule_ContributePaymentSuccessActivity
+              .PaymentStatusActivitySubcomponent.Factory>
+      paymentStatusActivitySubcomponentFactoryProvider;
+
+  private Provider<
+          ActivityModule_ContributePhoneCallHistoryActivity
+              .PhoneCallHistoryActivitySubcomponent.Factory>
+      phoneCallHistoryActivitySubcomponentFactoryProvider;
+
+  /**
+   * Non-static inner class, so it reads the enclosing component's provider fields directly, for
+   * example splashActivitySubcomponentFactoryProvider in the map below. Its only constructor is
+   * private, so only code in DaggerAppComponent can create it. The map it builds is the only one
+   * shown that registers EditInfoFragment alongside the activities.
+   */
+  public final class EditInfoActivitySubcomponentImpl
+      implements ActivityModule_ContributeEditInfoActivity.EditInfoActivitySubcomponent {
+
+    // Maps every injectable activity (and the edit-info fragment) to its injector factory.
+    private Map<
+            Class<?>,
+            Provider<Injector.Factory<?>>>
+        getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // The size hint 63 equals the number of entries below: 62 activity classes plus
+      // EditInfoFragment. Keep it in step when entries are added or removed. Each value is cast to
+      // raw Provider because Java generics are invariant: a Provider of one specific subcomponent
+      // Factory is not a Provider<Injector.Factory<?>>, so the values cannot share this map
+      // without an unchecked cast. As a result, the compiler will not catch a factory placed under
+      // the wrong class key. The mistake shows up only when that entry is looked up and used. Keys
+      // are the classes being injected, not the module names, so PaymentStatusActivity maps to a
+      // provider typed by ActivityModule_ContributePaymentSuccessActivity.
+      return MapBuilder
+          .<Class<?>, Provider<Injector.Factory<?>>>create(63)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
+          .put(ChatPageActivity.class, (Provider) chatPageActivitySubcomponentFactoryProvider)
+          .put(ChatPageMoreInfoActivity.class, (Provider) chatPageMoreInfoActivitySubcomponentFactoryProvider)
+          .put(UserReportActivity.class, (Provider) userReportActivitySubcomponentFactoryProvider)
+          .put(RankingActivity.class, (Provider) rankingActivitySubcomponentFactoryProvider)
+          .put(RankingIntroduceActivity.class, (Provider) rankingIntroduceActivitySubcomponentFactoryProvider)
+          .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentFactoryProvider)
+          .put(SelectCountryGuideActivity.class, (Provider) selectCountryGuideActivitySubcomponentFactoryProvider)
+          .put(SelectCountryActivity.class, (Provider) selectCountryActivitySubcomponentFactoryProvider)
+          .put(UploadAvatarActivity.class, (Provider) uploadAvatarActivitySubcomponentFactoryProvider)
+          .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentFactoryProvider)
+          .put(PhoneRegisterLoginActivity.class, (Provider) phoneRegisterLoginActivitySubcomponentFactoryProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentFactoryProvider)
+          .put(EditInfoActivity.class, (Provider) editInfoActivitySubcomponentFactoryProvider)
+          .put(EditNameActivity.class, (Provider) editNameActivitySubcomponentFactoryProvider)
+          .put(EditAutographActivity.class, (Provider) editAutographActivitySubcomponentFactoryProvider)
+          .put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider)
+          .put(UserProfileActivity.class, (Provider) userProfileActivitySubcomponentFactoryProvider)
+          .put(FollowActivity.class, (Provider) followActivitySubcomponentFactoryProvider)
+          .put(MedioInfoActivity.class, (Provider) medioInfoActivitySubcomponentFactoryProvider)
+          .put(VisitorActivity.class, (Provider) visitorActivitySubcomponentFactoryProvider)
+          .put(TelephoneActivity.class, (Provider) telephoneActivitySubcomponentFactoryProvider)
+          .put(CropActivity.class, (Provider) cropActivitySubcomponentFactoryProvider)
+          .put(AlbumActivity.class, (Provider) albumActivitySubcomponentFactoryProvider)
+          .put(AlbumPreviewActivity.class, (Provider) albumPreviewActivitySubcomponentFactoryProvider)
+          .put(AlbumEditActivity.class, (Provider) albumEditActivitySubcomponentFactoryProvider)
+          .put(SettingActivity.class, (Provider) settingActivitySubcomponentFactoryProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentFactoryProvider)
+          .put(PhoneCallHistoryActivity.class, (Provider) phoneCallHistoryActivitySubcomponentFactoryProvider)
+          .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider)
+          .put(RecordPublishActivity.class, (Provider) recordPublishActivitySubcomponentFactoryProvider)
+          .put(VideoClipActivity.class, (Provider) videoClipActivitySubcomponentFactoryProvider)
+          .put(VideoCoverSelectActivity.class, (Provider) videoCoverSelectActivitySubcomponentFactoryProvider)
+          .put(VideoPreviewActivity.class, (Provider) videoPreviewActivitySubcomponentFactoryProvider)
+          .put(PhotoPreviewActivity.class, (Provider) photoPreviewActivitySubcomponentFactoryProvider)
+          .put(AboutActivity.class, (Provider) aboutActivitySubcomponentFactoryProvider)
+          .put(VideoPublishActivity.class, (Provider) videoPublishActivitySubcomponentFactoryProvider)
+          .put(StrategyActivity.class, (Provider) strategyActivitySubcomponentFactoryProvider)
+          .put(AutoCallActivity.class, (Provider) autoCallActivitySubcomponentFactoryProvider)
+          .put(RecordRewardActivity.class, (Provider) recordRewardActivitySubcomponentFactoryProvider)
+          .put(RecommendSelectCountryActivity.class, (Provider) recommendSelectCountryActivitySubcomponentFactoryProvider)
+          .put(RecommendSelectLanguageActivity.class, (Provider) recommendSelectLanguageActivitySubcomponentFactoryProvider)
+          .put(ShowActivity.class, (Provider) showActivitySubcomponentFactoryProvider)
+          .put(ShowListActivity.class, (Provider) showListActivitySubcomponentFactoryProvider)
+          .put(FeedBackActivity.class, (Provider) feedBackActivitySubcomponentFactoryProvider)
+          .put(SelectInterestTagActivity.class, (Provider) selectInterestTagActivitySubcomponentFactoryProvider)
+          .put(UserLocationActivity.class, (Provider) userLocationActivitySubcomponentFactoryProvider)
+          .put(GameActivity.class, (Provider) gameActivitySubcomponentFactoryProvider)
+          .put(PhraseListActivity.class, (Provider) phraseListActivitySubcomponentFactoryProvider)
+          .put(MemberCenterActivity.class, (Provider) memberCenterActivitySubcomponentFactoryProvider)
+          .put(DiamondActivity.class, (Provider) diamondActivitySubcomponentFactoryProvider)
+          .put(BindAccountActivity.class, (Provider) bindAccountActivitySubcomponentFactoryProvider)
+          .put(CommonPayActivity.class, (Provider) commonPayActivitySubcomponentFactoryProvider)
+          .put(AdvancedSetupActivity.class, (Provider) advancedSetupActivitySubcomponentFactoryProvider)
+          .put(LanguageSetupActivity.class, (Provider) languageSetupActivitySubcomponentFactoryProvider)
+          .put(QuickReplyActivity.class, (Provider) quickReplyActivitySubcomponentFactoryProvider)
+          .put(PaymentStatusActivity.class, (Provider) paymentStatusActivitySubcomponentFactoryProvider)
+          .put(PaymentPayingActivity.class, (Provider) paymentPayingActivitySubcomponentFactoryProvider)
+          .put(LiveScrollRoomActivity.class, (Provider) liveScrollRoomActivitySubcomponentFactoryProvider)
+          .put(GameWebActivity.class, (Provider) gameWebActivitySubcomponentFactoryProvider)
+          .put(EditInfoFragment.class, (Provider) editInfoFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    /**
+     * Sets the provider that the map stores under EditInfoFragment.class. This must run before the
+     * map is built; otherwise that entry would hold whatever the field held before, not this
+     * provider. The constructor calls it first for that reason. Each get() builds a new
+     * EditInfoFragmentSubcomponentFactory and nothing is cached, so two calls return two distinct
+     * factories.
+     */
+    private void initialize(final EditInfoActivity activity) {
+      // Anonymous Provider rather than a stored factory instance, so a factory is created only
+      // when get() is called.
+      this.editInfoFragmentSubcomponentFactoryProvider = new Provider<EditInfoFragmentModule_ContributeEditInfoFragment.EditInfoFragmentSubcomponent.Factory>() {
+          @Override
+          public EditInfoFragmentModule_ContributeEditInfoFragment.EditInfoFragmentSubcomponent.Factory get() {
+            return new EditInfoFragmentSubcomponentFactory();
+          }};
+    }
+
+    /**
+     * Gives the activity two separate fragment injectors, one for support-library fragments and
+     * one for framework fragments. Fragments of either kind attached to this activity can then be
+     * injected through it. The two calls set independent members, and nothing shown makes their
+     * order matter. Returns the same instance it received, with no copy made.
+     */
+    private EditInfoActivity injectEditInfoActivity(EditInfoActivity instance) {
+      // Support-library fragment injector, from getDispatchingAndroidInjectorOfFragment.
+      LiveScrollRoomActivityInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      // Framework fragment injector, from the second dispatching getter. It is kept apart from the
+      // support one because the two fragment kinds are distinct types.
+      LiveScrollRoomActivityInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      return instance;
+    }
+
+    /**
+     * Runs initialize during construction, so editInfoFragmentSubcomponentFactoryProvider is set
+     * before inject can be called on this instance.
+     */
+    private EditInfoActivitySubcomponentImpl(EditInfoActivity activity) {
+      initialize(activity);
+
+    }
+
+    /**
+     * Member-injection entry point for an EditInfoActivity. The return value of
+     * injectEditInfoActivity is dropped because it is the same object that was passed in.
+     */
+    @Override
+    public void inject(EditInfoActivity activity) {
+      injectEditInfoActivity(activity);
+    }
+  }
+}

@@ -1,0 +1,322 @@
+package com.tornenor.videochat.love.di;
+
+import com.common.live.LiveScrollRoomActivity;
+import com.tornenor.videochat.love.business.album.AlbumActivity;
+import com.tornenor.videochat.love.business.album.edit.AlbumEditActivity;
+import com.tornenor.videochat.love.business.album.preview.AlbumPreviewActivity;
+import com.tornenor.videochat.love.business.album.publish.VideoPublishActivity;
+import com.tornenor.videochat.love.business.crop.CropActivity;
+import com.tornenor.videochat.love.business.date.list.ShowListActivity;
+import com.tornenor.videochat.love.business.date.show.ShowActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeAboutActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeAdvancedSetupActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeAlbumActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeAlbumEditActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeAlbumPreviewActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeAutoCallActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeBindAccountActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeBindPhoneActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeChatPageActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeChatPageMoreInfoActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeCommonPayActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeCropActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeDiamondActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeEditAutographActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeEditInfoActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeEditNameActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeFeedBackActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeFollowActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeGameActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeGameWebActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeLanguageSetupActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeLiveScrollRoomActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeMainActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeMedioInfoActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeMemberCenterActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeNoticeActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributePaymentPayingActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributePaymentSuccessActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributePhoneCallHistoryActivity;
+import com.tornenor.videochat.love.business.game.GameActivity;
+import com.tornenor.videochat.love.business.login.SelectLoginRegisterActivity;
+import com.tornenor.videochat.love.business.login.bindphone.BindPhoneActivity;
+import com.tornenor.videochat.love.business.login.interest.SelectInterestTagActivity;
+import com.tornenor.videochat.love.business.login.phone.PhoneRegisterLoginActivity;
+import com.tornenor.videochat.love.business.login.register.RegisterUserInfoActivity;
+import com.tornenor.videochat.love.business.login.register.avatar.UploadAvatarActivity;
+import com.tornenor.videochat.love.business.login.selectcountry.SelectCountryActivity;
+import com.tornenor.videochat.love.business.login.selectcountry.SelectCountryGuideActivity;
+import com.tornenor.videochat.love.business.main.FeedBackActivity;
+import com.tornenor.videochat.love.business.main.MainActivity;
+import com.tornenor.videochat.love.business.main.UserLocationActivity;
+import com.tornenor.videochat.love.business.message.AutoCallActivity;
+import com.tornenor.videochat.love.business.message.ChatPageMoreInfoActivity;
+import com.tornenor.videochat.love.business.message.PhraseListActivity;
+import com.tornenor.videochat.love.business.message.StrategyActivity;
+import com.tornenor.videochat.love.business.message.UserReportActivity;
+import com.tornenor.videochat.love.business.message.chat.ChatPageActivity;
+import com.tornenor.videochat.love.business.message.history.PhoneCallHistoryActivity;
+import com.tornenor.videochat.love.business.message.quick.QuickReplyActivity;
+import com.tornenor.videochat.love.business.mine.bind.BindAccountActivity;
+import com.tornenor.videochat.love.business.mine.editinfo.EditInfoActivity;
+import com.tornenor.videochat.love.business.mine.editinfo.editautograph.EditAutographActivity;
+import com.tornenor.videochat.love.business.mine.editinfo.editname.EditNameActivity;
+import com.tornenor.videochat.love.business.mine.follow.FollowActivity;
+import com.tornenor.videochat.love.business.mine.mediainfo.MedioInfoActivity;
+import com.tornenor.videochat.love.business.mine.notice.NoticeActivity;
+import com.tornenor.videochat.love.business.mine.setting.AdvancedSetupActivity;
+import com.tornenor.videochat.love.business.mine.setting.LanguageSetupActivity;
+import com.tornenor.videochat.love.business.mine.setting.SettingActivity;
+import com.tornenor.videochat.love.business.mine.setting.about.AboutActivity;
+import com.tornenor.videochat.love.business.mine.visitor.VisitorActivity;
+import com.tornenor.videochat.love.business.pay.CommonPayActivity;
+import com.tornenor.videochat.love.business.pay.MemberCenterActivity;
+import com.tornenor.videochat.love.business.pay.PaymentPayingActivity;
+import com.tornenor.videochat.love.business.pay.PaymentStatusActivity;
+import com.tornenor.videochat.love.business.pay.PaymentStatusFragment;
+import com.tornenor.videochat.love.business.pay.PaymentSuccessModule_ContributePaymentSuccessFragment;
+import com.tornenor.videochat.love.business.pay.diamond.DiamondActivity;
+import com.tornenor.videochat.love.business.phonecall.TelephoneActivity;
+import com.tornenor.videochat.love.business.profile.ProfileActivity;
+import com.tornenor.videochat.love.business.profile.UserProfileActivity;
+import com.tornenor.videochat.love.business.recommend.ranking.RankingActivity;
+import com.tornenor.videochat.love.business.recommend.ranking.RankingIntroduceActivity;
+import com.tornenor.videochat.love.business.recommend.selectcountry.RecommendSelectCountryActivity;
+import com.tornenor.videochat.love.business.recommend.selectlanguage.RecommendSelectLanguageActivity;
+import com.tornenor.videochat.love.business.record.clip.VideoClipActivity;
+import com.tornenor.videochat.love.business.record.coverselect.VideoCoverSelectActivity;
+import com.tornenor.videochat.love.business.record.preview.VideoPreviewActivity;
+import com.tornenor.videochat.love.business.record.publish.RecordPublishActivity;
+import com.tornenor.videochat.love.business.record.reward.RecordRewardActivity;
+import com.tornenor.videochat.love.business.record.voice.photograph.preview.PhotoPreviewActivity;
+import com.tornenor.videochat.love.business.selectcountry.SelectCountryPhoneAreaCodeActivity;
+import com.tornenor.videochat.love.business.splash.SplashActivity;
+import com.tornenor.videochat.love.business.webview.WebViewActivity;
+import com.tornenor.videochat.love.business.webview.game.GameWebActivity;
+import java.util.Map;
+import unnamed.AndroidInjector;
+import unnamed.LiveScrollRoomActivityInjector;
+import unnamed.MapBuilder;
+import unnamed.Provider;
+
+/**
+ * Root component. It holds one subcomponent factory provider per activity. The inner subcomponents
+ * read these fields directly, so each activity's entry in a subcomponent's injector map resolves
+ * through the provider kept here.
+ */
+public final class DaggerAppComponent implements AppComponent {
+    /**
+     * Each field below is a Provider for one activity's subcomponent factory. The injector maps
+     * refer to a field by name and key it by that activity's class. Adding an activity therefore
+     * takes both a field here and a matching put call in the map.
+     */
+    private Provider<ActivityModule_ContributeAboutActivity.AboutActivitySubcomponent.Factory> aboutActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityModule_ContributeAdvancedSetupActivity.AdvancedSetupActivitySubcomponent.Factory> advancedSetupActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityModule_ContributeAlbumActivity.AlbumActivitySubcomponent.Factory> albumActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityModule_ContributeAlbumEditActivity.AlbumEditActivitySubcomponent.Factory> albumEditActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityModule_ContributeAlbumPreviewActivity.AlbumPreviewActivitySubcomponent.Factory> albumPreviewActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityModule_ContributeAutoCallActivity.AutoCallActivitySubcomponent.Factory> autoCallActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityModule_ContributeBindAccountActivity.BindAccountActivitySubcomponent.Factory> bindAccountActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent.Factory> bindPhoneActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityModule_ContributeChatPageActivity.ChatPageActivitySubcomponent.Factory> chatPageActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityModule_ContributeChatPageMoreInfoActivity.ChatPageMoreInfoActivitySubcomponent.Factory> chatPageMoreInfoActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityModule_ContributeCommonPayActivity.CommonPayActivitySubcomponent.Factory> commonPayActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityModule_ContributeCropActivity.CropActivitySubcomponent.Factory> cropActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityModule_ContributeDiamondActivity.DiamondActivitySubcomponent.Factory> diamondActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityModule_ContributeEditAutographActivity.EditAutographActivitySubcomponent.Factory> editAutographActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityModule_ContributeEditInfoActivity.EditInfoActivitySubcomponent.Factory> editInfoActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityModule_ContributeEditNameActivity.EditNameActivitySubcomponent.Factory> editNameActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityModule_ContributeFeedBackActivity.FeedBackActivitySubcomponent.Factory> feedBackActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityModule_ContributeFollowActivity.FollowActivitySubcomponent.Factory> followActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityModule_ContributeGameActivity.GameActivitySubcomponent.Factory> gameActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityModule_ContributeGameWebActivity.GameWebActivitySubcomponent.Factory> gameWebActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityModule_ContributeLanguageSetupActivity.LanguageSetupActivitySubcomponent.Factory> languageSetupActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityModule_ContributeLiveScrollRoomActivity.LiveScrollRoomActivitySubcomponent.Factory> liveScrollRoomActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityModule_ContributeMainActivity.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityModule_ContributeMedioInfoActivity.MedioInfoActivitySubcomponent.Factory> medioInfoActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityModule_ContributeMemberCenterActivity.MemberCenterActivitySubcomponent.Factory> memberCenterActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent.Factory> noticeActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityModule_ContributePaymentPayingActivity.PaymentPayingActivitySubcomponent.Factory> paymentPayingActivitySubcomponentFactoryProvider;
+
+    /**
+     * The module name says PaymentSuccess, but this provider builds the PaymentStatusActivity
+     * subcomponent. The map keys it by PaymentStatusActivity.class, so keep that key and this
+     * field paired if either is renamed.
+     */
+    private Provider<ActivityModule_ContributePaymentSuccessActivity.PaymentStatusActivitySubcomponent.Factory> paymentStatusActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityModule_ContributePhoneCallHistoryActivity.PhoneCallHistoryActivitySubcomponent.Factory> phoneCallHistoryActivitySubcomponentFactoryProvider;
+
+    /**
+     * Subcomponent for a single PaymentStatusActivity. It is an inner (non-static) class so its
+     * map can read the outer component's activity providers alongside its own fragment provider.
+     * Its constructor is private, so only the enclosing component creates it.
+     */
+    public final class PaymentStatusActivitySubcomponentImpl
+            implements ActivityModule_ContributePaymentSuccessActivity.PaymentStatusActivitySubcomponent {
+
+        /**
+         * The casts below are raw because Java generics are invariant. A Provider of a specific
+         * Factory subtype is not a Provider<AndroidInjector.Factory<?>>, so each value is cast to
+         * raw Provider and the resulting unchecked warning is suppressed. A value whose factory
+         * does not match its key's class would still compile, so check key and provider together
+         * when editing an entry.
+         */
+        @SuppressWarnings("unchecked")
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // The map is built anew on each call and keyed by exact Class objects. Class equality
+            // is identity, so a subclass does not match its parent's key. The size hint of 63 is
+            // the entry count: 62 activity entries taken from the outer component, plus 1 fragment
+            // entry (PaymentStatusFragment) owned by this subcomponent. Keep the hint equal to the
+            // number of put calls when entries are added or removed. Each class should appear only
+            // once as a key.
+            return MapBuilder
+                    .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(63)
+                    .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
+                    .put(ChatPageActivity.class, (Provider) chatPageActivitySubcomponentFactoryProvider)
+                    .put(ChatPageMoreInfoActivity.class, (Provider) chatPageMoreInfoActivitySubcomponentFactoryProvider)
+                    .put(UserReportActivity.class, (Provider) userReportActivitySubcomponentFactoryProvider)
+                    .put(RankingActivity.class, (Provider) rankingActivitySubcomponentFactoryProvider)
+                    .put(RankingIntroduceActivity.class, (Provider) rankingIntroduceActivitySubcomponentFactoryProvider)
+                    .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryGuideActivity.class, (Provider) selectCountryGuideActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryActivity.class, (Provider) selectCountryActivitySubcomponentFactoryProvider)
+                    .put(UploadAvatarActivity.class, (Provider) uploadAvatarActivitySubcomponentFactoryProvider)
+                    .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentFactoryProvider)
+                    .put(PhoneRegisterLoginActivity.class, (Provider) phoneRegisterLoginActivitySubcomponentFactoryProvider)
+                    .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentFactoryProvider)
+                    .put(EditInfoActivity.class, (Provider) editInfoActivitySubcomponentFactoryProvider)
+                    .put(EditNameActivity.class, (Provider) editNameActivitySubcomponentFactoryProvider)
+                    .put(EditAutographActivity.class, (Provider) editAutographActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider)
+                    .put(UserProfileActivity.class, (Provider) userProfileActivitySubcomponentFactoryProvider)
+                    .put(FollowActivity.class, (Provider) followActivitySubcomponentFactoryProvider)
+                    .put(MedioInfoActivity.class, (Provider) medioInfoActivitySubcomponentFactoryProvider)
+                    .put(VisitorActivity.class, (Provider) visitorActivitySubcomponentFactoryProvider)
+                    .put(TelephoneActivity.class, (Provider) telephoneActivitySubcomponentFactoryProvider)
+                    .put(CropActivity.class, (Provider) cropActivitySubcomponentFactoryProvider)
+                    .put(AlbumActivity.class, (Provider) albumActivitySubcomponentFactoryProvider)
+                    .put(AlbumPreviewActivity.class, (Provider) albumPreviewActivitySubcomponentFactoryProvider)
+                    .put(AlbumEditActivity.class, (Provider) albumEditActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) settingActivitySubcomponentFactoryProvider)
+                    .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentFactoryProvider)
+                    .put(PhoneCallHistoryActivity.class, (Provider) phoneCallHistoryActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider)
+                    .put(RecordPublishActivity.class, (Provider) recordPublishActivitySubcomponentFactoryProvider)
+                    .put(VideoClipActivity.class, (Provider) videoClipActivitySubcomponentFactoryProvider)
+                    .put(VideoCoverSelectActivity.class, (Provider) videoCoverSelectActivitySubcomponentFactoryProvider)
+                    .put(VideoPreviewActivity.class, (Provider) videoPreviewActivitySubcomponentFactoryProvider)
+                    .put(PhotoPreviewActivity.class, (Provider) photoPreviewActivitySubcomponentFactoryProvider)
+                    .put(AboutActivity.class, (Provider) aboutActivitySubcomponentFactoryProvider)
+                    .put(VideoPublishActivity.class, (Provider) videoPublishActivitySubcomponentFactoryProvider)
+                    .put(StrategyActivity.class, (Provider) strategyActivitySubcomponentFactoryProvider)
+                    .put(AutoCallActivity.class, (Provider) autoCallActivitySubcomponentFactoryProvider)
+                    .put(RecordRewardActivity.class, (Provider) recordRewardActivitySubcomponentFactoryProvider)
+                    .put(RecommendSelectCountryActivity.class,
+                            (Provider) recommendSelectCountryActivitySubcomponentFactoryProvider)
+                    .put(RecommendSelectLanguageActivity.class,
+                            (Provider) recommendSelectLanguageActivitySubcomponentFactoryProvider)
+                    .put(ShowActivity.class, (Provider) showActivitySubcomponentFactoryProvider)
+                    .put(ShowListActivity.class, (Provider) showListActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, (Provider) feedBackActivitySubcomponentFactoryProvider)
+                    .put(SelectInterestTagActivity.class, (Provider) selectInterestTagActivitySubcomponentFactoryProvider)
+                    .put(UserLocationActivity.class, (Provider) userLocationActivitySubcomponentFactoryProvider)
+                    .put(GameActivity.class, (Provider) gameActivitySubcomponentFactoryProvider)
+                    .put(PhraseListActivity.class, (Provider) phraseListActivitySubcomponentFactoryProvider)
+                    .put(MemberCenterActivity.class, (Provider) memberCenterActivitySubcomponentFactoryProvider)
+                    .put(DiamondActivity.class, (Provider) diamondActivitySubcomponentFactoryProvider)
+                    .put(BindAccountActivity.class, (Provider) bindAccountActivitySubcomponentFactoryProvider)
+                    .put(CommonPayActivity.class, (Provider) commonPayActivitySubcomponentFactoryProvider)
+                    .put(AdvancedSetupActivity.class, (Provider) advancedSetupActivitySubcomponentFactoryProvider)
+                    .put(LanguageSetupActivity.class, (Provider) languageSetupActivitySubcomponentFactoryProvider)
+                    .put(QuickReplyActivity.class, (Provider) quickReplyActivitySubcomponentFactoryProvider)
+                    .put(PaymentStatusActivity.class, (Provider) paymentStatusActivitySubcomponentFactoryProvider)
+                    .put(PaymentPayingActivity.class, (Provider) paymentPayingActivitySubcomponentFactoryProvider)
+                    .put(LiveScrollRoomActivity.class, (Provider) liveScrollRoomActivitySubcomponentFactoryProvider)
+                    .put(GameWebActivity.class, (Provider) gameWebActivitySubcomponentFactoryProvider)
+                    .put(PaymentStatusFragment.class, (Provider) paymentStatusFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        /**
+         * The initialize step must finish before inject is called. The injector map reads
+         * paymentStatusFragmentSubcomponentFactoryProvider, and until this runs that field is
+         * unset.
+         */
+        private PaymentStatusActivitySubcomponentImpl(PaymentStatusActivity activity) {
+            initialize(activity);
+        }
+
+        /**
+         * This sets up the one provider that exists only in this subcomponent, the fragment
+         * factory for PaymentStatusFragment. The provider object is created once per subcomponent
+         * instance.
+         */
+        private void initialize(final PaymentStatusActivity activity) {
+            // The anonymous Provider returns a new PaymentStatusFragmentSubcomponentFactory on
+            // every get(). No factory instance is shared between lookups, so each fragment
+            // injection starts from a fresh factory.
+            this.paymentStatusFragmentSubcomponentFactoryProvider = new Provider<PaymentSuccessModule_ContributePaymentSuccessFragment.PaymentStatusFragmentSubcomponent.Factory>() {
+                @Override
+                public PaymentSuccessModule_ContributePaymentSuccessFragment.PaymentStatusFragmentSubcomponent.Factory get() {
+                    return new PaymentStatusFragmentSubcomponentFactory();
+                }
+            };
+        }
+
+        /**
+         * Entry point for the activity. It delegates to the member-injection helper and discards
+         * that helper's return value.
+         */
+        @Override
+        public void inject(PaymentStatusActivity activity) {
+            injectPaymentStatusActivity(activity);
+        }
+
+        /**
+         * Fills the activity's injectable members and returns the same instance. The return value
+         * is only for chaining. The injector objects are passed in as arguments, so the activity
+         * does not build them.
+         */
+        private PaymentStatusActivity injectPaymentStatusActivity(PaymentStatusActivity instance) {
+            // Supplies the injector for support-library fragments hosted by this activity. It is
+            // built from getDispatchingAndroidInjectorOfFragment and is what lets
+            // PaymentStatusFragment, keyed in the map above, be injected when it attaches.
+            LiveScrollRoomActivityInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            // Framework fragments get a separate injector, taken from
+            // getDispatchingAndroidInjectorOfFragment2. Support and framework fragments are
+            // distinct class hierarchies, so both setters are called, and each receives its own
+            // dispatching injector.
+            LiveScrollRoomActivityInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+            return instance;
+        }
+    }
+}

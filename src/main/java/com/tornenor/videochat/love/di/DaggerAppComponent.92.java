@@ -1,0 +1,297 @@
+package com.tornenor.videochat.love.di;
+
+import com.common.live.LiveScrollRoomActivity;
+import com.tornenor.videochat.love.business.album.AlbumActivity;
+import com.tornenor.videochat.love.business.album.edit.AlbumEditActivity;
+import com.tornenor.videochat.love.business.album.preview.AlbumPreviewActivity;
+import com.tornenor.videochat.love.business.album.publish.VideoPublishActivity;
+import com.tornenor.videochat.love.business.anchor.AnchorRecommendDialog;
+import com.tornenor.videochat.love.business.crop.CropActivity;
+import com.tornenor.videochat.love.business.date.list.ShowListActivity;
+import com.tornenor.videochat.love.business.date.list.ShowListFragment;
+import com.tornenor.videochat.love.business.date.show.ShowActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeAboutActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeAdvancedSetupActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeAlbumActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeAlbumEditActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeAlbumPreviewActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeAutoCallActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeBindAccountActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeBindPhoneActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeChatPageActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeChatPageMoreInfoActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeCommonPayActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeCropActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeDiamondActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeEditAutographActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeEditInfoActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeEditNameActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeFeedBackActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeFollowActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeGameActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeGameWebActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeLanguageSetupActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeLiveScrollRoomActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeMainActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeMedioInfoActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeMemberCenterActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeNoticeActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributePaymentPayingActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributePaymentSuccessActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributePhoneCallHistoryActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeUserProfileActivity;
+import com.tornenor.videochat.love.business.game.GameActivity;
+import com.tornenor.videochat.love.business.login.SelectLoginRegisterActivity;
+import com.tornenor.videochat.love.business.login.bindphone.BindPhoneActivity;
+import com.tornenor.videochat.love.business.login.interest.SelectInterestTagActivity;
+import com.tornenor.videochat.love.business.login.phone.PhoneRegisterLoginActivity;
+import com.tornenor.videochat.love.business.login.register.RegisterUserInfoActivity;
+import com.tornenor.videochat.love.business.login.register.avatar.UploadAvatarActivity;
+import com.tornenor.videochat.love.business.login.selectcountry.SelectCountryActivity;
+import com.tornenor.videochat.love.business.login.selectcountry.SelectCountryGuideActivity;
+import com.tornenor.videochat.love.business.main.FeedBackActivity;
+import com.tornenor.videochat.love.business.main.MainActivity;
+import com.tornenor.videochat.love.business.main.UserLocationActivity;
+import com.tornenor.videochat.love.business.message.AutoCallActivity;
+import com.tornenor.videochat.love.business.message.ChatPageMoreInfoActivity;
+import com.tornenor.videochat.love.business.message.PhraseListActivity;
+import com.tornenor.videochat.love.business.message.StrategyActivity;
+import com.tornenor.videochat.love.business.message.UserReportActivity;
+import com.tornenor.videochat.love.business.message.chat.ChatPageActivity;
+import com.tornenor.videochat.love.business.message.history.PhoneCallHistoryActivity;
+import com.tornenor.videochat.love.business.message.quick.QuickReplyActivity;
+import com.tornenor.videochat.love.business.mine.bind.BindAccountActivity;
+import com.tornenor.videochat.love.business.mine.complete.CompleteInformationFragment;
+import com.tornenor.videochat.love.business.mine.editinfo.EditInfoActivity;
+import com.tornenor.videochat.love.business.mine.editinfo.editautograph.EditAutographActivity;
+import com.tornenor.videochat.love.business.mine.editinfo.editname.EditNameActivity;
+import com.tornenor.videochat.love.business.mine.follow.FollowActivity;
+import com.tornenor.videochat.love.business.mine.mediainfo.MedioInfoActivity;
+import com.tornenor.videochat.love.business.mine.notice.NoticeActivity;
+import com.tornenor.videochat.love.business.mine.setting.AdvancedSetupActivity;
+import com.tornenor.videochat.love.business.mine.setting.LanguageSetupActivity;
+import com.tornenor.videochat.love.business.mine.setting.SettingActivity;
+import com.tornenor.videochat.love.business.mine.setting.about.AboutActivity;
+import com.tornenor.videochat.love.business.mine.visitor.VisitorActivity;
+import com.tornenor.videochat.love.business.pay.CommonPayActivity;
+import com.tornenor.videochat.love.business.pay.MemberCenterActivity;
+import com.tornenor.videochat.love.business.pay.PaymentPayingActivity;
+import com.tornenor.videochat.love.business.pay.PaymentStatusActivity;
+import com.tornenor.videochat.love.business.pay.diamond.DiamondActivity;
+import com.tornenor.videochat.love.business.phonecall.FreeCallDialog;
+import com.tornenor.videochat.love.business.phonecall.TelephoneActivity;
+import com.tornenor.videochat.love.business.profile.ProfileActivity;
+import com.tornenor.videochat.love.business.profile.ProfileAlbumFragment;
+import com.tornenor.videochat.love.business.profile.ProfileFragment;
+import com.tornenor.videochat.love.business.profile.UserProfileActivity;
+import com.tornenor.videochat.love.business.profile.UserProfileFragment;
+import com.tornenor.videochat.love.business.recommend.ranking.RankingActivity;
+import com.tornenor.videochat.love.business.recommend.ranking.RankingIntroduceActivity;
+import com.tornenor.videochat.love.business.recommend.selectcountry.RecommendSelectCountryActivity;
+import com.tornenor.videochat.love.business.recommend.selectlanguage.RecommendSelectLanguageActivity;
+import com.tornenor.videochat.love.business.record.clip.VideoClipActivity;
+import com.tornenor.videochat.love.business.record.coverselect.VideoCoverSelectActivity;
+import com.tornenor.videochat.love.business.record.preview.VideoPreviewActivity;
+import com.tornenor.videochat.love.business.record.publish.RecordPublishActivity;
+import com.tornenor.videochat.love.business.record.reward.RecordRewardActivity;
+import com.tornenor.videochat.love.business.record.voice.photograph.preview.PhotoPreviewActivity;
+import com.tornenor.videochat.love.business.selectcountry.SelectCountryPhoneAreaCodeActivity;
+import com.tornenor.videochat.love.business.splash.SplashActivity;
+import com.tornenor.videochat.love.business.webview.WebViewActivity;
+import com.tornenor.videochat.love.business.webview.game.GameWebActivity;
+import com.tornenor.videochat.love.widget.dialog.BanPhonePromptDialog;
+import java.util.Map;
+import unnamed.MapBuilder;
+import unnamed.MembersInjector2;
+import unnamed.Provider;
+
+/**
+ * Generated Dagger component. It holds provider fields for the activity subcomponent
+ * factories and an inner subcomponent that builds the class-to-injector factory map.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * Each field holds a Provider of a subcomponent factory rather than the factory itself. The map
+   * built below stores these providers, not factories, so no factory is obtained while the map is
+   * being assembled. The fields are not final, and the map builder reads whatever value each one
+   * has at the time it runs.
+   */
+  private Provider<ActivityModule_ContributeMainActivity.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeMemberCenterActivity.MemberCenterActivitySubcomponent.Factory> memberCenterActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributePhoneCallHistoryActivity.PhoneCallHistoryActivitySubcomponent.Factory> phoneCallHistoryActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeEditInfoActivity.EditInfoActivitySubcomponent.Factory> editInfoActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeEditNameActivity.EditNameActivitySubcomponent.Factory> editNameActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeEditAutographActivity.EditAutographActivitySubcomponent.Factory> editAutographActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeCropActivity.CropActivitySubcomponent.Factory> cropActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeAlbumActivity.AlbumActivitySubcomponent.Factory> albumActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeAlbumPreviewActivity.AlbumPreviewActivitySubcomponent.Factory> albumPreviewActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeAlbumEditActivity.AlbumEditActivitySubcomponent.Factory> albumEditActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeFeedBackActivity.FeedBackActivitySubcomponent.Factory> feedBackActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeAboutActivity.AboutActivitySubcomponent.Factory> aboutActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeAdvancedSetupActivity.AdvancedSetupActivitySubcomponent.Factory> advancedSetupActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeLanguageSetupActivity.LanguageSetupActivitySubcomponent.Factory> languageSetupActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent.Factory> noticeActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeFollowActivity.FollowActivitySubcomponent.Factory> followActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeMedioInfoActivity.MedioInfoActivitySubcomponent.Factory> medioInfoActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeChatPageActivity.ChatPageActivitySubcomponent.Factory> chatPageActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeChatPageMoreInfoActivity.ChatPageMoreInfoActivitySubcomponent.Factory> chatPageMoreInfoActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeAutoCallActivity.AutoCallActivitySubcomponent.Factory> autoCallActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeCommonPayActivity.CommonPayActivitySubcomponent.Factory> commonPayActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeDiamondActivity.DiamondActivitySubcomponent.Factory> diamondActivitySubcomponentFactoryProvider;
+
+  /**
+   * BindAccountActivity and BindPhoneActivity each have their own subcomponent factory and their
+   * own map key. One provider must not be reused for both, because each factory is looked up by
+   * the exact class it was registered for.
+   */
+  private Provider<ActivityModule_ContributeBindAccountActivity.BindAccountActivitySubcomponent.Factory> bindAccountActivitySubcomponentFactoryProvider;
+
+  /**
+   * LiveScrollRoomActivity comes from the com.common.live package rather than the app's business
+   * packages. It is still registered through the same activity module and is keyed in the map by
+   * its own class.
+   */
+  private Provider<ActivityModule_ContributeLiveScrollRoomActivity.LiveScrollRoomActivitySubcomponent.Factory> liveScrollRoomActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeGameWebActivity.GameWebActivitySubcomponent.Factory> gameWebActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeGameActivity.GameActivitySubcomponent.Factory> gameActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributePaymentPayingActivity.PaymentPayingActivitySubcomponent.Factory> paymentPayingActivitySubcomponentFactoryProvider;
+
+  /**
+   * The module is named for PaymentSuccessActivity, but the subcomponent and the map entry that
+   * uses this provider are for PaymentStatusActivity. The map keys on PaymentStatusActivity.class.
+   * Renaming either side must keep that key and this provider together.
+   */
+  private Provider<ActivityModule_ContributePaymentSuccessActivity.PaymentStatusActivitySubcomponent.Factory> paymentStatusActivitySubcomponentFactoryProvider;
+
+  /**
+   * BindPhoneActivity is registered through this provider under the BindPhoneActivity.class key in
+   * the map below. If this field is removed, that map entry must be removed with it, and the
+   * capacity hint must drop by one.
+   */
+  private Provider<ActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent.Factory> bindPhoneActivitySubcomponentFactoryProvider;
+
+  /**
+   * Subcomponent for UserProfileActivity. It is declared as a non-static inner class so its map
+   * builder can read the enclosing component's provider fields directly, without copies or
+   * constructor arguments. That means an instance can only exist alongside a DaggerAppComponent
+   * whose provider fields it reads.
+   */
+  public final class UserProfileActivitySubcomponentImpl implements ActivityModule_ContributeUserProfileActivity.UserProfileActivitySubcomponent {
+
+    /**
+     * Builds the lookup from a screen's Class object to the provider of its injector factory. Keys
+     * are compared as Class objects, so a lookup finds an entry only for the exact runtime class
+     * listed here. A subclass of a listed activity, fragment or dialog is a different key and gets
+     * no entry. The method reads the outer provider fields each time it is called, so every field
+     * it names must already be assigned by then. A field that is still null at that moment is
+     * stored as a null value under its key. Keys are only added, never removed, and the map is
+     * built fresh on each call.
+     */
+    private Map<Class<?>, Provider<MembersInjector2.MembersInjectorFactory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // The capacity hint of 70 equals the number of put calls below: 63 activities, 5 fragments
+      // and 2 dialogs. When an entry is added or removed, change this number with it so the hint
+      // keeps matching the real size. Each (Provider) cast is raw because Java generics are
+      // invariant. A Provider of one concrete subcomponent factory type is not a Provider of
+      // MembersInjector2.MembersInjectorFactory<?>, so the typed field cannot be passed directly.
+      // The cast turns off the compiler's type check for that entry. Nothing at compile time will
+      // stop a provider for one screen being put under another screen's class key, so each key
+      // must be paired with the provider for that same class.
+      return MapBuilder.<Class<?>, Provider<MembersInjector2.MembersInjectorFactory<?>>>create(70)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
+          .put(ChatPageActivity.class, (Provider) chatPageActivitySubcomponentFactoryProvider)
+          .put(ChatPageMoreInfoActivity.class, (Provider) chatPageMoreInfoActivitySubcomponentFactoryProvider)
+          .put(UserReportActivity.class, (Provider) userReportActivitySubcomponentFactoryProvider)
+          .put(RankingActivity.class, (Provider) rankingActivitySubcomponentFactoryProvider)
+          .put(RankingIntroduceActivity.class, (Provider) rankingIntroduceActivitySubcomponentFactoryProvider)
+          .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentFactoryProvider)
+          .put(SelectCountryGuideActivity.class, (Provider) selectCountryGuideActivitySubcomponentFactoryProvider)
+          .put(SelectCountryActivity.class, (Provider) selectCountryActivitySubcomponentFactoryProvider)
+          .put(UploadAvatarActivity.class, (Provider) uploadAvatarActivitySubcomponentFactoryProvider)
+          .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentFactoryProvider)
+          .put(PhoneRegisterLoginActivity.class, (Provider) phoneRegisterLoginActivitySubcomponentFactoryProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentFactoryProvider)
+          .put(EditInfoActivity.class, (Provider) editInfoActivitySubcomponentFactoryProvider)
+          .put(EditNameActivity.class, (Provider) editNameActivitySubcomponentFactoryProvider)
+          .put(EditAutographActivity.class, (Provider) editAutographActivitySubcomponentFactoryProvider)
+          .put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider)
+          .put(UserProfileActivity.class, (Provider) userProfileActivitySubcomponentFactoryProvider)
+          .put(FollowActivity.class, (Provider) followActivitySubcomponentFactoryProvider)
+          .put(MedioInfoActivity.class, (Provider) medioInfoActivitySubcomponentFactoryProvider)
+          .put(VisitorActivity.class, (Provider) visitorActivitySubcomponentFactoryProvider)
+          .put(TelephoneActivity.class, (Provider) telephoneActivitySubcomponentFactoryProvider)
+          .put(CropActivity.class, (Provider) cropActivitySubcomponentFactoryProvider)
+          .put(AlbumActivity.class, (Provider) albumActivitySubcomponentFactoryProvider)
+          .put(AlbumPreviewActivity.class, (Provider) albumPreviewActivitySubcomponentFactoryProvider)
+          .put(AlbumEditActivity.class, (Provider) albumEditActivitySubcomponentFactoryProvider)
+          .put(SettingActivity.class, (Provider) settingActivitySubcomponentFactoryProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentFactoryProvider)
+          .put(PhoneCallHistoryActivity.class, (Provider) phoneCallHistoryActivitySubcomponentFactoryProvider)
+          .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider)
+          .put(RecordPublishActivity.class, (Provider) recordPublishActivitySubcomponentFactoryProvider)
+          .put(VideoClipActivity.class, (Provider) videoClipActivitySubcomponentFactoryProvider)
+          .put(VideoCoverSelectActivity.class, (Provider) videoCoverSelectActivitySubcomponentFactoryProvider)
+          .put(VideoPreviewActivity.class, (Provider) videoPreviewActivitySubcomponentFactoryProvider)
+          .put(PhotoPreviewActivity.class, (Provider) photoPreviewActivitySubcomponentFactoryProvider)
+          .put(AboutActivity.class, (Provider) aboutActivitySubcomponentFactoryProvider)
+          .put(VideoPublishActivity.class, (Provider) videoPublishActivitySubcomponentFactoryProvider)
+          .put(StrategyActivity.class, (Provider) strategyActivitySubcomponentFactoryProvider)
+          .put(AutoCallActivity.class, (Provider) autoCallActivitySubcomponentFactoryProvider)
+          .put(RecordRewardActivity.class, (Provider) recordRewardActivitySubcomponentFactoryProvider)
+          .put(RecommendSelectCountryActivity.class, (Provider) recommendSelectCountryActivitySubcomponentFactoryProvider)
+          .put(RecommendSelectLanguageActivity.class, (Provider) recommendSelectLanguageActivitySubcomponentFactoryProvider)
+          .put(ShowActivity.class, (Provider) showActivitySubcomponentFactoryProvider)
+          .put(ShowListActivity.class, (Provider) showListActivitySubcomponentFactoryProvider)
+          .put(FeedBackActivity.class, (Provider) feedBackActivitySubcomponentFactoryProvider)
+          .put(SelectInterestTagActivity.class, (Provider) selectInterestTagActivitySubcomponentFactoryProvider)
+          .put(UserLocationActivity.class, (Provider) userLocationActivitySubcomponentFactoryProvider)
+          .put(GameActivity.class, (Provider) gameActivitySubcomponentFactoryProvider)
+          .put(PhraseListActivity.class, (Provider) phraseListActivitySubcomponentFactoryProvider)
+          .put(MemberCenterActivity.class, (Provider) memberCenterActivitySubcomponentFactoryProvider)
+          .put(DiamondActivity.class, (Provider) diamondActivitySubcomponentFactoryProvider)
+          .put(BindAccountActivity.class, (Provider) bindAccountActivitySubcomponentFactoryProvider)
+          .put(CommonPayActivity.class, (Provider) commonPayActivitySubcomponentFactoryProvider)
+          .put(AdvancedSetupActivity.class, (Provider) advancedSetupActivitySubcomponentFactoryProvider)
+          .put(LanguageSetupActivity.class, (Provider) languageSetupActivitySubcomponentFactoryProvider)
+          .put(QuickReplyActivity.class, (Provider) quickReplyActivitySubcomponentFactoryProvider)
+          .put(PaymentStatusActivity.class, (Provider) paymentStatusActivitySubcomponentFactoryProvider)
+          .put(PaymentPayingActivity.class, (Provider) paymentPayingActivitySubcomponentFactoryProvider)
+          .put(LiveScrollRoomActivity.class, (Provider) liveScrollRoomActivitySubcomponentFactoryProvider)
+          .put(GameWebActivity.class, (Provider) gameWebActivitySubcomponentFactoryProvider)
+          .put(ProfileFragment.class, (Provider) profileFragmentSubcomponentFactoryProvider)
+          .put(UserProfileFragment.class, (Provider) userProfileFragmentSubcomponentFactoryProvider)
+          .put(ShowListFragment.class, (Provider) showListFragmentSubcomponentFactoryProvider)
+          .put(CompleteInformationFragment.class, (Provider) completeInformationFragmentSubcomponentFactoryProvider)
+          .put(ProfileAlbumFragment.class, (Provider) profileAlbumFragmentSubcomponentFactoryProvider)
+          .put(FreeCallDialog.class, (Provider) freeCallDialogSubcomponentFactoryProvider)
+          .put(BanPhonePromptDialog.class, (Provider) banPhonePromptDialogSubcomponentFactoryProvider)
+          .put(AnchorRecommendDialog.class, (Provider) anchorRecommendDialogSubcomponentFactoryProvider)
+          .build();
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Marker annotation for fields, methods and parameters, kept at runtime.
+ */
+@ElementTargets({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
+@NonNull
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ApiMarker {}

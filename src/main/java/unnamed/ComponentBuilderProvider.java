@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the object returned by builder().
+ */
+public interface ComponentBuilderProvider {
+    public Bounds builder();
+}

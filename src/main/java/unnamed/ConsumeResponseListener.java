@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+public interface ConsumeResponseListener {
+
+    /**
+     * Receives the billing result together with the purchase token it refers to.
+     */
+    void onConsumeResponse(@NonNull BillingResult billingResult, @NonNull String purchaseToken);
+}

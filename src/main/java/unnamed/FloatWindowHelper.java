@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+
+import com.lzf.easyfloat.widget.appfloat.AppFloatManager;
+import com.lzf.easyfloat.widget.appfloat.FloatManager;
+
+/**
+ * Switches the window flags of an app float so that an {@link EditText} inside it
+ * can take input and show the soft keyboard.
+ */
+@s11(bv = {1, 0, 3}, k = 1, d1 = {"\0\u001c\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0007\b\u00c6\u0002\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u000b\u0010\fJ#\u0010\u0007\u001a\u00020\u00062\u0006\u0010\u0003\u001a\u00020\u00022\n\b\u0002\u0010\u0005\u001a\u0004\u0018\u00010\u0004H\u0007\u00a2\u0006\u0004\b\u0007\u0010\bJ\u001d\u0010\t\u001a\u0004\u0018\u00010\u00062\n\b\u0002\u0010\u0005\u001a\u0004\u0018\u00010\u0004H\u0007\u00a2\u0006\u0004\b\t\u0010\n\u00a8\u0006\r"}, d2 = {"Lo40;", "", "Landroid/widget/EditText;", "editText", "", "tag", "Lr31;", "e", "(Landroid/widget/EditText;Ljava/lang/String;)V", "b", "(Ljava/lang/String;)Lr31;", "<init>", "()V", "easyfloat_release"}, mv = {1, 4, 0})
+public final class FloatWindowHelper {
+    public static final FloatWindowHelper INSTANCE;
+
+    static {
+        final FloatWindowHelper instance = new FloatWindowHelper();
+        INSTANCE = instance;
+    }
+
+    private FloatWindowHelper() {
+    }
+
+    @bc1
+    @w42
+    @yb1
+    public static final r31 disableFocus(@w42 String tag) {
+        final AppFloatManager manager = FloatManager.c.e(tag);
+        r31 result;
+        if (manager != null) {
+            // FLAG_NOT_TOUCH_MODAL | FLAG_NOT_FOCUSABLE
+            manager.n().flags = 40;
+            manager.o().updateViewLayout(manager.m(), manager.n());
+            result = r31.a;
+        } else {
+            result = null;
+        }
+        return result;
+    }
+
+    @bc1
+    @yb1
+    public static final void showKeyboard(@v42 final EditText editText, @w42 String tag) {
+        ue1.q(editText, "editText");
+        final AppFloatManager manager = FloatManager.c.e(tag);
+        if (manager != null) {
+            // FLAG_NOT_TOUCH_MODAL only, so the window can take focus
+            manager.n().flags = 32;
+            manager.o().updateViewLayout(manager.m(), manager.n());
+        }
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public final void run() {
+                final Object systemService = editText.getContext().getSystemService("input_method");
+                if (systemService == null) {
+                    return;
+                }
+                ((InputMethodManager)systemService).showSoftInput(editText, 0);
+            }
+        }, 100L);
+    }
+
+    @bc1
+    @w42
+    @yb1
+    public static final r31 disableFocus() {
+        return disableFocus(null);
+    }
+
+    @bc1
+    @yb1
+    public static final void showKeyboard(@v42 final EditText editText) {
+        showKeyboard(editText, null);
+    }
+}

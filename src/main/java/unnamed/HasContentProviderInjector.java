@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.ContentProvider;
+
+public interface HasContentProviderInjector {
+  AndroidInjector<ContentProvider> contentProviderInjector();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Fragment;
+
+/**
+ * Supplies an injector for framework Fragment instances.
+ */
+public interface HasFragmentInjector2 {
+  MembersInjector2<Fragment> fragmentInjector();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holder with no instances; its members come from LiveMsgBaseKt.
+ */
+public final class LiveMsgKt extends LiveMsgBaseKt {
+    private LiveMsgKt() {
+    }
+}

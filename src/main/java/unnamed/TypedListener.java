@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Fixes the listener's future type to VoidFuture.
+ */
+public interface TypedListener extends CompletionListener<VoidFuture> {}

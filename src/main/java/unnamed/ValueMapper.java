@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type with no members of its own beyond those from Provider.
+ */
+public interface ValueMapper<T> extends Provider<T> {
+}
