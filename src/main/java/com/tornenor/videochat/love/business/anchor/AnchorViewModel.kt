@@ -6,7 +6,7 @@ import com.tornenor.videochat.love.api.Resource
 import com.tornenor.videochat.love.base.BaseViewModel
 import com.tornenor.videochat.love.business.anchor.vo.AnchorEntity
 import unnamed.Inject
-import unnamed.MultiliveChatCommend
+import unnamed.UserProtos9
 
 class AnchorViewModel @Inject constructor(val repository: AnchorRepository) : BaseViewModel() {
 
@@ -16,7 +16,7 @@ class AnchorViewModel @Inject constructor(val repository: AnchorRepository) : Ba
      */
     fun getCommend(aid: Long, rid: Long, commendNum: Int = 2): LiveData<Resource<AnchorEntity>> {
         PPLog.d("anchor", "aid == $aid rid == $rid commendNum == $commendNum")
-        val input: MultiliveChatCommend.Req = MultiliveChatCommend.Req.newBuilder().setAid(aid).setRid(rid).setCommendNum(commendNum).build()
+        val input: UserProtos9.Stats = UserProtos9.Stats.newBuilder().setTimestamp(aid).setUpdatedAt(rid).setCount(commendNum).build()
         return repository.getCommend(input)
     }
 }

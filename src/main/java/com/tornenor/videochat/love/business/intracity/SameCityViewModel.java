@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 import com.tornenor.videochat.love.api.Resource;
 import com.tornenor.videochat.love.base.BaseViewModel;
 
-import unnamed.EnvelopeProtos;
+import com.belderia.pepper.feed.rest.dto.Greet;
 import unnamed.Inject;
 import unnamed.Scoped;
 import unnamed.KotlinMetadata;
@@ -34,9 +34,9 @@ public final class SameCityViewModel extends BaseViewModel {
    }
 
    @NotNull
-   public final LiveData<Resource<EnvelopeProtos.Envelope>> sayHellow(long vid) {
+   public final LiveData<Resource<Greet.GreetRes>> sayHellow(long vid) {
       SameCityRespository respository = this.respository;
-      EnvelopeProtos.Receipt request = EnvelopeProtos.Receipt.newBuilder().setReceiver(vid).build();
+      Greet.GreetReq request = Greet.GreetReq.newBuilder().setReceiver(vid).build();
       return respository.greet(request);
    }
 }

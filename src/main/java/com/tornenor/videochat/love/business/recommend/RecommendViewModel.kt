@@ -26,7 +26,7 @@ import unnamed.BannerList.TypeMessage
 import unnamed.CountryList.EmptyMessage
 import unnamed.MallPayerTradeOrder.AssetInfo
 import unnamed.MallPayerTradeOrder.StatusResponse
-import unnamed.Recommend.CityRequest
+import com.belderia.pepper.feed.rest.dto.Recommend.RecommendReq as CityRequest
 
 class RecommendViewModel @Inject
 constructor(

@@ -11,7 +11,7 @@ import com.tornenor.videochat.love.business.intracity.SameCityRespository
 import com.tornenor.videochat.love.business.mine.follow.vo.FollowEntity
 import com.tornenor.videochat.love.business.mine.follow.vo.FollowResEntity
 import com.tornenor.videochat.love.common.UserConfigs
-import unnamed.EnvelopeProtos
+import com.belderia.pepper.feed.rest.dto.Greet
 import unnamed.FollowTypeProto
 import unnamed.ProtoMessages61
 import unnamed.ResponseProto3
@@ -110,8 +110,8 @@ class FollowViewModel(val respository: FollowRespository, val sameRespository: S
         }
     }
 
-    fun sayHellow(vid: Long): LiveData<Resource<EnvelopeProtos.Envelope>> {
-        val build = EnvelopeProtos.GreetRequest.newBuilder().setReceiver(vid).build()
+    fun sayHellow(vid: Long): LiveData<Resource<Greet.GreetRes>> {
+        val build = Greet.GreetReq.newBuilder().setReceiver(vid).build()
         return sameRespository.greet(build)
     }
 
