@@ -91,6 +91,7 @@ def main():
             extra += [os.path.join(dd, f) for f in fs if f.endswith((".java", ".kt"))]
     index = kt_class_index(candidates)
     rnd = 0
+    why = {}
     while True:
         rnd += 1
         live = [f for f in candidates if f not in out]
@@ -109,11 +110,14 @@ def main():
                        "-Xplugin=" + LOMBOK_KT, "-P", "plugin:org.jetbrains.kotlin.lombok:config=" + os.path.join(ROOT, "lombok.config"),
                        "@" + args], os.path.join(work, "kt.log"))
             bad = set()
-            for m in re.finditer(r"^(?:e: )?(?:file://)?(\S+?\.kt):\d+:\d+:? error: ", log, re.M):
-                bad.add(os.path.relpath(os.path.join(ROOT, m.group(1)), SRC))
-            for m in re.finditer(r"^\s+class ([\w.]+), unresolved supertypes", log, re.M):
+            for m in re.finditer(r"^(?:e: )?(?:file://)?(\S+?\.kt):\d+:\d+:? error: (.*)", log, re.M):
+                rel = os.path.relpath(os.path.join(ROOT, m.group(1)), SRC)
+                bad.add(rel)
+                why.setdefault(rel, m.group(2).strip())
+            for m in re.finditer(r"^\s+class ([\w.]+), unresolved supertypes: (.*)", log, re.M):
                 if m.group(1) in index:
                     bad.add(index[m.group(1)])
+                    why.setdefault(index[m.group(1)], "unresolved supertype " + m.group(2).strip())
             bad = {b for b in bad if not b.startswith("..")}
             if "error" in log.lower() and not bad and ("exception:" in log or "e: " in log):
                 print(log[-3000:])
@@ -132,8 +136,10 @@ def main():
                    "-encoding", "UTF-8", "-proc:full", "-processorpath", LOMBOK, "-cp", cp + ":" + ktout, "-d", jout, "@" + args],
                   os.path.join(work, "javac.log"))
         bad = set()
-        for m in re.finditer(r"^(\S+?\.java):\d+: error:", log, re.M):
-            bad.add(os.path.relpath(os.path.join(ROOT, m.group(1)), SRC))
+        for m in re.finditer(r"^(\S+?\.java):\d+: error: (.*)\n(?:.*\n.*\n\s+symbol:\s+(.*))?", log, re.M):
+            rel = os.path.relpath(os.path.join(ROOT, m.group(1)), SRC)
+            bad.add(rel)
+            why.setdefault(rel, m.group(2).strip() + (": " + " ".join(m.group(3).split()) if m.group(3) else ""))
         outside = {b for b in bad if b.startswith("..")}
         bad -= outside
         if outside:
@@ -147,6 +153,12 @@ def main():
         print(f"round {rnd}: javac: {len(bad)} Java file(s) out", flush=True)
     with open(LIST, "w") as f:
         f.write("\n".join(fixed + [MARK] + sorted(out)) + "\n")
+    readme = os.path.join(ROOT, "README.md")
+    text = open(readme).read()
+    rows = "\n".join(f"- `{f}`: {why.get(f, 'needs a file above')[:160]}" for f in sorted(out))
+    text = re.sub(r"(<!-- BEGIN LEFT-OUT -->\n).*?(<!-- END LEFT-OUT -->)", lambda m: m.group(1) + rows + "\n" + m.group(2),
+                  text, flags=re.S)
+    open(readme, "w").write(text)
     print(f"{len(candidates) - len(out)} of {len(allfiles)} files compile; {len(out)} computed out, "
           f"{len(allfiles) - len(candidates)} out by the fixed list")
 
