@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the Tingyun (networkbench) APM agent, which no registry serves. The agent weaves these calls
+ * into the app at build time to time screens, clicks and calls. Here the timing hooks record nothing; the
+ * wrappers around real calls (SQL, bitmaps, JSON, Gson, web views) just make the wrapped call.
+ */
+package com.networkbench.agent.impl.instrumentation;
+
+public class NBSAppInstrumentation {
+    public static void activityCreateEndIns() {
+    }
+
+    public static void activityRestartBeginIns(String name) {
+    }
+
+    public static void activityRestartEndIns() {
+    }
+
+    public static void activityStartEndIns() {
+    }
+
+    public static void activityResumeBeginIns(String name) {
+    }
+
+    public static void activityResumeEndIns() {
+    }
+}
