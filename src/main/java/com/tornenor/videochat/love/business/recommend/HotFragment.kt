@@ -120,7 +120,7 @@ class HotFragment : BasePagerFragment<FragmentHotBodyListBinding>() {
 
     private fun getBannerData() {
         PPLog.d(TAG, "获取Banner")
-        recommendViewModel.banner.observe(this, {
+        recommendViewModel.getBanner().observe(this, {
             when (it.status) {
                 Status.SUCCESS -> {
                     if (it.data?.code == 0) {
@@ -194,7 +194,7 @@ class HotFragment : BasePagerFragment<FragmentHotBodyListBinding>() {
         binding.mRecyclerView.setHasFixedSize(true)
         binding.mRecyclerView.layoutManager = manager
         mAdapter.setFooter(R.layout.layout_load_more)
-        mAdapter.callBack = { freeCallIndex, uid, avatarOrRetries ->
+        mAdapter.setCallBack { freeCallIndex, uid, avatarOrRetries ->
             if (freeCallIndex > 0) {
                 if (canUseFreeCall(freeCallIndex)) {
                     JumpUtils.jumpToVideoChat(this,

@@ -79,10 +79,10 @@ class NewerFragment: BasePagerFragment<FragmentHotBodyListBinding>() {
             }
         }
         binding.adapter = mAdapter
-        recommendViewModel.getNewerFilterRes().observe(this, Observer {
-            // An empty result shows the list footer.
-            if(it.isEmpty()){
-                mAdapter.setupFooter()
+        recommendViewModel.newerFilterRes.observe(this, Observer {
+            binding.mSwipeRefreshLayout.isRefreshing = false
+            if (it.status == Status.SUCCESS && it.data?.code == 0) {
+                mAdapter.addAll(it.data.datas)
             }
             // The impression event is tracked only when no city or language filter is active.
             if(cityCode.isBlank()){
@@ -230,10 +230,10 @@ class NewerFragment: BasePagerFragment<FragmentHotBodyListBinding>() {
         BuriedPointManager.track("hot_select",currentSelected)
         // Type 1 puts the selection in the first filter field, any other type in the second.
         if (type == 1) {
-            recommendViewModel.getFilterReqNew()
+            recommendViewModel.filterReqNew
                 .postValue(FilterEntity(currentSelected, "", true))
         } else {
-            recommendViewModel.getFilterReqNew()
+            recommendViewModel.filterReqNew
                 .postValue(FilterEntity("", currentSelected, true))
         }
     }

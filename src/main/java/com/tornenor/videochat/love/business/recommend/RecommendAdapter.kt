@@ -31,7 +31,7 @@ import com.tornenor.videochat.love.util.dp2px
 import com.tornenor.videochat.love.widget.GridItemDecoration
 import com.tornenor.videochat.love.widget.banner.BannerLayout
 import com.tornenor.videochat.love.widget.banner.BannerModel
-import unnamed.ProtoEnums.UserType
+import com.belderia.pepper.proto.Type.UserType
 import java.util.ArrayList
 
 /**

@@ -8,7 +8,7 @@ import com.tornenor.videochat.love.util.Utils
 class SameCityEntity(it: Nearby.NearbyUser) : PopularEntity() {
     var distance: String? = null
     var greetStatus: Int? = null
-    var userType: Type.UserType? = null
+    override var userType: Type.UserType? = null
     var briefVoice: String? = null
 
     init {
