@@ -17,14 +17,20 @@ import com.tornenor.videochat.love.util.BaseDataUtils
  * One page of the language (type 1) or area (type 2) picker of the recommend page. A tap posts
  * the pick on "recommend_city_code_key", which the recommend lists reload by.
  */
-class AreaOrLanguageFragment : BaseSimpleFragment<FragmentAreaLanguageBinding>() {
+open class AreaOrLanguageFragment : BaseSimpleFragment<FragmentAreaLanguageBinding>() {
+
+    // the event the pick is posted on
+    open val eventKey = "recommend_city_code_key"
 
     companion object {
         private const val KEY_TYPE = "type"
         private const val KEY_NAMES = "names"
         private const val KEY_CODES = "codes"
 
-        fun newInstance(type: Int, names: ArrayList<String>, codes: ArrayList<String>) = AreaOrLanguageFragment().apply {
+        fun newInstance(type: Int, names: ArrayList<String>, codes: ArrayList<String>) =
+            args(AreaOrLanguageFragment(), type, names, codes)
+
+        fun <T : AreaOrLanguageFragment> args(fragment: T, type: Int, names: ArrayList<String>, codes: ArrayList<String>) = fragment.apply {
             arguments = Bundle().apply {
                 putInt(KEY_TYPE, type)
                 putStringArrayList(KEY_NAMES, names)
@@ -51,8 +57,8 @@ class AreaOrLanguageFragment : BaseSimpleFragment<FragmentAreaLanguageBinding>()
                 item.tvItem.text = names[position]
                 if (type == 2) item.sdvArea.setImageResource(BaseDataUtils.getCountryFlag(this@AreaOrLanguageFragment, codes[position]))
                 item.llParent.setOnClickListener {
-                    RecommendFragment.cityCode = codes[position]
-                    LiveEventBus.get("recommend_city_code_key", CurrentSelectEntity::class.java)
+                    if (eventKey == "recommend_city_code_key") RecommendFragment.cityCode = codes[position]
+                    LiveEventBus.get(eventKey, CurrentSelectEntity::class.java)
                         .post(CurrentSelectEntity(type, codes[position]))
                 }
             }

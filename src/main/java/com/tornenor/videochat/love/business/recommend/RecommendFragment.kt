@@ -13,6 +13,7 @@ import com.tornenor.videochat.love.base.BasePageAdapter
 import com.tornenor.videochat.love.base.BaseSimpleFragment
 import com.tornenor.videochat.love.business.recommend.selectcity.CityEntity
 import com.tornenor.videochat.love.business.recommend.selectcountry.RecommendSelectCountryActivity
+import com.tornenor.videochat.love.business.recommend.selectlanguage.RecommendSelectLanguageActivity
 import com.tornenor.videochat.love.business.recommend.vo.CurrentSelectEntity
 import com.tornenor.videochat.love.databinding.FragmentRecommendBinding
 import javax.inject.Inject
@@ -56,6 +57,9 @@ class RecommendFragment : BaseSimpleFragment<FragmentRecommendBinding>() {
         binding.languageBtn.setOnClickListener {
             binding.languageSelectLayout.visibility =
                 if (binding.languageSelectLayout.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+        }
+        binding.tvLanguage.setOnClickListener {
+            startActivity(Intent(context, RecommendSelectLanguageActivity::class.java))
         }
         binding.tvMoreCountryTips.setOnClickListener {
             startActivity(Intent(context, RecommendSelectCountryActivity::class.java))
