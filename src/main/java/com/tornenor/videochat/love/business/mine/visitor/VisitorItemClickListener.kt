@@ -19,7 +19,7 @@ class VisitorItemClickListener(
         if (pos > 2 && UserConfigs.vip_2 == 0) {
             callback.fragment.isVipDialog(
                 false, R.string.vip_fans_tips, 1,
-                listener = VisitorVipDialogCallback
+                action = VisitorVipDialogCallback
             )
         } else {
             JumpUtils.jumpToProfile(callback.fragment.context!!, data.uid!!)

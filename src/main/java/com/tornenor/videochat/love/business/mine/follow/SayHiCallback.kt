@@ -1,0 +1,39 @@
+package com.tornenor.videochat.love.business.mine.follow
+
+import android.graphics.drawable.AnimationDrawable
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.lifecycle.Observer
+import com.tornenor.videochat.love.R
+import com.tornenor.videochat.love.business.mine.follow.vo.FollowEntity
+import com.tornenor.videochat.love.business.mine.visitor.SingleLoadingDialog
+import com.tornenor.videochat.love.common.InterceptionHelper
+
+/**
+ * Says hi to a row of the following or fans list once the interception check lets it through.
+ */
+class SayHiCallback(
+    val fragment: FollowDetailFragment,
+    val item: FollowEntity,
+    val hiView: View,
+    val tvHi: TextView,
+    val ivHi: ImageView
+) : InterceptionHelper.InterceptionCallback {
+    override fun onSuccess(jump: String) {
+        hiView.isEnabled = false
+        SingleLoadingDialog.newInstance()
+            .setOnSuccessListener(object : SingleLoadingDialog.OnSuccessListener {
+                override fun invoke(isSuccess: Boolean) {
+                    if (isSuccess) {
+                        tvHi.setText(R.string.hello_sent)
+                        ivHi.visibility = View.GONE
+                    } else {
+                        hiView.isEnabled = true
+                    }
+                }
+            })
+            .setOnDismissListener(Observer<Any> { (ivHi.drawable as? AnimationDrawable)?.stop() })
+            .showAnimator(fragment.childFragmentManager, item.uid, false)
+    }
+}
