@@ -2,6 +2,7 @@ package com.tornenor.videochat.love.business.profile.report;
 
 import com.tornenor.videochat.love.R;
 
+import com.ixdevex.uplive.beepme.business.report.ReportEntity;
 import java.util.List;
 
 import unnamed.Lists;
