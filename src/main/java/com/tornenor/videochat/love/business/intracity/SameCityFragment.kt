@@ -1,11 +1,13 @@
 package com.tornenor.videochat.love.business.intracity
 
+import android.content.Intent
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.belderia.pepper.feed.rest.dto.Nearby
 import com.tornenor.videochat.love.R
 import com.tornenor.videochat.love.api.Status
 import com.tornenor.videochat.love.base.BaseSimpleFragment
+import com.tornenor.videochat.love.business.main.UserLocationActivity
 import com.tornenor.videochat.love.business.profile.AmourVoiceHolder
 import com.tornenor.videochat.love.common.UserConfigs
 import com.tornenor.videochat.love.databinding.FragmentSameCityBinding
@@ -33,6 +35,7 @@ class SameCityFragment : BaseSimpleFragment<FragmentSameCityBinding>() {
         val adapter = SameCityAdapter(this, vm)
         binding.mRecyclerView.layoutManager = LinearLayoutManager(context)
         binding.adapter = adapter
+        binding.toolbar.setOnClickListener { startActivity(Intent(context, UserLocationActivity::class.java)) }
         binding.mSwipeRefreshLayout.setOnRefreshListener { load(adapter) }
         binding.mSwipeRefreshLayout.isRefreshing = true
         load(adapter)
