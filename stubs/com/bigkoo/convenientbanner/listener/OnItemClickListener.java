@@ -1,0 +1,9 @@
+/*
+ * Stand-in for ConvenientBanner (com.bigkoo.convenientbanner), a banner view that no registry serves:
+ * pages from a holder creator in a horizontal pager, an indicator row, and auto-turning.
+ */
+package com.bigkoo.convenientbanner.listener;
+
+public interface OnItemClickListener {
+    void onItemClick(int position);
+}
