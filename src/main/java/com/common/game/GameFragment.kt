@@ -20,7 +20,7 @@ import com.tornenor.videochat.love.extension.observe
 import com.tornenor.videochat.love.util.ToastUtils
 import com.tornenor.videochat.love.util.Utils
 import unnamed.ClickThrottle
-import unnamed.Inject
+import javax.inject.Inject
 
 class GameFragment : BasePagerFragment<FragmentGameNewBinding>(), View.OnClickListener {
     override fun getLayoutId(): Int {

@@ -6,10 +6,10 @@ import com.belderia.chatroom.protocol.msg.user.User;
 import com.quavalin.chatroom.vo.ConnectModel;
 import com.quavalin.chatroom.vo.InitModel;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.Metadata;
-import unnamed.NotNull;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 
 @Metadata(
         bv = {1, 0, 3},
@@ -43,13 +43,13 @@ public final class DHNChatRoomEngine {
 
     @NotNull
     public final DHNChatRoomEngine addChatRoomImpl(@NotNull AbstractChatRoom impl) {
-        Intrinsics.p(impl, "impl");
+        Intrinsics.checkNotNullParameter(impl, "impl");
         chatRoomImpl = impl;
         return this;
     }
 
     public final void connect(@NotNull ConnectModel connectModel) {
-        Intrinsics.p(connectModel, "connectModel");
+        Intrinsics.checkNotNullParameter(connectModel, "connectModel");
         AbstractChatRoom chatRoom = this.chatRoomImpl;
         if (chatRoom != null) {
             chatRoom.setMConnectModel(connectModel);
@@ -63,7 +63,7 @@ public final class DHNChatRoomEngine {
     }
 
     public final void exitChatRoom(@NotNull String roomId) {
-        Intrinsics.p(roomId, "roomId");
+        Intrinsics.checkNotNullParameter(roomId, "roomId");
         AbstractChatRoom chatRoom = this.chatRoomImpl;
         if (chatRoom != null) {
             chatRoom.exitChatRoom(roomId);
@@ -72,7 +72,7 @@ public final class DHNChatRoomEngine {
     }
 
     public final void init(@NotNull InitModel initModel) {
-        Intrinsics.p(initModel, "initModel");
+        Intrinsics.checkNotNullParameter(initModel, "initModel");
         AbstractChatRoom chatRoom = this.chatRoomImpl;
         if (chatRoom != null) {
             chatRoom.setMInitModel(initModel);
@@ -94,9 +94,9 @@ public final class DHNChatRoomEngine {
     }
 
     public final void sendCustomMessage(@NotNull String targetId, @NotNull CustomMsg content, @NotNull User sender) {
-        Intrinsics.p(targetId, "targetId");
-        Intrinsics.p(content, "content");
-        Intrinsics.p(sender, "sender");
+        Intrinsics.checkNotNullParameter(targetId, "targetId");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(sender, "sender");
         AbstractChatRoom chatRoom = this.chatRoomImpl;
         if (chatRoom != null) {
             chatRoom.sendCustomMessage(targetId, content, sender);
@@ -105,9 +105,9 @@ public final class DHNChatRoomEngine {
     }
 
     public final void sendMessage(@NotNull String targetId, @NotNull MsgBody content, @NotNull User sender) {
-        Intrinsics.p(targetId, "targetId");
-        Intrinsics.p(content, "content");
-        Intrinsics.p(sender, "sender");
+        Intrinsics.checkNotNullParameter(targetId, "targetId");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(sender, "sender");
         AbstractChatRoom chatRoom = this.chatRoomImpl;
         if (chatRoom != null) {
             chatRoom.sendMessage(targetId, content, sender);
@@ -117,7 +117,7 @@ public final class DHNChatRoomEngine {
 
     @NotNull
     public final DHNChatRoomEngine setChatRoomListener(@NotNull DHNChatRoomListener listener) {
-        Intrinsics.p(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         AbstractChatRoom chatRoom = this.chatRoomImpl;
         if (chatRoom != null) {
             chatRoom.setChatRoomListener(listener);
@@ -140,7 +140,7 @@ public final class DHNChatRoomEngine {
         }
 
         public final void setInstance(@NotNull DHNChatRoomEngine engine) {
-            Intrinsics.p(engine, "<set-?>");
+            Intrinsics.checkNotNullParameter(engine, "<set-?>");
             DHNChatRoomEngine.instance = engine;
         }
 

@@ -16,18 +16,18 @@ import com.quavalin.ppgooglepay.model.GooglePayResponseEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AcknowledgePurchaseParams;
-import unnamed.BillingClient;
-import unnamed.BillingClientStateListener;
-import unnamed.BillingFlowParams;
-import unnamed.BillingResult;
-import unnamed.ConsumeParams;
-import unnamed.ConsumeResponseListener;
-import unnamed.PurchaseAcknowledgementListener;
-import unnamed.PurchaseHistoryResponseListener;
-import unnamed.PurchasesUpdatedListener;
-import unnamed.SkuDetailsResponseListener;
-import unnamed.SkuParams;
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeParams;
+import com.android.billingclient.api.ConsumeResponseListener;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.PurchaseHistoryResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.SkuDetailsResponseListener;
+import com.android.billingclient.api.SkuDetailsParams;
 
 /**
  * Singleton that drives Play Billing for this module and is itself the purchase, consume and
@@ -35,7 +35,7 @@ import unnamed.SkuParams;
  * fields shared by init, query, consume and pay flows, so starting one flow overwrites the
  * listener, context and item type used by another.
  */
-public class GooglePayAction implements CommonPayAction, PurchasesUpdatedListener, ConsumeResponseListener, PurchaseAcknowledgementListener {
+public class GooglePayAction implements CommonPayAction, PurchasesUpdatedListener, ConsumeResponseListener, AcknowledgePurchaseResponseListener {
 
     /**
      * Created eagerly, so the single instance exists for the whole process and keeps its fields
@@ -596,7 +596,7 @@ public class GooglePayAction implements CommonPayAction, PurchasesUpdatedListene
             PPLog.d("PPPay.GP.GP.pay.start", "uid=" + googlePayRequestEntity.uid + "; payload=" + payload);
             ArrayList<String> skuList = new ArrayList<>();
             skuList.add(googlePayRequestEntity.uid);
-            final SkuParams.Builder skuParamsBuilder = SkuParams.newBuilder();
+            final SkuDetailsParams.Builder skuParamsBuilder = SkuDetailsParams.newBuilder();
             skuParamsBuilder.setSkuList(skuList).setSkuType(googlePayRequestEntity.itemType);
             billingClient.querySkuDetailsAsync(skuParamsBuilder.build(), new SkuDetailsResponseListener() {
                 @Override

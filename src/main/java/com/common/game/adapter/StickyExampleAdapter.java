@@ -15,7 +15,7 @@ import com.tornenor.videochat.love.R;
 
 import java.util.List;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Adapter whose items show a sticky section header when the section changes.

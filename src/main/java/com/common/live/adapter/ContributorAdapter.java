@@ -17,24 +17,24 @@ import com.tornenor.videochat.love.databinding.ItemContributorBinding;
 import com.tornenor.videochat.love.util.Utils;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable2;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class ContributorAdapter extends BaseRecyclerAdapter<ContributorEntity, RecyclerView.ViewHolder> {
-    public final @Nullable2
+    public final @Nullable
     ContributorListener getListener() {
         return this.listener;
     }
 
-    public final void setListener( @Nullable2
+    public final void setListener( @Nullable
                            ContributorListener listener) {
         this.listener = listener;
     }
 
     @Override
     public void onBindViewHolder( @NotNull RecyclerView.ViewHolder holder,  int position) {
-        Intrinsics.p(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Holders of any other type are left unbound.
         if (holder instanceof ContributorAdapter.CViewHolder) {
             ContributorEntity item = this.getItem(position);
@@ -49,14 +49,14 @@ public final class ContributorAdapter extends BaseRecyclerAdapter<ContributorEnt
     @NotNull
     public RecyclerView.ViewHolder onCreateViewHolder
             (@NotNull ViewGroup parent, int viewType) {
-        Intrinsics.p(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
 
         ItemContributorBinding binding = ItemContributorBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        Intrinsics.o(binding, "ItemContributorBinding.i\u2026tInflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "ItemContributorBinding.i\u2026tInflater, parent, false)");
         return (RecyclerView.ViewHolder)(new ContributorAdapter.CViewHolder(binding));
     }
 
-    private   @Nullable2
+    private   @Nullable
     ContributorListener listener;
 
     public final class CViewHolder extends RecyclerView.ViewHolder{
@@ -68,7 +68,7 @@ public final class ContributorAdapter extends BaseRecyclerAdapter<ContributorEnt
 
         public final void bindItem
                 ( ContributorEntity bean) {
-            Intrinsics.p
+            Intrinsics.checkNotNullParameter
                     (bean, "bean");
             binding.setItem(bean);
             // Pending bindings run at once so the item data is on screen before the manual view
@@ -99,7 +99,7 @@ public final class ContributorAdapter extends BaseRecyclerAdapter<ContributorEnt
                     // a null uid from throwing.
                     if (ownUid != null && uid == ownUid) {
                         ImageView btnFollow = binding.btnFollow;
-                        Intrinsics.o(btnFollow, "binding.btnFollow");
+                        Intrinsics.checkNotNullExpressionValue(btnFollow, "binding.btnFollow");
                         btnFollow.setVisibility(View.GONE);
                     } else {
                         binding.btnFollow.setVisibility(View.VISIBLE);
@@ -116,7 +116,7 @@ public final class ContributorAdapter extends BaseRecyclerAdapter<ContributorEnt
                                     view) {
                                 NBSActionInstrumentation.onClickEventEnter(view, this);
                                 ImageView btnFollow = getBinding().btnFollow;
-                                Intrinsics.o(btnFollow, "binding.btnFollow");
+                                Intrinsics.checkNotNullExpressionValue(btnFollow, "binding.btnFollow");
                                 Toast.makeText(btnFollow.getContext(), Utils.INSTANCE.formatString(R.string.chat_page_followed), Toast.LENGTH_SHORT).show();
                                 NBSActionInstrumentation.onClickEventExit();
                             }
@@ -145,7 +145,7 @@ public final class ContributorAdapter extends BaseRecyclerAdapter<ContributorEnt
                     // holder's adapter position at bind time.
                     String posiInt = String.valueOf(getAdapterPosition()+1);
                     TextView tv = binding.tvPosition;
-                    Intrinsics.o(tv, "binding.tvPosition");
+                    Intrinsics.checkNotNullExpressionValue(tv, "binding.tvPosition");
                     tv.setText(posiInt);
         }
 

@@ -29,7 +29,7 @@ import com.tornenor.videochat.love.util.Utils
 import com.tornenor.videochat.love.zego.ZegoDelegate
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.core.BasePopupView
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.MessageFactory
 import unnamed.ReviewReportViolation
 import unnamed.showAlertDialog

@@ -9,13 +9,13 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 
-import unnamed.r31;
-import unnamed.s11;
-import unnamed.ue1;
-import unnamed.v42;
-import unnamed.xc1;
+import kotlin.Unit;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
 
-@s11(bv = {1, 0, 3}, d1 = "\0D\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\n\n\u0002\u0018\u0002\n\u0002\b\"\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001B\u000f\u0012\u0006\u0010C\u001a\u00020B\u00a2\u0006\u0004\bD\u0010EJ\u000f\u0010\u0003\u001a\u00020\u0002H\u0002\u00a2\u0006\u0004\b\u0003\u0010\u0004J\u000f\u0010\u0006\u001a\u00020\u0005H\u0014\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u000f\u0010\b\u001a\u00020\u0002H\u0014\u00a2\u0006\u0004\b\b\u0010\u0004J\u0015\u0010\u000b\u001a\u00020\u00022\u0006\u0010\n\u001a\u00020\t\u00a2\u0006\u0004\b\u000b\u0010\fJ\u0015\u0010\r\u001a\u00020\u00022\u0006\u0010\n\u001a\u00020\t\u00a2\u0006\u0004\b\r\u0010\fJ\u0015\u0010\u000e\u001a\u00020\u00022\u0006\u0010\n\u001a\u00020\t\u00a2\u0006\u0004\b\u000e\u0010\fJ!\u0010\u0012\u001a\u00020\u00022\u0012\u0010\u0011\u001a\u000e\u0012\u0004\u0012\u00020\u0010\u0012\u0004\u0012\u00020\u00020\u000f\u00a2\u0006\u0004\b\u0012\u0010\u0013J\u0015\u0010\u0016\u001a\u00020\u00022\u0006\u0010\u0015\u001a\u00020\u0014\u00a2\u0006\u0004\b\u0016\u0010\u0017J\u0015\u0010\u0018\u001a\u00020\u00022\u0006\u0010\n\u001a\u00020\t\u00a2\u0006\u0004\b\u0018\u0010\fJ\u0015\u0010\u001a\u001a\u00020\u00022\u0006\u0010\u0019\u001a\u00020\u0014\u00a2\u0006\u0004\b\u001a\u0010\u0017J\u000f\u0010\u001b\u001a\u00020\u0002H\u0014\u00a2\u0006\u0004\b\u001b\u0010\u0004R\u0016\u0010\u001e\u001a\u00020\u00148\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\u001c\u0010\u001dR\"\u0010&\u001a\u00020\u001f8\u0006@\u0006X\u0086.\u00a2\u0006\u0012\n\u0004\b \u0010!\u001a\u0004\b\"\u0010#\"\u0004\b$\u0010%R\u0016\u0010(\u001a\u00020\u00148\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b'\u0010\u001dR\u0016\u0010+\u001a\u00020\t8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b)\u0010*R\"\u0010/\u001a\u00020\u001f8\u0006@\u0006X\u0086.\u00a2\u0006\u0012\n\u0004\b,\u0010!\u001a\u0004\b-\u0010#\"\u0004\b.\u0010%R\u0016\u00101\u001a\u00020\u00148\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b0\u0010\u001dR\u0016\u00103\u001a\u00020\t8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b2\u0010*R\u0016\u00105\u001a\u00020\t8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b4\u0010*R\"\u00109\u001a\u00020\u001f8\u0006@\u0006X\u0086.\u00a2\u0006\u0012\n\u0004\b6\u0010!\u001a\u0004\b7\u0010#\"\u0004\b8\u0010%R\u0016\u0010;\u001a\u00020\t8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b:\u0010*R\"\u0010>\u001a\u00020\u001f8\u0006@\u0006X\u0086.\u00a2\u0006\u0012\n\u0004\b\n\u0010!\u001a\u0004\b<\u0010#\"\u0004\b=\u0010%R$\u0010A\u001a\u0010\u0012\u0004\u0012\u00020\u0010\u0012\u0004\u0012\u00020\u0002\u0018\u00010\u000f8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b?\u0010@\u00a8\u0006F", d2 = {"Lcom/common/live/common/CommonNormalDialog;",
+@Metadata(bv = {1, 0, 3}, d1 = "\0D\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\n\n\u0002\u0018\u0002\n\u0002\b\"\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001B\u000f\u0012\u0006\u0010C\u001a\u00020B\u00a2\u0006\u0004\bD\u0010EJ\u000f\u0010\u0003\u001a\u00020\u0002H\u0002\u00a2\u0006\u0004\b\u0003\u0010\u0004J\u000f\u0010\u0006\u001a\u00020\u0005H\u0014\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u000f\u0010\b\u001a\u00020\u0002H\u0014\u00a2\u0006\u0004\b\b\u0010\u0004J\u0015\u0010\u000b\u001a\u00020\u00022\u0006\u0010\n\u001a\u00020\t\u00a2\u0006\u0004\b\u000b\u0010\fJ\u0015\u0010\r\u001a\u00020\u00022\u0006\u0010\n\u001a\u00020\t\u00a2\u0006\u0004\b\r\u0010\fJ\u0015\u0010\u000e\u001a\u00020\u00022\u0006\u0010\n\u001a\u00020\t\u00a2\u0006\u0004\b\u000e\u0010\fJ!\u0010\u0012\u001a\u00020\u00022\u0012\u0010\u0011\u001a\u000e\u0012\u0004\u0012\u00020\u0010\u0012\u0004\u0012\u00020\u00020\u000f\u00a2\u0006\u0004\b\u0012\u0010\u0013J\u0015\u0010\u0016\u001a\u00020\u00022\u0006\u0010\u0015\u001a\u00020\u0014\u00a2\u0006\u0004\b\u0016\u0010\u0017J\u0015\u0010\u0018\u001a\u00020\u00022\u0006\u0010\n\u001a\u00020\t\u00a2\u0006\u0004\b\u0018\u0010\fJ\u0015\u0010\u001a\u001a\u00020\u00022\u0006\u0010\u0019\u001a\u00020\u0014\u00a2\u0006\u0004\b\u001a\u0010\u0017J\u000f\u0010\u001b\u001a\u00020\u0002H\u0014\u00a2\u0006\u0004\b\u001b\u0010\u0004R\u0016\u0010\u001e\u001a\u00020\u00148\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\u001c\u0010\u001dR\"\u0010&\u001a\u00020\u001f8\u0006@\u0006X\u0086.\u00a2\u0006\u0012\n\u0004\b \u0010!\u001a\u0004\b\"\u0010#\"\u0004\b$\u0010%R\u0016\u0010(\u001a\u00020\u00148\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b'\u0010\u001dR\u0016\u0010+\u001a\u00020\t8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b)\u0010*R\"\u0010/\u001a\u00020\u001f8\u0006@\u0006X\u0086.\u00a2\u0006\u0012\n\u0004\b,\u0010!\u001a\u0004\b-\u0010#\"\u0004\b.\u0010%R\u0016\u00101\u001a\u00020\u00148\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b0\u0010\u001dR\u0016\u00103\u001a\u00020\t8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b2\u0010*R\u0016\u00105\u001a\u00020\t8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b4\u0010*R\"\u00109\u001a\u00020\u001f8\u0006@\u0006X\u0086.\u00a2\u0006\u0012\n\u0004\b6\u0010!\u001a\u0004\b7\u0010#\"\u0004\b8\u0010%R\u0016\u0010;\u001a\u00020\t8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b:\u0010*R\"\u0010>\u001a\u00020\u001f8\u0006@\u0006X\u0086.\u00a2\u0006\u0012\n\u0004\b\n\u0010!\u001a\u0004\b<\u0010#\"\u0004\b=\u0010%R$\u0010A\u001a\u0010\u0012\u0004\u0012\u00020\u0010\u0012\u0004\u0012\u00020\u0002\u0018\u00010\u000f8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b?\u0010@\u00a8\u0006F", d2 = {"Lcom/common/live/common/CommonNormalDialog;",
         "Lcom/lxj/xpopup/core/CenterPopupView;", "Lr31;", "L", "()V", "", "getImplLayoutId", "()I", "B", "", "s",
         "setContent", "(Ljava/lang/String;)V", "setDesc", "setSubmit", "Lkotlin/Function1;",
         "Lcom/lxj/xpopup/core/BasePopupView;", "listener", "setOnClick", "(Lxc1;)V", "", "cancel", "setCancel", "(Z)V",
@@ -27,7 +27,7 @@ import unnamed.xc1;
         "Landroid/content/Context;", "context", "<init>", "(Landroid/content/Context;)V",
         "TorneNor_2021.06.10-2.19.0-219000_tornenorProGoogleRelease"}, k = 1, mv = {1, 4, 1})
 public final class CommonNormalDialog extends CenterPopupView {
-    private xc1<? super BasePopupView, r31> onClickListener;
+    private Function1<? super BasePopupView, Unit> onClickListener;
     private boolean isCenter;
     private boolean isCustomClick;
     private boolean isCancel;
@@ -40,37 +40,37 @@ public final class CommonNormalDialog extends CenterPopupView {
     private String cancelText = "";
     private String submit = "";
 
-    public CommonNormalDialog(@v42 Context context) {
+    public CommonNormalDialog(@NotNull Context context) {
         super(context);
         String string = context.getResources().getString(R.string.start_the_call_cancel);
-        ue1.o(string, "context.resources.getStr\u2026ng.start_the_call_cancel)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.resources.getStr\u2026ng.start_the_call_cancel)");
         this.cancelText = string;
     }
 
     private final void initView() {
         View contentView = findViewById(R.id.tvContent);
-        ue1.o(contentView, "findViewById(R.id.tvContent)");
+        Intrinsics.checkNotNullExpressionValue(contentView, "findViewById(R.id.tvContent)");
         this.tvContent = (TextView) contentView;
         View descView = findViewById(R.id.tvDesc);
-        ue1.o(descView, "findViewById(R.id.tvDesc)");
+        Intrinsics.checkNotNullExpressionValue(descView, "findViewById(R.id.tvDesc)");
         this.tvDesc = (TextView) descView;
         View submitView = findViewById(R.id.tvSubmit);
-        ue1.o(submitView, "findViewById(R.id.tvSubmit)");
+        Intrinsics.checkNotNullExpressionValue(submitView, "findViewById(R.id.tvSubmit)");
         this.tvSubmit = (TextView) submitView;
         View cancelView = findViewById(R.id.tvCancel);
-        ue1.o(cancelView, "findViewById(R.id.tvCancel)");
+        Intrinsics.checkNotNullExpressionValue(cancelView, "findViewById(R.id.tvCancel)");
         this.tvCancel = (TextView) cancelView;
         boolean submitEmpty = true;
         if (this.desc.length() == 0) {
             TextView textView = this.tvDesc;
             if (textView == null) {
-                ue1.S("tvDesc");
+                Intrinsics.throwUninitializedPropertyAccessException("tvDesc");
             }
             textView.setVisibility(8);
         } else {
             TextView textView2 = this.tvDesc;
             if (textView2 == null) {
-                ue1.S("tvDesc");
+                Intrinsics.throwUninitializedPropertyAccessException("tvDesc");
             }
             textView2.setVisibility(0);
         }
@@ -79,25 +79,25 @@ public final class CommonNormalDialog extends CenterPopupView {
         }
         if (submitEmpty) {
             Context context = getContext();
-            ue1.o(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             String string = context.getResources().getString(R.string.alread_know);
-            ue1.o(string, "context.resources.getString(R.string.alread_know)");
+            Intrinsics.checkNotNullExpressionValue(string, "context.resources.getString(R.string.alread_know)");
             this.submit = string;
         }
         if (this.isCancel) {
             TextView textView3 = this.tvCancel;
             if (textView3 == null) {
-                ue1.S("tvCancel");
+                Intrinsics.throwUninitializedPropertyAccessException("tvCancel");
             }
             textView3.setVisibility(0);
             TextView textView4 = this.tvCancel;
             if (textView4 == null) {
-                ue1.S("tvCancel");
+                Intrinsics.throwUninitializedPropertyAccessException("tvCancel");
             }
             textView4.setText(this.cancelText);
             TextView textView5 = this.tvCancel;
             if (textView5 == null) {
-                ue1.S("tvCancel");
+                Intrinsics.throwUninitializedPropertyAccessException("tvCancel");
             }
             textView5.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -111,40 +111,40 @@ public final class CommonNormalDialog extends CenterPopupView {
         if (this.isCenter) {
             TextView textView6 = this.tvContent;
             if (textView6 == null) {
-                ue1.S("tvContent");
+                Intrinsics.throwUninitializedPropertyAccessException("tvContent");
             }
             textView6.setGravity(17);
             TextView textView7 = this.tvDesc;
             if (textView7 == null) {
-                ue1.S("tvDesc");
+                Intrinsics.throwUninitializedPropertyAccessException("tvDesc");
             }
             textView7.setGravity(17);
         }
         TextView textView8 = this.tvContent;
         if (textView8 == null) {
-            ue1.S("tvContent");
+            Intrinsics.throwUninitializedPropertyAccessException("tvContent");
         }
         textView8.setText(this.content);
         TextView textView9 = this.tvDesc;
         if (textView9 == null) {
-            ue1.S("tvDesc");
+            Intrinsics.throwUninitializedPropertyAccessException("tvDesc");
         }
         textView9.setText(this.desc);
         TextView textView10 = this.tvSubmit;
         if (textView10 == null) {
-            ue1.S("tvSubmit");
+            Intrinsics.throwUninitializedPropertyAccessException("tvSubmit");
         }
         textView10.setText(this.submit);
         TextView textView11 = this.tvSubmit;
         if (textView11 == null) {
-            ue1.S("tvSubmit");
+            Intrinsics.throwUninitializedPropertyAccessException("tvSubmit");
         }
         textView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 NBSActionInstrumentation.onClickEventEnter(view, this);
                 if (CommonNormalDialog.this.isCustomClick) {
-                    xc1 listener = CommonNormalDialog.this.onClickListener;
+                    Function1 listener = CommonNormalDialog.this.onClickListener;
                     if (listener != null) {
                         listener.invoke(CommonNormalDialog.this);
                     }
@@ -172,38 +172,38 @@ public final class CommonNormalDialog extends CenterPopupView {
         return R.layout.dialog_common_normal;
     }
 
-    @v42
+    @NotNull
     public final TextView getTvCancel() {
         TextView textView = this.tvCancel;
         if (textView == null) {
-            ue1.S("tvCancel");
+            Intrinsics.throwUninitializedPropertyAccessException("tvCancel");
         }
         return textView;
     }
 
-    @v42
+    @NotNull
     public final TextView getTvContent() {
         TextView textView = this.tvContent;
         if (textView == null) {
-            ue1.S("tvContent");
+            Intrinsics.throwUninitializedPropertyAccessException("tvContent");
         }
         return textView;
     }
 
-    @v42
+    @NotNull
     public final TextView getTvDesc() {
         TextView textView = this.tvDesc;
         if (textView == null) {
-            ue1.S("tvDesc");
+            Intrinsics.throwUninitializedPropertyAccessException("tvDesc");
         }
         return textView;
     }
 
-    @v42
+    @NotNull
     public final TextView getTvSubmit() {
         TextView textView = this.tvSubmit;
         if (textView == null) {
-            ue1.S("tvSubmit");
+            Intrinsics.throwUninitializedPropertyAccessException("tvSubmit");
         }
         return textView;
     }
@@ -212,8 +212,8 @@ public final class CommonNormalDialog extends CenterPopupView {
         this.isCancel = cancel;
     }
 
-    public final void setCancelText(@v42 String str) {
-        ue1.p(str, "s");
+    public final void setCancelText(@NotNull String str) {
+        Intrinsics.checkNotNullParameter(str, "s");
         this.cancelText = str;
     }
 
@@ -221,44 +221,44 @@ public final class CommonNormalDialog extends CenterPopupView {
         this.isCenter = center;
     }
 
-    public final void setContent(@v42 String str) {
-        ue1.p(str, "s");
+    public final void setContent(@NotNull String str) {
+        Intrinsics.checkNotNullParameter(str, "s");
         this.content = str;
     }
 
-    public final void setDesc(@v42 String str) {
-        ue1.p(str, "s");
+    public final void setDesc(@NotNull String str) {
+        Intrinsics.checkNotNullParameter(str, "s");
         this.desc = str;
     }
 
-    public final void setOnClick(@v42 xc1<? super BasePopupView, r31> listener) {
-        ue1.p(listener, "listener");
+    public final void setOnClick(@NotNull Function1<? super BasePopupView, Unit> listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.isCustomClick = true;
         this.onClickListener = listener;
     }
 
-    public final void setSubmit(@v42 String str) {
-        ue1.p(str, "s");
+    public final void setSubmit(@NotNull String str) {
+        Intrinsics.checkNotNullParameter(str, "s");
         this.submit = str;
     }
 
-    public final void setTvCancel(@v42 TextView textView) {
-        ue1.p(textView, "<set-?>");
+    public final void setTvCancel(@NotNull TextView textView) {
+        Intrinsics.checkNotNullParameter(textView, "<set-?>");
         this.tvCancel = textView;
     }
 
-    public final void setTvContent(@v42 TextView textView) {
-        ue1.p(textView, "<set-?>");
+    public final void setTvContent(@NotNull TextView textView) {
+        Intrinsics.checkNotNullParameter(textView, "<set-?>");
         this.tvContent = textView;
     }
 
-    public final void setTvDesc(@v42 TextView textView) {
-        ue1.p(textView, "<set-?>");
+    public final void setTvDesc(@NotNull TextView textView) {
+        Intrinsics.checkNotNullParameter(textView, "<set-?>");
         this.tvDesc = textView;
     }
 
-    public final void setTvSubmit(@v42 TextView textView) {
-        ue1.p(textView, "<set-?>");
+    public final void setTvSubmit(@NotNull TextView textView) {
+        Intrinsics.checkNotNullParameter(textView, "<set-?>");
         this.tvSubmit = textView;
     }
 }

@@ -38,8 +38,8 @@ import com.tornenor.videochat.love.util.Utils
 import com.tornenor.videochat.love.zego.MediaState
 import com.tornenor.videochat.love.zego.ZegoDelegate
 import com.jeremyliao.liveeventbus.LiveEventBus
-import unnamed.Inject
-import unnamed.OnItemClickListener
+import javax.inject.Inject
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import unnamed.PlayState
 import unnamed.StreamPlayManager
 import unnamed.inflateBinding

@@ -18,7 +18,7 @@ import unnamed.GiftLabelList
 import unnamed.GiftReceive
 import unnamed.GiftSend
 import unnamed.GiftStatusCheck
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.MallLiveGiftSend
 import unnamed.PrivatePay
 import unnamed.VideoEnvelopeSend

@@ -27,10 +27,10 @@ import androidx.core.content.ContextCompat;
 
 import com.tornenor.videochat.love.R;
 
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.Regex;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.text.Regex;
 
 @SuppressLint("AppCompatCustomView")
 public final class TipImageView extends ImageView {

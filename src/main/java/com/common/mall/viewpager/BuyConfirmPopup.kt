@@ -10,7 +10,7 @@ import com.common.mall.ext.loadFrescoImage
 import com.facebook.drawee.view.SimpleDraweeView
 import com.tornenor.videochat.love.R
 import com.lxj.xpopup.core.CenterPopupView
-import unnamed.PopupAnimator
+import com.lxj.xpopup.animator.PopupAnimator
 
 class BuyConfirmPopup(
     private val giftId: String,

@@ -29,7 +29,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.core.BasePopupView
 import unnamed.MallProto
 import unnamed.MallUserInfo
-import unnamed.PopupFactory
+import com.lxj.xpopup.XPopup
 import unnamed.UserInfoProto.GetProfileRsp
 
 class MallCarFragment : BasePagerFragment<FragmentMallCarBinding>(), OnRecyclerViewItemClickListener<MallCarBean> {
@@ -95,7 +95,7 @@ class MallCarFragment : BasePagerFragment<FragmentMallCarBinding>(), OnRecyclerV
     private fun popCarShow(id: String, price: Long, owned: Int) {
         // Back press and outside taps are disabled, so the popup closes only through its own
         // controls or onPause.
-        pop = PopupFactory.Builder(requireActivity()).dismissOnBackPressed(false).dismissOnTouchOutside(false)
+        pop = XPopup.Builder(requireActivity()).dismissOnBackPressed(false).dismissOnTouchOutside(false)
             .asCustom(
                 PopCarShow(
                     url = id,
@@ -112,7 +112,7 @@ class MallCarFragment : BasePagerFragment<FragmentMallCarBinding>(), OnRecyclerV
      * 展示购买弹框
      */
     private fun xpopForBuy(id: String, bean: MallCarBean, owned: Int) {
-        PopupFactory.Builder(requireActivity()).dismissOnBackPressed(false).dismissOnTouchOutside(false)
+        XPopup.Builder(requireActivity()).dismissOnBackPressed(false).dismissOnTouchOutside(false)
             .asCustom(
                 XpopForBuy(
                     giftId = id,
@@ -135,7 +135,7 @@ class MallCarFragment : BasePagerFragment<FragmentMallCarBinding>(), OnRecyclerV
      *  展示购买成功样式
      */
     private fun xpopBuySuc(id: String, owned: Int) {
-        PopupFactory.Builder(requireActivity()).dismissOnBackPressed(false).dismissOnTouchOutside(false)
+        XPopup.Builder(requireActivity()).dismissOnBackPressed(false).dismissOnTouchOutside(false)
             .asCustom(XpopBuySuc(giftOwned = owned, giftId = id, mContext = requireActivity()))
             .show()
     }

@@ -12,9 +12,9 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 import java.util.UUID;
 
-import unnamed.Intrinsics;
-import unnamed.Metadata;
-import unnamed.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 
 @Metadata(
         bv = {1, 0, 3},
@@ -27,9 +27,9 @@ import unnamed.NotNull;
 public final class ChatRoomExtendsKt {
     @NotNull
     public static final CustomMsg toCustomMsg(@NotNull MsgBody $this$toCustomMsg) {
-        Intrinsics.p($this$toCustomMsg, "$this$toCustomMsg");
+        Intrinsics.checkNotNullParameter($this$toCustomMsg, "$this$toCustomMsg");
         String jsonStr = NBSGsonInstrumentation.toJson(new Gson(), $this$toCustomMsg);
-        Intrinsics.o(jsonStr, "Gson().toJson(this)");
+        Intrinsics.checkNotNullExpressionValue(jsonStr, "Gson().toJson(this)");
         CustomMsg customMag = new CustomMsg();
         customMag.setBody(jsonStr);
         if ($this$toCustomMsg instanceof MsgGiftBody) {

@@ -8,7 +8,7 @@ import com.quavalin.deviceyear.yearclass.YearClass;
 
 import kotlin.Metadata;
 
-import unnamed.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 @Metadata(
    mv = {1, 5, 1},
@@ -18,7 +18,7 @@ import unnamed.Nullable2;
    d2 = {"Lcom/quavalin/deviceyear/service/DeviceServiceIml;", "Lcom/quavalin/deviceyear/service/DeviceService;", "", "getYearClass", "getDeviceYear", "yearClass", "Ljava/lang/Integer;", "()Ljava/lang/Integer;", "<init>", "()V", "dhn-android-device-year_release"}
 )
 public final class DeviceServiceIml implements DeviceService {
-   @Nullable2
+   @Nullable
    private Integer yearClass;
 
    private final Integer getYearClass() {

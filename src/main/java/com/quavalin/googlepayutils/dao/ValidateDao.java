@@ -8,8 +8,8 @@ import com.quavalin.googlepayutils.vo.ValidateEntity;
 
 import java.util.List;
 
-import unnamed.Metadata;
-import unnamed.NotNull;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 
 @Metadata(
         bv = {1, 0, 3},

@@ -4,10 +4,10 @@ import com.belderia.cloud.im.proto.AigIMMessage;
 import com.dorrivo.log.PPLog;
 import com.quavalin.ppim.utils.MessgeUtils;
 
-import unnamed.Channel2;
-import unnamed.DuplexHandlerBase;
+import io.netty.channel.Channel;
+import io.netty.channel.ChannelInboundHandlerAdapter;
 
-public class ClientHander extends DuplexHandlerBase {
+public class ClientHander extends ChannelInboundHandlerAdapter {
     private static final String TAG = "PPIM";
     private IMLogic imLogic;
 
@@ -16,7 +16,7 @@ public class ClientHander extends DuplexHandlerBase {
     }
 
     @Override
-    public void channelActive(Channel2 ctx) throws Exception {
+    public void channelActive(Channel ctx) throws Exception {
         try {
             PPLog.d(TAG,"channelActive : "+ctx.toString());
         } catch (Exception e) {
@@ -32,7 +32,7 @@ public class ClientHander extends DuplexHandlerBase {
     }
 
     @Override
-    public void channelInactive(Channel2 ctx) {
+    public void channelInactive(Channel ctx) {
         try {
             imLogic.isLogin = false;
             PPLog.d(TAG,"channelInactive thread:" + Thread.currentThread().getId() );
@@ -58,19 +58,19 @@ public class ClientHander extends DuplexHandlerBase {
     }
 
     @Override
-    public void channelRead(Channel2 ctx, Object msg) {
+    public void channelRead(Channel ctx, Object msg) {
         PPLog.d(TAG, "channelRead thread:"+Thread.currentThread().getId()+"\n"+(AigIMMessage.AigMessage) msg);
         MessgeUtils.readMsg(imLogic,msg);
     }
 
     @Override
-    public void channelRegistered(Channel2 ctx) throws Exception {
+    public void channelRegistered(Channel ctx) throws Exception {
         super.channelRegistered(ctx);
         PPLog.d(TAG,"channelRegistered thread: "+Thread.currentThread().getId());
     }
 
     @Override
-    public void exceptionCaught(Channel2 ctx, Throwable cause) throws Exception {
+    public void exceptionCaught(Channel ctx, Throwable cause) throws Exception {
         super.exceptionCaught(ctx, cause);
         imLogic.isLogin = false;
         PPLog.d(TAG,"exceptionCaught");
@@ -78,7 +78,7 @@ public class ClientHander extends DuplexHandlerBase {
     }
 
     @Override
-    public void userEventTriggered(Channel2 ctx, Object evt) throws Exception {
+    public void userEventTriggered(Channel ctx, Object evt) throws Exception {
         super.userEventTriggered(ctx, evt);
         PPLog.d(TAG,"userEventTriggered");
     }

@@ -6,29 +6,29 @@ import com.dorrivo.log.PPLog;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Channel2;
-import unnamed.TaskHandle;
-import unnamed.TimerJob;
-import unnamed.WheelTimer;
+import io.netty.channel.Channel;
+import io.netty.util.Timeout;
+import io.netty.util.TimerTask;
+import io.netty.util.HashedWheelTimer;
 
 public class ClientHeart {
     private static final String TAG = "PPIM";
     private Handler mHandler;
 
     private long heartbeat = 30;
-    private WheelTimer hashedWheelTimer = new WheelTimer();
-    private TaskHandle timer;
+    private HashedWheelTimer hashedWheelTimer = new HashedWheelTimer();
+    private Timeout timer;
 
 
-    public class HeartBeatTask implements TimerJob {
+    public class HeartBeatTask implements TimerTask {
 
-        private Channel2 ctx;
+        private Channel ctx;
 
         private HeartBeatTask() {
         }
 
         @Override
-        public void run(TaskHandle timeout) throws Exception {
+        public void run(Timeout timeout) throws Exception {
             try {
                 PPLog.d(TAG, "HeartBeatTask run");
                 if (IMLogic.getInstance().canReconnetion()) {

@@ -6,24 +6,24 @@ import com.dorrivo.log.PPLog;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.TaskHandle;
-import unnamed.TimerJob;
-import unnamed.WheelTimer;
+import io.netty.util.Timeout;
+import io.netty.util.TimerTask;
+import io.netty.util.HashedWheelTimer;
 
 public class ClientReconnect {
     private Handler mHandler;
 
-    private WheelTimer hashedWheelTimer = new WheelTimer();
+    private HashedWheelTimer hashedWheelTimer = new HashedWheelTimer();
     private IMLogic imLogic;
-    private TaskHandle timer;
+    private Timeout timer;
 
-    public class ClientReconnectTask implements TimerJob {
+    public class ClientReconnectTask implements TimerTask {
 
         private ClientReconnectTask() {
         }
 
         @Override
-        public void run(TaskHandle timeout) throws Exception {
+        public void run(Timeout timeout) throws Exception {
             try {
                 if (mHandler != null) {
                     mHandler.sendEmptyMessage(1001);

@@ -16,22 +16,22 @@ import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import unnamed.ByteBufAllocator;
-import unnamed.Channel2;
-import unnamed.ChannelInitializer;
-import unnamed.CloseFutureListener;
-import unnamed.FieldDescriptor;
-import unnamed.FrameDecoder;
-import unnamed.FrameEncoder;
-import unnamed.FutureChain;
-import unnamed.NioEventLoopGroup;
-import unnamed.NioSocketChannel;
-import unnamed.ProtobufDecoder;
-import unnamed.ProtobufEncoder;
-import unnamed.ResolvingChannel;
-import unnamed.SocketEndpoint;
+import io.netty.buffer.ByteBufAllocator;
+import io.netty.channel.Channel;
+import io.netty.channel.ChannelInitializer;
+import io.netty.channel.ChannelFutureListener;
+import io.netty.channel.ChannelOption;
+import io.netty.handler.codec.protobuf.ProtobufVarint32FrameDecoder;
+import io.netty.handler.codec.protobuf.ProtobufVarint32LengthFieldPrepender;
+import io.netty.channel.EventLoopGroup;
+import io.netty.channel.nio.NioEventLoopGroup;
+import io.netty.channel.socket.nio.NioSocketChannel;
+import io.netty.handler.codec.protobuf.ProtobufDecoder;
+import io.netty.handler.codec.protobuf.ProtobufEncoder;
+import io.netty.bootstrap.Bootstrap;
+import io.netty.channel.socket.SocketChannel;
 import unnamed.StringHelper;
-import unnamed.VoidFuture3;
+import io.netty.channel.ChannelFuture;
 
 public class IMLogic {
 
@@ -44,20 +44,20 @@ public class IMLogic {
     }
 
     private static IMLogic instance;
-    public FutureChain workerGroup;//工作线程组
-    private VoidFuture3 channelFuture;
-    private ResolvingChannel bootstrap;//启动类
+    public EventLoopGroup workerGroup;//工作线程组
+    private ChannelFuture channelFuture;
+    private Bootstrap bootstrap;//启动类
     private IMProfile profile;
     private Handler mHandler;
     private Looper myLooper;
     private ILoginCallBack loginCallBack;
     private ICallBack iCallBack;
     public boolean isLogout = false;
-    public Channel2 ctx;
+    public Channel ctx;
     public long lastRecTime = 0;
     public boolean isLogin = false;
     public boolean isReconn = false;
-    private CloseFutureListener genericFutureListener;
+    private ChannelFutureListener genericFutureListener;
 
     public void setLoginCallBack(ILoginCallBack loginCallBack) {
         this.loginCallBack = loginCallBack;
@@ -207,21 +207,21 @@ public class IMLogic {
             // A single event-loop thread serves the one client connection.
             workerGroup = new NioEventLoopGroup(1);
             try {
-                bootstrap = new ResolvingChannel();
+                bootstrap = new Bootstrap();
                 bootstrap.group(workerGroup);
                 bootstrap.channel(NioSocketChannel.class);
-                bootstrap.option(FieldDescriptor.KEEP_ALIVE, true);
-                bootstrap.option(FieldDescriptor.TCP_NODELAY, true);
-                bootstrap.option(FieldDescriptor.ALLOCATOR, ByteBufAllocator.DEFAULT);
-                bootstrap.handler(new ChannelInitializer<SocketEndpoint>() {
+                bootstrap.option(ChannelOption.SO_KEEPALIVE, true);
+                bootstrap.option(ChannelOption.TCP_NODELAY, true);
+                bootstrap.option(ChannelOption.ALLOCATOR, ByteBufAllocator.DEFAULT);
+                bootstrap.handler(new ChannelInitializer<SocketChannel>() {
                     @Override
-                    public void initChannel(SocketEndpoint socketChannel) throws Exception {
+                    public void initChannel(SocketChannel socketChannel) throws Exception {
                         // Inbound data is framed and then parsed as AigMessage. Outbound messages
                         // are serialized and then framed. ClientHander is added last so it sees
                         // whole decoded messages.
-                        socketChannel.pipeline().addLast(new FrameDecoder());
+                        socketChannel.pipeline().addLast(new ProtobufVarint32FrameDecoder());
                         socketChannel.pipeline().addLast(new ProtobufDecoder(AigMessage.getDefaultInstance()));
-                        socketChannel.pipeline().addLast("frameEncoder", new FrameEncoder());
+                        socketChannel.pipeline().addLast("frameEncoder", new ProtobufVarint32LengthFieldPrepender());
                         socketChannel.pipeline().addLast("protobufEncoder", new ProtobufEncoder());
                         socketChannel.pipeline().addLast(new ClientHander(IMLogic.this));
                     }
@@ -284,9 +284,9 @@ public class IMLogic {
                         if (genericFutureListener == null) {
                             // Created once and reused for every attempt. On completion it starts
                             // the heartbeat and records success or failure in reconnStatus.
-                            genericFutureListener = new CloseFutureListener() {
+                            genericFutureListener = new ChannelFutureListener() {
                                 @Override
-                                public void operationComplete(VoidFuture3 channelFuture) throws Exception {
+                                public void operationComplete(ChannelFuture channelFuture) throws Exception {
                                     ping();
                                     PPLog.d(TAG, "<---------------------------------------------------->");
                                     InetSocketAddress address = (InetSocketAddress) channelFuture.channel().getRemoteAddress();
@@ -576,7 +576,7 @@ public class IMLogic {
         return loginCallBack;
     }
 
-    public Channel2 getCtx() {
+    public Channel getCtx() {
         return ctx;
     }
 

@@ -8,7 +8,7 @@ import com.quavalin.ppim.core.IMLogic;
 import com.quavalin.ppim.remote.IMProfile;
 import com.google.protobuf.ByteString;
 
-import unnamed.ConnectionContext;
+import io.netty.channel.ChannelHandlerContext;
 
 public class MessgeUtils {
     private static final String TAG = "PPIM";
@@ -54,7 +54,7 @@ public class MessgeUtils {
     /**
      * isReconn tells the server whether this login is a reconnect.
      */
-    public static void register(ConnectionContext ctx, IMProfile profile, boolean isReconn) {
+    public static void register(ChannelHandlerContext ctx, IMProfile profile, boolean isReconn) {
         AigIMModel.DeviceDetail deviceDetail = AigIMModel.DeviceDetail.newBuilder()
                 .setOs(profile.getOs())
                 .setBrand(profile.getBrand())

@@ -20,7 +20,7 @@ import com.tornenor.videochat.love.im.AppStatus
 import com.tornenor.videochat.love.im.IMCore
 import com.tornenor.videochat.love.util.LanguageUtil
 import dagger.android.support.DaggerAppCompatActivity
-import unnamed.StatusBarStyler
+import com.gyf.immersionbar.ImmersionBar
 
 @SuppressLint("Registered")
 abstract class BaseActivity : DaggerAppCompatActivity() {
@@ -97,7 +97,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
 
 
 
-        StatusBarStyler.with(this)
+        ImmersionBar.with(this)
             .color(R.color.white)
             .darkFont(true)
             .commit()

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.dorrivo.log.PPLog
 import com.tornenor.videochat.love.common.AppExecutors
 import dagger.android.support.DaggerAppCompatDialogFragment
-import unnamed.Inject
+import javax.inject.Inject
 
 abstract class BaseFragment : DaggerAppCompatDialogFragment() {
 

@@ -7,9 +7,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Provider;
-import unnamed.MembersInjector;
-import unnamed.FragmentInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Sets the injected fields of BaseFragment from three providers. Each provider is read once per
@@ -41,7 +41,7 @@ public final class BaseFragment_MembersInjector implements MembersInjector<BaseF
      */
     @Override
     public void injectMembers(BaseFragment instance) {
-        FragmentInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
         injectViewModelFactory(instance, viewModelFactoryProvider.get());
         injectAppExecutors(instance, appExecutorsProvider.get());
     }

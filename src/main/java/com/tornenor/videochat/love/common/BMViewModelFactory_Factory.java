@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.Map;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Dagger-style factory that builds a new BMViewModelFactory on every get() call, from a map of
  * ViewModel class to provider.
  */
-public final class BMViewModelFactory_Factory implements ValueMapper<BMViewModelFactory> {
+public final class BMViewModelFactory_Factory implements Factory<BMViewModelFactory> {
   private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider;
 
   public BMViewModelFactory_Factory(

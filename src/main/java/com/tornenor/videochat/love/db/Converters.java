@@ -6,11 +6,11 @@ import androidx.room.TypeConverter;
 
 import com.google.protobuf.ByteString;
 
-import unnamed.KotlinMetadata;
-import unnamed.Intrinsics;
-import unnamed.Nullable2;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.Nullable;
 
-@KotlinMetadata(
+@Metadata(
    mv = {1, 4, 1},
    bv = {1, 0, 3},
    k = 1,
@@ -19,8 +19,8 @@ import unnamed.Nullable2;
 )
 public final class Converters {
    @TypeConverter
-   @Nullable2
-   public final String byteStringToString(@Nullable2 ByteString byteString) {
+   @Nullable
+   public final String byteStringToString(@Nullable ByteString byteString) {
       String encodeToString;
       if (byteString != null) {
          byte[] bytes = byteString.toByteArray();
@@ -34,8 +34,8 @@ public final class Converters {
    }
 
    @TypeConverter
-   @Nullable2
-   public final ByteString stringToByteString(@Nullable2 String string) {
+   @Nullable
+   public final ByteString stringToByteString(@Nullable String string) {
       ByteString byteString;
       if (string != null) {
          byteString = ByteString.copyFrom(Base64.decode(string, 0));

@@ -1,9 +1,9 @@
 package com.tornenor.videochat.love.event;
 
-import unnamed.KotlinMetadata;
-import unnamed.NotNull;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 
-@KotlinMetadata(
+@Metadata(
    mv = {1, 4, 1},
    bv = {1, 0, 3},
    k = 2,

@@ -2,14 +2,14 @@ package com.tornenor.videochat.love.report;
 
 import com.tornenor.videochat.love.common.AppExecutors;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a new ReportRepository on each get call, built from whatever the two providers hand
  * back at that moment.
  */
-public final class ReportRepository_Factory implements ValueMapper<ReportRepository> {
+public final class ReportRepository_Factory implements Factory<ReportRepository> {
     private final Provider<AppExecutors> appExecutorsProvider;
     private final Provider<ReportService> serviceProvider;
 

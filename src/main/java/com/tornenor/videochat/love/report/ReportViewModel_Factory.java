@@ -1,12 +1,12 @@
 package com.tornenor.videochat.love.report;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a ReportViewModel built over the repository the provider returns.
  */
-public final class ReportViewModel_Factory implements ValueMapper<ReportViewModel> {
+public final class ReportViewModel_Factory implements Factory<ReportViewModel> {
     private final Provider<ReportRepository> repositoryProvider;
 
     public ReportViewModel_Factory(Provider<ReportRepository> repositoryProvider) {

@@ -26,7 +26,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody
 import unnamed.ProtoMessages41
-import unnamed.ty
+import com.liulishuo.filedownloader.FileDownloader
 
 object STLicenseHelper {
 
@@ -126,7 +126,7 @@ object STLicenseHelper {
             PPLog.d("File download error deleted successfully")
         }
 
-        ty.i()
+        FileDownloader.getImpl()
                 .f(downloadUrl).S(filePath)
                 .N(downLoadCallback(file, md5))
                 .start()

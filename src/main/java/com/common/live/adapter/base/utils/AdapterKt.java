@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.common.live.adapter.base.BaseAdapter;
 import com.common.live.adapter.base.BaseViewHolder;
 
-import unnamed.s11;
-import unnamed.ue1;
-import unnamed.v42;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
-@s11(bv = {1, 0, 3}, d1 = "\0.\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u001a-\u0010\u0005\u001a\u00020\u0004\"\u0004\b\0\u0010\0\"\b\b\u0001\u0010\u0002*\u00020\u0001*\u000e\u0012\u0004\u0012\u00028\0\u0012\u0004\u0012\u00028\u00010\u0003\u00a2\u0006\u0004\b\u0005\u0010\u0006\u001a-\u0010\u0007\u001a\u00020\u0004\"\u0004\b\0\u0010\0\"\b\b\u0001\u0010\u0002*\u00020\u0001*\u000e\u0012\u0004\u0012\u00028\0\u0012\u0004\u0012\u00028\u00010\u0003\u00a2\u0006\u0004\b\u0007\u0010\u0006\u001a5\u0010\n\u001a\u00020\t\"\u0004\b\0\u0010\0\"\b\b\u0001\u0010\u0002*\u00020\u0001*\u000e\u0012\u0004\u0012\u00028\0\u0012\u0004\u0012\u00028\u00010\u00032\u0006\u0010\b\u001a\u00020\u0004\u00a2\u0006\u0004\b\n\u0010\u000b\u001a\u001b\u0010\u0010\u001a\u00020\u000f*\u00020\f2\b\b\u0001\u0010\u000e\u001a\u00020\r\u00a2\u0006\u0004\b\u0010\u0010\u0011\u00a8\u0006\u0012", d2 = {"T",
+@Metadata(bv = {1, 0, 3}, d1 = "\0.\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u001a-\u0010\u0005\u001a\u00020\u0004\"\u0004\b\0\u0010\0\"\b\b\u0001\u0010\u0002*\u00020\u0001*\u000e\u0012\u0004\u0012\u00028\0\u0012\u0004\u0012\u00028\u00010\u0003\u00a2\u0006\u0004\b\u0005\u0010\u0006\u001a-\u0010\u0007\u001a\u00020\u0004\"\u0004\b\0\u0010\0\"\b\b\u0001\u0010\u0002*\u00020\u0001*\u000e\u0012\u0004\u0012\u00028\0\u0012\u0004\u0012\u00028\u00010\u0003\u00a2\u0006\u0004\b\u0007\u0010\u0006\u001a5\u0010\n\u001a\u00020\t\"\u0004\b\0\u0010\0\"\b\b\u0001\u0010\u0002*\u00020\u0001*\u000e\u0012\u0004\u0012\u00028\0\u0012\u0004\u0012\u00028\u00010\u00032\u0006\u0010\b\u001a\u00020\u0004\u00a2\u0006\u0004\b\n\u0010\u000b\u001a\u001b\u0010\u0010\u001a\u00020\u000f*\u00020\f2\b\b\u0001\u0010\u000e\u001a\u00020\r\u00a2\u0006\u0004\b\u0010\u0010\u0011\u00a8\u0006\u0012", d2 = {"T",
         "Lcom/common/live/adapter/base/BaseViewHolder;", "VH", "Lcom/common/live/adapter/base/BaseAdapter;", "", "c",
         "(Lcom/common/live/adapter/base/BaseAdapter;)Z", "b", "isHeader", "Lr31;", "d",
         "(Lcom/common/live/adapter/base/BaseAdapter;Z)V", "Landroid/view/ViewGroup;", "", "layoutResId",
@@ -46,11 +46,11 @@ public final class AdapterKt {
         }
     }
 
-    @v42
-    public static final View getItemView(@v42 ViewGroup viewGroup, @LayoutRes int i) {
-        ue1.p(viewGroup, "$this$getItemView");
+    @NotNull
+    public static final View getItemView(@NotNull ViewGroup viewGroup, @LayoutRes int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "$this$getItemView");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(i, viewGroup, false);
-        ue1.o(inflate, "LayoutInflater.from(this\u2026layoutResId, this, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "LayoutInflater.from(this\u2026layoutResId, this, false)");
         return inflate;
     }
 }

@@ -1,20 +1,20 @@
 package com.tornenor.videochat.love.business.album;
 
-import unnamed.j70;
-import unnamed.q70;
-import unnamed.t70;
-import unnamed.w90;
-import unnamed.x70;
-import unnamed.z90;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
-@q70(subcomponents = {AlbumFragmentModule_ContributeAlbumFragment.AlbumFragmentSubcomponent.class})
+@Module(subcomponents = {AlbumFragmentModule_ContributeAlbumFragment.AlbumFragmentSubcomponent.class})
 public abstract class AlbumFragmentModule_ContributeAlbumFragment {
 
-    @t70
-    public interface AlbumFragmentSubcomponent extends x70<AlbumFragment> {
+    @Subcomponent
+    public interface AlbumFragmentSubcomponent extends AndroidInjector<AlbumFragment> {
 
-        @t70.b
-        public interface Factory extends x70.b<AlbumFragment> {
+        @Subcomponent.Factory
+        public interface Factory extends AndroidInjector.Factory<AlbumFragment> {
         }
     }
 
@@ -25,8 +25,8 @@ public abstract class AlbumFragmentModule_ContributeAlbumFragment {
 
     // Binds the subcomponent factory under the AlbumFragment class key, so injection for that
     // fragment resolves through it.
-    @w90(AlbumFragment.class)
-    @j70
-    @z90
-    public abstract x70.b<?> bindAndroidInjectorFactory(AlbumFragmentSubcomponent.Factory builder);
+    @ClassKey(AlbumFragment.class)
+    @Binds
+    @IntoMap
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AlbumFragmentSubcomponent.Factory builder);
 }

@@ -8,28 +8,28 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.j01;
-import unnamed.p70;
-import unnamed.v80;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
-public final class AlbumFragment_MembersInjector implements p70<AlbumFragment> {
-    private final j01<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
-    private final j01<AppExecutors> appExecutorsProvider;
-    private final j01<ViewModelProvider.Factory> viewModelFactoryProvider;
-    private final j01<AlbumViewModel> vmProvider;
+public final class AlbumFragment_MembersInjector implements MembersInjector<AlbumFragment> {
+    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+    private final Provider<AppExecutors> appExecutorsProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+    private final Provider<AlbumViewModel> vmProvider;
 
     /**
      * The argument order here is child injector, factory, executors, vm. It differs from the field
      * order, and create forwards the arguments in the same order.
      */
-    public AlbumFragment_MembersInjector(j01<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, j01<ViewModelProvider.Factory> viewModelFactoryProvider, j01<AppExecutors> appExecutorsProvider, j01<AlbumViewModel> vmProvider) {
+    public AlbumFragment_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<AlbumViewModel> vmProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.appExecutorsProvider = appExecutorsProvider;
         this.vmProvider = vmProvider;
     }
 
-    public static p70<AlbumFragment> create(j01<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, j01<ViewModelProvider.Factory> viewModelFactoryProvider, j01<AppExecutors> appExecutorsProvider, j01<AlbumViewModel> vmProvider) {
+    public static MembersInjector<AlbumFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<AlbumViewModel> vmProvider) {
         return new AlbumFragment_MembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, vmProvider);
     }
 
@@ -37,7 +37,7 @@ public final class AlbumFragment_MembersInjector implements p70<AlbumFragment> {
     public void injectMembers(AlbumFragment instance) {
         // The base-class members (child injector, view-model factory, executors) are injected
         // first, and the fragment's own vm is set last.
-        v80.b(instance, this.childFragmentInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, this.childFragmentInjectorProvider.get());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, this.appExecutorsProvider.get());
         AlbumFragment_MembersInjector.injectVm(instance, this.vmProvider.get());

@@ -2,13 +2,13 @@ package com.tornenor.videochat.love.business.album;
 
 import com.tornenor.videochat.love.business.mine.MineRespository;
 
-import unnamed.i90;
-import unnamed.j01;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class AlbumViewModel_Factory implements i90<AlbumViewModel> {
-    private final j01<MineRespository> respositoryProvider;
+public final class AlbumViewModel_Factory implements Factory<AlbumViewModel> {
+    private final Provider<MineRespository> respositoryProvider;
 
-    public AlbumViewModel_Factory(j01<MineRespository> respositoryProvider) {
+    public AlbumViewModel_Factory(Provider<MineRespository> respositoryProvider) {
         this.respositoryProvider = respositoryProvider;
     }
 
@@ -19,7 +19,7 @@ public final class AlbumViewModel_Factory implements i90<AlbumViewModel> {
         return newInstance(this.respositoryProvider.get());
     }
 
-    public static AlbumViewModel_Factory create(j01<MineRespository> respositoryProvider) {
+    public static AlbumViewModel_Factory create(Provider<MineRespository> respositoryProvider) {
         return new AlbumViewModel_Factory(respositoryProvider);
     }
 

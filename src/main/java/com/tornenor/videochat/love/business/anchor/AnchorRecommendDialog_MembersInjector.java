@@ -8,9 +8,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the dialog's fields from three providers; each provider is read once per injectMembers
@@ -39,7 +39,7 @@ public final class AnchorRecommendDialog_MembersInjector implements MembersInjec
     @Override // unnamed.MembersInjector
     public void injectMembers(AnchorRecommendDialog anchorRecommendDialog) {
         // The dialog must be non-null here; a null argument fails inside the first inject call.
-        FragmentInjector.injectChildFragmentInjector(anchorRecommendDialog, this.childFragmentInjectorProvider.get());
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(anchorRecommendDialog, this.childFragmentInjectorProvider.get());
         BaseFragment_MembersInjector.injectViewModelFactory(anchorRecommendDialog, this.viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(anchorRecommendDialog, this.appExecutorsProvider.get());
     }

@@ -2,14 +2,14 @@ package com.tornenor.videochat.love.business.anchor;
 
 import com.tornenor.videochat.love.common.AppExecutors;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds an AnchorRepository from its two providers, resolving both on every get() call, so each
  * call yields a new repository.
  */
-public final class AnchorRepository_Factory implements ValueMapper<AnchorRepository> {
+public final class AnchorRepository_Factory implements Factory<AnchorRepository> {
     private final Provider<AppExecutors> appExecutorsProvider;
     private final Provider<AnchorService> serviceProvider;
 

@@ -4,15 +4,15 @@ import androidx.lifecycle.LiveData;
 
 import com.tornenor.videochat.love.api.ApiResponse;
 
-import unnamed.Body;
-import unnamed.Endpoint;
-import unnamed.KotlinMetadata;
-import unnamed.NotNull;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 import unnamed.UserProtos9;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = {"\u0000\u001e\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\bf\u0018\u00002\u00020\u0001J%\u0010\u0007\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00060\u00050\u00042\b\b\u0001\u0010\u0003\u001a\u00020\u0002H'¢\u0006\u0004\b\u0007\u0010\b¨\u0006\t"}, d2 = {"Lcom/tornenor/videochat/love/business/anchor/AnchorService;", "", "Lu9$d;", "request", "Landroidx/lifecycle/LiveData;", "Lcom/tornenor/videochat/love/api/ApiResponse;", "Lu9$f;", "getCommend", "(Lu9$d;)Landroidx/lifecycle/LiveData;", "TorneNor_2021.06.10-2.19.0-219000_tornenorProGoogleRelease"}, k = 1, mv = {1, 4, 1})
+@Metadata(bv = {1, 0, 3}, d1 = {"\u0000\u001e\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\bf\u0018\u00002\u00020\u0001J%\u0010\u0007\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00060\u00050\u00042\b\b\u0001\u0010\u0003\u001a\u00020\u0002H'¢\u0006\u0004\b\u0007\u0010\b¨\u0006\t"}, d2 = {"Lcom/tornenor/videochat/love/business/anchor/AnchorService;", "", "Lu9$d;", "request", "Landroidx/lifecycle/LiveData;", "Lcom/tornenor/videochat/love/api/ApiResponse;", "Lu9$f;", "getCommend", "(Lu9$d;)Landroidx/lifecycle/LiveData;", "TorneNor_2021.06.10-2.19.0-219000_tornenorProGoogleRelease"}, k = 1, mv = {1, 4, 1})
 public interface AnchorService {
-    @Endpoint("multilive/pepper/multilive/commend")
+    @POST("multilive/pepper/multilive/commend")
     @NotNull
     LiveData<ApiResponse<UserProtos9.Response2>> getCommend(@Body @NotNull UserProtos9.Stats request);
 }

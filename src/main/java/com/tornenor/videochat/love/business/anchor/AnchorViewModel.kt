@@ -5,7 +5,7 @@ import com.dorrivo.log.PPLog
 import com.tornenor.videochat.love.api.Resource
 import com.tornenor.videochat.love.base.BaseViewModel
 import com.tornenor.videochat.love.business.anchor.vo.AnchorEntity
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.MultiliveChatCommend
 
 class AnchorViewModel @Inject constructor(val repository: AnchorRepository) : BaseViewModel() {

@@ -1,12 +1,12 @@
 package com.tornenor.videochat.love.business.anchor;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Creates a fresh AnchorViewModel per get(), pulling a repository from the provider each time.
  */
-public final class AnchorViewModel_Factory implements ValueMapper<AnchorViewModel> {
+public final class AnchorViewModel_Factory implements Factory<AnchorViewModel> {
     private final Provider<AnchorRepository> repositoryProvider;
 
     public AnchorViewModel_Factory(Provider<AnchorRepository> provider) {

@@ -1,8 +1,8 @@
 package com.tornenor.videochat.love.business.download;
 
-import unnamed.ValueMapper;
+import dagger.internal.Factory;
 
-public final class DownloadViewModel_Factory implements ValueMapper<DownloadViewModel> {
+public final class DownloadViewModel_Factory implements Factory<DownloadViewModel> {
   /**
    * Stateless factory, so one shared instance serves every caller; create always returns this same
    * object.

@@ -1,9 +1,9 @@
 package com.tornenor.videochat.love.business.freecall;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class FreeCallRepository_Factory implements ValueMapper<FreeCallRepository> {
+public final class FreeCallRepository_Factory implements Factory<FreeCallRepository> {
   private final Provider<FreeCallService> serviceProvider;
 
   public FreeCallRepository_Factory(Provider<FreeCallService> serviceProvider) {

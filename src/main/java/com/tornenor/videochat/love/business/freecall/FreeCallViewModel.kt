@@ -3,9 +3,9 @@ package com.tornenor.videochat.love.business.freecall
 import com.tornenor.videochat.love.base.BaseViewModel
 import com.tornenor.videochat.love.common.UserConfigs
 import unnamed.StatusProto
-import unnamed.h01
+import javax.inject.Inject
 
-class FreeCallViewModel @h01 constructor(val repository: FreeCallRepository) :
+class FreeCallViewModel @Inject constructor(val repository: FreeCallRepository) :
     BaseViewModel() {
 
     suspend fun getFreeCallCount(uid:Long = UserConfigs.uid):StatusProto.StatusMessage {

@@ -1,9 +1,9 @@
 package com.tornenor.videochat.love.business.freecall;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class FreeCallViewModel_Factory implements ValueMapper<FreeCallViewModel> {
+public final class FreeCallViewModel_Factory implements Factory<FreeCallViewModel> {
   private final Provider<FreeCallRepository> repositoryProvider;
 
   /**

@@ -1,13 +1,13 @@
 package com.tornenor.videochat.love.business.game;
 
-import unnamed.AndroidInjector;
-import unnamed.BindsMarker;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.IntoMapMarker;
-import unnamed.MethodTarget;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
 
-@ComponentRegistryMarker(
+@Module(
     subcomponents = GameModule_ContributeGameFragment.GameFragmentSubcomponent.class
 )
 public abstract class GameModule_ContributeGameFragment {
@@ -20,19 +20,19 @@ public abstract class GameModule_ContributeGameFragment {
    * Puts the subcomponent factory into the injector map under the GameFragment key, so injecting a
    * GameFragment goes through GameFragmentSubcomponent.
    */
-  @BindsMarker
-  @MethodTarget(
+  @Binds
+  @ClassKey(
     GameFragment.class
   )
-  @IntoMapMarker
+  @IntoMap
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GameFragmentSubcomponent.Factory builder);
 
   /**
    * One subcomponent per contributed fragment; its Factory is what the map binding above exposes.
    */
-  @ComponentModules
+  @Subcomponent
   public interface GameFragmentSubcomponent extends AndroidInjector<GameFragment> {
-    @ComponentModules.ComponentMarker
+    @Subcomponent.Factory
     public interface Factory extends AndroidInjector.Factory<GameFragment> {
     }
   }

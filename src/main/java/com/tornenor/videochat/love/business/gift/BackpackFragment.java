@@ -17,15 +17,15 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.ArrayList;
 
-import unnamed.Inject;
-import unnamed.Intrinsics;
-import unnamed.KotlinMetadata;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.NotNull;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import org.jetbrains.annotations.NotNull;
 import unnamed.UtilityHolder;
 
-@KotlinMetadata(
+@Metadata(
         bv = {1, 0, 3},
         d1 = {"\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\b\u0018\0 \u00172\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001\u0017B\u0007\u00a2\u0006\u0004\b\u0016\u0010\bJ\u000f\u0010\u0004\u001a\u00020\u0003H\u0016\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u000f\u0010\u0007\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\u0007\u0010\bR\"\u0010\n\u001a\u00020\t8\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b\n\u0010\u000b\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000fR\u001d\u0010\u0015\u001a\u00020\u00108B@\u0002X\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0011\u0010\u0012\u001a\u0004\b\u0013\u0010\u0014\u00a8\u0006\u0018"},
         d2 = {"Lcom/tornenor/videochat/love/business/gift/BackpackFragment;", "Lcom/tornenor/videochat/love/base/BasePagerFragment;", "Lcom/tornenor/videochat/love/databinding/FragmentBackpackBinding;", "", "getLayoutId", "()I", "Lr31;", "init", "()V", "Lcom/tornenor/videochat/love/business/gift/GiftViewModel;", "giftVm", "Lcom/tornenor/videochat/love/business/gift/GiftViewModel;", "getGiftVm", "()Lcom/tornenor/videochat/love/business/gift/GiftViewModel;", "setGiftVm", "(Lcom/tornenor/videochat/love/business/gift/GiftViewModel;)V", "Lcom/tornenor/videochat/love/business/gift/adapter/BackpackAdapter;", "mAdapter$delegate", "Lm11;", "getMAdapter", "()Lcom/tornenor/videochat/love/business/gift/adapter/BackpackAdapter;", "mAdapter", "<init>", "Companion", "TorneNor_2021.06.10-2.19.0-219000_tornenorProGoogleRelease"},
@@ -113,7 +113,7 @@ public final class BackpackFragment extends BasePagerFragment<FragmentBackpackBi
         this.giftVm = giftViewModel;
     }
 
-    @KotlinMetadata(
+    @Metadata(
             bv = {1, 0, 3},
             d1 = {"\0\u0010\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\b\u0005\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006J\r\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0003\u0010\u0004\u00a8\u0006\u0007"},
             d2 = {"Lcom/tornenor/videochat/love/business/gift/BackpackFragment$Companion;", "", "Lcom/tornenor/videochat/love/business/gift/BackpackFragment;", "newInstance", "()Lcom/tornenor/videochat/love/business/gift/BackpackFragment;", "<init>", "()V", "TorneNor_2021.06.10-2.19.0-219000_tornenorProGoogleRelease"},

@@ -8,9 +8,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a GiftListFragment's injected fields from three providers, resolving each provider on
@@ -43,7 +43,7 @@ public final class GiftListFragment_MembersInjector implements MembersInjector<G
   public void injectMembers(GiftListFragment instance) {
     // Order follows the fragment's class hierarchy: the child fragment injector first, then the
     // two fields declared on the base fragment.
-    FragmentInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     // Each get() is called per injection, so a provider that is not scoped hands a fresh object to
     // every fragment.
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());

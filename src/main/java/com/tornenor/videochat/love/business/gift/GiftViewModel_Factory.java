@@ -2,13 +2,13 @@ package com.tornenor.videochat.love.business.gift;
 
 import com.tornenor.videochat.love.business.message.respository.GiftRepository;
 
-import unnamed.ValueMapper;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a GiftViewModel on each get(), pulling the repository from its provider at that moment.
  */
-public final class GiftViewModel_Factory implements ValueMapper<GiftViewModel> {
+public final class GiftViewModel_Factory implements Factory<GiftViewModel> {
   private final Provider<GiftRepository> repositoryProvider;
 
   public GiftViewModel_Factory(Provider<GiftRepository> repositoryProvider) {

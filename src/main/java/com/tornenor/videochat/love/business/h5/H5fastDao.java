@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.Metadata;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 @Metadata(
    mv = {1, 5, 1},
@@ -22,12 +22,12 @@ import unnamed.NonNull2;
 @Dao
 public interface H5fastDao {
    @Insert
-   long insertH5LocalPageConfig(@NonNull2 H5LocalPageConfig h5LocalPageConfig);
+   long insertH5LocalPageConfig(@NonNull H5LocalPageConfig h5LocalPageConfig);
 
-   @NonNull2
+   @NonNull
    @Query("SELECT * FROM h5fast")
    List<H5LocalPageConfig> getH5LocalPageConfig();
 
    @Query("UPDATE h5fast SET md5 = :md5 WHERE id = :id ")
-   void updateH5fast(@NonNull2 String md5, long id);
+   void updateH5fast(@NonNull String md5, long id);
 }

@@ -3,14 +3,14 @@ package com.tornenor.videochat.love.business.intracity;
 import com.tornenor.videochat.love.business.recommend.FeedService;
 import com.tornenor.videochat.love.common.AppExecutors;
 
-import unnamed.ValueMapper;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a SameCityRespository from two providers, passing them in the order the constructor
  * expects.
  */
-public final class SameCityRespository_Factory implements ValueMapper<SameCityRespository> {
+public final class SameCityRespository_Factory implements Factory<SameCityRespository> {
   private final Provider<AppExecutors> appExecutorsProvider;
 
   private final Provider<FeedService> serviceProvider;

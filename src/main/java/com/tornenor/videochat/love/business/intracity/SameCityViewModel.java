@@ -6,13 +6,13 @@ import com.tornenor.videochat.love.api.Resource;
 import com.tornenor.videochat.love.base.BaseViewModel;
 
 import unnamed.EnvelopeProtos;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.Scoped;
-import unnamed.KotlinMetadata;
-import unnamed.NotNull;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 
 @Scoped
-@KotlinMetadata(
+@Metadata(
    mv = {1, 4, 1},
    bv = {1, 0, 3},
    k = 1,

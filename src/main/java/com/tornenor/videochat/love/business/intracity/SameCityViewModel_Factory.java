@@ -1,12 +1,12 @@
 package com.tornenor.videochat.love.business.intracity;
 
-import unnamed.ValueMapper;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a SameCityViewModel on each get(), resolving the repository provider at call time.
  */
-public final class SameCityViewModel_Factory implements ValueMapper<SameCityViewModel> {
+public final class SameCityViewModel_Factory implements Factory<SameCityViewModel> {
   private final Provider<SameCityRespository> respositoryProvider;
 
   public SameCityViewModel_Factory(Provider<SameCityRespository> respositoryProvider) {

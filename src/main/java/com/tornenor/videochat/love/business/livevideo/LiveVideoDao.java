@@ -4,12 +4,12 @@ import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.Query;
 
-import unnamed.KotlinMetadata;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @Dao
-@KotlinMetadata(
+@Metadata(
    mv = {1, 4, 1},
    bv = {1, 0, 3},
    k = 1,

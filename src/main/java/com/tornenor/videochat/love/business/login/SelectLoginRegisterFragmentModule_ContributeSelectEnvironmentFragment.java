@@ -2,14 +2,14 @@ package com.tornenor.videochat.love.business.login;
 
 import com.tornenor.videochat.love.business.mine.setting.SelectEnvironmentFragment;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.ComponentRegistryMarker;
-import unnamed.IntoMap;
-import unnamed.MethodTarget;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
+import dagger.Subcomponent;
 
-@ComponentRegistryMarker(
+@Module(
     subcomponents = {
             SelectLoginRegisterFragmentModule_ContributeSelectEnvironmentFragment.SelectEnvironmentFragmentSubcomponent.class
     })
@@ -22,13 +22,13 @@ public abstract class SelectLoginRegisterFragmentModule_ContributeSelectEnvironm
   // so a fragment of that class gets injected through this subcomponent.
   @Binds
   @IntoMap
-  @MethodTarget(SelectEnvironmentFragment.class)
-  public abstract AndroidInjector.MembersInjectorFactory<?> bindAndroidInjectorFactory(
+  @ClassKey(SelectEnvironmentFragment.class)
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       SelectEnvironmentFragmentSubcomponent.Factory builder);
 
   @Subcomponent
   public interface SelectEnvironmentFragmentSubcomponent extends AndroidInjector<SelectEnvironmentFragment> {
     @Subcomponent.Factory
-    public interface Factory extends AndroidInjector.MembersInjectorFactory<SelectEnvironmentFragment> {}
+    public interface Factory extends AndroidInjector.Factory<SelectEnvironmentFragment> {}
   }
 }

@@ -1,13 +1,13 @@
 package com.tornenor.videochat.love.business.login;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.ComponentRegistryMarker;
-import unnamed.IntoMap;
-import unnamed.MethodTarget;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
+import dagger.Subcomponent;
 
-@ComponentRegistryMarker(
+@Module(
     subcomponents = {
             SelectLoginRegisterFragmentModule_ContributeSelectLoginRegisterFragment.SelectLoginRegisterFragmentSubcomponent.class
     })
@@ -18,8 +18,8 @@ public abstract class SelectLoginRegisterFragmentModule_ContributeSelectLoginReg
   // in the map.
   @Binds
   @IntoMap
-  @MethodTarget(SelectLoginRegisterFragment.class)
-  public abstract AndroidInjector.MembersInjectorFactory<?> bindAndroidInjectorFactory(
+  @ClassKey(SelectLoginRegisterFragment.class)
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       SelectLoginRegisterFragmentSubcomponent.Factory builder);
 
   // Per-fragment subcomponent whose factory creates the injector for one
@@ -27,6 +27,6 @@ public abstract class SelectLoginRegisterFragmentModule_ContributeSelectLoginReg
   @Subcomponent
   public interface SelectLoginRegisterFragmentSubcomponent extends AndroidInjector<SelectLoginRegisterFragment> {
     @Subcomponent.Factory
-    public interface Factory extends AndroidInjector.MembersInjectorFactory<SelectLoginRegisterFragment> {}
+    public interface Factory extends AndroidInjector.Factory<SelectLoginRegisterFragment> {}
   }
 }

@@ -8,9 +8,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects a SelectLoginRegisterFragment with its child fragment injector plus the fields declared
@@ -47,7 +47,7 @@ public final class SelectLoginRegisterFragment_MembersInjector implements Member
   public void injectMembers(SelectLoginRegisterFragment instance) {
     // Order follows the class hierarchy: the child fragment injector first, then the base
     // fragment's view model factory and executors.
-    FragmentInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     // Base fragment fields are set through the base fragment's injector helpers rather than
     // directly, so the base class keeps ownership of those fields.
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());

@@ -2,10 +2,10 @@ package com.tornenor.videochat.love.business.login;
 
 import com.tornenor.videochat.love.common.AppExecutors;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class UserRepository_Factory implements ValueMapper<UserRepository> {
+public final class UserRepository_Factory implements Factory<UserRepository> {
   private final Provider<AppExecutors> appExecutorsProvider;
 
   private final Provider<UserService> userServiceProvider;

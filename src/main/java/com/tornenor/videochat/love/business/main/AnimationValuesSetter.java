@@ -5,13 +5,13 @@ import android.view.View;
 import com.tornenor.videochat.love.util.UIExtendsKt;
 import com.tornenor.videochat.love.util.anim.ValueAnim;
 
-import unnamed.Function1;
-import unnamed.KotlinMetadata;
-import unnamed.Lambda;
-import unnamed.NotNull;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0010\u0004\u001a\u00020\u0001*\u00020\0H\n\u00a2\u0006\u0004\b\u0002\u0010\u0003", d2 = {"Lcom/tornenor/videochat/love/util/anim/ValueAnim;", "Lr31;", "invoke", "(Lcom/tornenor/videochat/love/util/anim/ValueAnim;)V", "<anonymous>"}, k = 3, mv = {1, 4, 1})
+@Metadata(bv = {1, 0, 3}, d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0010\u0004\u001a\u00020\u0001*\u00020\0H\n\u00a2\u0006\u0004\b\u0002\u0010\u0003", d2 = {"Lcom/tornenor/videochat/love/util/anim/ValueAnim;", "Lr31;", "invoke", "(Lcom/tornenor/videochat/love/util/anim/ValueAnim;)V", "<anonymous>"}, k = 3, mv = {1, 4, 1})
 public final class AnimationValuesSetter extends Lambda implements Function1 {
    public final UpdateDialogFragment$getAnimation$1 this$0;
 
@@ -30,7 +30,7 @@ public final class AnimationValuesSetter extends Lambda implements Function1 {
       // Slides in from the bottom of the screen, or back down to it.
       valueAnim.setValues(this.this$0.$isIn ? new float[]{(float) UIExtendsKt.getScreenHeight(this.this$0.this$0), 0.0F} : new float[]{0.0F, (float) UIExtendsKt.getScreenHeight(this.this$0.this$0)});
 
-      @KotlinMetadata(bv = {1, 0, 3}, d1 = "\0\u000e\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0010\u0005\u001a\u00020\u00022\u0006\u0010\u0001\u001a\u00020\0H\n\u00a2\u0006\u0004\b\u0003\u0010\u0004", d2 = {"", "values", "Lr31;", "invoke", "(Ljava/lang/Object;)V", "<anonymous>"}, k = 3, mv = {1, 4, 1})
+      @Metadata(bv = {1, 0, 3}, d1 = "\0\u000e\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0010\u0005\u001a\u00020\u00022\u0006\u0010\u0001\u001a\u00020\0H\n\u00a2\u0006\u0004\b\u0003\u0010\u0004", d2 = {"", "values", "Lr31;", "invoke", "(Ljava/lang/Object;)V", "<anonymous>"}, k = 3, mv = {1, 4, 1})
       final class TranslationAction extends Lambda implements Function1 {
          @Override
          public Object invoke(Object values) {

@@ -9,9 +9,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Provider;
-import unnamed.MembersInjector;
-import unnamed.FragmentInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 public final class CommentsGuideDialogFragment_MembersInjector implements MembersInjector<CommentsGuideDialogFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
@@ -60,7 +60,7 @@ public final class CommentsGuideDialogFragment_MembersInjector implements Member
    */
   @Override
   public void injectMembers(CommentsGuideDialogFragment instance2) {
-    FragmentInjector.injectChildFragmentInjector(instance2, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance2, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance2, viewModelFactoryProvider.get());
     BaseFragment_MembersInjector.injectAppExecutors(instance2, appExecutorsProvider.get());
     // vm comes from its own provider rather than the view model factory injected just above.

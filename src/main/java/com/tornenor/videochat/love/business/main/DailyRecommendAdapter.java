@@ -27,14 +27,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.Intrinsics;
-import unnamed.KotlinMetadata;
-import unnamed.NotNull;
-import unnamed.Nullable2;
-import unnamed.StringsKt;
-import unnamed.StringsKt__StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt__StringsKt;
 
-@KotlinMetadata(
+@Metadata(
    bv = {1, 0, 3},
    d1 = {"\0N\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u000b\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0011\n\u0002\u0010\u000e\n\u0002\b\n\u0018\u00002\f\u0012\b\u0012\u00060\u0002R\u00020\u00000\u0001:\u0001+B\u0007\u00a2\u0006\u0004\b)\u0010*J#\u0010\u0007\u001a\u00060\u0002R\u00020\u00002\u0006\u0010\u0004\u001a\u00020\u00032\u0006\u0010\u0006\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\u0007\u0010\bJ\u000f\u0010\t\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\t\u0010\nJ#\u0010\u000e\u001a\u00020\r2\n\u0010\u000b\u001a\u00060\u0002R\u00020\u00002\u0006\u0010\f\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\u000e\u0010\u000fJ\u001d\u0010\u0013\u001a\u00020\r2\u000e\u0010\u0012\u001a\n\u0012\u0004\u0012\u00020\u0011\u0018\u00010\u0010\u00a2\u0006\u0004\b\u0013\u0010\u0014J\u0013\u0010\u0015\u001a\b\u0012\u0004\u0012\u00020\u00110\u0010\u00a2\u0006\u0004\b\u0015\u0010\u0016J#\u0010\u0019\u001a\u00020\u00182\f\u0010\u0012\u001a\b\u0012\u0004\u0012\u00020\u00110\u00102\u0006\u0010\u0017\u001a\u00020\u0011\u00a2\u0006\u0004\b\u0019\u0010\u001aJ\u0015\u0010\u001b\u001a\u00020\r2\u0006\u0010\u0017\u001a\u00020\u0011\u00a2\u0006\u0004\b\u001b\u0010\u001cR&\u0010\u001f\u001a\u0012\u0012\u0004\u0012\u00020\u00110\u001dj\b\u0012\u0004\u0012\u00020\u0011`\u001e8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\u001f\u0010 R\u001f\u0010#\u001a\b\u0012\u0004\u0012\u00020\"0!8\u0006@\u0006\u00a2\u0006\f\n\u0004\b#\u0010$\u001a\u0004\b%\u0010&R)\u0010\u0012\u001a\u0012\u0012\u0004\u0012\u00020\u00110\u001dj\b\u0012\u0004\u0012\u00020\u0011`\u001e8\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u0012\u0010 \u001a\u0004\b'\u0010(\u00a8\u0006,"},
    d2 = {"Lcom/tornenor/videochat/love/business/main/DailyRecommendAdapter;", "Landroidx/recyclerview/widget/RecyclerView$Adapter;", "Lcom/tornenor/videochat/love/business/main/DailyRecommendAdapter$ViewHolder;", "Landroid/view/ViewGroup;", "parent", "", "viewType", "onCreateViewHolder", "(Landroid/view/ViewGroup;I)Lcom/tornenor/videochat/love/business/main/DailyRecommendAdapter$ViewHolder;", "getItemCount", "()I", "holder", "position", "Lr31;", "onBindViewHolder", "(Lcom/tornenor/videochat/love/business/main/DailyRecommendAdapter$ViewHolder;I)V", "", "Lcom/tornenor/videochat/love/business/recommend/vo/DailyRecommendEntity;", "list", "addAll", "(Ljava/util/List;)V", "getSelectedUsers", "()Ljava/util/List;", "item", "", "contains", "(Ljava/util/List;Lcom/tornenor/videochat/love/business/recommend/vo/DailyRecommendEntity;)Z", "removeItem", "(Lcom/tornenor/videochat/love/business/recommend/vo/DailyRecommendEntity;)V", "Ljava/util/ArrayList;", "Lkotlin/collections/ArrayList;", "selectUsers", "Ljava/util/ArrayList;", "", "", "heightList", "[Ljava/lang/String;", "getHeightList", "()[Ljava/lang/String;", "getList", "()Ljava/util/ArrayList;", "<init>", "()V", "ViewHolder", "TorneNor_2021.06.10-2.19.0-219000_tornenorProGoogleRelease"}, k = 1, mv = {1, 4, 1}
@@ -46,7 +46,7 @@ public final class DailyRecommendAdapter extends RecyclerView.Adapter<DailyRecom
    private final ArrayList<DailyRecommendEntity> list = new ArrayList();
    ArrayList<DailyRecommendEntity> selectUsers = new ArrayList();
 
-   public final void addAll(@Nullable2 List<DailyRecommendEntity> list) {
+   public final void addAll(@Nullable List<DailyRecommendEntity> list) {
       if (list != null) {
          Iterator iterator = list.iterator();
 
@@ -134,7 +134,7 @@ public final class DailyRecommendAdapter extends RecyclerView.Adapter<DailyRecom
       return new DailyRecommendAdapter.ViewHolder(binding);
    }
 
-   @KotlinMetadata(
+   @Metadata(
       bv = {1, 0, 3},
       d1 = {"\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\t\b\u0086\u0004\u0018\u00002\u00020\u0001B\u000f\u0012\u0006\u0010\b\u001a\u00020\u0007\u00a2\u0006\u0004\b\u000e\u0010\u000fJ\u0017\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u0002H\u0007\u00a2\u0006\u0004\b\u0005\u0010\u0006R\"\u0010\b\u001a\u00020\u00078\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\b\u0010\t\u001a\u0004\b\n\u0010\u000b\"\u0004\b\f\u0010\r\u00a8\u0006\u0010"},
       d2 = {"Lcom/tornenor/videochat/love/business/main/DailyRecommendAdapter$ViewHolder;", "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "Lcom/tornenor/videochat/love/business/recommend/vo/DailyRecommendEntity;", "item", "Lr31;", "bind", "(Lcom/tornenor/videochat/love/business/recommend/vo/DailyRecommendEntity;)V", "Lcom/tornenor/videochat/love/databinding/ItemDailyRecommendBinding;", "itemBind", "Lcom/tornenor/videochat/love/databinding/ItemDailyRecommendBinding;", "getItemBind", "()Lcom/tornenor/videochat/love/databinding/ItemDailyRecommendBinding;", "setItemBind", "(Lcom/tornenor/videochat/love/databinding/ItemDailyRecommendBinding;)V", "<init>", "(Lcom/tornenor/videochat/love/business/main/DailyRecommendAdapter;Lcom/tornenor/videochat/love/databinding/ItemDailyRecommendBinding;)V", "TorneNor_2021.06.10-2.19.0-219000_tornenorProGoogleRelease"},

@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.LiveScrollRoomActivityInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the support and framework fragment injectors of a FeedBackActivity.
@@ -35,8 +35,8 @@ public final class FeedBackActivity_MembersInjector implements MembersInjector<F
    */
   @Override
   public void injectMembers(FeedBackActivity instance) {
-    LiveScrollRoomActivityInjector.injectSupportFragments(instance, supportFragmentInjectorProvider.get());
-    LiveScrollRoomActivityInjector.injectFrameworkFragments(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
   }
 
 }

@@ -1,7 +1,7 @@
 package com.tornenor.videochat.love.business.main;
 
-import unnamed.ContributesAndroidInjector;
-import unnamed.Module;
+import dagger.android.ContributesAndroidInjector;
+import dagger.Module;
 
 /**
  * Declares that FeedBackFragment gets its own injector subcomponent, and which modules that

@@ -1,11 +1,11 @@
 package com.tornenor.videochat.love.business.main;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.FragmentKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Registers FeedBackFragment in the fragment injector map, so it can be injected by its class key.
@@ -21,7 +21,7 @@ public abstract class FeedBackModule_ContributeFeedBackFragment {
    * build.
    */
   @Binds
-  @FragmentKey(FeedBackFragment.class)
+  @ClassKey(FeedBackFragment.class)
   @IntoMap
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       FeedBackFragmentSubcomponent.Factory builder);

@@ -2,12 +2,12 @@ package com.tornenor.videochat.love.business.main;
 
 import com.tornenor.videochat.love.business.anchor.AnchorRecommendDialog;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.FragmentKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Registers AnchorRecommendDialog in the fragment injector map, so the dialog gets its own
@@ -24,7 +24,7 @@ public abstract class MainFragmentModule_ContributeAnchorRecommendDialog {
    * time because no factory is found.
    */
   @Binds
-  @FragmentKey(AnchorRecommendDialog.class)
+  @ClassKey(AnchorRecommendDialog.class)
   @IntoMap
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       AnchorRecommendDialogSubcomponent.Factory builder);

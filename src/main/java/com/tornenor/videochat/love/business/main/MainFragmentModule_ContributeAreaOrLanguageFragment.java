@@ -2,12 +2,12 @@ package com.tornenor.videochat.love.business.main;
 
 import com.tornenor.videochat.love.business.recommend.AreaOrLanguageFragment;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.FragmentKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Registers AreaOrLanguageFragment in the fragment injector map under its own class, so a
@@ -24,7 +24,7 @@ public abstract class MainFragmentModule_ContributeAreaOrLanguageFragment {
    * fail at build time.
    */
   @Binds
-  @FragmentKey(AreaOrLanguageFragment.class)
+  @ClassKey(AreaOrLanguageFragment.class)
   @IntoMap
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       AreaOrLanguageFragmentSubcomponent.Factory builder);

@@ -1,11 +1,11 @@
 package com.tornenor.videochat.love.business.main;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.FragmentKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Registers CommentsGuideDialogFragment, from this package, in the fragment injector map under its
@@ -22,7 +22,7 @@ public abstract class MainFragmentModule_ContributeCommentsGuideDialogFragment {
    * map value type.
    */
   @Binds
-  @FragmentKey(CommentsGuideDialogFragment.class)
+  @ClassKey(CommentsGuideDialogFragment.class)
   @IntoMap
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       CommentsGuideDialogFragmentSubcomponent.Factory builder);

@@ -2,12 +2,12 @@ package com.tornenor.videochat.love.business.main;
 
 import com.tornenor.videochat.love.business.main.perfect.CommentsPerfectDialogFragment;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.FragmentKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Registers CommentsPerfectDialogFragment from the perfect subpackage in the fragment injector
@@ -24,7 +24,7 @@ public abstract class MainFragmentModule_ContributeCommentsPerfectDialogFragment
    * the wrong type.
    */
   @Binds
-  @FragmentKey(CommentsPerfectDialogFragment.class)
+  @ClassKey(CommentsPerfectDialogFragment.class)
   @IntoMap
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       CommentsPerfectDialogFragmentSubcomponent.Factory builder);

@@ -1,11 +1,11 @@
 package com.tornenor.videochat.love.business.main;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.FragmentKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * The key here is RecommendContentFragment even though the module name says Dai; what counts for
@@ -22,7 +22,7 @@ public abstract class MainFragmentModule_ContributeDaiRecommendContentFragment {
    * RecommendContentFragment only.
    */
   @Binds
-  @FragmentKey(RecommendContentFragment.class)
+  @ClassKey(RecommendContentFragment.class)
   @IntoMap
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       RecommendContentFragmentSubcomponent.Factory builder);

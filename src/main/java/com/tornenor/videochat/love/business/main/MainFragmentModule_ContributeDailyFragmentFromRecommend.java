@@ -1,11 +1,11 @@
 package com.tornenor.videochat.love.business.main;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.FragmentKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Registers DailyRecommendFragment in the fragment injector map under its own class key; the
@@ -22,7 +22,7 @@ public abstract class MainFragmentModule_ContributeDailyFragmentFromRecommend {
    * own.
    */
   @Binds
-  @FragmentKey(DailyRecommendFragment.class)
+  @ClassKey(DailyRecommendFragment.class)
   @IntoMap
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       DailyRecommendFragmentSubcomponent.Factory builder);

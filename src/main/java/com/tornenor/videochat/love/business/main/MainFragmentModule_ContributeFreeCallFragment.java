@@ -2,12 +2,12 @@ package com.tornenor.videochat.love.business.main;
 
 import com.tornenor.videochat.love.business.phonecall.FreeCallDialog;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.FragmentKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * The module name says FreeCallFragment, but the key registered is FreeCallDialog from the
@@ -24,7 +24,7 @@ public abstract class MainFragmentModule_ContributeFreeCallFragment {
    * for it.
    */
   @Binds
-  @FragmentKey(FreeCallDialog.class)
+  @ClassKey(FreeCallDialog.class)
   @IntoMap
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       FreeCallDialogSubcomponent.Factory builder);

@@ -2,12 +2,12 @@ package com.tornenor.videochat.love.business.main;
 
 import com.common.game.GameFragment;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.FragmentKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Registers GameFragment, from the common game package, in the fragment injector map so the host
@@ -23,7 +23,7 @@ public abstract class MainFragmentModule_ContributeGameFragment {
    * GameFragment.class is the key; it must not be bound by another module in the same component.
    */
   @Binds
-  @FragmentKey(GameFragment.class)
+  @ClassKey(GameFragment.class)
   @IntoMap
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       GameFragmentSubcomponent.Factory builder);

@@ -2,12 +2,12 @@ package com.tornenor.videochat.love.business.main;
 
 import com.common.game.dialog.GameMoreDialogFragment;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.FragmentKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Registers GameMoreDialogFragment, from the common game dialog package, in the fragment injector
@@ -24,7 +24,7 @@ public abstract class MainFragmentModule_ContributeGameMoreDialogFragment {
    * for it.
    */
   @Binds
-  @FragmentKey(GameMoreDialogFragment.class)
+  @ClassKey(GameMoreDialogFragment.class)
   @IntoMap
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       GameMoreDialogFragmentSubcomponent.Factory builder);

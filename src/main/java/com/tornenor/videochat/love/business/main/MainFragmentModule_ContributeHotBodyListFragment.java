@@ -2,12 +2,12 @@ package com.tornenor.videochat.love.business.main;
 
 import com.tornenor.videochat.love.business.recommend.HotBodyListFragment;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.FragmentKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Registers HotBodyListFragment, from the recommend package, in the fragment injector map so it
@@ -23,7 +23,7 @@ public abstract class MainFragmentModule_ContributeHotBodyListFragment {
    * The exact-class key means this binding covers HotBodyListFragment only, not its siblings.
    */
   @Binds
-  @FragmentKey(HotBodyListFragment.class)
+  @ClassKey(HotBodyListFragment.class)
   @IntoMap
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       HotBodyListFragmentSubcomponent.Factory builder);

@@ -2,12 +2,12 @@ package com.tornenor.videochat.love.business.main;
 
 import com.tornenor.videochat.love.business.recommend.HotFragment;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.FragmentKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Registers HotFragment, from the recommend package, in the fragment injector map under its own
@@ -24,7 +24,7 @@ public abstract class MainFragmentModule_ContributeHotFragment {
    * build.
    */
   @Binds
-  @FragmentKey(HotFragment.class)
+  @ClassKey(HotFragment.class)
   @IntoMap
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       HotFragmentSubcomponent.Factory builder);

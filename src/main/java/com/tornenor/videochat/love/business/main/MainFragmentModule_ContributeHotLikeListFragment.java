@@ -2,12 +2,12 @@ package com.tornenor.videochat.love.business.main;
 
 import com.tornenor.videochat.love.business.recommend.HotLikeListFragment;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.FragmentKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Registers HotLikeListFragment, from the recommend package, in the fragment injector map, so it
@@ -24,7 +24,7 @@ public abstract class MainFragmentModule_ContributeHotLikeListFragment {
    * instance.
    */
   @Binds
-  @FragmentKey(HotLikeListFragment.class)
+  @ClassKey(HotLikeListFragment.class)
   @IntoMap
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       HotLikeListFragmentSubcomponent.Factory builder);

@@ -2,12 +2,12 @@ package com.tornenor.videochat.love.business.main;
 
 import com.tornenor.videochat.love.business.mine.follow.ListsFragment;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.FragmentKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Registers ListsFragment, from the mine follow package, in the fragment injector map under its
@@ -24,7 +24,7 @@ public abstract class MainFragmentModule_ContributeListsFragment {
    * found for its class.
    */
   @Binds
-  @FragmentKey(ListsFragment.class)
+  @ClassKey(ListsFragment.class)
   @IntoMap
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       ListsFragmentSubcomponent.Factory builder);

@@ -2,12 +2,12 @@ package com.tornenor.videochat.love.business.main;
 
 import com.common.live.fragment.LiveFollowFragment;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.FragmentKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Registers LiveFollowFragment, from the common live package, in the fragment injector map for
@@ -24,7 +24,7 @@ public abstract class MainFragmentModule_ContributeLiveFollowFragment {
    * LiveFragment entry.
    */
   @Binds
-  @FragmentKey(LiveFollowFragment.class)
+  @ClassKey(LiveFollowFragment.class)
   @IntoMap
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       LiveFollowFragmentSubcomponent.Factory builder);

@@ -2,12 +2,12 @@ package com.tornenor.videochat.love.business.main;
 
 import com.common.live.fragment.LiveFragment;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.FragmentKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Registers LiveFragment, from the common live package, in the fragment injector map under its own
@@ -23,7 +23,7 @@ public abstract class MainFragmentModule_ContributeLiveFragment {
    * Only the exact LiveFragment class matches here; subclasses need separate entries.
    */
   @Binds
-  @FragmentKey(LiveFragment.class)
+  @ClassKey(LiveFragment.class)
   @IntoMap
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       LiveFragmentSubcomponent.Factory builder);

@@ -2,12 +2,12 @@ package com.tornenor.videochat.love.business.main;
 
 import com.common.live.fragment.LiveListFragment;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.FragmentKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Registers LiveListFragment, from the common live package, in the fragment injector map with a
@@ -23,7 +23,7 @@ public abstract class MainFragmentModule_ContributeLiveListFragment {
    * Keyed by LiveListFragment.class; the same key bound twice in one component fails the build.
    */
   @Binds
-  @FragmentKey(LiveListFragment.class)
+  @ClassKey(LiveListFragment.class)
   @IntoMap
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       LiveListFragmentSubcomponent.Factory builder);

@@ -1,11 +1,11 @@
 package com.tornenor.videochat.love.business.main;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.FragmentKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Registers MainFragment in the fragment injector map, so MainFragment can be injected by its
@@ -22,7 +22,7 @@ public abstract class MainFragmentModule_ContributeMainFragment {
    * for its class.
    */
   @Binds
-  @FragmentKey(MainFragment.class)
+  @ClassKey(MainFragment.class)
   @IntoMap
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       MainFragmentSubcomponent.Factory builder);

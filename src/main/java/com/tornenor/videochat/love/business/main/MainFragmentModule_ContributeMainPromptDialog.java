@@ -1,11 +1,11 @@
 package com.tornenor.videochat.love.business.main;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.FragmentKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Registers MainPromptDialog, from this package, in the fragment injector map under its own class
@@ -21,7 +21,7 @@ public abstract class MainFragmentModule_ContributeMainPromptDialog {
    * The dialog is looked up by its exact class, so this entry serves MainPromptDialog only.
    */
   @Binds
-  @FragmentKey(MainPromptDialog.class)
+  @ClassKey(MainPromptDialog.class)
   @IntoMap
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       MainPromptDialogSubcomponent.Factory builder);

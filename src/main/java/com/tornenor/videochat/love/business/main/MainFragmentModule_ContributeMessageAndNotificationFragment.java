@@ -2,12 +2,12 @@ package com.tornenor.videochat.love.business.main;
 
 import com.tornenor.videochat.love.business.message.MessageAndNotificationFragment;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.FragmentKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Registers MessageAndNotificationFragment, from the message package, in the fragment injector map
@@ -24,7 +24,7 @@ public abstract class MainFragmentModule_ContributeMessageAndNotificationFragmen
    * component fails the build.
    */
   @Binds
-  @FragmentKey(MessageAndNotificationFragment.class)
+  @ClassKey(MessageAndNotificationFragment.class)
   @IntoMap
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       MessageAndNotificationFragmentSubcomponent.Factory builder);

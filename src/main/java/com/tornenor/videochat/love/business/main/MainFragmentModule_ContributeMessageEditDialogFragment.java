@@ -2,17 +2,17 @@ package com.tornenor.videochat.love.business.main;
 
 import com.tornenor.videochat.love.business.message.dialog.MessageEditDialogFragment;
 
-import unnamed.Binds;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.AndroidInjector;
-import unnamed.IntoMap;
-import unnamed.MethodTarget;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
 
 /**
  * This module is declared, but an instance is not created.
  */
-@ComponentRegistryMarker(subcomponents = MainFragmentModule_ContributeMessageEditDialogFragment.MessageEditDialogFragmentSubcomponent.class)
+@Module(subcomponents = MainFragmentModule_ContributeMessageEditDialogFragment.MessageEditDialogFragmentSubcomponent.class)
 public abstract class MainFragmentModule_ContributeMessageEditDialogFragment {
   /**
    * The private constructor means the class is never instantiated; it is only read for its
@@ -25,18 +25,18 @@ public abstract class MainFragmentModule_ContributeMessageEditDialogFragment {
    * through this subcomponent.
    */
   @Binds
-  @MethodTarget(MessageEditDialogFragment.class)
+  @ClassKey(MessageEditDialogFragment.class)
   @IntoMap
-  public abstract AndroidInjector.MembersInjectorFactory<?> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       MessageEditDialogFragmentSubcomponent.Factory builder);
 
   /**
    * Injects one MessageEditDialogFragment; the factory below is the only way to create it.
    */
-  @ComponentModules
+  @Subcomponent
   public interface MessageEditDialogFragmentSubcomponent extends AndroidInjector<MessageEditDialogFragment> {
-    @ComponentModules.Factory
-    interface Factory extends AndroidInjector.MembersInjectorFactory<MessageEditDialogFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<MessageEditDialogFragment> {
     }
   }
 }

@@ -2,17 +2,17 @@ package com.tornenor.videochat.love.business.main;
 
 import com.tornenor.videochat.love.business.message.MessageFragment;
 
-import unnamed.Binds;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.AndroidInjector;
-import unnamed.IntoMap;
-import unnamed.MethodTarget;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
 
 /**
  * This module is declared, but an instance is not created.
  */
-@ComponentRegistryMarker(subcomponents = MainFragmentModule_ContributeMessageFragment.MessageFragmentSubcomponent.class)
+@Module(subcomponents = MainFragmentModule_ContributeMessageFragment.MessageFragmentSubcomponent.class)
 public abstract class MainFragmentModule_ContributeMessageFragment {
   /**
    * The private constructor means the class is never instantiated; it is only read for its
@@ -25,18 +25,18 @@ public abstract class MainFragmentModule_ContributeMessageFragment {
    * this subcomponent.
    */
   @Binds
-  @MethodTarget(MessageFragment.class)
+  @ClassKey(MessageFragment.class)
   @IntoMap
-  public abstract AndroidInjector.MembersInjectorFactory<?> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       MessageFragmentSubcomponent.Factory builder);
 
   /**
    * Injects one MessageFragment; the factory below is the only way to create it.
    */
-  @ComponentModules
+  @Subcomponent
   public interface MessageFragmentSubcomponent extends AndroidInjector<MessageFragment> {
-    @ComponentModules.Factory
-    interface Factory extends AndroidInjector.MembersInjectorFactory<MessageFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<MessageFragment> {
     }
   }
 }

@@ -2,17 +2,17 @@ package com.tornenor.videochat.love.business.main;
 
 import com.tornenor.videochat.love.business.message.dialog.MessageReadAllDialogFragment;
 
-import unnamed.Binds;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.AndroidInjector;
-import unnamed.IntoMap;
-import unnamed.MethodTarget;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
 
 /**
  * This module is declared, but an instance is not created.
  */
-@ComponentRegistryMarker(subcomponents = MainFragmentModule_ContributeMessageReadAllDialogFragment.MessageReadAllDialogFragmentSubcomponent.class)
+@Module(subcomponents = MainFragmentModule_ContributeMessageReadAllDialogFragment.MessageReadAllDialogFragmentSubcomponent.class)
 public abstract class MainFragmentModule_ContributeMessageReadAllDialogFragment {
   /**
    * The private constructor means the class is never instantiated; it is only read for its
@@ -25,18 +25,18 @@ public abstract class MainFragmentModule_ContributeMessageReadAllDialogFragment 
    * through this subcomponent.
    */
   @Binds
-  @MethodTarget(MessageReadAllDialogFragment.class)
+  @ClassKey(MessageReadAllDialogFragment.class)
   @IntoMap
-  public abstract AndroidInjector.MembersInjectorFactory<?> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       MessageReadAllDialogFragmentSubcomponent.Factory builder);
 
   /**
    * Injects one MessageReadAllDialogFragment; the factory below is the only way to create it.
    */
-  @ComponentModules
+  @Subcomponent
   public interface MessageReadAllDialogFragmentSubcomponent extends AndroidInjector<MessageReadAllDialogFragment> {
-    @ComponentModules.Factory
-    interface Factory extends AndroidInjector.MembersInjectorFactory<MessageReadAllDialogFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<MessageReadAllDialogFragment> {
     }
   }
 }

@@ -2,17 +2,17 @@ package com.tornenor.videochat.love.business.main;
 
 import com.tornenor.videochat.love.business.mine.MineFragment;
 
-import unnamed.Binds;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.AndroidInjector;
-import unnamed.IntoMap;
-import unnamed.MethodTarget;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
 
 /**
  * This module is declared, but an instance is not created.
  */
-@ComponentRegistryMarker(subcomponents = MainFragmentModule_ContributeMineFragment.MineFragmentSubcomponent.class)
+@Module(subcomponents = MainFragmentModule_ContributeMineFragment.MineFragmentSubcomponent.class)
 public abstract class MainFragmentModule_ContributeMineFragment {
   /**
    * The private constructor means the class is never instantiated; it is only read for its
@@ -25,18 +25,18 @@ public abstract class MainFragmentModule_ContributeMineFragment {
    * subcomponent.
    */
   @Binds
-  @MethodTarget(MineFragment.class)
+  @ClassKey(MineFragment.class)
   @IntoMap
-  public abstract AndroidInjector.MembersInjectorFactory<?> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       MineFragmentSubcomponent.Factory builder);
 
   /**
    * Injects one MineFragment; the factory below is the only way to create it.
    */
-  @ComponentModules
+  @Subcomponent
   public interface MineFragmentSubcomponent extends AndroidInjector<MineFragment> {
-    @ComponentModules.Factory
-    interface Factory extends AndroidInjector.MembersInjectorFactory<MineFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<MineFragment> {
     }
   }
 }

@@ -2,17 +2,17 @@ package com.tornenor.videochat.love.business.main;
 
 import com.tornenor.videochat.love.business.recommend.NewerFragment;
 
-import unnamed.Binds;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.AndroidInjector;
-import unnamed.IntoMap;
-import unnamed.MethodTarget;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
 
 /**
  * This module is declared, but an instance is not created.
  */
-@ComponentRegistryMarker(subcomponents = MainFragmentModule_ContributeNewerFragment.NewerFragmentSubcomponent.class)
+@Module(subcomponents = MainFragmentModule_ContributeNewerFragment.NewerFragmentSubcomponent.class)
 public abstract class MainFragmentModule_ContributeNewerFragment {
   /**
    * The private constructor means the class is never instantiated; it is only read for its
@@ -25,18 +25,18 @@ public abstract class MainFragmentModule_ContributeNewerFragment {
    * subcomponent.
    */
   @Binds
-  @MethodTarget(NewerFragment.class)
+  @ClassKey(NewerFragment.class)
   @IntoMap
-  public abstract AndroidInjector.MembersInjectorFactory<?> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       NewerFragmentSubcomponent.Factory builder);
 
   /**
    * Injects one NewerFragment; the factory below is the only way to create it.
    */
-  @ComponentModules
+  @Subcomponent
   public interface NewerFragmentSubcomponent extends AndroidInjector<NewerFragment> {
-    @ComponentModules.Factory
-    interface Factory extends AndroidInjector.MembersInjectorFactory<NewerFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<NewerFragment> {
     }
   }
 }

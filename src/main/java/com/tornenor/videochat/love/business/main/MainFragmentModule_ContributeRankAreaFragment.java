@@ -2,17 +2,17 @@ package com.tornenor.videochat.love.business.main;
 
 import com.tornenor.videochat.love.business.recommend.ranking.RankAreaFragment;
 
-import unnamed.Binds;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.AndroidInjector;
-import unnamed.IntoMap;
-import unnamed.MethodTarget;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
 
 /**
  * This module is declared, but an instance is not created.
  */
-@ComponentRegistryMarker(subcomponents = MainFragmentModule_ContributeRankAreaFragment.RankAreaFragmentSubcomponent.class)
+@Module(subcomponents = MainFragmentModule_ContributeRankAreaFragment.RankAreaFragmentSubcomponent.class)
 public abstract class MainFragmentModule_ContributeRankAreaFragment {
   /**
    * The private constructor means the class is never instantiated; it is only read for its
@@ -25,18 +25,18 @@ public abstract class MainFragmentModule_ContributeRankAreaFragment {
    * this subcomponent.
    */
   @Binds
-  @MethodTarget(RankAreaFragment.class)
+  @ClassKey(RankAreaFragment.class)
   @IntoMap
-  public abstract AndroidInjector.MembersInjectorFactory<?> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       RankAreaFragmentSubcomponent.Factory builder);
 
   /**
    * Injects one RankAreaFragment; the factory below is the only way to create it.
    */
-  @ComponentModules
+  @Subcomponent
   public interface RankAreaFragmentSubcomponent extends AndroidInjector<RankAreaFragment> {
-    @ComponentModules.Factory
-    interface Factory extends AndroidInjector.MembersInjectorFactory<RankAreaFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<RankAreaFragment> {
     }
   }
 }

@@ -2,17 +2,17 @@ package com.tornenor.videochat.love.business.main;
 
 import com.tornenor.videochat.love.business.recommend.ranking.RankingIntroduceFragment;
 
-import unnamed.Binds;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.AndroidInjector;
-import unnamed.IntoMap;
-import unnamed.MethodTarget;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
 
 /**
  * This module is declared, but an instance is not created.
  */
-@ComponentRegistryMarker(subcomponents = MainFragmentModule_ContributeRankHelpDialog.RankingIntroduceFragmentSubcomponent.class)
+@Module(subcomponents = MainFragmentModule_ContributeRankHelpDialog.RankingIntroduceFragmentSubcomponent.class)
 public abstract class MainFragmentModule_ContributeRankHelpDialog {
   /**
    * The private constructor means the class is never instantiated; it is only read for its
@@ -25,18 +25,18 @@ public abstract class MainFragmentModule_ContributeRankHelpDialog {
    * must change if that fragment is renamed.
    */
   @Binds
-  @MethodTarget(RankingIntroduceFragment.class)
+  @ClassKey(RankingIntroduceFragment.class)
   @IntoMap
-  public abstract AndroidInjector.MembersInjectorFactory<?> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       RankingIntroduceFragmentSubcomponent.Factory builder);
 
   /**
    * Injects one RankingIntroduceFragment; the factory below is the only way to create it.
    */
-  @ComponentModules
+  @Subcomponent
   public interface RankingIntroduceFragmentSubcomponent extends AndroidInjector<RankingIntroduceFragment> {
-    @ComponentModules.Factory
-    interface Factory extends AndroidInjector.MembersInjectorFactory<RankingIntroduceFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<RankingIntroduceFragment> {
     }
   }
 }

@@ -2,17 +2,17 @@ package com.tornenor.videochat.love.business.main;
 
 import com.tornenor.videochat.love.business.recommend.ranking.RankingChildFragment;
 
-import unnamed.Binds;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.AndroidInjector;
-import unnamed.IntoMap;
-import unnamed.MethodTarget;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
 
 /**
  * This module is declared, but an instance is not created.
  */
-@ComponentRegistryMarker(subcomponents = MainFragmentModule_ContributeRankingChildFragment.RankingChildFragmentSubcomponent.class)
+@Module(subcomponents = MainFragmentModule_ContributeRankingChildFragment.RankingChildFragmentSubcomponent.class)
 public abstract class MainFragmentModule_ContributeRankingChildFragment {
   /**
    * The private constructor means the class is never instantiated; it is only read for its
@@ -25,18 +25,18 @@ public abstract class MainFragmentModule_ContributeRankingChildFragment {
    * this subcomponent.
    */
   @Binds
-  @MethodTarget(RankingChildFragment.class)
+  @ClassKey(RankingChildFragment.class)
   @IntoMap
-  public abstract AndroidInjector.MembersInjectorFactory<?> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       RankingChildFragmentSubcomponent.Factory builder);
 
   /**
    * Injects one RankingChildFragment; the factory below is the only way to create it.
    */
-  @ComponentModules
+  @Subcomponent
   public interface RankingChildFragmentSubcomponent extends AndroidInjector<RankingChildFragment> {
-    @ComponentModules.Factory
-    interface Factory extends AndroidInjector.MembersInjectorFactory<RankingChildFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<RankingChildFragment> {
     }
   }
 }

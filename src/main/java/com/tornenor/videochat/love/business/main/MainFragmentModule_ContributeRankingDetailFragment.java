@@ -2,17 +2,17 @@ package com.tornenor.videochat.love.business.main;
 
 import com.tornenor.videochat.love.business.recommend.ranking.RankingDetailFragment;
 
-import unnamed.Binds;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.AndroidInjector;
-import unnamed.IntoMap;
-import unnamed.MethodTarget;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
 
 /**
  * This module is declared, but an instance is not created.
  */
-@ComponentRegistryMarker(subcomponents = MainFragmentModule_ContributeRankingDetailFragment.RankingDetailFragmentSubcomponent.class)
+@Module(subcomponents = MainFragmentModule_ContributeRankingDetailFragment.RankingDetailFragmentSubcomponent.class)
 public abstract class MainFragmentModule_ContributeRankingDetailFragment {
   /**
    * The private constructor means the class is never instantiated; it is only read for its
@@ -25,18 +25,18 @@ public abstract class MainFragmentModule_ContributeRankingDetailFragment {
    * through this subcomponent.
    */
   @Binds
-  @MethodTarget(RankingDetailFragment.class)
+  @ClassKey(RankingDetailFragment.class)
   @IntoMap
-  public abstract AndroidInjector.MembersInjectorFactory<?> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       RankingDetailFragmentSubcomponent.Factory builder);
 
   /**
    * Injects one RankingDetailFragment; the factory below is the only way to create it.
    */
-  @ComponentModules
+  @Subcomponent
   public interface RankingDetailFragmentSubcomponent extends AndroidInjector<RankingDetailFragment> {
-    @ComponentModules.Factory
-    interface Factory extends AndroidInjector.MembersInjectorFactory<RankingDetailFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<RankingDetailFragment> {
     }
   }
 }

@@ -2,17 +2,17 @@ package com.tornenor.videochat.love.business.main;
 
 import com.tornenor.videochat.love.business.recommend.ranking.RankingFragment;
 
-import unnamed.Binds;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.AndroidInjector;
-import unnamed.IntoMap;
-import unnamed.MethodTarget;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
 
 /**
  * This module is declared, but an instance is not created.
  */
-@ComponentRegistryMarker(subcomponents = MainFragmentModule_ContributeRankingFragment.RankingFragmentSubcomponent.class)
+@Module(subcomponents = MainFragmentModule_ContributeRankingFragment.RankingFragmentSubcomponent.class)
 public abstract class MainFragmentModule_ContributeRankingFragment {
   /**
    * The private constructor means the class is never instantiated; it is only read for its
@@ -25,18 +25,18 @@ public abstract class MainFragmentModule_ContributeRankingFragment {
    * this subcomponent.
    */
   @Binds
-  @MethodTarget(RankingFragment.class)
+  @ClassKey(RankingFragment.class)
   @IntoMap
-  public abstract AndroidInjector.MembersInjectorFactory<?> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       RankingFragmentSubcomponent.Factory builder);
 
   /**
    * Injects one RankingFragment; the factory below is the only way to create it.
    */
-  @ComponentModules
+  @Subcomponent
   public interface RankingFragmentSubcomponent extends AndroidInjector<RankingFragment> {
-    @ComponentModules.Factory
-    interface Factory extends AndroidInjector.MembersInjectorFactory<RankingFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<RankingFragment> {
     }
   }
 }

@@ -2,17 +2,17 @@ package com.tornenor.videochat.love.business.main;
 
 import com.tornenor.videochat.love.business.realchat.RealChatFragment;
 
-import unnamed.Binds;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.AndroidInjector;
-import unnamed.IntoMap;
-import unnamed.MethodTarget;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
 
 /**
  * This module is declared, but an instance is not created.
  */
-@ComponentRegistryMarker(subcomponents = MainFragmentModule_ContributeRealChatFragmentFromRecommend.RealChatFragmentSubcomponent.class)
+@Module(subcomponents = MainFragmentModule_ContributeRealChatFragmentFromRecommend.RealChatFragmentSubcomponent.class)
 public abstract class MainFragmentModule_ContributeRealChatFragmentFromRecommend {
   /**
    * The private constructor means the class is never instantiated; it is only read for its
@@ -25,18 +25,18 @@ public abstract class MainFragmentModule_ContributeRealChatFragmentFromRecommend
    * clash in the map.
    */
   @Binds
-  @MethodTarget(RealChatFragment.class)
+  @ClassKey(RealChatFragment.class)
   @IntoMap
-  public abstract AndroidInjector.MembersInjectorFactory<?> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       RealChatFragmentSubcomponent.Factory builder);
 
   /**
    * Injects one RealChatFragment; the factory below is the only way to create it.
    */
-  @ComponentModules
+  @Subcomponent
   public interface RealChatFragmentSubcomponent extends AndroidInjector<RealChatFragment> {
-    @ComponentModules.Factory
-    interface Factory extends AndroidInjector.MembersInjectorFactory<RealChatFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<RealChatFragment> {
     }
   }
 }

@@ -2,17 +2,17 @@ package com.tornenor.videochat.love.business.main;
 
 import com.tornenor.videochat.love.business.recommend.RecommendFragment;
 
-import unnamed.Binds;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.AndroidInjector;
-import unnamed.IntoMap;
-import unnamed.MethodTarget;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
 
 /**
  * This module is declared, but an instance is not created.
  */
-@ComponentRegistryMarker(subcomponents = MainFragmentModule_ContributeRecommendFragment.RecommendFragmentSubcomponent.class)
+@Module(subcomponents = MainFragmentModule_ContributeRecommendFragment.RecommendFragmentSubcomponent.class)
 public abstract class MainFragmentModule_ContributeRecommendFragment {
   /**
    * The private constructor means the class is never instantiated; it is only read for its
@@ -25,18 +25,18 @@ public abstract class MainFragmentModule_ContributeRecommendFragment {
    * this subcomponent.
    */
   @Binds
-  @MethodTarget(RecommendFragment.class)
+  @ClassKey(RecommendFragment.class)
   @IntoMap
-  public abstract AndroidInjector.MembersInjectorFactory<?> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       RecommendFragmentSubcomponent.Factory builder);
 
   /**
    * Injects one RecommendFragment; the factory below is the only way to create it.
    */
-  @ComponentModules
+  @Subcomponent
   public interface RecommendFragmentSubcomponent extends AndroidInjector<RecommendFragment> {
-    @ComponentModules.Factory
-    interface Factory extends AndroidInjector.MembersInjectorFactory<RecommendFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<RecommendFragment> {
     }
   }
 }

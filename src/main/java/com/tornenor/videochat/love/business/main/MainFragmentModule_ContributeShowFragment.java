@@ -2,17 +2,17 @@ package com.tornenor.videochat.love.business.main;
 
 import com.tornenor.videochat.love.business.date.show.ShowFragment;
 
-import unnamed.Binds;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.AndroidInjector;
-import unnamed.IntoMap;
-import unnamed.MethodTarget;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
 
 /**
  * This module is declared, but an instance is not created.
  */
-@ComponentRegistryMarker(subcomponents = MainFragmentModule_ContributeShowFragment.ShowFragmentSubcomponent.class)
+@Module(subcomponents = MainFragmentModule_ContributeShowFragment.ShowFragmentSubcomponent.class)
 public abstract class MainFragmentModule_ContributeShowFragment {
   /**
    * The private constructor means the class is never instantiated; it is only read for its
@@ -25,18 +25,18 @@ public abstract class MainFragmentModule_ContributeShowFragment {
    * subcomponent.
    */
   @Binds
-  @MethodTarget(ShowFragment.class)
+  @ClassKey(ShowFragment.class)
   @IntoMap
-  public abstract AndroidInjector.MembersInjectorFactory<?> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       ShowFragmentSubcomponent.Factory builder);
 
   /**
    * Injects one ShowFragment; the factory below is the only way to create it.
    */
-  @ComponentModules
+  @Subcomponent
   public interface ShowFragmentSubcomponent extends AndroidInjector<ShowFragment> {
-    @ComponentModules.Factory
-    interface Factory extends AndroidInjector.MembersInjectorFactory<ShowFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<ShowFragment> {
     }
   }
 }

@@ -1,16 +1,16 @@
 package com.tornenor.videochat.love.business.main;
 
-import unnamed.Binds;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.AndroidInjector;
-import unnamed.IntoMap;
-import unnamed.MethodTarget;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
 
 /**
  * This module is declared, but an instance is not created.
  */
-@ComponentRegistryMarker(subcomponents = MainFragmentModule_ContributeUpdateDialogFragment.UpdateDialogFragmentSubcomponent.class)
+@Module(subcomponents = MainFragmentModule_ContributeUpdateDialogFragment.UpdateDialogFragmentSubcomponent.class)
 public abstract class MainFragmentModule_ContributeUpdateDialogFragment {
   /**
    * The private constructor means the class is never instantiated; it is only read for its
@@ -23,18 +23,18 @@ public abstract class MainFragmentModule_ContributeUpdateDialogFragment {
    * nothing imports it.
    */
   @Binds
-  @MethodTarget(UpdateDialogFragment.class)
+  @ClassKey(UpdateDialogFragment.class)
   @IntoMap
-  public abstract AndroidInjector.MembersInjectorFactory<?> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       UpdateDialogFragmentSubcomponent.Factory builder);
 
   /**
    * Injects one UpdateDialogFragment; the factory below is the only way to create it.
    */
-  @ComponentModules
+  @Subcomponent
   public interface UpdateDialogFragmentSubcomponent extends AndroidInjector<UpdateDialogFragment> {
-    @ComponentModules.Factory
-    interface Factory extends AndroidInjector.MembersInjectorFactory<UpdateDialogFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<UpdateDialogFragment> {
     }
   }
 }

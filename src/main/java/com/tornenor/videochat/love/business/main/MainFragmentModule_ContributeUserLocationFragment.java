@@ -1,16 +1,16 @@
 package com.tornenor.videochat.love.business.main;
 
-import unnamed.Binds;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.AndroidInjector;
-import unnamed.IntoMap;
-import unnamed.MethodTarget;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
 
 /**
  * This module is declared, but an instance is not created.
  */
-@ComponentRegistryMarker(subcomponents = MainFragmentModule_ContributeUserLocationFragment.UserLocationFragmentSubcomponent.class)
+@Module(subcomponents = MainFragmentModule_ContributeUserLocationFragment.UserLocationFragmentSubcomponent.class)
 public abstract class MainFragmentModule_ContributeUserLocationFragment {
   /**
    * The private constructor means the class is never instantiated; it is only read for its
@@ -23,18 +23,18 @@ public abstract class MainFragmentModule_ContributeUserLocationFragment {
    * nothing imports it.
    */
   @Binds
-  @MethodTarget(UserLocationFragment.class)
+  @ClassKey(UserLocationFragment.class)
   @IntoMap
-  public abstract AndroidInjector.MembersInjectorFactory<?> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       UserLocationFragmentSubcomponent.Factory builder);
 
   /**
    * Injects one UserLocationFragment; the factory below is the only way to create it.
    */
-  @ComponentModules
+  @Subcomponent
   public interface UserLocationFragmentSubcomponent extends AndroidInjector<UserLocationFragment> {
-    @ComponentModules.Factory
-    interface Factory extends AndroidInjector.MembersInjectorFactory<UserLocationFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<UserLocationFragment> {
     }
   }
 }

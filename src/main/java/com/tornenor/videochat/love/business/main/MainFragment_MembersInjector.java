@@ -11,9 +11,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of a MainFragment: the ones shared with the base fragment first, then
@@ -71,7 +71,7 @@ public final class MainFragment_MembersInjector implements MembersInjector<MainF
   @Override
   public void injectMembers(MainFragment instance) {
     // Base-class fields are set before the subclass fields, so the view models are assigned last.
-    FragmentInjector.inject(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     // Each get() runs once per injection; the four view models are assigned directly, with no

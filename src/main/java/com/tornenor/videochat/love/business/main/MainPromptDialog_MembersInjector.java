@@ -8,9 +8,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills only the fields MainPromptDialog inherits from the base fragment; it declares no injected
@@ -52,7 +52,7 @@ public final class MainPromptDialog_MembersInjector implements MembersInjector<M
   public void injectMembers(MainPromptDialog instance) {
     // The child fragment injector is set first, then the view model factory and executors, in the
     // same order as MainFragment.
-    FragmentInjector.inject(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
   }

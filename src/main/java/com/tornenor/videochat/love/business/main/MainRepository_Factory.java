@@ -2,13 +2,13 @@ package com.tornenor.videochat.love.business.main;
 
 import com.tornenor.videochat.love.common.AppExecutors;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new MainRepository on every get() call; nothing in this class caches the result.
  */
-public final class MainRepository_Factory implements ValueMapper<MainRepository> {
+public final class MainRepository_Factory implements Factory<MainRepository> {
   private final Provider<AppExecutors> appExecutorsProvider;
 
   private final Provider<MainService> serviceProvider;

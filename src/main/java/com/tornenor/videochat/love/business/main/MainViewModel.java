@@ -12,12 +12,12 @@ import com.tornenor.videochat.love.common.UserConfigs;
 
 import java.util.List;
 
-import unnamed.Inject;
-import unnamed.Intrinsics;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MapAndListProtos;
 import unnamed.Messages5;
 import unnamed.MessageProtos;
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 import unnamed.ProtoMessages32;
 import unnamed.ProtoMessages51;
 import unnamed.RegistryHolder;
@@ -127,7 +127,7 @@ public final class MainViewModel extends BaseViewModel {
      * reach observers of the new value.
      */
     public void setDictionary(@NotNull LiveData<Resource<MapAndListProtos.MapMessage>> liveData) {
-        Intrinsics.p(liveData, "<set-?>");
+        Intrinsics.checkNotNullParameter(liveData, "<set-?>");
         this.dictionary = liveData;
     }
 

@@ -2,8 +2,8 @@ package com.tornenor.videochat.love.business.main;
 
 import com.tornenor.videochat.love.business.recharge.RechargeRepository;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds MainViewModel from providers. Each get() asks both providers again, so scoping decides

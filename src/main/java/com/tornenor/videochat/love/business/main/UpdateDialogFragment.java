@@ -35,22 +35,22 @@ import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 
 import java.io.File;
 
-import unnamed.ConstructorMarker;
-import unnamed.Function0;
-import unnamed.KotlinMetadata;
-import unnamed.NotNull;
-import unnamed.Nullable2;
-import unnamed.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.Unit;
 import unnamed.UtilityHolder;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "\0P\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0004\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0007\n\u0002\b\u0004\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\0 )2\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001)B\u0007\u00a2\u0006\u0004\b(\u0010\u0005J\u000f\u0010\u0004\u001a\u00020\u0003H\u0002\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u0019\u0010\b\u001a\u00020\u00032\b\u0010\u0007\u001a\u0004\u0018\u00010\u0006H\u0002\u00a2\u0006\u0004\b\b\u0010\tJ\u000f\u0010\n\u001a\u00020\u0003H\u0002\u00a2\u0006\u0004\b\n\u0010\u0005J\u0017\u0010\u000e\u001a\u00020\r2\u0006\u0010\f\u001a\u00020\u000bH\u0002\u00a2\u0006\u0004\b\u000e\u0010\u000fJ\u000f\u0010\u0010\u001a\u00020\u0003H\u0002\u00a2\u0006\u0004\b\u0010\u0010\u0005J\u000f\u0010\u0011\u001a\u00020\u0003H\u0016\u00a2\u0006\u0004\b\u0011\u0010\u0005J\u0015\u0010\u0014\u001a\u00020\u00032\u0006\u0010\u0013\u001a\u00020\u0012\u00a2\u0006\u0004\b\u0014\u0010\u0015J\u0017\u0010\u0016\u001a\u00020\u00032\b\u0010\u0007\u001a\u0004\u0018\u00010\u0006\u00a2\u0006\u0004\b\u0016\u0010\tJ\u000f\u0010\u0018\u001a\u00020\u0017H\u0016\u00a2\u0006\u0004\b\u0018\u0010\u0019J!\u0010\u001e\u001a\u00020\u00032\u0006\u0010\u001b\u001a\u00020\u001a2\b\u0010\u001d\u001a\u0004\u0018\u00010\u001cH\u0016\u00a2\u0006\u0004\b\u001e\u0010\u001fR\u0016\u0010 \u001a\u00020\u000b8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b \u0010!R\u0016\u0010\"\u001a\u00020\u00068\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\"\u0010#R\u0016\u0010$\u001a\u00020\u00068\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b$\u0010#R\u001e\u0010&\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\u00030%8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b&\u0010'\u00a8\u0006*", d2 = {"Lcom/tornenor/videochat/love/business/main/UpdateDialogFragment;", "Lcom/tornenor/videochat/love/base/BaseSimpleFragment;", "Lcom/tornenor/videochat/love/databinding/DialogUpdateLayoutBinding;", "Lr31;", "doUpdateUpdate", "()V", "", "path", "installApk", "(Ljava/lang/String;)V", "animationDismiss", "", "isIn", "Lcom/tornenor/videochat/love/util/anim/AnimSet;", "getAnimation", "(Z)Lcom/tornenor/videochat/love/util/anim/AnimSet;", "toMarket", "init", "", "progress", "updateProgress", "(F)V", "updateInstall", "", "getLayoutId", "()I", "Landroid/view/View;", "view", "Landroid/os/Bundle;", "savedInstanceState", "onViewCreated", "(Landroid/view/View;Landroid/os/Bundle;)V", "canClose", "Z", "installPath", "Ljava/lang/String;", "downloadUrl", "Lkotlin/Function0;", "doUpdateListener", "Lmc1;", "<init>", "Companion", "TorneNor_2021.06.10-2.19.0-219000_tornenorProGoogleRelease"}, k = 1, mv = {1, 4, 1})
+@Metadata(bv = {1, 0, 3}, d1 = "\0P\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0004\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0007\n\u0002\b\u0004\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\0 )2\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001)B\u0007\u00a2\u0006\u0004\b(\u0010\u0005J\u000f\u0010\u0004\u001a\u00020\u0003H\u0002\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u0019\u0010\b\u001a\u00020\u00032\b\u0010\u0007\u001a\u0004\u0018\u00010\u0006H\u0002\u00a2\u0006\u0004\b\b\u0010\tJ\u000f\u0010\n\u001a\u00020\u0003H\u0002\u00a2\u0006\u0004\b\n\u0010\u0005J\u0017\u0010\u000e\u001a\u00020\r2\u0006\u0010\f\u001a\u00020\u000bH\u0002\u00a2\u0006\u0004\b\u000e\u0010\u000fJ\u000f\u0010\u0010\u001a\u00020\u0003H\u0002\u00a2\u0006\u0004\b\u0010\u0010\u0005J\u000f\u0010\u0011\u001a\u00020\u0003H\u0016\u00a2\u0006\u0004\b\u0011\u0010\u0005J\u0015\u0010\u0014\u001a\u00020\u00032\u0006\u0010\u0013\u001a\u00020\u0012\u00a2\u0006\u0004\b\u0014\u0010\u0015J\u0017\u0010\u0016\u001a\u00020\u00032\b\u0010\u0007\u001a\u0004\u0018\u00010\u0006\u00a2\u0006\u0004\b\u0016\u0010\tJ\u000f\u0010\u0018\u001a\u00020\u0017H\u0016\u00a2\u0006\u0004\b\u0018\u0010\u0019J!\u0010\u001e\u001a\u00020\u00032\u0006\u0010\u001b\u001a\u00020\u001a2\b\u0010\u001d\u001a\u0004\u0018\u00010\u001cH\u0016\u00a2\u0006\u0004\b\u001e\u0010\u001fR\u0016\u0010 \u001a\u00020\u000b8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b \u0010!R\u0016\u0010\"\u001a\u00020\u00068\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\"\u0010#R\u0016\u0010$\u001a\u00020\u00068\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b$\u0010#R\u001e\u0010&\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\u00030%8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b&\u0010'\u00a8\u0006*", d2 = {"Lcom/tornenor/videochat/love/business/main/UpdateDialogFragment;", "Lcom/tornenor/videochat/love/base/BaseSimpleFragment;", "Lcom/tornenor/videochat/love/databinding/DialogUpdateLayoutBinding;", "Lr31;", "doUpdateUpdate", "()V", "", "path", "installApk", "(Ljava/lang/String;)V", "animationDismiss", "", "isIn", "Lcom/tornenor/videochat/love/util/anim/AnimSet;", "getAnimation", "(Z)Lcom/tornenor/videochat/love/util/anim/AnimSet;", "toMarket", "init", "", "progress", "updateProgress", "(F)V", "updateInstall", "", "getLayoutId", "()I", "Landroid/view/View;", "view", "Landroid/os/Bundle;", "savedInstanceState", "onViewCreated", "(Landroid/view/View;Landroid/os/Bundle;)V", "canClose", "Z", "installPath", "Ljava/lang/String;", "downloadUrl", "Lkotlin/Function0;", "doUpdateListener", "Lmc1;", "<init>", "Companion", "TorneNor_2021.06.10-2.19.0-219000_tornenorProGoogleRelease"}, k = 1, mv = {1, 4, 1})
 public final class UpdateDialogFragment extends BaseSimpleFragment<DialogUpdateLayoutBinding> {
    @NotNull
    public static final String BUNDLE_KEY_UPDATE_CAN_CLOSE = "BUNDLE_KEY_UPDATE_CAN_CLOSE";
    @NotNull
    public static final String BUNDLE_KEY_UPDATE_DOWNLOAD_URL = "BUNDLE_KEY_UPDATE_DOWNLOAD_URL";
    @NotNull
-   public static final UpdateDialogFragment.Companion Companion = new UpdateDialogFragment.Companion((ConstructorMarker) null);
+   public static final UpdateDialogFragment.Companion Companion = new UpdateDialogFragment.Companion((DefaultConstructorMarker) null);
    boolean canClose = true;
    private String downloadUrl = "";
    // Does nothing until a listener is supplied through newInstance.
@@ -66,20 +66,20 @@ public final class UpdateDialogFragment extends BaseSimpleFragment<DialogUpdateL
       AnimSet anim = this.getAnimation(false);
       anim.getAnimator().addListener(new Animator.AnimatorListener() {
          @Override
-         public void onAnimationEnd(@Nullable2 Animator animation) {
+         public void onAnimationEnd(@Nullable Animator animation) {
             UpdateDialogFragment.this.dismiss();
          }
 
          @Override
-         public void onAnimationCancel(@Nullable2 Animator animation) {
+         public void onAnimationCancel(@Nullable Animator animation) {
          }
 
          @Override
-         public void onAnimationRepeat(@Nullable2 Animator animation) {
+         public void onAnimationRepeat(@Nullable Animator animation) {
          }
 
          @Override
-         public void onAnimationStart(@Nullable2 Animator animation) {
+         public void onAnimationStart(@Nullable Animator animation) {
          }
       });
       anim.start();
@@ -213,7 +213,7 @@ public final class UpdateDialogFragment extends BaseSimpleFragment<DialogUpdateL
       if (dialog != null) {
          dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
-            public boolean onKey(@Nullable2 DialogInterface dialogInterface, int keyCode, @Nullable2 KeyEvent event) {
+            public boolean onKey(@Nullable DialogInterface dialogInterface, int keyCode, @Nullable KeyEvent event) {
                // The back key is consumed while the update cannot be skipped.
                return keyCode == 4 && !UpdateDialogFragment.this.canClose;
             }
@@ -235,7 +235,7 @@ public final class UpdateDialogFragment extends BaseSimpleFragment<DialogUpdateL
    }
 
    @Override
-   public void onViewCreated(@NotNull View view, @Nullable2 Bundle savedInstanceState) {
+   public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);
       Dialog dialog = this.getDialog();
       if (dialog != null) {
@@ -267,7 +267,7 @@ public final class UpdateDialogFragment extends BaseSimpleFragment<DialogUpdateL
       });
    }
 
-   public final void updateInstall(@Nullable2 String path) {
+   public final void updateInstall(@Nullable String path) {
       DialogUpdateLayoutBinding binding = this.getBinding();
       if (binding != null) {
          TextView btn = binding.btn;
@@ -356,13 +356,13 @@ public final class UpdateDialogFragment extends BaseSimpleFragment<DialogUpdateL
       return R.layout.dialog_update_layout;
    }
 
-   @KotlinMetadata(bv = {1, 0, 3}, d1 = "\0&\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\b\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u000f\u0010\u0010J-\u0010\n\u001a\u00020\t2\u0006\u0010\u0003\u001a\u00020\u00022\b\u0010\u0005\u001a\u0004\u0018\u00010\u00042\f\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00070\u0006\u00a2\u0006\u0004\b\n\u0010\u000bR\u0016\u0010\f\u001a\u00020\u00048\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b\f\u0010\rR\u0016\u0010\u000e\u001a\u00020\u00048\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b\u000e\u0010\r\u00a8\u0006\u0011", d2 = {"Lcom/tornenor/videochat/love/business/main/UpdateDialogFragment$Companion;", "", "", "canClose", "", "downloadUrl", "Lkotlin/Function0;", "Lr31;", "doUpdateListener", "Lcom/tornenor/videochat/love/business/main/UpdateDialogFragment;", "newInstance", "(ZLjava/lang/String;Lmc1;)Lcom/tornenor/videochat/love/business/main/UpdateDialogFragment;", "BUNDLE_KEY_UPDATE_CAN_CLOSE", "Ljava/lang/String;", "BUNDLE_KEY_UPDATE_DOWNLOAD_URL", "<init>", "()V", "TorneNor_2021.06.10-2.19.0-219000_tornenorProGoogleRelease"}, k = 1, mv = {1, 4, 1})
+   @Metadata(bv = {1, 0, 3}, d1 = "\0&\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\b\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u000f\u0010\u0010J-\u0010\n\u001a\u00020\t2\u0006\u0010\u0003\u001a\u00020\u00022\b\u0010\u0005\u001a\u0004\u0018\u00010\u00042\f\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00070\u0006\u00a2\u0006\u0004\b\n\u0010\u000bR\u0016\u0010\f\u001a\u00020\u00048\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b\f\u0010\rR\u0016\u0010\u000e\u001a\u00020\u00048\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b\u000e\u0010\r\u00a8\u0006\u0011", d2 = {"Lcom/tornenor/videochat/love/business/main/UpdateDialogFragment$Companion;", "", "", "canClose", "", "downloadUrl", "Lkotlin/Function0;", "Lr31;", "doUpdateListener", "Lcom/tornenor/videochat/love/business/main/UpdateDialogFragment;", "newInstance", "(ZLjava/lang/String;Lmc1;)Lcom/tornenor/videochat/love/business/main/UpdateDialogFragment;", "BUNDLE_KEY_UPDATE_CAN_CLOSE", "Ljava/lang/String;", "BUNDLE_KEY_UPDATE_DOWNLOAD_URL", "<init>", "()V", "TorneNor_2021.06.10-2.19.0-219000_tornenorProGoogleRelease"}, k = 1, mv = {1, 4, 1})
    public static final class Companion {
       private Companion() {
       }
 
       @NotNull
-      public final UpdateDialogFragment newInstance(boolean canClose, @Nullable2 String downloadUrl, @NotNull Function0<Unit> doUpdateListener) {
+      public final UpdateDialogFragment newInstance(boolean canClose, @Nullable String downloadUrl, @NotNull Function0<Unit> doUpdateListener) {
          UpdateDialogFragment fragment = new UpdateDialogFragment();
          Bundle bundle = new Bundle();
          bundle.putBoolean("BUNDLE_KEY_UPDATE_CAN_CLOSE", canClose);
@@ -377,7 +377,7 @@ public final class UpdateDialogFragment extends BaseSimpleFragment<DialogUpdateL
          return fragment;
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

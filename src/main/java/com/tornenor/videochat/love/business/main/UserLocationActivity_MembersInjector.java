@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.DaggerAppCompatActivity_MembersInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Supplies the activity with separate injectors for support-library fragments and framework
@@ -26,8 +26,8 @@ public final class UserLocationActivity_MembersInjector implements MembersInject
 
     @Override
     public void injectMembers(UserLocationActivity instance) {
-        DaggerAppCompatActivity_MembersInjector.d(instance, supportFragmentInjectorProvider.get());
-        DaggerAppCompatActivity_MembersInjector.b(instance, frameworkFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     }
 
     public static MembersInjector<UserLocationActivity> create(

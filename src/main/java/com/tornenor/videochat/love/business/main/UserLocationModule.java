@@ -1,8 +1,8 @@
 package com.tornenor.videochat.love.business.main;
 
-import unnamed.ContributesAndroidInjector;
-import unnamed.Module;
-import unnamed.NotNull;
+import dagger.android.ContributesAndroidInjector;
+import dagger.Module;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Declares UserLocationFragment as injectable, and Dagger generates the matching subcomponent

@@ -2,8 +2,8 @@ package com.tornenor.videochat.love.business.match;
 
 import com.tornenor.videochat.love.common.AppExecutors;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a MatchRepository by constructor injection. Both providers are read anew on every get(),

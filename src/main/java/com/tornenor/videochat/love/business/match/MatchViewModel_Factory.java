@@ -1,7 +1,7 @@
 package com.tornenor.videochat.love.business.match;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a MatchViewModel from a repository and a ProfileHttpRequestManger. Each get() asks both

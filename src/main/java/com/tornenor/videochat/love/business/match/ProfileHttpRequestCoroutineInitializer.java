@@ -1,9 +1,9 @@
 package com.tornenor.videochat.love.business.match;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Metadata;
-import unnamed.NotNull;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 
 @Metadata(
         bv = {1, 0, 3},

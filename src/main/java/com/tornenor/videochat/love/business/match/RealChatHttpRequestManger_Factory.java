@@ -2,8 +2,8 @@ package com.tornenor.videochat.love.business.match;
 
 import com.tornenor.videochat.love.business.freecall.FreeCallRepository;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * RealChatHttpRequestManger has a no-argument constructor, so its repositories arrive through

@@ -2,8 +2,8 @@ package com.tornenor.videochat.love.business.match;
 
 import com.tornenor.videochat.love.business.freecall.FreeCallRepository;
 
-import unnamed.Provider;
-import unnamed.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Field injector for RealChatHttpRequestManger, for instances not built by its factory. It writes

@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.LiveScrollRoomActivityInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment injector fields of AutoCallActivity from the two providers.
@@ -39,9 +39,9 @@ public final class AutoCallActivity_MembersInjector implements MembersInjector<A
   public void injectMembers(AutoCallActivity instance) {
     // The support injector is set first, then the framework one; each call to injectMembers
     // fetches new values from the providers.
-    LiveScrollRoomActivityInjector.injectSupportFragmentInjector(
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
         instance, supportFragmentInjectorProvider.get());
-    LiveScrollRoomActivityInjector.injectFrameworkFragmentInjector(
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
         instance, frameworkFragmentInjectorProvider.get());
   }
 }

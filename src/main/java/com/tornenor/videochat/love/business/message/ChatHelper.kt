@@ -27,9 +27,9 @@ import unnamed.MallIMPrivate
 import unnamed.MallVideoRedpacketReply
 import unnamed.UploadPresigeUrl
 import unnamed.VideoProto
-import unnamed.jy
-import unnamed.ty
-import unnamed.yx
+import com.liulishuo.filedownloader.FileDownloadListener
+import com.liulishuo.filedownloader.FileDownloader
+import com.liulishuo.filedownloader.BaseDownloadTask
 
 object ChatHelper {
 
@@ -260,13 +260,13 @@ object ChatHelper {
                     // The cast throws if msg does not match the cmd; callers must pass an entity
                     // whose msg type fits.
                     val msgVoice = entity.msg as AigIMContent.MsgVoice
-                    ty.i().f(msgVoice.voiceUrl)
+                    FileDownloader.getImpl().f(msgVoice.voiceUrl)
                         .S(
                             Utils.getChatVoicePath(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion
                         )
-                        .N(object : jy() {
-                            override fun paused(task: yx?, soFarBytes: Int, totalBytes: Int) {}
-                            override fun completed(task: yx?) {
+                        .N(object : FileDownloadListener() {
+                            override fun paused(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {}
+                            override fun completed(task: BaseDownloadTask?) {
                                 //后台处理完之后要通知界面去更改下载状态
                                 entity.mediaPath = Utils.getChatVoicePath(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion
                                 entity.downLoadStatus =
@@ -274,15 +274,15 @@ object ChatHelper {
                                 ChatCenter.updateChatEntity(entity)
                             }
 
-                            override fun pending(task: yx?, soFarBytes: Int, totalBytes: Int) {}
-                            override fun progress(task: yx?, soFarBytes: Int, totalBytes: Int) {}
-                            override fun error(task: yx?, e: Throwable?) {
+                            override fun pending(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {}
+                            override fun progress(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {}
+                            override fun error(task: BaseDownloadTask?, e: Throwable?) {
                                 entity.downLoadStatus = IMCommonConstant.DOWNLOAD_ERROR
                                 ChatCenter.updateChatEntity(entity)
                                 PPLog.d(TAG, "语音下载出错")
                             }
 
-                            override fun warn(task: yx?) {}
+                            override fun warn(task: BaseDownloadTask?) {}
 
                         }).start()
 
@@ -291,13 +291,13 @@ object ChatHelper {
                     entity.downLoadStatus = IMCommonConstant.DOWNLOAD_LOADDING
                     ChatCenter.updateChatEntity(entity)
                     val msgVedio = entity.msg as AigIMContent.MsgVedio
-                    ty.i().f(msgVedio.vedioUrl)
+                    FileDownloader.getImpl().f(msgVedio.vedioUrl)
                         .S(
                             Utils.getChatVideoPath(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion
                         )
-                        .N(object : jy() {
-                            override fun paused(task: yx?, soFarBytes: Int, totalBytes: Int) {}
-                            override fun completed(task: yx?) {
+                        .N(object : FileDownloadListener() {
+                            override fun paused(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {}
+                            override fun completed(task: BaseDownloadTask?) {
                                 //后台处理完之后要通知界面去更改下载状态
                                 entity.mediaPath = Utils.getChatVideoPath(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion
                                 entity.downLoadStatus =
@@ -305,15 +305,15 @@ object ChatHelper {
                                 ChatCenter.updateChatEntity(entity)
                             }
 
-                            override fun pending(task: yx?, soFarBytes: Int, totalBytes: Int) {}
-                            override fun progress(task: yx?, soFarBytes: Int, totalBytes: Int) {}
-                            override fun error(task: yx?, e: Throwable?) {
+                            override fun pending(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {}
+                            override fun progress(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {}
+                            override fun error(task: BaseDownloadTask?, e: Throwable?) {
                                 entity.downLoadStatus = IMCommonConstant.DOWNLOAD_ERROR
                                 ChatCenter.updateChatEntity(entity)
                                 PPLog.d(TAG, "视频下载出错")
                             }
 
-                            override fun warn(task: yx?) {}
+                            override fun warn(task: BaseDownloadTask?) {}
 
                         }).start()
 
@@ -322,13 +322,13 @@ object ChatHelper {
                     entity.downLoadStatus = IMCommonConstant.DOWNLOAD_LOADDING
                     ChatCenter.updateChatEntity(entity)
                     val msgVedio = entity.msg as AigIMContent.MsgSecretVedio
-                    ty.i().f(msgVedio.vedioUrl)
+                    FileDownloader.getImpl().f(msgVedio.vedioUrl)
                         .S(
                             Utils.getChatVideoPath(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion
                         )
-                        .N(object : jy() {
-                            override fun paused(task: yx?, soFarBytes: Int, totalBytes: Int) {}
-                            override fun completed(task: yx?) {
+                        .N(object : FileDownloadListener() {
+                            override fun paused(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {}
+                            override fun completed(task: BaseDownloadTask?) {
                                 //后台处理完之后要通知界面去更改下载状态
                                 entity.mediaPath = Utils.getChatVideoPath(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion
                                 entity.downLoadStatus =
@@ -336,15 +336,15 @@ object ChatHelper {
                                 ChatCenter.updateChatEntity(entity)
                             }
 
-                            override fun pending(task: yx?, soFarBytes: Int, totalBytes: Int) {}
-                            override fun progress(task: yx?, soFarBytes: Int, totalBytes: Int) {}
-                            override fun error(task: yx?, e: Throwable?) {
+                            override fun pending(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {}
+                            override fun progress(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {}
+                            override fun error(task: BaseDownloadTask?, e: Throwable?) {
                                 entity.downLoadStatus = IMCommonConstant.DOWNLOAD_ERROR
                                 ChatCenter.updateChatEntity(entity)
                                 PPLog.d(TAG, "视频下载出错")
                             }
 
-                            override fun warn(task: yx?) {}
+                            override fun warn(task: BaseDownloadTask?) {}
 
                         }).start()
 
@@ -355,13 +355,13 @@ object ChatHelper {
                     // A red-packet video is nested in the response message, so its URL is read
                     // from videoInfo.
                     val msgVedio = (entity.msg as AigIMContent.MsgVideoRedPacketResp).videoInfo
-                    ty.i().f(msgVedio.vedioUrl)
+                    FileDownloader.getImpl().f(msgVedio.vedioUrl)
                         .S(
                             Utils.getChatVideoPath(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion
                         )
-                        .N(object : jy() {
-                            override fun paused(task: yx?, soFarBytes: Int, totalBytes: Int) {}
-                            override fun completed(task: yx?) {
+                        .N(object : FileDownloadListener() {
+                            override fun paused(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {}
+                            override fun completed(task: BaseDownloadTask?) {
                                 //后台处理完之后要通知界面去更改下载状态
                                 entity.mediaPath = Utils.getChatVideoPath(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion
                                 entity.downLoadStatus =
@@ -373,15 +373,15 @@ object ChatHelper {
                                 responseVideoRedEnvelope(entity)
                             }
 
-                            override fun pending(task: yx?, soFarBytes: Int, totalBytes: Int) {}
-                            override fun progress(task: yx?, soFarBytes: Int, totalBytes: Int) {}
-                            override fun error(task: yx?, e: Throwable?) {
+                            override fun pending(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {}
+                            override fun progress(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {}
+                            override fun error(task: BaseDownloadTask?, e: Throwable?) {
                                 entity.downLoadStatus = IMCommonConstant.DOWNLOAD_ERROR
                                 ChatCenter.updateChatEntity(entity)
                                 PPLog.d(TAG, "视频下载出错")
                             }
 
-                            override fun warn(task: yx?) {}
+                            override fun warn(task: BaseDownloadTask?) {}
 
                         }).start()
 
@@ -510,23 +510,23 @@ object ChatHelper {
     /**
      * Empty implementations, so callers can override just the events they need.
      */
-    open class OnDownLoadListener : jy() {
-        override fun paused(task: yx?, soFarBytes: Int, totalBytes: Int) {
+    open class OnDownLoadListener : FileDownloadListener() {
+        override fun paused(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
         }
 
-        override fun completed(task: yx?) {
+        override fun completed(task: BaseDownloadTask?) {
         }
 
-        override fun pending(task: yx?, soFarBytes: Int, totalBytes: Int) {
+        override fun pending(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
         }
 
-        override fun progress(task: yx?, soFarBytes: Int, totalBytes: Int) {
+        override fun progress(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
         }
 
-        override fun error(task: yx?, e: Throwable?) {
+        override fun error(task: BaseDownloadTask?, e: Throwable?) {
         }
 
-        override fun warn(task: yx?) {
+        override fun warn(task: BaseDownloadTask?) {
         }
 
     }

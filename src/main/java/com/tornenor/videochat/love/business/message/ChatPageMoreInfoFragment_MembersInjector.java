@@ -10,9 +10,9 @@ import com.tornenor.videochat.love.report.ReportViewModel;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the base fragment fields and then the report and follow view models on
@@ -70,7 +70,7 @@ public final class ChatPageMoreInfoFragment_MembersInjector implements MembersIn
   @Override
   public void injectMembers(ChatPageMoreInfoFragment instance) {
     // Base class fields are set first, then viewModel, then followVM, in that fixed order.
-    FragmentInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     // Each provider is called once per injection, so repeated injections may supply different

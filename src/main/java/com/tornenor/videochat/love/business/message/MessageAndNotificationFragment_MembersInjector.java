@@ -8,9 +8,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the base fragment fields on MessageAndNotificationFragment; it declares no fields of
@@ -47,7 +47,7 @@ public final class MessageAndNotificationFragment_MembersInjector implements Mem
   @Override
   public void injectMembers(MessageAndNotificationFragment instance) {
     // Child injector, then factory, then executors; each comes from a fresh provider call.
-    FragmentInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
   }

@@ -9,9 +9,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the base fragment fields and then vm on MessageFragment.
@@ -56,7 +56,7 @@ public final class MessageFragment_MembersInjector implements MembersInjector<Me
   @Override
   public void injectMembers(MessageFragment instance) {
     // Base class fields are set before vm, so vm is the last one assigned.
-    FragmentInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     // vm is fetched from its provider on every injection, not cached here.

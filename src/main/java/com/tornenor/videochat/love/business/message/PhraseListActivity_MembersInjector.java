@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.LiveScrollRoomActivityInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment injector fields of PhraseListActivity from the two providers.
@@ -38,9 +38,9 @@ public final class PhraseListActivity_MembersInjector implements MembersInjector
   @Override
   public void injectMembers(PhraseListActivity instance) {
     // The support injector is set before the framework one.
-    LiveScrollRoomActivityInjector.injectSupportFragmentInjector(
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
         instance, supportFragmentInjectorProvider.get());
-    LiveScrollRoomActivityInjector.injectFrameworkFragmentInjector(
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
         instance, frameworkFragmentInjectorProvider.get());
   }
 }

@@ -34,10 +34,10 @@ import com.tornenor.videochat.love.util.ToastUtils
 import com.tornenor.videochat.love.util.loadImage
 import com.tornenor.videochat.love.util.setStatusBarLightMode
 import unnamed.Dts
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Messages
-import unnamed.NeedsPermission
-import unnamed.RuntimePermissions
+import permissions.dispatcher.NeedsPermission
+import permissions.dispatcher.RuntimePermissions
 
 @RuntimePermissions
 class UserReportFragment : BaseSimpleFragment<FragmentReportLayoutBinding>(),

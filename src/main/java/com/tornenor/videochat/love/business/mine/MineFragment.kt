@@ -46,9 +46,9 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 
 import java.text.SimpleDateFormat
 
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.LogoutProto
-import unnamed.StatusBarManager
+import com.gyf.immersionbar.ImmersionBar
 
 @NBSInstrumented
 class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickListener {
@@ -75,7 +75,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
 
     override fun init() {
         BuriedPointManager.track("me_arrive")
-        StatusBarManager.with(activity!!).statusBarColor(R.color.color_131929)
+        ImmersionBar.with(activity!!).statusBarColor(R.color.color_131929)
             .statusBarDarkFont(false).init()
         binding.clickListener = this
         initDataListener()
@@ -255,11 +255,11 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
         super.onHiddenChanged(hidden)
         if (!hidden) {
             BuriedPointManager.track("me_arrive")
-            StatusBarManager.with(activity!!).statusBarColor(R.color.color_181B32)
+            ImmersionBar.with(activity!!).statusBarColor(R.color.color_181B32)
                 .statusBarDarkFont(false).init()
             visibleToPlay()
         } else {
-            StatusBarManager.with(activity!!).statusBarColor(R.color.white)
+            ImmersionBar.with(activity!!).statusBarColor(R.color.white)
                 .statusBarDarkFont(true).init()
         }
     }

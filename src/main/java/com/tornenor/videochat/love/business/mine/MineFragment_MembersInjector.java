@@ -9,9 +9,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of a MineFragment, starting with the base fragment fields and then its
@@ -71,7 +71,7 @@ public final class MineFragment_MembersInjector implements MembersInjector<MineF
   public void injectMembers(MineFragment instance) {
     // Child fragment injection and the base fields come first, so they are set before the
     // fragment's own vm and profileVM.
-    FragmentInjector.injectFragment(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     injectVm(instance, vmProvider.get());

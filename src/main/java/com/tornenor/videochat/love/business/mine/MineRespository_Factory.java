@@ -3,8 +3,8 @@ package com.tornenor.videochat.love.business.mine;
 import com.tornenor.videochat.love.business.profile.ProfileService;
 import com.tornenor.videochat.love.common.AppExecutors;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a MineRespository from executors and profile service providers, resolved on each get().

@@ -4,8 +4,8 @@ import com.tornenor.videochat.love.business.date.DateRespository;
 import com.tornenor.videochat.love.business.login.UserRepository;
 import com.tornenor.videochat.love.business.mine.editinfo.EditInfoRespository;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a MineViewModel from four repository providers, each resolved again on every get().

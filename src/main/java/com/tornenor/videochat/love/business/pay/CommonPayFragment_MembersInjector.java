@@ -9,9 +9,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.MembersInjector;
-import unnamed.FragmentInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the base fragment fields first and the screen's own view model last, so the shared setup
@@ -51,7 +51,7 @@ public final class CommonPayFragment_MembersInjector implements MembersInjector<
   @Override
   public void injectMembers(CommonPayFragment instance) {
     // The child injector goes in first so that fragments nested inside this one can be injected.
-    FragmentInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     // The view model comes straight from the provider rather than from the factory injected above.

@@ -1,8 +1,8 @@
 package com.tornenor.videochat.love.business.pay;
 
-import unnamed.Module;
-import unnamed.NotNull;
-import unnamed.ContributesAndroidInjector;
+import dagger.Module;
+import org.jetbrains.annotations.NotNull;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * Installing this module makes CommonPayFragment injectable through the fragment injector.

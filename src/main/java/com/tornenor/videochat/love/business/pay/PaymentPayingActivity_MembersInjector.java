@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.MembersInjector;
-import unnamed.LiveScrollRoomActivityInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the same two fragment injectors as the other pay activities, so this activity can host
@@ -38,7 +38,7 @@ public final class PaymentPayingActivity_MembersInjector implements MembersInjec
   public void injectMembers(PaymentPayingActivity instance) {
     // Both injectors are taken from their providers on each call; the shared helper sets the
     // fields.
-    LiveScrollRoomActivityInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    LiveScrollRoomActivityInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
   }
 }

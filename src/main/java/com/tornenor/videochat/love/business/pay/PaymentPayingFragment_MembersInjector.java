@@ -9,9 +9,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.MembersInjector;
-import unnamed.FragmentInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Same order as the other pay fragments: child injector, base fields, then the view model.
@@ -49,7 +49,7 @@ public final class PaymentPayingFragment_MembersInjector implements MembersInjec
   @Override
   public void injectMembers(PaymentPayingFragment instance) {
     // Child injector first so fragments nested under the paying screen can be injected.
-    FragmentInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     // RechargeViewModel is taken from its own provider, not built through the factory injected

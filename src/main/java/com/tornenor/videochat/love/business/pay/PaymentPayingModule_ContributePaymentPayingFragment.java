@@ -1,11 +1,11 @@
 package com.tornenor.videochat.love.business.pay;
 
-import unnamed.Binds;
-import unnamed.Module;
-import unnamed.Subcomponent;
-import unnamed.ClassKey;
-import unnamed.AndroidInjector;
-import unnamed.IntoMap;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * Binds the subcomponent factory into the injector map, keyed by PaymentPayingFragment's class.

@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.LiveScrollRoomActivityInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the two fragment dispatchers into a PaymentStatusActivity; providers are read at
@@ -44,11 +44,11 @@ public final class PaymentStatusActivity_MembersInjector
     public void injectMembers(PaymentStatusActivity instance) {
         // Each get() is called per injection, so the provider decides whether instances are
         // shared.
-        LiveScrollRoomActivityInjector.injectSupportFragmentInjector(
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
                 instance, supportFragmentInjectorProvider.get());
         // Framework and support fragment injectors are set separately; both must be present for
         // either fragment type to be injected.
-        LiveScrollRoomActivityInjector.injectFrameworkFragmentInjector(
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
                 instance, frameworkFragmentInjectorProvider.get());
     }
 }

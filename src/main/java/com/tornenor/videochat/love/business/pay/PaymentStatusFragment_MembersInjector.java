@@ -8,9 +8,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the base fragment fields of a PaymentStatusFragment: child fragment injector, view model
@@ -49,7 +49,7 @@ public final class PaymentStatusFragment_MembersInjector
     public void injectMembers(PaymentStatusFragment instance) {
         // Child injector is set first, then the BaseFragment fields, all before the fragment uses
         // them.
-        FragmentInjector.injectChildFragmentInjector(
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(
                 instance, childFragmentInjectorProvider.get());
         // Both BaseFragment fields are set through the shared base injector helpers, so the same
         // fields on other fragments get identical handling.

@@ -1,16 +1,16 @@
 package com.tornenor.videochat.love.business.pay;
 
-import unnamed.ComponentRegistryMarker;
-import unnamed.NotNull;
-import unnamed.ProvidesMarker;
+import dagger.Module;
+import org.jetbrains.annotations.NotNull;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * Declares that a PaymentStatusFragment can be supplied with injected members.
  */
-@ComponentRegistryMarker
+@Module
 public abstract class PaymentSuccessModule {
 
-    @ProvidesMarker
+    @ContributesAndroidInjector
     @NotNull
     public abstract PaymentStatusFragment contributePaymentSuccessFragment();
 }

@@ -1,16 +1,16 @@
 package com.tornenor.videochat.love.business.pay;
 
-import unnamed.AndroidInjector;
-import unnamed.BindingMarker;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.IntoMapMarker;
-import unnamed.MethodTarget;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
 
 /**
  * Registers the subcomponent that injects a PaymentStatusFragment.
  */
-@ComponentRegistryMarker(
+@Module(
         subcomponents = {
                 PaymentSuccessModule_ContributePaymentSuccessFragment
                         .PaymentStatusFragmentSubcomponent.class
@@ -19,18 +19,18 @@ public abstract class PaymentSuccessModule_ContributePaymentSuccessFragment {
     // Private constructor; the class only carries declarations.
     private PaymentSuccessModule_ContributePaymentSuccessFragment() {}
 
-    @ComponentModules
+    @Subcomponent
     public interface PaymentStatusFragmentSubcomponent
             extends AndroidInjector<PaymentStatusFragment> {
-        @ComponentModules.ComponentMarker
-        interface Factory extends AndroidInjector.MembersInjectorFactory<PaymentStatusFragment> {}
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<PaymentStatusFragment> {}
     }
 
     // Puts the fragment's injector factory into a map keyed by PaymentStatusFragment.class so a
     // dispatcher can find it by the fragment's class.
-    @BindingMarker
-    @MethodTarget(PaymentStatusFragment.class)
-    @IntoMapMarker
-    public abstract AndroidInjector.MembersInjectorFactory<?> bindAndroidInjectorFactory(
+    @Binds
+    @ClassKey(PaymentStatusFragment.class)
+    @IntoMap
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             PaymentStatusFragmentSubcomponent.Factory builder);
 }

@@ -5,8 +5,8 @@ import com.tornenor.videochat.love.business.message.dialog.GiftListChipFragment;
 import com.tornenor.videochat.love.business.recharge.RechargeDialogFragment;
 import com.tornenor.videochat.love.widget.dialog.RechargeStatusDialog;
 
-import unnamed.ContributesAndroidInjector;
-import unnamed.Module;
+import dagger.android.ContributesAndroidInjector;
+import dagger.Module;
 
 /**
  * Each method lets Dagger generate a subcomponent, so that fragment type can be injected through

@@ -2,12 +2,12 @@ package com.tornenor.videochat.love.business.phonecall;
 
 import com.tornenor.videochat.love.business.recharge.RechargeDialogFragment;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 @Module(
   subcomponents = PhoneCallModule_ContributeRechargeDialogFragment.RechargeDialogFragmentSubcomponent.class

@@ -2,8 +2,8 @@ package com.tornenor.videochat.love.business.phonecall;
 
 import com.tornenor.videochat.love.common.AppExecutors;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new PhoneCallRepository from the current provider values; nothing is cached

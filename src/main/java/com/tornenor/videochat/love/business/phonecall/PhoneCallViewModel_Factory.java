@@ -2,8 +2,8 @@ package com.tornenor.videochat.love.business.phonecall;
 
 import com.tornenor.videochat.love.business.message.respository.MessageRepository;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new PhoneCallViewModel on every get() call. Any reuse across calls is left to whatever

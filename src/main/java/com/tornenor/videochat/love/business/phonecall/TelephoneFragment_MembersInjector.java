@@ -10,9 +10,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Provider;
-import unnamed.MembersInjector;
-import unnamed.FragmentInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Fills the injectable fields of a TelephoneFragment from one provider per dependency, covering
@@ -80,7 +80,7 @@ public final class TelephoneFragment_MembersInjector implements MembersInjector<
     // Base fields are set before the fragment's own fields, so the child injector, factory and
     // executors are in place when the view models arrive. Each get() runs on every call, so a
     // second injectMembers may assign new instances.
-    FragmentInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     injectViewModel(instance, viewModelProvider.get());

@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Provider;
-import unnamed.MembersInjector;
-import unnamed.LiveScrollRoomActivityInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Sets only the two fragment-dispatching injectors on a ProfileActivity. It has no view model or
@@ -34,7 +34,7 @@ public final class ProfileActivity_MembersInjector implements MembersInjector<Pr
   public void injectMembers(ProfileActivity instance) {
     // The support and framework injectors are separate providers keyed by different Fragment
     // types, so each must go to its own setter.
-    LiveScrollRoomActivityInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    LiveScrollRoomActivityInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
   }
 }

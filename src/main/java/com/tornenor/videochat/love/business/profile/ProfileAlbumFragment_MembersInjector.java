@@ -8,9 +8,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Provider;
-import unnamed.MembersInjector;
-import unnamed.FragmentInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Fills a ProfileAlbumFragment's inherited base fields and then its own ProfileViewModel field.
@@ -52,7 +52,7 @@ public final class ProfileAlbumFragment_MembersInjector implements MembersInject
   public void injectMembers(ProfileAlbumFragment instance) {
     // The three shared base fields come first, in the same order as the other fragment injectors,
     // before the fragment-specific vm is set.
-    FragmentInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     injectVm(instance, vmProvider.get());

@@ -6,34 +6,34 @@ import com.tornenor.videochat.love.business.mine.complete.CompleteInformationFra
 import com.tornenor.videochat.love.business.phonecall.FreeCallDialog;
 import com.tornenor.videochat.love.widget.dialog.BanPhonePromptDialog;
 
-import unnamed.ComponentRegistryMarker;
-import unnamed.NotNull;
-import unnamed.ContributesInjector;
+import dagger.Module;
+import org.jetbrains.annotations.NotNull;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * Lists the fragments and dialogs that get their own injector subcomponent under this module. Each
  * abstract method stands for one generated class, and a type left out here cannot be injected
  * through this module.
  */
-@ComponentRegistryMarker
+@Module
 public abstract class ProfileFragmentModule {
-    @ContributesInjector
+    @ContributesAndroidInjector
     @NotNull
     public abstract ProfileFragment contributeProfileFragment();
 
-    @ContributesInjector
+    @ContributesAndroidInjector
     @NotNull
     public abstract UserProfileFragment contributeUserProfileFragment();
 
-    @ContributesInjector
+    @ContributesAndroidInjector
     @NotNull
     public abstract ShowListFragment contributeShowListFragment();
 
-    @ContributesInjector
+    @ContributesAndroidInjector
     @NotNull
     public abstract CompleteInformationFragment contributeCompleteInformationFragment();
 
-    @ContributesInjector
+    @ContributesAndroidInjector
     @NotNull
     public abstract ProfileAlbumFragment contributeProfileAlbumFragment();
 
@@ -41,15 +41,15 @@ public abstract class ProfileFragmentModule {
      * The method name says Fragment, but the type bound is FreeCallDialog; the return type, not
      * the name, decides what is injected.
      */
-    @ContributesInjector
+    @ContributesAndroidInjector
     @NotNull
     public abstract FreeCallDialog contributeFreeCallFragment();
 
-    @ContributesInjector
+    @ContributesAndroidInjector
     @NotNull
     public abstract BanPhonePromptDialog contributeBanPhonePromptFragment();
 
-    @ContributesInjector
+    @ContributesAndroidInjector
     @NotNull
     public abstract AnchorRecommendDialog contributeAnchorRecommendDialog();
 

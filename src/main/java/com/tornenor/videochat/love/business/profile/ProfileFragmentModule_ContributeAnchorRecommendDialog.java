@@ -2,17 +2,17 @@ package com.tornenor.videochat.love.business.profile;
 
 import com.tornenor.videochat.love.business.anchor.AnchorRecommendDialog;
 
-import unnamed.BindsMethod;
-import unnamed.ComponentRegistryMarker;
-import unnamed.ComponentModules;
-import unnamed.MethodTarget;
-import unnamed.MembersInjector2;
-import unnamed.MapKeyMarker;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the subcomponent whose factory builds injectors for AnchorRecommendDialog.
  */
-@ComponentRegistryMarker(subcomponents = ProfileFragmentModule_ContributeAnchorRecommendDialog.AnchorRecommendDialogSubcomponent.class)
+@Module(subcomponents = ProfileFragmentModule_ContributeAnchorRecommendDialog.AnchorRecommendDialogSubcomponent.class)
 public abstract class ProfileFragmentModule_ContributeAnchorRecommendDialog {
   private ProfileFragmentModule_ContributeAnchorRecommendDialog() {}
 
@@ -20,15 +20,15 @@ public abstract class ProfileFragmentModule_ContributeAnchorRecommendDialog {
    * Puts the factory into the injector map under the AnchorRecommendDialog class key. Only one
    * binding per key may exist.
    */
-  @BindsMethod
-  @MethodTarget(AnchorRecommendDialog.class)
-  @MapKeyMarker
-  public abstract MembersInjector2.Factory<?> bindAndroidInjectorFactory(
+  @Binds
+  @ClassKey(AnchorRecommendDialog.class)
+  @IntoMap
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       AnchorRecommendDialogSubcomponent.Factory builder);
 
-  @ComponentModules
-  public interface AnchorRecommendDialogSubcomponent extends MembersInjector2<AnchorRecommendDialog> {
-    @ComponentModules.Factory
-    interface Factory extends MembersInjector2.Factory<AnchorRecommendDialog> {}
+  @Subcomponent
+  public interface AnchorRecommendDialogSubcomponent extends AndroidInjector<AnchorRecommendDialog> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<AnchorRecommendDialog> {}
   }
 }

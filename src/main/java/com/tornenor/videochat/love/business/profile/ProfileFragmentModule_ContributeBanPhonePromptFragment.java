@@ -2,18 +2,18 @@ package com.tornenor.videochat.love.business.profile;
 
 import com.tornenor.videochat.love.widget.dialog.BanPhonePromptDialog;
 
-import unnamed.BindsMethod;
-import unnamed.ComponentRegistryMarker;
-import unnamed.ComponentModules;
-import unnamed.MethodTarget;
-import unnamed.MembersInjector2;
-import unnamed.MapKeyMarker;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the subcomponent that injects BanPhonePromptDialog. The class name still says
  * Fragment, after the contributing method.
  */
-@ComponentRegistryMarker(subcomponents = ProfileFragmentModule_ContributeBanPhonePromptFragment.BanPhonePromptDialogSubcomponent.class)
+@Module(subcomponents = ProfileFragmentModule_ContributeBanPhonePromptFragment.BanPhonePromptDialogSubcomponent.class)
 public abstract class ProfileFragmentModule_ContributeBanPhonePromptFragment {
   private ProfileFragmentModule_ContributeBanPhonePromptFragment() {}
 
@@ -21,15 +21,15 @@ public abstract class ProfileFragmentModule_ContributeBanPhonePromptFragment {
    * Binds the factory into the map under the BanPhonePromptDialog class key, which is the lookup
    * key at injection time.
    */
-  @BindsMethod
-  @MethodTarget(BanPhonePromptDialog.class)
-  @MapKeyMarker
-  public abstract MembersInjector2.Factory<?> bindAndroidInjectorFactory(
+  @Binds
+  @ClassKey(BanPhonePromptDialog.class)
+  @IntoMap
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       BanPhonePromptDialogSubcomponent.Factory builder);
 
-  @ComponentModules
-  public interface BanPhonePromptDialogSubcomponent extends MembersInjector2<BanPhonePromptDialog> {
-    @ComponentModules.Factory
-    interface Factory extends MembersInjector2.Factory<BanPhonePromptDialog> {}
+  @Subcomponent
+  public interface BanPhonePromptDialogSubcomponent extends AndroidInjector<BanPhonePromptDialog> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<BanPhonePromptDialog> {}
   }
 }

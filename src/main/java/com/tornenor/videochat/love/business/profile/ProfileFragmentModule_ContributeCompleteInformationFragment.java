@@ -2,18 +2,18 @@ package com.tornenor.videochat.love.business.profile;
 
 import com.tornenor.videochat.love.business.mine.complete.CompleteInformationFragment;
 
-import unnamed.BindsMethod;
-import unnamed.ComponentRegistryMarker;
-import unnamed.ComponentModules;
-import unnamed.MethodTarget;
-import unnamed.MembersInjector2;
-import unnamed.MapKeyMarker;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the subcomponent that builds injectors for CompleteInformationFragment. That fragment
  * lives in another package but is attached through this profile module.
  */
-@ComponentRegistryMarker(subcomponents = ProfileFragmentModule_ContributeCompleteInformationFragment.CompleteInformationFragmentSubcomponent.class)
+@Module(subcomponents = ProfileFragmentModule_ContributeCompleteInformationFragment.CompleteInformationFragmentSubcomponent.class)
 public abstract class ProfileFragmentModule_ContributeCompleteInformationFragment {
   private ProfileFragmentModule_ContributeCompleteInformationFragment() {}
 
@@ -21,15 +21,15 @@ public abstract class ProfileFragmentModule_ContributeCompleteInformationFragmen
    * Maps the CompleteInformationFragment class key to this factory. A second binding for the same
    * class would clash.
    */
-  @BindsMethod
-  @MethodTarget(CompleteInformationFragment.class)
-  @MapKeyMarker
-  public abstract MembersInjector2.Factory<?> bindAndroidInjectorFactory(
+  @Binds
+  @ClassKey(CompleteInformationFragment.class)
+  @IntoMap
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       CompleteInformationFragmentSubcomponent.Factory builder);
 
-  @ComponentModules
-  public interface CompleteInformationFragmentSubcomponent extends MembersInjector2<CompleteInformationFragment> {
-    @ComponentModules.Factory
-    interface Factory extends MembersInjector2.Factory<CompleteInformationFragment> {}
+  @Subcomponent
+  public interface CompleteInformationFragmentSubcomponent extends AndroidInjector<CompleteInformationFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<CompleteInformationFragment> {}
   }
 }

@@ -1,32 +1,32 @@
 package com.tornenor.videochat.love.business.profile;
 
-import unnamed.BindsMethod;
-import unnamed.ComponentRegistryMarker;
-import unnamed.ComponentModules;
-import unnamed.MethodTarget;
-import unnamed.MembersInjector2;
-import unnamed.MapKeyMarker;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the subcomponent that injects ProfileAlbumFragment through its generated members
  * injector.
  */
-@ComponentRegistryMarker(subcomponents = ProfileFragmentModule_ContributeProfileAlbumFragment.ProfileAlbumFragmentSubcomponent.class)
+@Module(subcomponents = ProfileFragmentModule_ContributeProfileAlbumFragment.ProfileAlbumFragmentSubcomponent.class)
 public abstract class ProfileFragmentModule_ContributeProfileAlbumFragment {
   private ProfileFragmentModule_ContributeProfileAlbumFragment() {}
 
   /**
    * Binds the factory under the ProfileAlbumFragment class key in the injector map.
    */
-  @BindsMethod
-  @MethodTarget(ProfileAlbumFragment.class)
-  @MapKeyMarker
-  public abstract MembersInjector2.Factory<?> bindAndroidInjectorFactory(
+  @Binds
+  @ClassKey(ProfileAlbumFragment.class)
+  @IntoMap
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       ProfileAlbumFragmentSubcomponent.Factory builder);
 
-  @ComponentModules
-  public interface ProfileAlbumFragmentSubcomponent extends MembersInjector2<ProfileAlbumFragment> {
-    @ComponentModules.Factory
-    interface Factory extends MembersInjector2.Factory<ProfileAlbumFragment> {}
+  @Subcomponent
+  public interface ProfileAlbumFragmentSubcomponent extends AndroidInjector<ProfileAlbumFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<ProfileAlbumFragment> {}
   }
 }

@@ -2,8 +2,8 @@ package com.tornenor.videochat.love.business.profile;
 
 import com.tornenor.videochat.love.common.AppExecutors;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ProfileRespository from its two dependencies, fetching both afresh from their providers

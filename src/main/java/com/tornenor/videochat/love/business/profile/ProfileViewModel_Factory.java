@@ -6,8 +6,8 @@ import com.tornenor.videochat.love.business.mine.MineRespository;
 import com.tornenor.videochat.love.business.mine.follow.FollowRespository;
 import com.tornenor.videochat.love.report.ReportRepository;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds ProfileViewModel from six repositories; get() asks every provider again on each call, so

@@ -11,9 +11,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of a UserProfileFragment; it shares the ProfileViewModel binding with
@@ -70,7 +70,7 @@ public final class UserProfileFragment_MembersInjector implements MembersInjecto
   public void injectMembers(UserProfileFragment instance) {
     // Inherited fragment state (child injector, view model factory, executors) is written before
     // the subclass fields, in the same order as for other BaseFragment subclasses.
-    FragmentInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     // Each provider is queried once per injectMembers call, so injecting the same fragment twice

@@ -32,16 +32,16 @@ import com.tornenor.videochat.love.vo.StreamStatusEntity
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 import unnamed.UserProfileOuterClass
-import unnamed.gt
-import unnamed.h01
-import unnamed.m62
-import unnamed.o62
-import unnamed.s62
+import com.gyf.immersionbar.ImmersionBar
+import javax.inject.Inject
+import permissions.dispatcher.NeedsPermission
+import permissions.dispatcher.OnPermissionDenied
+import permissions.dispatcher.RuntimePermissions
 
-@s62
+@RuntimePermissions
 class RealChatFragment : BaseSimpleFragment<FragmentRealChatBinding>() {
 
-    @h01
+    @Inject
     lateinit var vm: RealChatViewModel
 
     lateinit var adapter: RealChatAdapter
@@ -291,7 +291,7 @@ class RealChatFragment : BaseSimpleFragment<FragmentRealChatBinding>() {
 
     private fun initView() {
         BuriedPointManager.track("realtime_arrive", null, null, null, 0)
-        gt.Y2(activity!!).apply {
+        ImmersionBar.with(activity!!).apply {
             p2(com.tornenor.videochat.love.R.color.color_131929)
             C2(false)
         }.P0()
@@ -416,7 +416,7 @@ class RealChatFragment : BaseSimpleFragment<FragmentRealChatBinding>() {
         }
     }
 
-    @m62(android.Manifest.permission.CAMERA)
+    @NeedsPermission(android.Manifest.permission.CAMERA)
     fun openCameraSuccess() {
         openCamera()
     }
@@ -448,7 +448,7 @@ class RealChatFragment : BaseSimpleFragment<FragmentRealChatBinding>() {
         binding.videoViewParent.postDelayed({ CameraDelegate.runnable.run() }, 200)
     }
 
-    @o62(android.Manifest.permission.CAMERA)
+    @OnPermissionDenied(android.Manifest.permission.CAMERA)
     fun openCameraDenied() {
         hasCameraPermission = false
         activity?.run {
@@ -605,13 +605,13 @@ class RealChatFragment : BaseSimpleFragment<FragmentRealChatBinding>() {
         judgeShowRealChatTop()
         if (!hidden) {
             BuriedPointManager.track("realtime_arrive", null, null, null, 0)
-            gt.Y2(activity!!).apply {
+            ImmersionBar.with(activity!!).apply {
                 p2(com.tornenor.videochat.love.R.color.color_131929)
                 C2(false)
             }.P0()
             onVisible()
         } else {
-            gt.Y2(activity!!).apply {
+            ImmersionBar.with(activity!!).apply {
                 p2(com.tornenor.videochat.love.R.color.white)
                 C2(true)
             }.P0()

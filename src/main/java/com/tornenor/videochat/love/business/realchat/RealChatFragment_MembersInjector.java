@@ -8,9 +8,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of a RealChatFragment from four providers; each call to injectMembers
@@ -52,7 +52,7 @@ public final class RealChatFragment_MembersInjector implements MembersInjector<R
 	public void injectMembers(RealChatFragment fragment) {
 		// Base-class members are set first, then the subclass field, so the fragment's own vm is
 		// assigned last.
-		FragmentInjector.injectAndroidInjector(fragment, this.childFragmentInjectorProvider.get());
+		DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(fragment, this.childFragmentInjectorProvider.get());
 		BaseFragment_MembersInjector.injectViewModelFactory(fragment, this.viewModelFactoryProvider.get());
 		BaseFragment_MembersInjector.injectAppExecutors(fragment, this.appExecutorsProvider.get());
 		// Reuse of an existing view model depends on the scoping of vmProvider, since a fresh

@@ -2,14 +2,14 @@ package com.tornenor.videochat.love.business.realchat;
 
 import com.tornenor.videochat.love.common.AppExecutors;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a RealChatRepository by pulling both dependencies from their providers on every get(), so
  * each call returns a new repository.
  */
-public final class RealChatRepository_Factory implements ValueMapper<RealChatRepository> {
+public final class RealChatRepository_Factory implements Factory<RealChatRepository> {
   private final Provider<AppExecutors> appExecutorsProvider;
 
   private final Provider<RealChatService> realChatServiceProvider;

@@ -11,12 +11,12 @@ import com.tornenor.videochat.love.business.realchat.vo.LiveListResEntity
 import com.tornenor.videochat.love.common.AppExecutors
 import com.tornenor.videochat.love.common.UserConfigs
 import com.tornenor.videochat.love.ext.request
-import unnamed.h01
+import javax.inject.Inject
 import unnamed.MultiliveFreeCallTicket
 import unnamed.RealLiveInfo
 import unnamed.RealLiveList
 
-class RealChatViewModel @h01 constructor(
+class RealChatViewModel @Inject constructor(
     val repository: RealChatRepository,
     val appExecutors: AppExecutors,
     val httpManager: RealChatHttpRequestManger,

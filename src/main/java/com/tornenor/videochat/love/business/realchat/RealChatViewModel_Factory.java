@@ -3,13 +3,13 @@ package com.tornenor.videochat.love.business.realchat;
 import com.tornenor.videochat.love.business.match.RealChatHttpRequestManger;
 import com.tornenor.videochat.love.common.AppExecutors;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Produces a RealChatViewModel from the repository, executors and HTTP manager providers.
  */
-public final class RealChatViewModel_Factory implements ValueMapper<RealChatViewModel> {
+public final class RealChatViewModel_Factory implements Factory<RealChatViewModel> {
   private final Provider<AppExecutors> appExecutorsProvider;
   
   private final Provider<RealChatHttpRequestManger> httpManagerProvider;

@@ -8,9 +8,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects only the base-fragment members; RechargeDialogFragment has no injected fields of its
@@ -41,7 +41,7 @@ public final class RechargeDialogFragment_MembersInjector implements MembersInje
   public void injectMembers(RechargeDialogFragment fragment) {
     // The android injector is set before the view model factory and executors, matching the other
     // fragment injectors in this package set.
-    FragmentInjector.injectAndroidInjector(fragment, this.childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(fragment, this.childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(fragment, this.viewModelFactoryProvider.get());
     BaseFragment_MembersInjector.injectAppExecutors(fragment, this.appExecutorsProvider.get());
   }

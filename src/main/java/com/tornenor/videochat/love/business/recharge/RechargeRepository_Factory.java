@@ -2,14 +2,14 @@ package com.tornenor.videochat.love.business.recharge;
 
 import com.tornenor.videochat.love.common.AppExecutors;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Creates a RechargeRepository from executors and a RechargeService, asking both providers anew on
  * each get().
  */
-public final class RechargeRepository_Factory implements ValueMapper<RechargeRepository> {
+public final class RechargeRepository_Factory implements Factory<RechargeRepository> {
   private final Provider<AppExecutors> appExecutorsProvider;
   
   private final Provider<RechargeService> serviceProvider;

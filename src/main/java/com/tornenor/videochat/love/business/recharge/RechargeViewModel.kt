@@ -12,7 +12,7 @@ import com.tornenor.videochat.love.business.mine.MineRespository
 import com.tornenor.videochat.love.business.pay.PayTypeUtils
 import com.tornenor.videochat.love.business.pay.vo.ProductRes
 import com.tornenor.videochat.love.common.UserConfigs
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.OrderProtos2.UserInfo
 import unnamed.PaymentProtos.OrderResponse
 import unnamed.PaymentProtos.PaymentRequest

@@ -2,14 +2,14 @@ package com.tornenor.videochat.love.business.recharge;
 
 import com.tornenor.videochat.love.business.mine.MineRespository;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a RechargeViewModel from a RechargeRepository and a MineRespository; the near-identical
  * names respositoryProvider and repositoryProvider refer to different types.
  */
-public final class RechargeViewModel_Factory implements ValueMapper<RechargeViewModel> {
+public final class RechargeViewModel_Factory implements Factory<RechargeViewModel> {
   private final Provider<MineRespository> respositoryProvider;
   
   private final Provider<RechargeRepository> repositoryProvider;

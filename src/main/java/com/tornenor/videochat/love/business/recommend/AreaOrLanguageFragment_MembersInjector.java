@@ -8,9 +8,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects only the base-fragment members into AreaOrLanguageFragment; there are no subclass fields
@@ -41,7 +41,7 @@ public final class AreaOrLanguageFragment_MembersInjector implements MembersInje
   public void injectMembers(AreaOrLanguageFragment fragment) {
     // Each provider is queried once per injectMembers call, so injecting twice may replace the
     // fields with new instances.
-    FragmentInjector.injectAndroidInjector(fragment, this.childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(fragment, this.childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(fragment, this.viewModelFactoryProvider.get());
     BaseFragment_MembersInjector.injectAppExecutors(fragment, this.appExecutorsProvider.get());
   }

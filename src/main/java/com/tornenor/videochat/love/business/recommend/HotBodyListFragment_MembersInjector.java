@@ -8,9 +8,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the base-fragment members plus the HotViewModel and RecommendViewModel fields of a
@@ -57,7 +57,7 @@ public final class HotBodyListFragment_MembersInjector implements MembersInjecto
   
   @Override
   public void injectMembers(HotBodyListFragment fragment) {
-    FragmentInjector.injectAndroidInjector(fragment, this.childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(fragment, this.childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(fragment, this.viewModelFactoryProvider.get());
     BaseFragment_MembersInjector.injectAppExecutors(fragment, this.appExecutorsProvider.get());
     // Subclass fields are assigned after the base members, vm before recommendViewModel.

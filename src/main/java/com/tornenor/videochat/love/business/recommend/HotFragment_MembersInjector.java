@@ -9,9 +9,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a HotFragment with base members and three view models: HotViewModel, a RealChatViewModel
@@ -66,7 +66,7 @@ public final class HotFragment_MembersInjector implements MembersInjector<HotFra
   public void injectMembers(HotFragment fragment) {
     // Base members are set before the three view model fields; among those the order is vm,
     // freeCallVm, then recommendViewModel.
-    FragmentInjector.injectAndroidInjector(fragment, this.childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(fragment, this.childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(fragment, this.viewModelFactoryProvider.get());
     BaseFragment_MembersInjector.injectAppExecutors(fragment, this.appExecutorsProvider.get());
     injectVm(fragment, this.vmProvider.get());

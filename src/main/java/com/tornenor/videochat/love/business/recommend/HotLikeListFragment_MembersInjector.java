@@ -9,9 +9,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Same injection shape as the HotFragment injector: base members plus HotViewModel, a
@@ -67,7 +67,7 @@ public final class HotLikeListFragment_MembersInjector implements MembersInjecto
   public void injectMembers(HotLikeListFragment fragment) {
     // Order is base android injector, view model factory, executors, then vm, freeCallVm and
     // recommendViewModel.
-    FragmentInjector.injectAndroidInjector(fragment, this.childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(fragment, this.childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(fragment, this.viewModelFactoryProvider.get());
     BaseFragment_MembersInjector.injectAppExecutors(fragment, this.appExecutorsProvider.get());
     injectVm(fragment, this.vmProvider.get());

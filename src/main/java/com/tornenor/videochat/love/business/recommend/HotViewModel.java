@@ -12,12 +12,12 @@ import com.tornenor.videochat.love.business.recommend.vo.RecommendResEntity;
 
 import java.util.Map;
 
-import unnamed.Inject;
-import unnamed.Intrinsics;
-import unnamed.Maps;
-import unnamed.NotNull;
-import unnamed.Pairs;
-import unnamed.Strings;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import org.jetbrains.annotations.NotNull;
+import kotlin.TuplesKt;
+import kotlin.text.StringsKt;
 
 public final class HotViewModel extends BaseViewModel {
     @NotNull
@@ -39,7 +39,7 @@ public final class HotViewModel extends BaseViewModel {
             RecommendRespository recommendRespository = getRepository();
             // Always requests page 1 with 500 items; "type" must be present and numeric, since
             // Integer.parseInt throws on a missing or non-numeric value.
-            Hot.HotReq req = Hot.HotReq.newBuilder().setLanguage(it.get("language")).setType(Integer.parseInt((String) Maps.getValue(it, "type"))).setPage(1).setPageSize(500).build();
+            Hot.HotReq req = Hot.HotReq.newBuilder().setLanguage(it.get("language")).setType(Integer.parseInt((String) MapsKt.getValue(it, "type"))).setPage(1).setPageSize(500).build();
             return recommendRespository.hot(req);
         });
         hotData = data;
@@ -70,13 +70,13 @@ public final class HotViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(language, "language");
         // Input is trimmed before comparing, so " all " also counts as the all-languages case and
         // sends an empty language.
-        if (Intrinsics.areEqual(Strings.trim((CharSequence) language).toString(), "all")) {
-            Map map = Maps.mapOf(Pairs.to("language", ""), Pairs.to("type", String.valueOf(type)));
+        if (Intrinsics.areEqual(StringsKt.trim((CharSequence) language).toString(), "all")) {
+            Map map = MapsKt.mapOf(TuplesKt.to("language", ""), TuplesKt.to("type", String.valueOf(type)));
             // postValue lets this run off the main thread; several posts before delivery keep only
             // the last map.
             hotRes.postValue(map);
         } else {
-            hotRes.postValue(Maps.mapOf(Pairs.to("language", language), Pairs.to("type", String.valueOf(type))));
+            hotRes.postValue(MapsKt.mapOf(TuplesKt.to("language", language), TuplesKt.to("type", String.valueOf(type))));
         }
     }
 
@@ -88,7 +88,7 @@ public final class HotViewModel extends BaseViewModel {
     public final LiveData<Resource<RecommendResEntity>> loadMoreData(int type, @NotNull String language, int page) {
         Intrinsics.checkNotNullParameter(language, "language");
 
-        if (Intrinsics.areEqual(Strings.trim((CharSequence) language).toString(), "all")) {
+        if (Intrinsics.areEqual(StringsKt.trim((CharSequence) language).toString(), "all")) {
             RecommendRespository repository = this.repository;
             // Same "all" rule as loadData: the language becomes empty while page and type pass
             // through unchanged.

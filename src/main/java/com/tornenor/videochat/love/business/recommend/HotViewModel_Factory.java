@@ -1,13 +1,13 @@
 package com.tornenor.videochat.love.business.recommend;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a HotViewModel from a fresh provider lookup on every get call, so instances are not
  * shared by this class.
  */
-public final class HotViewModel_Factory implements ValueMapper<HotViewModel> {
+public final class HotViewModel_Factory implements Factory<HotViewModel> {
   private final Provider<RecommendRespository> repositoryProvider;
 
   public HotViewModel_Factory(Provider<RecommendRespository> repositoryProvider) {

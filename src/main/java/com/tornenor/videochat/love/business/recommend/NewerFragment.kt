@@ -19,7 +19,7 @@ import com.tornenor.videochat.love.common.UserConfigs
 import com.tornenor.videochat.love.databinding.FragmentHotBodyListBinding
 import com.tornenor.videochat.love.util.JumpUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
-import unnamed.Inject
+import javax.inject.Inject
 
 @SuppressLint("FragmentLiveDataObserve")
 class NewerFragment: BasePagerFragment<FragmentHotBodyListBinding>() {

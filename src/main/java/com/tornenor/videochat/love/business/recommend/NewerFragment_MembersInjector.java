@@ -9,9 +9,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of a NewerFragment: the base fragment fields first, then its three
@@ -57,7 +57,7 @@ public final class NewerFragment_MembersInjector implements MembersInjector<Newe
   public void injectMembers(NewerFragment instance) {
     // The child fragment injector is set before the base fields and view models, in the same order
     // as the fields.
-    FragmentInjector.inject(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     // Each get on a provider may produce a new instance, so each fragment receives whatever its

@@ -2,13 +2,13 @@ package com.tornenor.videochat.love.business.recommend;
 
 import com.tornenor.videochat.love.common.AppExecutors;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a RecommendRespository from executors, a FeedService and a HotService.
  */
-public final class RecommendRespository_Factory implements ValueMapper<RecommendRespository> {
+public final class RecommendRespository_Factory implements Factory<RecommendRespository> {
   private final Provider<AppExecutors> appExecutorsProvider;
 
   private final Provider<FeedService> serviceProvider;

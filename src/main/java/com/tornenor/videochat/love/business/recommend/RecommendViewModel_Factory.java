@@ -2,13 +2,13 @@ package com.tornenor.videochat.love.business.recommend;
 
 import com.tornenor.videochat.love.business.mine.editinfo.EditInfoRespository;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a RecommendViewModel from a recommend repository and an EditInfoRespository.
  */
-public final class RecommendViewModel_Factory implements ValueMapper<RecommendViewModel> {
+public final class RecommendViewModel_Factory implements Factory<RecommendViewModel> {
   private final Provider<RecommendRespository> respositoryProvider;
 
   private final Provider<EditInfoRespository> dataRespositoryProvider;

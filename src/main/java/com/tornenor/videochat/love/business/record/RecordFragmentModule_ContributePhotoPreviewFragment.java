@@ -2,18 +2,18 @@ package com.tornenor.videochat.love.business.record;
 
 import com.tornenor.videochat.love.business.record.voice.photograph.preview.PhotoPreviewFragment;
 
-import unnamed.AndroidInjector;
-import unnamed.BindingModifier;
-import unnamed.BindsMethod;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.MethodTarget;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.multibindings.ClassKey;
 
 /**
  * Registers the subcomponent for PhotoPreviewFragment. Without it, asking the dispatcher to inject
  * that fragment finds no factory.
  */
-@ComponentRegistryMarker(subcomponents = RecordFragmentModule_ContributePhotoPreviewFragment.PhotoPreviewFragmentSubcomponent.class)
+@Module(subcomponents = RecordFragmentModule_ContributePhotoPreviewFragment.PhotoPreviewFragmentSubcomponent.class)
 public abstract class RecordFragmentModule_ContributePhotoPreviewFragment {
   private RecordFragmentModule_ContributePhotoPreviewFragment() {
   }
@@ -22,16 +22,16 @@ public abstract class RecordFragmentModule_ContributePhotoPreviewFragment {
    * The class key must match the subcomponent's type argument, or the lookup hands out the wrong
    * injector.
    */
-  @BindsMethod
-  @MethodTarget(PhotoPreviewFragment.class)
-  @BindingModifier
-  public abstract AndroidInjector.MembersInjectorFactory<?> bindAndroidInjectorFactory(
+  @Binds
+  @ClassKey(PhotoPreviewFragment.class)
+  @IntoMap
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       PhotoPreviewFragmentSubcomponent.Factory factory);
 
-  @ComponentModules
+  @Subcomponent
   public interface PhotoPreviewFragmentSubcomponent extends AndroidInjector<PhotoPreviewFragment> {
-    @ComponentModules.ComponentMarker
-    interface Factory extends AndroidInjector.MembersInjectorFactory<PhotoPreviewFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<PhotoPreviewFragment> {
     }
   }
 }

@@ -2,18 +2,18 @@ package com.tornenor.videochat.love.business.record;
 
 import com.tornenor.videochat.love.business.record.publish.RecordPublishFragment;
 
-import unnamed.AndroidInjector;
-import unnamed.BindingModifier;
-import unnamed.BindsMethod;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.MethodTarget;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.multibindings.ClassKey;
 
 /**
  * Registers the subcomponent for RecordPublishFragment, so the dispatcher can look up an injector
  * by the fragment's class.
  */
-@ComponentRegistryMarker(subcomponents = RecordFragmentModule_ContributeRecordPublishFragment.RecordPublishFragmentSubcomponent.class)
+@Module(subcomponents = RecordFragmentModule_ContributeRecordPublishFragment.RecordPublishFragmentSubcomponent.class)
 public abstract class RecordFragmentModule_ContributeRecordPublishFragment {
   private RecordFragmentModule_ContributeRecordPublishFragment() {
   }
@@ -21,16 +21,16 @@ public abstract class RecordFragmentModule_ContributeRecordPublishFragment {
   /**
    * The key is RecordPublishFragment.class, and it has to match the type that the Factory builds.
    */
-  @BindsMethod
-  @MethodTarget(RecordPublishFragment.class)
-  @BindingModifier
-  public abstract AndroidInjector.MembersInjectorFactory<?> bindAndroidInjectorFactory(
+  @Binds
+  @ClassKey(RecordPublishFragment.class)
+  @IntoMap
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       RecordPublishFragmentSubcomponent.Factory factory);
 
-  @ComponentModules
+  @Subcomponent
   public interface RecordPublishFragmentSubcomponent extends AndroidInjector<RecordPublishFragment> {
-    @ComponentModules.ComponentMarker
-    interface Factory extends AndroidInjector.MembersInjectorFactory<RecordPublishFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<RecordPublishFragment> {
     }
   }
 }

@@ -2,18 +2,18 @@ package com.tornenor.videochat.love.business.record;
 
 import com.tornenor.videochat.love.business.record.coverselect.VideoCoverSelectFragment;
 
-import unnamed.AndroidInjector;
-import unnamed.BindingModifier;
-import unnamed.BindsMethod;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.MethodTarget;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.multibindings.ClassKey;
 
 /**
  * Registers the subcomponent for VideoCoverSelectFragment, so that fragment can be injected
  * through the dispatcher.
  */
-@ComponentRegistryMarker(subcomponents = RecordFragmentModule_ContributeVideoCoverSelectFragment.VideoCoverSelectFragmentSubcomponent.class)
+@Module(subcomponents = RecordFragmentModule_ContributeVideoCoverSelectFragment.VideoCoverSelectFragmentSubcomponent.class)
 public abstract class RecordFragmentModule_ContributeVideoCoverSelectFragment {
   private RecordFragmentModule_ContributeVideoCoverSelectFragment() {
   }
@@ -22,16 +22,16 @@ public abstract class RecordFragmentModule_ContributeVideoCoverSelectFragment {
    * The class key and the Factory type argument must name the same fragment, or dispatch goes to
    * the wrong place.
    */
-  @BindsMethod
-  @MethodTarget(VideoCoverSelectFragment.class)
-  @BindingModifier
-  public abstract AndroidInjector.MembersInjectorFactory<?> bindAndroidInjectorFactory(
+  @Binds
+  @ClassKey(VideoCoverSelectFragment.class)
+  @IntoMap
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       VideoCoverSelectFragmentSubcomponent.Factory factory);
 
-  @ComponentModules
+  @Subcomponent
   public interface VideoCoverSelectFragmentSubcomponent extends AndroidInjector<VideoCoverSelectFragment> {
-    @ComponentModules.ComponentMarker
-    interface Factory extends AndroidInjector.MembersInjectorFactory<VideoCoverSelectFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<VideoCoverSelectFragment> {
     }
   }
 }

@@ -2,18 +2,18 @@ package com.tornenor.videochat.love.business.record;
 
 import com.tornenor.videochat.love.business.record.preview.VideoPreviewFragment;
 
-import unnamed.AndroidInjector;
-import unnamed.BindingModifier;
-import unnamed.BindsMethod;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.MethodTarget;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.multibindings.ClassKey;
 
 /**
  * Registers the subcomponent for VideoPreviewFragment. The dispatcher finds its injector through
  * this class.
  */
-@ComponentRegistryMarker(subcomponents = RecordFragmentModule_ContributeVideoPreviewFragment.VideoPreviewFragmentSubcomponent.class)
+@Module(subcomponents = RecordFragmentModule_ContributeVideoPreviewFragment.VideoPreviewFragmentSubcomponent.class)
 public abstract class RecordFragmentModule_ContributeVideoPreviewFragment {
   private RecordFragmentModule_ContributeVideoPreviewFragment() {
   }
@@ -21,16 +21,16 @@ public abstract class RecordFragmentModule_ContributeVideoPreviewFragment {
   /**
    * The key must match VideoPreviewFragment so that class lookup resolves to this Factory.
    */
-  @BindsMethod
-  @MethodTarget(VideoPreviewFragment.class)
-  @BindingModifier
-  public abstract AndroidInjector.MembersInjectorFactory<?> bindAndroidInjectorFactory(
+  @Binds
+  @ClassKey(VideoPreviewFragment.class)
+  @IntoMap
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       VideoPreviewFragmentSubcomponent.Factory factory);
 
-  @ComponentModules
+  @Subcomponent
   public interface VideoPreviewFragmentSubcomponent extends AndroidInjector<VideoPreviewFragment> {
-    @ComponentModules.ComponentMarker
-    interface Factory extends AndroidInjector.MembersInjectorFactory<VideoPreviewFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<VideoPreviewFragment> {
     }
   }
 }

@@ -1,11 +1,11 @@
 package com.tornenor.videochat.love.business.record;
 
-import unnamed.ValueMapper;
+import dagger.internal.Factory;
 
 /**
  * RecordViewModel has no dependencies, so one shared stateless factory is enough.
  */
-public final class RecordViewModel_Factory implements ValueMapper<RecordViewModel> {
+public final class RecordViewModel_Factory implements Factory<RecordViewModel> {
   private static final RecordViewModel_Factory INSTANCE = new RecordViewModel_Factory();
 
   @Override

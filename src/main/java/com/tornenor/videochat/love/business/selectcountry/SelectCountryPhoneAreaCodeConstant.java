@@ -2,8 +2,8 @@ package com.tornenor.videochat.love.business.selectcountry;
 
 import androidx.lifecycle.MutableLiveData;
 
-import unnamed.Intrinsics;
-import unnamed.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Process-wide holder for the selected country, shared between screens through one LiveData.

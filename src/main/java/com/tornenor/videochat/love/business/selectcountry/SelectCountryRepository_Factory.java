@@ -1,11 +1,11 @@
 package com.tornenor.videochat.love.business.selectcountry;
 
-import unnamed.ValueMapper;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory, so one shared instance serves all callers.
  */
-public final class SelectCountryRepository_Factory implements ValueMapper<SelectCountryRepository> {
+public final class SelectCountryRepository_Factory implements Factory<SelectCountryRepository> {
   private static final SelectCountryRepository_Factory INSTANCE = new SelectCountryRepository_Factory();
 
   public static SelectCountryRepository_Factory create() {

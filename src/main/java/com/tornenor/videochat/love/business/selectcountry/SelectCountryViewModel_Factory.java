@@ -1,12 +1,12 @@
 package com.tornenor.videochat.love.business.selectcountry;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds SelectCountryViewModel with its repository taken from the provider.
  */
-public final class SelectCountryViewModel_Factory implements ValueMapper<SelectCountryViewModel> {
+public final class SelectCountryViewModel_Factory implements Factory<SelectCountryViewModel> {
   private final Provider<SelectCountryRepository> selectCountryRepositoryProvider;
 
   public SelectCountryViewModel_Factory(

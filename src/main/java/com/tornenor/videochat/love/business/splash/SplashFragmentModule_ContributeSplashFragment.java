@@ -1,16 +1,16 @@
 package com.tornenor.videochat.love.business.splash;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.IntoMap;
-import unnamed.MethodTarget;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
 
 /**
  * Registers a subcomponent that injects SplashFragment.
  */
-@ComponentRegistryMarker(
+@Module(
   subcomponents = {
     SplashFragmentModule_ContributeSplashFragment.SplashFragmentSubcomponent.class
   }
@@ -22,13 +22,13 @@ public abstract class SplashFragmentModule_ContributeSplashFragment {
   // be looked up by its class.
   @Binds
   @IntoMap
-  @MethodTarget(SplashFragment.class)
-  public abstract AndroidInjector.MembersInjectorFactory<?> bindAndroidInjectorFactory(
+  @ClassKey(SplashFragment.class)
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       SplashFragmentSubcomponent.Factory builder);
 
-  @ComponentModules
+  @Subcomponent
   public interface SplashFragmentSubcomponent extends AndroidInjector<SplashFragment> {
-    @ComponentModules.ComponentMarker
-    interface Factory extends AndroidInjector.MembersInjectorFactory<SplashFragment> {}
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<SplashFragment> {}
   }
 }

@@ -4,12 +4,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Arrays;
 
-import unnamed.Intrinsics;
-import unnamed.KotlinMetadata;
-import unnamed.NotNull;
-import unnamed.PermissionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import permissions.dispatcher.PermissionUtils;
 
-@KotlinMetadata(
+@Metadata(
    mv = {1, 4, 1},
    bv = {1, 0, 3},
    k = 2,

@@ -26,12 +26,12 @@ import com.tornenor.videochat.love.business.webview.protocol.wallet.ProtocolPayS
 import com.tornenor.videochat.love.business.webview.protocol.wallet.ProtocolSendMessage;
 import com.tornenor.videochat.love.business.webview.protocol.wallet.ProtocolUpload;
 
-import unnamed.Inject;
-import unnamed.KotlinMetadata;
-import unnamed.Nullable;
-import unnamed.Strings;
+import javax.inject.Inject;
+import kotlin.Metadata;
+import org.jetbrains.annotations.Nullable;
+import kotlin.text.StringsKt;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = {"\u0000&\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u000e\n\u0000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\u00002\u00020\u0001B\t\b\u0007\u00a2\u0006\u0004\b\f\u0010\rJ3\u0010\n\u001a\n\u0012\u0004\u0012\u00020\t\u0018\u00010\b2\b\u0010\u0003\u001a\u0004\u0018\u00010\u00022\b\u0010\u0005\u001a\u0004\u0018\u00010\u00042\b\u0010\u0007\u001a\u0004\u0018\u00010\u0006\u00a2\u0006\u0004\b\n\u0010\u000b\u00a8\u0006\u000e"}, d2 = {"Lcom/tornenor/videochat/love/business/webview/WebViewRepository;", "", "Lcom/tornenor/videochat/love/base/BaseFragment;", "fragment", "Landroid/webkit/WebView;", "webView", "", "protocolUrl", "Landroidx/lifecycle/LiveData;", "Lcom/tornenor/videochat/love/business/webview/protocol/base/BaseProtocol;", "processProtocolUrl", "(Lcom/tornenor/videochat/love/base/BaseFragment;Landroid/webkit/WebView;Ljava/lang/String;)Landroidx/lifecycle/LiveData;", "<init>", "()V", "TorneNor_2021.06.10-2.19.0-219000_tornenorProGoogleRelease"}, k = 1, mv = {1, 4, 1})
+@Metadata(bv = {1, 0, 3}, d1 = {"\u0000&\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u000e\n\u0000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\u00002\u00020\u0001B\t\b\u0007\u00a2\u0006\u0004\b\f\u0010\rJ3\u0010\n\u001a\n\u0012\u0004\u0012\u00020\t\u0018\u00010\b2\b\u0010\u0003\u001a\u0004\u0018\u00010\u00022\b\u0010\u0005\u001a\u0004\u0018\u00010\u00042\b\u0010\u0007\u001a\u0004\u0018\u00010\u0006\u00a2\u0006\u0004\b\n\u0010\u000b\u00a8\u0006\u000e"}, d2 = {"Lcom/tornenor/videochat/love/business/webview/WebViewRepository;", "", "Lcom/tornenor/videochat/love/base/BaseFragment;", "fragment", "Landroid/webkit/WebView;", "webView", "", "protocolUrl", "Landroidx/lifecycle/LiveData;", "Lcom/tornenor/videochat/love/business/webview/protocol/base/BaseProtocol;", "processProtocolUrl", "(Lcom/tornenor/videochat/love/base/BaseFragment;Landroid/webkit/WebView;Ljava/lang/String;)Landroidx/lifecycle/LiveData;", "<init>", "()V", "TorneNor_2021.06.10-2.19.0-219000_tornenorProGoogleRelease"}, k = 1, mv = {1, 4, 1})
 public final class WebViewRepository {
   @Inject
   public WebViewRepository() {
@@ -45,39 +45,39 @@ public final class WebViewRepository {
     MutableLiveData<BaseProtocol> liveData = new MutableLiveData<>();
     if (protocolUrl != null) {
       ProtocolConstrant constrant = ProtocolConstrant.INSTANCE;
-      if (Strings.contains(protocolUrl, constrant.getGETCONFIGS(), false, 2, null)) {
+      if (StringsKt.contains(protocolUrl, constrant.getGETCONFIGS(), false, 2, null)) {
         liveData.setValue(new ProtocolGetConfigs(webView, protocolUrl));
-      } else if (Strings.contains(protocolUrl, constrant.getENTER(), false, 2, null)) {
+      } else if (StringsKt.contains(protocolUrl, constrant.getENTER(), false, 2, null)) {
         liveData.setValue(new ProtocolEnter(webView, protocolUrl));
-      } else if (Strings.contains(protocolUrl, constrant.getLEAVE(), false, 2, null)) {
+      } else if (StringsKt.contains(protocolUrl, constrant.getLEAVE(), false, 2, null)) {
         liveData.setValue(new ProtocolLeave(webView, protocolUrl, fragment));
-      } else if (Strings.contains(protocolUrl, constrant.getCLOSEWEBVIEW(), false, 2, null)) {
+      } else if (StringsKt.contains(protocolUrl, constrant.getCLOSEWEBVIEW(), false, 2, null)) {
         liveData.setValue(new ProtocolCloseWebView(webView, protocolUrl, fragment));
-      } else if (Strings.contains(protocolUrl, constrant.getOPENWEBVIEW(), false, 2, null)) {
+      } else if (StringsKt.contains(protocolUrl, constrant.getOPENWEBVIEW(), false, 2, null)) {
         liveData.setValue(new ProtocolOpenWebView(webView, protocolUrl, fragment));
-      } else if (Strings.contains(protocolUrl, constrant.getOPENWINDOW(), false, 2, null)) {
+      } else if (StringsKt.contains(protocolUrl, constrant.getOPENWINDOW(), false, 2, null)) {
         liveData.setValue(new ProtocolOpenWindow(webView, protocolUrl, fragment));
-      } else if (Strings.contains(protocolUrl, constrant.getUPLOAD(), false, 2, null)) {
+      } else if (StringsKt.contains(protocolUrl, constrant.getUPLOAD(), false, 2, null)) {
         liveData.setValue(new ProtocolUpload(webView, protocolUrl, fragment));
-      } else if (Strings.contains(protocolUrl, constrant.getGOOGLEPAY(), false, 2, null)) {
+      } else if (StringsKt.contains(protocolUrl, constrant.getGOOGLEPAY(), false, 2, null)) {
         liveData.setValue(new ProtocolPayGoogle(webView, protocolUrl, fragment));
-      } else if (Strings.contains(protocolUrl, constrant.getPAYSUCCESS(), false, 2, null)) {
+      } else if (StringsKt.contains(protocolUrl, constrant.getPAYSUCCESS(), false, 2, null)) {
         liveData.setValue(new ProtocolPaySuccess(webView, protocolUrl, fragment));
-      } else if (Strings.contains(protocolUrl, constrant.getSENDMESSAGE(), false, 2, null)) {
+      } else if (StringsKt.contains(protocolUrl, constrant.getSENDMESSAGE(), false, 2, null)) {
         liveData.setValue(new ProtocolSendMessage(webView, protocolUrl, fragment));
-      } else if (Strings.contains(protocolUrl, constrant.getCUMSTOMERSERVICE(), false, 2, null)) {
+      } else if (StringsKt.contains(protocolUrl, constrant.getCUMSTOMERSERVICE(), false, 2, null)) {
         liveData.setValue(new ProtocolCumstomService(webView, protocolUrl, fragment));
-      } else if (Strings.contains(protocolUrl, constrant.getOPEN_USER_PROFILE(), false, 2, null)) {
+      } else if (StringsKt.contains(protocolUrl, constrant.getOPEN_USER_PROFILE(), false, 2, null)) {
         liveData.setValue(new ProtocolOpenPersonProfile(webView, protocolUrl, fragment));
-      } else if (Strings.contains(protocolUrl, constrant.getGET_PAY_RESULT_INFO(), false, 2, null)) {
+      } else if (StringsKt.contains(protocolUrl, constrant.getGET_PAY_RESULT_INFO(), false, 2, null)) {
         liveData.setValue(new ProtocolGetPayResultInfo(webView, protocolUrl));
-      } else if (Strings.contains(protocolUrl, constrant.getGET_PAY_RESULT_RESULT(), false, 2, null)) {
+      } else if (StringsKt.contains(protocolUrl, constrant.getGET_PAY_RESULT_RESULT(), false, 2, null)) {
         liveData.setValue(new ProtocolLocalPayResult(webView, protocolUrl, fragment));
-      } else if (Strings.contains(protocolUrl, constrant.getOPEN_PAY_STATUS_PAGE(), false, 2, null)) {
+      } else if (StringsKt.contains(protocolUrl, constrant.getOPEN_PAY_STATUS_PAGE(), false, 2, null)) {
         liveData.setValue(new ProtocolOpenPayStatusResult(webView, protocolUrl, fragment));
-      } else if (Strings.contains(protocolUrl, constrant.getOPEN_LOCAL_PAGE(), false, 2, null)) {
+      } else if (StringsKt.contains(protocolUrl, constrant.getOPEN_LOCAL_PAGE(), false, 2, null)) {
         liveData.setValue(new ProtocolOpenLocalPage(webView, protocolUrl, fragment));
-      } else if (Strings.contains(protocolUrl, constrant.getOPEN_USER_BY_ID(), false, 2, null)) {
+      } else if (StringsKt.contains(protocolUrl, constrant.getOPEN_USER_BY_ID(), false, 2, null)) {
         liveData.setValue(new ProtocolOpenUserById(webView, protocolUrl, fragment));
       }
     }

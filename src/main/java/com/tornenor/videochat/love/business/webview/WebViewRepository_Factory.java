@@ -1,12 +1,12 @@
 package com.tornenor.videochat.love.business.webview;
 
-import unnamed.ValueMapper;
+import dagger.internal.Factory;
 
 /**
  * WebViewRepository_Factory has no dependencies, so one shared factory instance serves all
  * callers.
  */
-public final class WebViewRepository_Factory implements ValueMapper<WebViewRepository> {
+public final class WebViewRepository_Factory implements Factory<WebViewRepository> {
   private static final WebViewRepository_Factory INSTANCE = new WebViewRepository_Factory();
 
   @Override

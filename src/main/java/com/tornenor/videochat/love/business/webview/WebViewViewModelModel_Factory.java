@@ -1,13 +1,13 @@
 package com.tornenor.videochat.love.business.webview;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a WebViewViewModelModel from a repository provider; each get() pulls a repository from
  * the provider, so sharing depends on that provider's scope.
  */
-public final class WebViewViewModelModel_Factory implements ValueMapper<WebViewViewModelModel> {
+public final class WebViewViewModelModel_Factory implements Factory<WebViewViewModelModel> {
   private final Provider<WebViewRepository> webViewReposityProvider;
 
   public WebViewViewModelModel_Factory(Provider<WebViewRepository> webViewReposityProvider) {

@@ -1,17 +1,17 @@
 package com.tornenor.videochat.love.business.album.edit;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.ComponentRegistryMarker;
-import unnamed.FragmentKey;
-import unnamed.IntoMap;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
 
 /**
  * The subcomponent listed here is what lets AlbumEditFragment be injected through the fragment's
  * AndroidInjector.
  */
-@ComponentRegistryMarker(
+@Module(
     subcomponents = AlbumEditFragmentModule_ContributeAlbumEditFragment.AlbumEditFragmentSubcomponent.class
 )
 public abstract class AlbumEditFragmentModule_ContributeAlbumEditFragment {
@@ -26,7 +26,7 @@ public abstract class AlbumEditFragmentModule_ContributeAlbumEditFragment {
    */
   @Binds
   @IntoMap
-  @FragmentKey(AlbumEditFragment.class)
+  @ClassKey(AlbumEditFragment.class)
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AlbumEditFragmentSubcomponent.Factory builder);
 
   @Subcomponent

@@ -2,14 +2,14 @@ package com.tornenor.videochat.love.business.album.edit;
 
 import com.tornenor.videochat.love.business.mine.MineRespository;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds AlbumEditViewModel from a MineRespository; get() asks the provider for a repository every
  * time it is called.
  */
-public final class AlbumEditViewModel_Factory implements ValueMapper<AlbumEditViewModel> {
+public final class AlbumEditViewModel_Factory implements Factory<AlbumEditViewModel> {
   private final Provider<MineRespository> respositoryProvider;
 
   public AlbumEditViewModel_Factory(

@@ -1,16 +1,16 @@
 package com.tornenor.videochat.love.business.album.preview;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.ComponentRegistryMarker;
-import unnamed.IntoMap;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
 
 /**
  * Registers one subcomponent that can inject members into AlbumPreviewFragment.
  */
-@ComponentRegistryMarker(
+@Module(
     subcomponents = AlbumPreviewFragmentModule_ContributeAlbumPreviewFragment.AlbumPreviewFragmentSubcomponent.class
 )
 public abstract class AlbumPreviewFragmentModule_ContributeAlbumPreviewFragment {
@@ -23,7 +23,7 @@ public abstract class AlbumPreviewFragmentModule_ContributeAlbumPreviewFragment 
   @Binds
   @ClassKey(AlbumPreviewFragment.class)
   @IntoMap
-  public abstract AndroidInjector.MembersInjectorFactory<?> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       AlbumPreviewFragmentSubcomponent.Factory builder);
 
   /**
@@ -32,6 +32,6 @@ public abstract class AlbumPreviewFragmentModule_ContributeAlbumPreviewFragment 
   @Subcomponent
   public interface AlbumPreviewFragmentSubcomponent extends AndroidInjector<AlbumPreviewFragment> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.MembersInjectorFactory<AlbumPreviewFragment> { }
+    interface Factory extends AndroidInjector.Factory<AlbumPreviewFragment> { }
   }
 }

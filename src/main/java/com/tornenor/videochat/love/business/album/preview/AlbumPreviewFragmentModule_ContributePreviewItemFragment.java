@@ -1,16 +1,16 @@
 package com.tornenor.videochat.love.business.album.preview;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.ComponentRegistryMarker;
-import unnamed.IntoMap;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
 
 /**
  * Registers one subcomponent that can inject members into AlbumPreviewItemFragment.
  */
-@ComponentRegistryMarker(
+@Module(
     subcomponents = AlbumPreviewFragmentModule_ContributePreviewItemFragment.AlbumPreviewItemFragmentSubcomponent.class
 )
 public abstract class AlbumPreviewFragmentModule_ContributePreviewItemFragment {
@@ -23,7 +23,7 @@ public abstract class AlbumPreviewFragmentModule_ContributePreviewItemFragment {
   @Binds
   @ClassKey(AlbumPreviewItemFragment.class)
   @IntoMap
-  public abstract AndroidInjector.MembersInjectorFactory<?> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       AlbumPreviewItemFragmentSubcomponent.Factory builder);
 
   /**
@@ -32,6 +32,6 @@ public abstract class AlbumPreviewFragmentModule_ContributePreviewItemFragment {
   @Subcomponent
   public interface AlbumPreviewItemFragmentSubcomponent extends AndroidInjector<AlbumPreviewItemFragment> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.MembersInjectorFactory<AlbumPreviewItemFragment> { }
+    interface Factory extends AndroidInjector.Factory<AlbumPreviewItemFragment> { }
   }
 }

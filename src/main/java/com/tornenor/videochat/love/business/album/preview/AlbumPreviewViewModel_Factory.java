@@ -2,14 +2,14 @@ package com.tornenor.videochat.love.business.album.preview;
 
 import com.tornenor.videochat.love.business.mine.MineRespository;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new AlbumPreviewViewModel on every get(), taking the repository from its provider at
  * that time.
  */
-public final class AlbumPreviewViewModel_Factory implements ValueMapper<AlbumPreviewViewModel> {
+public final class AlbumPreviewViewModel_Factory implements Factory<AlbumPreviewViewModel> {
   private final Provider<MineRespository> respositoryProvider;
 
   public AlbumPreviewViewModel_Factory(Provider<MineRespository> respositoryProvider) {

@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.LiveScrollRoomActivityInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment-injector fields of a VideoPublishActivity; it does the same work as the album
@@ -40,7 +40,7 @@ public final class VideoPublishActivity_MembersInjector implements MembersInject
    */
   @Override
   public void injectMembers(VideoPublishActivity instance) {
-    LiveScrollRoomActivityInjector.injectSupportFragments(instance, supportFragmentInjectorProvider.get());
-    LiveScrollRoomActivityInjector.injectFrameworkFragments(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
   }
 }

@@ -39,7 +39,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import java.io.File
 import kotlinx.coroutines.launch
 import unnamed.UploadPresigeUrl
-import unnamed.h01
+import javax.inject.Inject
 
 @NBSInstrumented
 class VideoPublishFragment
@@ -264,7 +264,7 @@ class VideoPublishFragment
             })
     }
 
-    @h01
+    @Inject
     lateinit var vm: AlbumEditViewModel
 
     private fun uploadVideoPath() {

@@ -1,16 +1,16 @@
 package com.tornenor.videochat.love.business.album.publish;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.ComponentRegistryMarker;
-import unnamed.IntoMap;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
 
 /**
  * Registers one subcomponent that can inject members into VideoPublishFragment.
  */
-@ComponentRegistryMarker(
+@Module(
     subcomponents = VideoPublishFragmentModule_ContributeVideoPublishFragment.VideoPublishFragmentSubcomponent.class
 )
 public abstract class VideoPublishFragmentModule_ContributeVideoPublishFragment {
@@ -23,7 +23,7 @@ public abstract class VideoPublishFragmentModule_ContributeVideoPublishFragment 
   @Binds
   @ClassKey(VideoPublishFragment.class)
   @IntoMap
-  public abstract AndroidInjector.MembersInjectorFactory<?> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       VideoPublishFragmentSubcomponent.Factory builder);
 
   /**
@@ -32,6 +32,6 @@ public abstract class VideoPublishFragmentModule_ContributeVideoPublishFragment 
   @Subcomponent
   public interface VideoPublishFragmentSubcomponent extends AndroidInjector<VideoPublishFragment> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.MembersInjectorFactory<VideoPublishFragment> { }
+    interface Factory extends AndroidInjector.Factory<VideoPublishFragment> { }
   }
 }

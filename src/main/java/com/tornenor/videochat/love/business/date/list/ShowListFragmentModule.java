@@ -1,12 +1,12 @@
 package com.tornenor.videochat.love.business.date.list;
 
-import unnamed.ComponentRegistryMarker;
-import unnamed.ContributesAndroidInjector;
-import unnamed.KotlinMetadata;
-import unnamed.NotNull;
+import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 
-@ComponentRegistryMarker
-@KotlinMetadata(
+@Module
+@Metadata(
     mv = {1, 4, 1},
     bv = {1, 0, 3},
     k = 1,

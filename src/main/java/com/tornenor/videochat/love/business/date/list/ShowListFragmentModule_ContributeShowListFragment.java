@@ -1,16 +1,16 @@
 package com.tornenor.videochat.love.business.date.list;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.IntoMap;
-import unnamed.MethodTarget;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
 
 /**
  * Registers ShowListFragmentSubcomponent as a child of whatever component installs this module.
  */
-@ComponentRegistryMarker(subcomponents = ShowListFragmentModule_ContributeShowListFragment.ShowListFragmentSubcomponent.class)
+@Module(subcomponents = ShowListFragmentModule_ContributeShowListFragment.ShowListFragmentSubcomponent.class)
 public abstract class ShowListFragmentModule_ContributeShowListFragment {
   /**
    * Private constructor keeps this holder of bindings from being created.
@@ -22,15 +22,15 @@ public abstract class ShowListFragmentModule_ContributeShowListFragment {
    * that fragment class finds this factory.
    */
   @Binds
-  @MethodTarget(ShowListFragment.class)
+  @ClassKey(ShowListFragment.class)
   @IntoMap
-  public abstract AndroidInjector.MembersInjectorFactory<?> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       ShowListFragmentSubcomponent.Factory builder);
 
-  @ComponentModules
+  @Subcomponent
   public interface ShowListFragmentSubcomponent extends AndroidInjector<ShowListFragment> {
-    @ComponentModules.Factory
-    public interface Factory extends AndroidInjector.MembersInjectorFactory<ShowListFragment> {
+    @Subcomponent.Factory
+    public interface Factory extends AndroidInjector.Factory<ShowListFragment> {
     }
   }
 }

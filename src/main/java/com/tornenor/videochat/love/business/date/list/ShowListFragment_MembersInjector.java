@@ -8,9 +8,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of a ShowListFragment in the same order as for ShowListFragment2:
@@ -54,7 +54,7 @@ public final class ShowListFragment_MembersInjector implements MembersInjector<S
   @Override
   public void injectMembers(ShowListFragment instance) {
     // Base fields first, vm last; keep this order if more fields are added.
-    FragmentInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     injectVm(instance, vmProvider.get());

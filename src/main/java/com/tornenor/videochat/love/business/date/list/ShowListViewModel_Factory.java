@@ -2,13 +2,13 @@ package com.tornenor.videochat.love.business.date.list;
 
 import com.tornenor.videochat.love.business.date.DateRespository;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a ShowListViewModel from a DateRespository; each get() makes a new view model.
  */
-public final class ShowListViewModel_Factory implements ValueMapper<ShowListViewModel> {
+public final class ShowListViewModel_Factory implements Factory<ShowListViewModel> {
   private final Provider<DateRespository> respositoryProvider;
 
   public ShowListViewModel_Factory(Provider<DateRespository> respositoryProvider) {

@@ -4,14 +4,14 @@ import com.tornenor.videochat.love.business.date.DateRespository;
 import com.tornenor.videochat.love.business.intracity.SameCityRespository;
 import com.tornenor.videochat.love.business.message.respository.MessageRepository;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Creates a new ShowViewModel on every get(); no instance is cached here, so scoping is left to
  * whoever holds this factory.
  */
-public final class ShowViewModel_Factory implements ValueMapper<ShowViewModel> {
+public final class ShowViewModel_Factory implements Factory<ShowViewModel> {
     private final Provider<DateRespository> respositoryProvider;
     private final Provider<SameCityRespository> sameRespositoryProvider;
     private final Provider<MessageRepository> messageRepositoryProvider;

@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.LiveScrollRoomActivityInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the activity's injected fields from the two providers each time injectMembers runs; it
@@ -40,10 +40,10 @@ public final class BindPhoneActivity_MembersInjector implements MembersInjector<
     public void injectMembers(BindPhoneActivity instance) {
         // Support and framework fragment injectors are both set, so fragments of either kind
         // attached to this activity can be injected through it.
-        LiveScrollRoomActivityInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
         // A fresh get() per call, so each activity instance receives whatever the provider yields
         // at that moment.
-        LiveScrollRoomActivityInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
 
     }
 }

@@ -1,7 +1,7 @@
 package com.tornenor.videochat.love.business.login.bindphone;
 
-import unnamed.ContributesAndroidInjector;
-import unnamed.Module;
+import dagger.android.ContributesAndroidInjector;
+import dagger.Module;
 
 @Module
 public abstract class BindPhoneFragmentModule {

@@ -9,9 +9,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects SelectInterestTagFragment, covering the BaseFragment fields plus its own vm field.
@@ -61,7 +61,7 @@ public final class SelectInterestTagFragment_MembersInjector implements MembersI
      */
     @Override
     public void injectMembers(SelectInterestTagFragment instance) {
-        FragmentInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         // get() is called once per injection; whether instances are shared depends on the

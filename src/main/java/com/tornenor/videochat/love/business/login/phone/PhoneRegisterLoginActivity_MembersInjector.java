@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.LiveScrollRoomActivityInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects an activity's fragment injectors; each provider is asked once per injectMembers call, so
@@ -34,8 +34,8 @@ public final class PhoneRegisterLoginActivity_MembersInjector implements Members
   public void injectMembers(PhoneRegisterLoginActivity instance) {
     // Support-library fragments are dispatched through this injector, so it must be set before any
     // fragment of the activity asks to be injected.
-    LiveScrollRoomActivityInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
     // Framework fragments use a separate injector; both are set on every call.
-    LiveScrollRoomActivityInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
   }
 }

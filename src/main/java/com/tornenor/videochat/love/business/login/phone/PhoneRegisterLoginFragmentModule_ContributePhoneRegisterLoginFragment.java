@@ -1,11 +1,11 @@
 package com.tornenor.videochat.love.business.login.phone;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.IntoMap;
-import unnamed.MethodTarget;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Registers the subcomponent so its factory can be bound into the fragment injector map below.
@@ -26,7 +26,7 @@ public abstract class PhoneRegisterLoginFragmentModule_ContributePhoneRegisterLo
    * <p>{@link PhoneRegisterLoginFragment}.
    */
   @Binds
-  @MethodTarget(PhoneRegisterLoginFragment.class)
+  @ClassKey(PhoneRegisterLoginFragment.class)
   @IntoMap
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
 

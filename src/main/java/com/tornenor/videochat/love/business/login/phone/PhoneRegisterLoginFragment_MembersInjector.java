@@ -8,9 +8,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fields a fragment inherits, the child fragment injector first, then the base
@@ -42,7 +42,7 @@ public final class PhoneRegisterLoginFragment_MembersInjector implements Members
   @Override
   public void injectMembers(PhoneRegisterLoginFragment instance) {
     // Set first so child fragments created later can find their injector through this fragment.
-    FragmentInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     // Base-class fields are set through the base injector's static helpers, so a change to the
     // base fields needs only that class to change.
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());

@@ -1,9 +1,9 @@
 package com.tornenor.videochat.love.business.login.register;
 
-import unnamed.ContributesAndroidInjector;
-import unnamed.Metadata;
-import unnamed.Module;
-import unnamed.NotNull;
+import dagger.android.ContributesAndroidInjector;
+import kotlin.Metadata;
+import dagger.Module;
+import org.jetbrains.annotations.NotNull;
 
 @Module
 @Metadata(

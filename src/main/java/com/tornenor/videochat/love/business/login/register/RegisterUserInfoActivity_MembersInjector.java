@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.LiveScrollRoomActivityInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects an activity's fragment injectors; each provider is read once per injectMembers call.
@@ -33,8 +33,8 @@ public final class RegisterUserInfoActivity_MembersInjector implements MembersIn
   public void injectMembers(RegisterUserInfoActivity instance) {
     // Support-library fragments are dispatched through this injector, so it must be in place
     // before they attach.
-    LiveScrollRoomActivityInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
     // Framework fragments have their own injector, set on every call alongside the support one.
-    LiveScrollRoomActivityInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
   }
 }

@@ -39,11 +39,11 @@ import java.util.Calendar
 import java.util.Locale
 import java.util.Random
 import kotlin.random.asKotlinRandom
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.MapAndListProtos
 import unnamed.ProfileProto
 import unnamed.UserProto3
-import unnamed.gt
+import com.gyf.immersionbar.ImmersionBar
 
 class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBinding>() {
     var userProfileSetReq: ProfileProto.Profile.ProfileBuilder =
@@ -75,7 +75,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
     override fun init() {
         BuriedPointManager.track("registered_userdata")
 
-        gt.Y2(activity!!)
+        ImmersionBar.with(activity!!)
             .p2(R.color.color_131929)
             .C2(false)
             .P0()

@@ -10,9 +10,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills base fragment fields, then the two view model fields declared on the fragment itself.
@@ -51,7 +51,7 @@ public final class RegisterUserInfoFragment_MembersInjector implements MembersIn
   @Override
   public void injectMembers(RegisterUserInfoFragment instance) {
     // Set first so child fragments can be injected through this fragment.
-    FragmentInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     // Own fields are set after the base-class ones, so by the time they are assigned all inherited

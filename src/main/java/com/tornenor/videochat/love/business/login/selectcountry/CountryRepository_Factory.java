@@ -2,13 +2,13 @@ package com.tornenor.videochat.love.business.login.selectcountry;
 
 import com.tornenor.videochat.love.common.AppExecutors;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a CountryRepository from the executors and country service providers.
  */
-public final class CountryRepository_Factory implements ValueMapper<CountryRepository> {
+public final class CountryRepository_Factory implements Factory<CountryRepository> {
   private final Provider<AppExecutors> appExecutorsProvider;
 
   private final Provider<CountryService> countryServiceProvider;

@@ -5,8 +5,8 @@ import androidx.lifecycle.LiveData;
 import com.tornenor.videochat.love.api.ApiResponse;
 
 import unnamed.ErrorProtos;
-import unnamed.GET;
-import unnamed.NotNull;
+import retrofit2.http.GET;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Retrofit-style API for the country list, returned as LiveData wrapped in ApiResponse.

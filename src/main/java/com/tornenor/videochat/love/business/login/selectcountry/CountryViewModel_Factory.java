@@ -2,13 +2,13 @@ package com.tornenor.videochat.love.business.login.selectcountry;
 
 import com.tornenor.videochat.love.common.AppExecutors;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a CountryViewModel from the executors and repository providers.
  */
-public final class CountryViewModel_Factory implements ValueMapper<CountryViewModel> {
+public final class CountryViewModel_Factory implements Factory<CountryViewModel> {
   private final Provider<AppExecutors> appExecutorsProvider;
 
   private final Provider<CountryRepository> countryRepositoryProvider;

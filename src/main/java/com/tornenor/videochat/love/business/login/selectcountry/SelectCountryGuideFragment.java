@@ -20,8 +20,8 @@ import com.tornenor.videochat.love.util.Utils;
 
 import java.util.Locale;
 
-import unnamed.NotNull;
-import unnamed.Reflection;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * 选择国家 引导页

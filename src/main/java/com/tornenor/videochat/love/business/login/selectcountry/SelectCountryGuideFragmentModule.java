@@ -1,12 +1,12 @@
 package com.tornenor.videochat.love.business.login.selectcountry;
 
-import unnamed.ComponentRegistryMarker;
-import unnamed.KotlinMetadata;
-import unnamed.NotNull;
-import unnamed.FragmentContributor;
+import dagger.Module;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import dagger.android.ContributesAndroidInjector;
 
-@ComponentRegistryMarker
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\b'\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\b\u0010\tJ\u000f\u0010\u0003\u001a\u00020\u0002H'\u00a2\u0006\u0004\b\u0003\u0010\u0004J\u000f\u0010\u0006\u001a\u00020\u0005H'\u00a2\u0006\u0004\b\u0006\u0010\u0007\u00a8\u0006\n", d2 = {"Lcom/tornenor/videochat/love/business/login/selectcountry/SelectCountryGuideFragmentModule;",
+@Module
+@Metadata(bv = {1, 0, 3}, d1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\b'\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\b\u0010\tJ\u000f\u0010\u0003\u001a\u00020\u0002H'\u00a2\u0006\u0004\b\u0003\u0010\u0004J\u000f\u0010\u0006\u001a\u00020\u0005H'\u00a2\u0006\u0004\b\u0006\u0010\u0007\u00a8\u0006\n", d2 = {"Lcom/tornenor/videochat/love/business/login/selectcountry/SelectCountryGuideFragmentModule;",
         "", "Lcom/tornenor/videochat/love/business/login/selectcountry/SelectCountryGuideFragment;",
         "contributeSelectCountryGuideFragment",
         "()Lcom/tornenor/videochat/love/business/login/selectcountry/SelectCountryGuideFragment;",
@@ -15,11 +15,11 @@ import unnamed.FragmentContributor;
         "()Lcom/tornenor/videochat/love/business/login/selectcountry/SelectCountryFragment;", "<init>", "()V",
         "TorneNor_2021.06.10-2.19.0-219000_tornenorProGoogleRelease"}, k = 1, mv = {1, 4, 1})
 public abstract class SelectCountryGuideFragmentModule {
-    @FragmentContributor
+    @ContributesAndroidInjector
     @NotNull
     public abstract SelectCountryFragment contributeSelectCountryFragment();
 
-    @FragmentContributor
+    @ContributesAndroidInjector
     @NotNull
     public abstract SelectCountryGuideFragment contributeSelectCountryGuideFragment();
 }

@@ -1,16 +1,16 @@
 package com.tornenor.videochat.love.business.login.selectcountry;
 
-import unnamed.BindsMarker;
-import unnamed.ComponentRegistryMarker;
-import unnamed.ComponentModules;
-import unnamed.MethodTarget;
-import unnamed.AndroidInjector;
-import unnamed.IntoMapMarker;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the per-fragment subcomponent so the map binding below can name its factory.
  */
-@ComponentRegistryMarker(subcomponents = SelectCountryGuideFragmentModule_ContributeSelectCountryFragment.SelectCountryFragmentSubcomponent.class)
+@Module(subcomponents = SelectCountryGuideFragmentModule_ContributeSelectCountryFragment.SelectCountryFragmentSubcomponent.class)
 public abstract class SelectCountryGuideFragmentModule_ContributeSelectCountryFragment {
   private SelectCountryGuideFragmentModule_ContributeSelectCountryFragment() {}
 
@@ -18,14 +18,14 @@ public abstract class SelectCountryGuideFragmentModule_ContributeSelectCountryFr
    * Puts this factory into the injector map keyed by SelectCountryFragment, so injecting that
    * fragment dispatches here.
    */
-  @BindsMarker
-  @MethodTarget(SelectCountryFragment.class)
-  @IntoMapMarker
+  @Binds
+  @ClassKey(SelectCountryFragment.class)
+  @IntoMap
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SelectCountryFragmentSubcomponent.Factory builder);
 
-  @ComponentModules
+  @Subcomponent
   public interface SelectCountryFragmentSubcomponent extends AndroidInjector<SelectCountryFragment> {
-    @ComponentModules.Factory
+    @Subcomponent.Factory
     public interface Factory extends AndroidInjector.Factory<SelectCountryFragment> {}
   }
 }

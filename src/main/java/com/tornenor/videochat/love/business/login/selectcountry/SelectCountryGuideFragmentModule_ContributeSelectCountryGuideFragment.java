@@ -1,17 +1,17 @@
 package com.tornenor.videochat.love.business.login.selectcountry;
 
-import unnamed.BindsMarker;
-import unnamed.ComponentRegistryMarker;
-import unnamed.ComponentModules;
-import unnamed.MethodTarget;
-import unnamed.AndroidInjector;
-import unnamed.IntoMapMarker;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the subcomponent for SelectCountryGuideFragment; without it the factory bound below
  * has no source.
  */
-@ComponentRegistryMarker(subcomponents = SelectCountryGuideFragmentModule_ContributeSelectCountryGuideFragment.SelectCountryGuideFragmentSubcomponent.class)
+@Module(subcomponents = SelectCountryGuideFragmentModule_ContributeSelectCountryGuideFragment.SelectCountryGuideFragmentSubcomponent.class)
 public abstract class SelectCountryGuideFragmentModule_ContributeSelectCountryGuideFragment {
   private SelectCountryGuideFragmentModule_ContributeSelectCountryGuideFragment() {}
 
@@ -19,14 +19,14 @@ public abstract class SelectCountryGuideFragmentModule_ContributeSelectCountryGu
    * Keyed by SelectCountryGuideFragment; a second binding for the same class key would clash in
    * the map.
    */
-  @BindsMarker
-  @MethodTarget(SelectCountryGuideFragment.class)
-  @IntoMapMarker
+  @Binds
+  @ClassKey(SelectCountryGuideFragment.class)
+  @IntoMap
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SelectCountryGuideFragmentSubcomponent.Factory builder);
 
-  @ComponentModules
+  @Subcomponent
   public interface SelectCountryGuideFragmentSubcomponent extends AndroidInjector<SelectCountryGuideFragment> {
-    @ComponentModules.Factory
+    @Subcomponent.Factory
     public interface Factory extends AndroidInjector.Factory<SelectCountryGuideFragment> {}
   }
 }

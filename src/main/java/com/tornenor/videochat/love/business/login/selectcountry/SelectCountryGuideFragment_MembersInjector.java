@@ -8,9 +8,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Provider;
-import unnamed.MembersInjector;
-import unnamed.FragmentInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 public final class SelectCountryGuideFragment_MembersInjector implements MembersInjector<SelectCountryGuideFragment> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
@@ -49,7 +49,7 @@ public final class SelectCountryGuideFragment_MembersInjector implements Members
   @Override
   public void injectMembers(SelectCountryGuideFragment instance2) {
     // Gives this fragment a dispatcher for injecting its own child fragments.
-    FragmentInjector.injectChildFragmentInjector(instance2, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance2, childFragmentInjectorProvider.get());
     // Reuses the base fragment's static setters so the shared fields are filled the same way as
     // for other fragments.
     BaseFragment_MembersInjector.injectViewModelFactory(instance2, viewModelFactoryProvider.get());

@@ -4,9 +4,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Arrays;
 
-import unnamed.Metadata;
-import unnamed.NotNull;
-import unnamed.PermissionUtils;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import permissions.dispatcher.PermissionUtils;
 
 @Metadata(
         bv = {1, 0, 3},

@@ -9,9 +9,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of an already created CommentsPerfectDialogFragment. The fragment is built by
@@ -48,7 +48,7 @@ public final class CommentsPerfectDialogFragment_MembersInjector implements Memb
   public void injectMembers(CommentsPerfectDialogFragment instance) {
     // The child fragment injector is set first, before the base and own fields. The order of these
     // four calls is the order the fields become non-null.
-    FragmentInjector.injectFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     // vm is injected last and straight into the field. The field must therefore stay non-private

@@ -16,8 +16,8 @@ import com.tornenor.videochat.love.databinding.ItemMessageGiftLayoutBinding;
 import com.tornenor.videochat.love.util.UIExtendsKt;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 
-import unnamed.Intrinsics;
-import unnamed.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 礼物列表

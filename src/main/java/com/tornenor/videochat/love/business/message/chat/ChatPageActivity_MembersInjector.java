@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.LiveScrollRoomActivityInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets both the support and framework fragment injectors on a ChatPageActivity.
@@ -37,7 +37,7 @@ public final class ChatPageActivity_MembersInjector implements MembersInjector<C
   public void injectMembers(ChatPageActivity instance) {
     // The support injector is set before the framework one. The order only matters if the setters
     // depend on each other.
-    LiveScrollRoomActivityInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    LiveScrollRoomActivityInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
   }
 }

@@ -4,13 +4,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Arrays;
 
-import unnamed.Grantable;
-import unnamed.Intrinsics;
-import unnamed.KotlinMetadata;
-import unnamed.NotNull;
-import unnamed.PermissionUtils;
+import permissions.dispatcher.GrantableRequest;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import permissions.dispatcher.PermissionUtils;
 
-@KotlinMetadata(
+@Metadata(
     bv = {1, 0, 3},
     d1 = "\u00006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0010\b\n\0\n\u0002\u0010\u0015\n\u0002\b\u0003\n\u0002\u0010\u0011\n\u0002\u0010\u000e\n\u0002\b\t\n\u0002\u0018\u0002\n\u0002\b\u0004\u001a\u0011\u0010\u0002\u001a\u00020\u0001*\u00020\0\u00a2\u0006\u0004\b\u0002\u0010\u0003\u001a\u0011\u0010\u0004\u001a\u00020\u0001*\u00020\0\u00a2\u0006\u0004\b\u0004\u0010\u0003\u001a\u0011\u0010\u0005\u001a\u00020\u0001*\u00020\0\u00a2\u0006\u0004\b\u0005\u0010\u0003\u001a\u0019\u0010\b\u001a\u00020\u0001*\u00020\u00002\u0006\u0010\u0007\u001a\u00020\u0006\u00a2\u0006\u0004\b\b\u0010\t\u001a!\u0010\u000e\u001a\u00020\u0001*\u00020\u00002\u0006\u0010\u000b\u001a\u00020\n2\u0006\u0010\r\u001a\u00020\f\u00a2\u0006\u0004\b\u000e\u0010\u000f\"\u001c\u0010\u0012\u001a\b\u0012\u0004\u0012\u00020\u00110\u00108\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u0012\u0010\u0013\"\u001c\u0010\u0014\u001a\b\u0012\u0004\u0012\u00020\u00110\u00108\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u0014\u0010\u0013\"\u0016\u0010\u0015\u001a\u00020\n8\u0002@\u0002X\u0082T\u00a2\u0006\u0006\n\u0004\b\u0015\u0010\u0016\"\u0016\u0010\u0017\u001a\u00020\n8\u0002@\u0002X\u0082T\u00a2\u0006\u0006\n\u0004\b\u0017\u0010\u0016\"\u0016\u0010\u0018\u001a\u00020\n8\u0002@\u0002X\u0082T\u00a2\u0006\u0006\n\u0004\b\u0018\u0010\u0016\"\u001c\u0010\u0019\u001a\b\u0012\u0004\u0012\u00020\u00110\u00108\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u0019\u0010\u0013\"\u0016\u0010\u001a\u001a\u00020\n8\u0002@\u0002X\u0082T\u00a2\u0006\u0006\n\u0004\b\u001a\u0010\u0016\"\u0018\u0010\u001c\u001a\u0004\u0018\u00010\u001b8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\u001c\u0010\u001d\"\u001c\u0010\u001e\u001a\b\u0012\u0004\u0012\u00020\u00110\u00108\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u001e\u0010\u0013\u00a8\u0006\u001f",
     d2 = {"Lcom/tornenor/videochat/love/business/message/chat/ChatPageFragment;",
@@ -32,7 +32,7 @@ public final class ChatPageFragmentPermissionsDispatcher {
    private static final int REQUEST_GOTORECORDREWARD = 2;
    private static final int REQUEST_MEDIAPLAYBACK = 4;
    private static final int REQUEST_JUDGINGTHESELECTIONCONDITIONS = 3;
-   private static Grantable PENDING_GOTORECORDREWARD;
+   private static GrantableRequest PENDING_GOTORECORDREWARD;
 
    public static final void allowRecordWithPermissionCheck(@NotNull ChatPageFragment $this$allowRecordWithPermissionCheck) {
       Intrinsics.checkNotNullParameter($this$allowRecordWithPermissionCheck, "$this$allowRecordWithPermissionCheck");
@@ -86,7 +86,7 @@ public final class ChatPageFragmentPermissionsDispatcher {
    public static final void onRequestPermissionsResult(@NotNull ChatPageFragment $this$onRequestPermissionsResult, int requestCode, @NotNull int[] grantResults) {
       Intrinsics.checkNotNullParameter($this$onRequestPermissionsResult, "$this$onRequestPermissionsResult");
       Intrinsics.checkNotNullParameter(grantResults, "grantResults");
-      Grantable it;
+      GrantableRequest it;
       switch(requestCode) {
       case 1:
          if (PermissionUtils.verifyPermissions(Arrays.copyOf(grantResults, grantResults.length))) {

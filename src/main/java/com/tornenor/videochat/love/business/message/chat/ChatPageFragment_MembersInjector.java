@@ -13,9 +13,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of a ChatPageFragment from the providers it was built with; each
@@ -80,7 +80,7 @@ public final class ChatPageFragment_MembersInjector implements MembersInjector<C
   public void injectMembers(ChatPageFragment instance) {
     // The child fragment injector and the base fragment fields are set before this class's own
     // fields, so the BaseFragment members are present when the chat view models are assigned.
-    FragmentInjector.inject(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     // Base fragment fields go through BaseFragment_MembersInjector so the rules for those fields
     // live in one place.
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());

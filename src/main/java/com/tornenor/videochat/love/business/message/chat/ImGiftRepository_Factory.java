@@ -1,13 +1,13 @@
 package com.tornenor.videochat.love.business.message.chat;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds an ImGiftRepository on each get(), pulling a fresh ImGiftService from its provider every
  * time.
  */
-public final class ImGiftRepository_Factory implements ValueMapper<ImGiftRepository> {
+public final class ImGiftRepository_Factory implements Factory<ImGiftRepository> {
   private final Provider<ImGiftService> liveServiceProvider;
 
   public ImGiftRepository_Factory(Provider<ImGiftService> liveServiceProvider) {

@@ -1,12 +1,12 @@
 package com.tornenor.videochat.love.business.message.chat;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds an ImGiftViewModel on each get(), reading the repository provider anew every time.
  */
-public final class ImGiftViewModel_Factory implements ValueMapper<ImGiftViewModel> {
+public final class ImGiftViewModel_Factory implements Factory<ImGiftViewModel> {
   private final Provider<ImGiftRepository> giftRepositoryProvider;
 
   public ImGiftViewModel_Factory(Provider<ImGiftRepository> giftRepositoryProvider) {

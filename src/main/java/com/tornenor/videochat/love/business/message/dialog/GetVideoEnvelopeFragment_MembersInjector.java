@@ -9,9 +9,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of a GetVideoEnvelopeFragment; it takes the same GiftViewModel
@@ -59,7 +59,7 @@ public final class GetVideoEnvelopeFragment_MembersInjector implements MembersIn
   @Override
   public void injectMembers(GetVideoEnvelopeFragment instance) {
     // The shared base-fragment steps come first; only the last line is specific to this fragment.
-    FragmentInjector.inject(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     // A provider is asked for its value only here, once per injected instance, never when the

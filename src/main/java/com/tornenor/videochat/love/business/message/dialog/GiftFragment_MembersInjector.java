@@ -10,9 +10,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills an extra field beyond the base ones: a GiftViewModel as giftVM and a MineViewModel as vm,
@@ -73,7 +73,7 @@ public final class GiftFragment_MembersInjector implements MembersInjector<GiftF
   @Override
   public void injectMembers(GiftFragment instance) {
     // Base-fragment members first, then giftVM, then vm; each provider is read once per call.
-    FragmentInjector.inject(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     // giftVM is set before vm; neither setter reads the other, so the order only fixes which field

@@ -8,9 +8,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills only the base-fragment fields; GiftListChipFragment declares no injectable fields of its
@@ -50,7 +50,7 @@ public final class GiftListChipFragment_MembersInjector implements MembersInject
   public void injectMembers(GiftListChipFragment instance) {
     // The child fragment injector goes in first so nested fragments can be injected once this
     // fragment sets them up.
-    FragmentInjector.inject(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
   }

@@ -9,9 +9,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of a QAMessageFragment; the view model type is MessageViewModel, as
@@ -59,7 +59,7 @@ public final class QAMessageFragment_MembersInjector implements MembersInjector<
   @Override
   public void injectMembers(QAMessageFragment instance) {
     // Base members are written before vm, so vm is always the last field set.
-    FragmentInjector.inject(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     // The MessageViewModel is obtained at injection time, once per call, from whatever binding

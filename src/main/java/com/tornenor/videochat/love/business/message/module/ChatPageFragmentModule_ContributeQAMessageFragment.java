@@ -2,12 +2,12 @@ package com.tornenor.videochat.love.business.message.module;
 
 import com.tornenor.videochat.love.business.message.dialog.QAMessageFragment;
 
-import unnamed.Binds;
-import unnamed.Module;
-import unnamed.Subcomponent;
-import unnamed.ClassKey;
-import unnamed.AndroidInjector;
-import unnamed.IntoMap;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * Lists the subcomponent whose factory injects QAMessageFragment.

@@ -3,10 +3,10 @@ package com.tornenor.videochat.love.business.message.module;
 import com.tornenor.videochat.love.business.message.ChatPageMoreInfoFragment;
 import com.tornenor.videochat.love.business.message.UserReportFragment;
 
-import unnamed.Module;
-import unnamed.Metadata;
-import unnamed.NotNull;
-import unnamed.ContributesInjector;
+import dagger.Module;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import dagger.android.ContributesAndroidInjector;
 
 @Module
 @Metadata(
@@ -17,11 +17,11 @@ import unnamed.ContributesInjector;
    d2 = {"Lcom/tornenor/videochat/love/business/message/module/ChatPageMoreInfoModule;", "", "Lcom/tornenor/videochat/love/business/message/ChatPageMoreInfoFragment;", "contributeChatPageMoreInfoFragment", "()Lcom/tornenor/videochat/love/business/message/ChatPageMoreInfoFragment;", "Lcom/tornenor/videochat/love/business/message/UserReportFragment;", "contributeUserReportFragment", "()Lcom/tornenor/videochat/love/business/message/UserReportFragment;", "<init>", "()V", "ChatApp_2021.06.10-2.19.0-219000_chatappProGoogleRelease"}
 )
 public abstract class ChatPageMoreInfoModule {
-   @ContributesInjector
+   @ContributesAndroidInjector
    @NotNull
    public abstract ChatPageMoreInfoFragment contributeChatPageMoreInfoFragment();
 
-   @ContributesInjector
+   @ContributesAndroidInjector
    @NotNull
    public abstract UserReportFragment contributeUserReportFragment();
 }

@@ -3,10 +3,10 @@ package com.tornenor.videochat.love.business.message.module;
 import com.tornenor.videochat.love.business.message.PhraseListFragment;
 import com.tornenor.videochat.love.business.message.dialog.AddPhraseFragment;
 
-import unnamed.Module;
-import unnamed.Metadata;
-import unnamed.NotNull;
-import unnamed.ContributesInjector;
+import dagger.Module;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import dagger.android.ContributesAndroidInjector;
 
 @Module
 @Metadata(
@@ -17,11 +17,11 @@ import unnamed.ContributesInjector;
    d2 = {"Lcom/tornenor/videochat/love/business/message/module/PhraseModule;", "", "Lcom/tornenor/videochat/love/business/message/PhraseListFragment;", "contributePhraseListFragment", "()Lcom/tornenor/videochat/love/business/message/PhraseListFragment;", "Lcom/tornenor/videochat/love/business/message/dialog/AddPhraseFragment;", "contributeAddPhraseFragment", "()Lcom/tornenor/videochat/love/business/message/dialog/AddPhraseFragment;", "<init>", "()V", "ChatApp_2021.06.10-2.19.0-219000_chatappProGoogleRelease"}
 )
 public abstract class PhraseModule {
-   @ContributesInjector
+   @ContributesAndroidInjector
    @NotNull
    public abstract PhraseListFragment contributePhraseListFragment();
 
-   @ContributesInjector
+   @ContributesAndroidInjector
    @NotNull
    public abstract AddPhraseFragment contributeAddPhraseFragment();
 }

@@ -2,10 +2,10 @@ package com.tornenor.videochat.love.business.message.module;
 
 import com.tornenor.videochat.love.business.message.UserReportFragment;
 
-import unnamed.Module;
-import unnamed.Metadata;
-import unnamed.NotNull;
-import unnamed.ContributesInjector;
+import dagger.Module;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import dagger.android.ContributesAndroidInjector;
 
 @Module
 @Metadata(
@@ -16,7 +16,7 @@ import unnamed.ContributesInjector;
    d2 = {"Lcom/tornenor/videochat/love/business/message/module/UserReportModule;", "", "Lcom/tornenor/videochat/love/business/message/UserReportFragment;", "contributeUserReportFragment", "()Lcom/tornenor/videochat/love/business/message/UserReportFragment;", "<init>", "()V", "ChatApp_2021.06.10-2.19.0-219000_chatappProGoogleRelease"}
 )
 public abstract class UserReportModule {
-   @ContributesInjector
+   @ContributesAndroidInjector
    @NotNull
    public abstract UserReportFragment contributeUserReportFragment();
 }

@@ -2,18 +2,18 @@ package com.tornenor.videochat.love.business.message.module;
 
 import com.tornenor.videochat.love.business.message.UserReportFragment;
 
-import unnamed.j70;
-import unnamed.q70;
-import unnamed.t70;
-import unnamed.w90;
-import unnamed.x70;
-import unnamed.z90;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the fragment subcomponent below so the factory bound here can build an injector for
  * each UserReportFragment.
  */
-@q70(
+@Module(
   subcomponents = UserReportModule_ContributeUserReportFragment.UserReportFragmentSubcomponent.class
 )
 public abstract class UserReportModule_ContributeUserReportFragment {
@@ -22,15 +22,15 @@ public abstract class UserReportModule_ContributeUserReportFragment {
    */
   private UserReportModule_ContributeUserReportFragment() {}
 
-  @j70
-  @w90(UserReportFragment.class)
-  @z90
-  public abstract x70.b<?> bindAndroidInjectorFactory(
+  @Binds
+  @ClassKey(UserReportFragment.class)
+  @IntoMap
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       UserReportFragmentSubcomponent.Factory builder);
 
-  @t70
-  public interface UserReportFragmentSubcomponent extends x70<UserReportFragment> {
-    @t70.b
-    interface Factory extends x70.b<UserReportFragment> {}
+  @Subcomponent
+  public interface UserReportFragmentSubcomponent extends AndroidInjector<UserReportFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<UserReportFragment> {}
   }
 }

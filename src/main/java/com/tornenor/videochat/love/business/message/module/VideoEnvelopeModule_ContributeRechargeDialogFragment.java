@@ -2,18 +2,18 @@ package com.tornenor.videochat.love.business.message.module;
 
 import com.tornenor.videochat.love.business.recharge.RechargeDialogFragment;
 
-import unnamed.j70;
-import unnamed.q70;
-import unnamed.t70;
-import unnamed.w90;
-import unnamed.x70;
-import unnamed.z90;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the subcomponent below so each RechargeDialogFragment gets its own injector from the
  * bound factory.
  */
-@q70(
+@Module(
   subcomponents = VideoEnvelopeModule_ContributeRechargeDialogFragment.RechargeDialogFragmentSubcomponent.class
 )
 public abstract class VideoEnvelopeModule_ContributeRechargeDialogFragment {
@@ -22,15 +22,15 @@ public abstract class VideoEnvelopeModule_ContributeRechargeDialogFragment {
    */
   private VideoEnvelopeModule_ContributeRechargeDialogFragment() {}
 
-  @j70
-  @w90(RechargeDialogFragment.class)
-  @z90
-  public abstract x70.b<?> bindAndroidInjectorFactory(
+  @Binds
+  @ClassKey(RechargeDialogFragment.class)
+  @IntoMap
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       RechargeDialogFragmentSubcomponent.Factory builder);
 
-  @t70
-  public interface RechargeDialogFragmentSubcomponent extends x70<RechargeDialogFragment> {
-    @t70.b
-    interface Factory extends x70.b<RechargeDialogFragment> {}
+  @Subcomponent
+  public interface RechargeDialogFragmentSubcomponent extends AndroidInjector<RechargeDialogFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<RechargeDialogFragment> {}
   }
 }

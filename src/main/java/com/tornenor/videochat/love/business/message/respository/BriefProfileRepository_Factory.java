@@ -3,23 +3,23 @@ package com.tornenor.videochat.love.business.message.respository;
 import com.tornenor.videochat.love.common.AppExecutors;
 import com.tornenor.videochat.love.db.dao.ChatDao;
 
-import unnamed.i90;
-import unnamed.j01;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a BriefProfileRepository from three providers; each get() returns a new repository, with
  * any sharing left to the enclosing scope.
  */
-public final class BriefProfileRepository_Factory implements i90<BriefProfileRepository> {
-  private final j01<AppExecutors> appExecutorsProvider;
+public final class BriefProfileRepository_Factory implements Factory<BriefProfileRepository> {
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  private final j01<BriefProfileService> serviceProvider;
+  private final Provider<BriefProfileService> serviceProvider;
 
-  private final j01<ChatDao> chatDaoProvider;
+  private final Provider<ChatDao> chatDaoProvider;
 
-  public BriefProfileRepository_Factory(j01<AppExecutors> appExecutorsProvider,
-                                        j01<BriefProfileService> serviceProvider,
-                                        j01<ChatDao> chatDaoProvider) {
+  public BriefProfileRepository_Factory(Provider<AppExecutors> appExecutorsProvider,
+                                        Provider<BriefProfileService> serviceProvider,
+                                        Provider<ChatDao> chatDaoProvider) {
     this.appExecutorsProvider = appExecutorsProvider;
     this.serviceProvider = serviceProvider;
     this.chatDaoProvider = chatDaoProvider;
@@ -32,9 +32,9 @@ public final class BriefProfileRepository_Factory implements i90<BriefProfileRep
     return newInstance(appExecutorsProvider.get(), serviceProvider.get(), chatDaoProvider.get());
   }
 
-  public static BriefProfileRepository_Factory create(j01<AppExecutors> appExecutorsProvider,
-                                                      j01<BriefProfileService> serviceProvider,
-                                                      j01<ChatDao> chatDaoProvider) {
+  public static BriefProfileRepository_Factory create(Provider<AppExecutors> appExecutorsProvider,
+                                                      Provider<BriefProfileService> serviceProvider,
+                                                      Provider<ChatDao> chatDaoProvider) {
     return new BriefProfileRepository_Factory(appExecutorsProvider, serviceProvider, chatDaoProvider);
   }
 

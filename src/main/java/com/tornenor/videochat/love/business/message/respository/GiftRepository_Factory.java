@@ -2,20 +2,20 @@ package com.tornenor.videochat.love.business.message.respository;
 
 import com.tornenor.videochat.love.common.AppExecutors;
 
-import unnamed.i90;
-import unnamed.j01;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a GiftRepository from the executors and the gift network interface; every get()
  * constructs a fresh instance.
  */
-public final class GiftRepository_Factory implements i90<GiftRepository> {
-  private final j01<AppExecutors> appExecutorsProvider;
+public final class GiftRepository_Factory implements Factory<GiftRepository> {
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  private final j01<GiftService> serviceProvider;
+  private final Provider<GiftService> serviceProvider;
 
-  public GiftRepository_Factory(j01<AppExecutors> appExecutorsProvider,
-                                j01<GiftService> serviceProvider) {
+  public GiftRepository_Factory(Provider<AppExecutors> appExecutorsProvider,
+                                Provider<GiftService> serviceProvider) {
     this.appExecutorsProvider = appExecutorsProvider;
     this.serviceProvider = serviceProvider;
   }
@@ -26,8 +26,8 @@ public final class GiftRepository_Factory implements i90<GiftRepository> {
     return newInstance(appExecutorsProvider.get(), serviceProvider.get());
   }
 
-  public static GiftRepository_Factory create(j01<AppExecutors> appExecutorsProvider,
-                                              j01<GiftService> serviceProvider) {
+  public static GiftRepository_Factory create(Provider<AppExecutors> appExecutorsProvider,
+                                              Provider<GiftService> serviceProvider) {
     return new GiftRepository_Factory(appExecutorsProvider, serviceProvider);
   }
 

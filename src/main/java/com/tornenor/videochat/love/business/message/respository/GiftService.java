@@ -15,13 +15,13 @@ import unnamed.PrivateOrderProtos;
 import unnamed.PrivatePayProtos;
 import unnamed.ReceiveGiftProtos;
 import unnamed.RewardMessages;
-import unnamed.f82;
-import unnamed.r72;
-import unnamed.s11;
-import unnamed.v42;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 
 // 礼物相关的网络接口
-@s11(
+@Metadata(
    bv = {1, 0, 3},
    d1 = {"\0\u008e\u0001\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\bf\u0018\u00002\u00020\u0001J\u001b\u0010\u0005\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00040\u00030\u0002H'\u00a2\u0006\u0004\b\u0005\u0010\u0006J\u001b\u0010\b\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00070\u00030\u0002H'\u00a2\u0006\u0004\b\b\u0010\u0006J%\u0010\f\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u000b0\u00030\u00022\b\b\u0001\u0010\n\u001a\u00020\tH'\u00a2\u0006\u0004\b\f\u0010\rJ%\u0010\u0011\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00100\u00030\u00022\b\b\u0001\u0010\u000f\u001a\u00020\u000eH'\u00a2\u0006\u0004\b\u0011\u0010\u0012J%\u0010\u0016\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00150\u00030\u00022\b\b\u0001\u0010\u0014\u001a\u00020\u0013H'\u00a2\u0006\u0004\b\u0016\u0010\u0017J%\u0010\u001b\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u001a0\u00030\u00022\b\b\u0001\u0010\u0019\u001a\u00020\u0018H'\u00a2\u0006\u0004\b\u001b\u0010\u001cJ%\u0010 \u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u001f0\u00030\u00022\b\b\u0001\u0010\u001e\u001a\u00020\u001dH'\u00a2\u0006\u0004\b \u0010!J%\u0010$\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020#0\u00030\u00022\b\b\u0001\u0010\u001e\u001a\u00020\"H'\u00a2\u0006\u0004\b$\u0010%J%\u0010(\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020'0\u00030\u00022\b\b\u0001\u0010\u001e\u001a\u00020&H'\u00a2\u0006\u0004\b(\u0010)J\u001b\u0010+\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020*0\u00030\u0002H'\u00a2\u0006\u0004\b+\u0010\u0006J%\u0010\u0011\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020-0\u00030\u00022\b\b\u0001\u0010\n\u001a\u00020,H'\u00a2\u0006\u0004\b\u0011\u0010.\u00a8\u0006/"},
    d2 = {"Lcom/tornenor/videochat/love/business/message/respository/GiftService;", "", "Landroidx/lifecycle/LiveData;", "Lcom/tornenor/videochat/love/api/ApiResponse;", "Lr6$d;", "getAllGiftList", "()Landroidx/lifecycle/LiveData;", "Lu6$d;", "getGiftList", "Lg7$f;", "request", "Lg7$h;", "getLabelGiftList", "(Lg7$f;)Landroidx/lifecycle/LiveData;", "Lz6$b;", "sendReq", "Lz6$d;", "sendGift", "(Lz6$b;)Landroidx/lifecycle/LiveData;", "Lx6$b;", "giftCheckReq", "Lx6$d;", "checkGiftStatus", "(Lx6$b;)Landroidx/lifecycle/LiveData;", "Ly6$b;", "giftReceiveReq", "Ly6$d;", "receiveGift", "(Ly6$b;)Landroidx/lifecycle/LiveData;", "Lb7$b;", "req", "Lb7$d;", "privateOrder", "(Lb7$b;)Landroidx/lifecycle/LiveData;", "Le7$b;", "Le7$d;", "privaterPay", "(Le7$b;)Landroidx/lifecycle/LiveData;", "Ld8$b;", "Ld8$d;", "sendVideoEnvelope", "(Ld8$b;)Landroidx/lifecycle/LiveData;", "Lm6$d;", "getBackPackGiftList", "Li7$b;", "Li7$d;", "(Li7$b;)Landroidx/lifecycle/LiveData;", "TorneNor_2021.06.10-2.19.0-219000_tornenorProGoogleRelease"},
@@ -29,54 +29,54 @@ import unnamed.v42;
    mv = {1, 4, 1}
 )
 public interface GiftService {
-   @f82("pepper-mall-rest/mall/gift/all")
-   @v42
+   @POST("pepper-mall-rest/mall/gift/all")
+   @NotNull
    LiveData<ApiResponse<AllGiftProtos.AllGiftListResponse>> getAllGiftList();
 
-   @f82("pepper-mall-rest/mall/gift/list")
-   @v42
+   @POST("pepper-mall-rest/mall/gift/list")
+   @NotNull
    LiveData<ApiResponse<GiftListProtos.GiftListResponse>> getGiftList();
 
-   @f82("pepper-mall-rest/mall/label/gift/list")
-   @v42
-   LiveData<ApiResponse<LabelGiftProtos.LabelGiftListResponse>> getLabelGiftList(@r72 @v42 LabelGiftProtos.SceneState request);
+   @POST("pepper-mall-rest/mall/label/gift/list")
+   @NotNull
+   LiveData<ApiResponse<LabelGiftProtos.LabelGiftListResponse>> getLabelGiftList(@Body @NotNull LabelGiftProtos.SceneState request);
 
-   @f82("pepper-mall-rest/mall/im/private/order")
-   @v42
-   LiveData<ApiResponse<PrivateOrderProtos.OrderReply>> privateOrder(@r72 @v42 PrivateOrderProtos.PushEvent req);
+   @POST("pepper-mall-rest/mall/im/private/order")
+   @NotNull
+   LiveData<ApiResponse<PrivateOrderProtos.OrderReply>> privateOrder(@Body @NotNull PrivateOrderProtos.PushEvent req);
 
-   @f82("pepper-mall-rest/mall/im/private/pay")
-   @v42
-   LiveData<ApiResponse<PrivatePayProtos.DiamondMessage>> privaterPay(@r72 @v42 PrivatePayProtos.OrderMessage req);
+   @POST("pepper-mall-rest/mall/im/private/pay")
+   @NotNull
+   LiveData<ApiResponse<PrivatePayProtos.DiamondMessage>> privaterPay(@Body @NotNull PrivatePayProtos.OrderMessage req);
 
-   @f82("pepper-mall-rest/mall/backpack/gift/list")
-   @v42
+   @POST("pepper-mall-rest/mall/backpack/gift/list")
+   @NotNull
    LiveData<ApiResponse<BackpackGiftProtos.BackpackGiftListResponse>> getBackPackGiftList();
 
    // 接收礼物
-   @f82("pepper-mall-rest/mall/im/gift/receive")
-   @v42
+   @POST("pepper-mall-rest/mall/im/gift/receive")
+   @NotNull
    LiveData<ApiResponse<ReceiveGiftProtos.ReceiveGiftResponse>> receiveGift(
-           @r72 @v42 ReceiveGiftProtos.ReceiveGiftRequest giftReceiveReq);
+           @Body @NotNull ReceiveGiftProtos.ReceiveGiftRequest giftReceiveReq);
 
    // 礼物状态检测
-   @f82("pepper-mall-rest/mall/im/gift/check")
-   @v42
+   @POST("pepper-mall-rest/mall/im/gift/check")
+   @NotNull
    LiveData<ApiResponse<GiftCheckProtos.StatusMessage>> checkGiftStatus(
-           @r72 @v42 GiftCheckProtos.TransactionMessage giftCheckReq);
+           @Body @NotNull GiftCheckProtos.TransactionMessage giftCheckReq);
 
    // 发送私聊消息中关联的礼物
-   @f82("pepper-mall-rest/mall/im/gift/send")
-   @v42
-   LiveData<ApiResponse<ImGiftProtos.CommandResult>> sendGift(@r72 @v42 ImGiftProtos.GiftOrder sendReq);
+   @POST("pepper-mall-rest/mall/im/gift/send")
+   @NotNull
+   LiveData<ApiResponse<ImGiftProtos.CommandResult>> sendGift(@Body @NotNull ImGiftProtos.GiftOrder sendReq);
 
    // 直播间的礼物
-   @f82("pepper-mall-rest/mall/live/gift/send")
-   @v42
-   LiveData<ApiResponse<LiveGiftProtos.StatusReply>> sendGift(@r72 @v42 LiveGiftProtos.GiftRecord request);
+   @POST("pepper-mall-rest/mall/live/gift/send")
+   @NotNull
+   LiveData<ApiResponse<LiveGiftProtos.StatusReply>> sendGift(@Body @NotNull LiveGiftProtos.GiftRecord request);
 
    // 视频通话中红包
-   @f82("pepper-mall-rest/mall/video/redpacket/send")
-   @v42
-   LiveData<ApiResponse<RewardMessages.DiamondRefundResponse>> sendVideoEnvelope(@r72 @v42 RewardMessages.RedpacketInfo req);
+   @POST("pepper-mall-rest/mall/video/redpacket/send")
+   @NotNull
+   LiveData<ApiResponse<RewardMessages.DiamondRefundResponse>> sendVideoEnvelope(@Body @NotNull RewardMessages.RedpacketInfo req);
 }

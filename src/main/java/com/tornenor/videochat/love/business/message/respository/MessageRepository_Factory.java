@@ -2,20 +2,20 @@ package com.tornenor.videochat.love.business.message.respository;
 
 import com.tornenor.videochat.love.common.AppExecutors;
 
-import unnamed.i90;
-import unnamed.j01;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a MessageRepository from the executors and the message network interface; each get()
  * returns a new instance.
  */
-public final class MessageRepository_Factory implements i90<MessageRepository> {
-  private final j01<AppExecutors> appExecutorsProvider;
+public final class MessageRepository_Factory implements Factory<MessageRepository> {
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  private final j01<MessageService> serviceProvider;
+  private final Provider<MessageService> serviceProvider;
 
-  public MessageRepository_Factory(j01<AppExecutors> appExecutorsProvider,
-                                   j01<MessageService> serviceProvider) {
+  public MessageRepository_Factory(Provider<AppExecutors> appExecutorsProvider,
+                                   Provider<MessageService> serviceProvider) {
     this.appExecutorsProvider = appExecutorsProvider;
     this.serviceProvider = serviceProvider;
   }
@@ -26,8 +26,8 @@ public final class MessageRepository_Factory implements i90<MessageRepository> {
     return newInstance(appExecutorsProvider.get(), serviceProvider.get());
   }
 
-  public static MessageRepository_Factory create(j01<AppExecutors> appExecutorsProvider,
-                                                 j01<MessageService> serviceProvider) {
+  public static MessageRepository_Factory create(Provider<AppExecutors> appExecutorsProvider,
+                                                 Provider<MessageService> serviceProvider) {
     return new MessageRepository_Factory(appExecutorsProvider, serviceProvider);
   }
 

@@ -2,8 +2,8 @@ package com.tornenor.videochat.love.business.message.vm;
 
 import com.tornenor.videochat.love.business.message.respository.BriefProfileRepository;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a BriefProfileViewModel by pulling its repository from the provider, so each get() may

@@ -3,8 +3,8 @@ package com.tornenor.videochat.love.business.message.vm;
 import com.tornenor.videochat.love.business.message.respository.MessageRepository;
 import com.tornenor.videochat.love.common.AppExecutors;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a MessageViewModel from two providers; both are resolved on every get() call.

@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.LiveScrollRoomActivityInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the two fragment injectors the activity needs to inject the fragments it hosts.
@@ -36,9 +36,9 @@ public final class BindAccountActivity_MembersInjector implements MembersInjecto
   public void injectMembers(BindAccountActivity instance) {
     // The support and framework injectors are set through the shared injector helper, not on
     // fields of this class, so they land on members the activity inherits.
-    LiveScrollRoomActivityInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
     // Both fields are set on every call, so injecting the same instance twice replaces the earlier
     // injectors.
-    LiveScrollRoomActivityInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
   }
 }

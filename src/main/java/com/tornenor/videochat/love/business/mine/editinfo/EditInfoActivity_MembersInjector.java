@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.LiveScrollRoomActivityInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the two fragment-injector fields an EditInfoActivity needs so that fragments it hosts,
@@ -43,9 +43,9 @@ public final class EditInfoActivity_MembersInjector implements MembersInjector<E
     public void injectMembers(EditInfoActivity instance) {
         // Both injectors must be set before any hosted fragment attaches, or that fragment's
         // injection lookup finds no injector.
-        LiveScrollRoomActivityInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
         // The framework-fragment injector is set separately because android.app.Fragment and the
         // androidx Fragment are unrelated types.
-        LiveScrollRoomActivityInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     }
 }

@@ -1,17 +1,17 @@
 package com.tornenor.videochat.love.business.mine.editinfo;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.ComponentRegistryMarker;
-import unnamed.IntoMap;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
 
 /**
  * Registers the fragment subcomponent with the parent component so the map binding below can
  * resolve its factory.
  */
-@ComponentRegistryMarker(
+@Module(
         subcomponents = {
                 EditInfoFragmentModule_ContributeEditInfoFragment.EditInfoFragmentSubcomponent.class
         })
@@ -24,12 +24,12 @@ public abstract class EditInfoFragmentModule_ContributeEditInfoFragment {
     @Binds
     @ClassKey(EditInfoFragment.class)
     @IntoMap
-    public abstract AndroidInjector.MembersInjectorFactory<?>
+    public abstract AndroidInjector.Factory<?>
     bindAndroidInjectorFactory(EditInfoFragmentSubcomponent.Factory builder);
 
     @Subcomponent
     public interface EditInfoFragmentSubcomponent extends AndroidInjector<EditInfoFragment> {
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.MembersInjectorFactory<EditInfoFragment> {}
+        interface Factory extends AndroidInjector.Factory<EditInfoFragment> {}
     }
 }

@@ -8,7 +8,7 @@ import com.tornenor.videochat.love.R
 import com.tornenor.videochat.love.databinding.FragmentEditInfoBinding
 import com.tornenor.videochat.love.util.Utils
 import com.tornenor.videochat.love.util.toast.ToastUtils
-import unnamed.ul1
+import kotlin.text.StringsKt
 
 /**
  * Callback for a height string picked in the edit-profile screen; parses it, saves it through the
@@ -22,7 +22,7 @@ class EditInfoHeightListener(private val fragment: EditInfoFragment) :
         try {
             // The unit suffix is taken from the same format string used for display, so the picker
             // text is stripped back to a number before toInt.
-            high = ul1.e4(
+            high = StringsKt.removeSuffix(
                 height,
                 try {
                     // Formatting with an empty argument leaves only the label text around the

@@ -3,13 +3,13 @@ package com.tornenor.videochat.love.business.mine.editinfo;
 import com.tornenor.videochat.love.business.profile.ProfileService;
 import com.tornenor.videochat.love.common.AppExecutors;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds EditInfoRespository from three dependencies taken from providers.
  */
-public final class EditInfoRespository_Factory implements ValueMapper<EditInfoRespository> {
+public final class EditInfoRespository_Factory implements Factory<EditInfoRespository> {
     /**
      * Providers are stored and resolved only inside get, so each get call can yield a repository
      * with freshly provided dependencies.

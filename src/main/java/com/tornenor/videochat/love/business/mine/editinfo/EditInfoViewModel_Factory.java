@@ -1,12 +1,12 @@
 package com.tornenor.videochat.love.business.mine.editinfo;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds EditInfoViewModel from a provided repository.
  */
-public final class EditInfoViewModel_Factory implements ValueMapper<EditInfoViewModel> {
+public final class EditInfoViewModel_Factory implements Factory<EditInfoViewModel> {
     private final Provider<EditInfoRespository> respositoryProvider;
 
     public EditInfoViewModel_Factory(Provider<EditInfoRespository> respositoryProvider) {

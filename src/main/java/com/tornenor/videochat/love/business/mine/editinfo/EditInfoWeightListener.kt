@@ -8,7 +8,7 @@ import com.tornenor.videochat.love.R
 import com.tornenor.videochat.love.databinding.FragmentEditInfoBinding
 import com.tornenor.videochat.love.util.Utils
 import com.tornenor.videochat.love.util.toast.ToastUtils
-import unnamed.ul1
+import kotlin.text.StringsKt
 
 /**
  * Weight counterpart of the height listener: same parse, positive check and save flow, with the
@@ -21,7 +21,7 @@ class EditInfoWeightListener(private val fragment: EditInfoFragment) :
         var weight: Int? = null
         try {
             // Removes the label text around the weight placeholder so only the digits reach toInt.
-            weight = ul1.e4(
+            weight = StringsKt.removeSuffix(
                 height,
                 try {
                     String.format(

@@ -8,9 +8,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the base-fragment fields, then vm with a FollowViewModel.
@@ -55,7 +55,7 @@ public final class FollowDetailFragment_MembersInjector implements MembersInject
   public void injectMembers(FollowDetailFragment instance) {
     // The order is the base-class fields, then vm. vmProvider.get() comes from
     // FollowViewModel_Factory, which creates a new instance on each call.
-    FragmentInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     injectVm(instance, vmProvider.get());

@@ -1,17 +1,17 @@
 package com.tornenor.videochat.love.business.mine.follow;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.IntoMapMarker;
-import unnamed.MethodTarget;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
 
 /**
  * Adds the FollowDetailFragment subcomponent to the parent component, which looks it up by class
  * key at injection time.
  */
-@ComponentRegistryMarker(subcomponents = FollowFragmentModule_ContributeFollowDetailFragment.FollowDetailFragmentSubcomponent.class)
+@Module(subcomponents = FollowFragmentModule_ContributeFollowDetailFragment.FollowDetailFragmentSubcomponent.class)
 public abstract class FollowFragmentModule_ContributeFollowDetailFragment {
   private FollowFragmentModule_ContributeFollowDetailFragment() {}
 
@@ -20,13 +20,13 @@ public abstract class FollowFragmentModule_ContributeFollowDetailFragment {
    * key.
    */
   @Binds
-  @MethodTarget(FollowDetailFragment.class)
-  @IntoMapMarker
+  @ClassKey(FollowDetailFragment.class)
+  @IntoMap
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(FollowDetailFragmentSubcomponent.Factory builder);
 
-  @ComponentModules
+  @Subcomponent
   public interface FollowDetailFragmentSubcomponent extends AndroidInjector<FollowDetailFragment> {
-    @ComponentModules.Factory
+    @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<FollowDetailFragment> {
     }
   }

@@ -2,18 +2,18 @@ package com.tornenor.videochat.love.business.mine.follow;
 
 import com.tornenor.videochat.love.business.mine.follow.vo.FollowFragment;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.IntoMapMarker;
-import unnamed.MethodTarget;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
 
 /**
  * Registers the injector for FollowFragment from the vo package, which differs from this module's
  * package.
  */
-@ComponentRegistryMarker(subcomponents = FollowFragmentModule_ContributeFollowFragment.FollowFragmentSubcomponent.class)
+@Module(subcomponents = FollowFragmentModule_ContributeFollowFragment.FollowFragmentSubcomponent.class)
 public abstract class FollowFragmentModule_ContributeFollowFragment {
   private FollowFragmentModule_ContributeFollowFragment() {}
 
@@ -22,13 +22,13 @@ public abstract class FollowFragmentModule_ContributeFollowFragment {
    * would not match this key.
    */
   @Binds
-  @MethodTarget(FollowFragment.class)
-  @IntoMapMarker
+  @ClassKey(FollowFragment.class)
+  @IntoMap
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(FollowFragmentSubcomponent.Factory builder);
 
-  @ComponentModules
+  @Subcomponent
   public interface FollowFragmentSubcomponent extends AndroidInjector<FollowFragment> {
-    @ComponentModules.Factory
+    @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<FollowFragment> {
     }
   }

@@ -1,17 +1,17 @@
 package com.tornenor.videochat.love.business.mine.follow;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.IntoMapMarker;
-import unnamed.MethodTarget;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
 
 /**
  * Registers the ListsFragment subcomponent so ListsFragment instances can be injected through the
  * shared map.
  */
-@ComponentRegistryMarker(subcomponents = FollowFragmentModule_ContributeListsFragment.ListsFragmentSubcomponent.class)
+@Module(subcomponents = FollowFragmentModule_ContributeListsFragment.ListsFragmentSubcomponent.class)
 public abstract class FollowFragmentModule_ContributeListsFragment {
   private FollowFragmentModule_ContributeListsFragment() {}
 
@@ -20,13 +20,13 @@ public abstract class FollowFragmentModule_ContributeListsFragment {
    * runtime class.
    */
   @Binds
-  @MethodTarget(ListsFragment.class)
-  @IntoMapMarker
+  @ClassKey(ListsFragment.class)
+  @IntoMap
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ListsFragmentSubcomponent.Factory builder);
 
-  @ComponentModules
+  @Subcomponent
   public interface ListsFragmentSubcomponent extends AndroidInjector<ListsFragment> {
-    @ComponentModules.Factory
+    @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<ListsFragment> {
     }
   }

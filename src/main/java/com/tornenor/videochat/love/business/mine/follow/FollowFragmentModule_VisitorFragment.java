@@ -2,17 +2,17 @@ package com.tornenor.videochat.love.business.mine.follow;
 
 import com.tornenor.videochat.love.business.mine.visitor.VisitorFragment;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.IntoMapMarker;
-import unnamed.MethodTarget;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
 
 /**
  * Registers VisitorFragment from the visitor package under this follow module.
  */
-@ComponentRegistryMarker(subcomponents = FollowFragmentModule_VisitorFragment.VisitorFragmentSubcomponent.class)
+@Module(subcomponents = FollowFragmentModule_VisitorFragment.VisitorFragmentSubcomponent.class)
 public abstract class FollowFragmentModule_VisitorFragment {
   private FollowFragmentModule_VisitorFragment() {}
 
@@ -21,13 +21,13 @@ public abstract class FollowFragmentModule_VisitorFragment {
    * conflict.
    */
   @Binds
-  @MethodTarget(VisitorFragment.class)
-  @IntoMapMarker
+  @ClassKey(VisitorFragment.class)
+  @IntoMap
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(VisitorFragmentSubcomponent.Factory builder);
 
-  @ComponentModules
+  @Subcomponent
   public interface VisitorFragmentSubcomponent extends AndroidInjector<VisitorFragment> {
-    @ComponentModules.Factory
+    @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<VisitorFragment> {
     }
   }

@@ -2,14 +2,14 @@ package com.tornenor.videochat.love.business.mine.follow;
 
 import com.tornenor.videochat.love.common.AppExecutors;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Creates a new FollowRespository on every get(), with no caching here. Any sharing comes from a
  * scoped binding in the component.
  */
-public final class FollowRespository_Factory implements ValueMapper<FollowRespository> {
+public final class FollowRespository_Factory implements Factory<FollowRespository> {
   private final Provider<AppExecutors> appExecutorsProvider;
 
   private final Provider<FollowService> serviceProvider;

@@ -2,14 +2,14 @@ package com.tornenor.videochat.love.business.mine.follow;
 
 import com.tornenor.videochat.love.business.intracity.SameCityRespository;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds FollowViewModel from the follow repository and the same-city repository, with a fresh
  * instance on each get().
  */
-public final class FollowViewModel_Factory implements ValueMapper<FollowViewModel> {
+public final class FollowViewModel_Factory implements Factory<FollowViewModel> {
   private final Provider<FollowRespository> respositoryProvider;
 
   private final Provider<SameCityRespository> sameRespositoryProvider;

@@ -2,17 +2,17 @@ package com.tornenor.videochat.love.business.mine.mediainfo;
 
 import com.tornenor.videochat.love.business.album.AlbumFragment;
 
-import unnamed.Binds;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.IntoMap;
-import unnamed.MethodTarget;
-import unnamed.MembersInjector2;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
 
 /**
  * Registers a subcomponent whose only job is injecting AlbumFragment.
  */
-@ComponentRegistryMarker(
+@Module(
    subcomponents = {MedoaInfoModule_ContributeAlbumFragment.AlbumFragmentSubcomponent.class}
 )
 public abstract class MedoaInfoModule_ContributeAlbumFragment {
@@ -22,14 +22,14 @@ public abstract class MedoaInfoModule_ContributeAlbumFragment {
 
    // The map key is AlbumFragment.class. A second binding under the same key would clash.
    @Binds
-   @MethodTarget(AlbumFragment.class)
+   @ClassKey(AlbumFragment.class)
    @IntoMap
-   public abstract MembersInjector2.MembersInjectorFactory<?> bindAndroidInjectorFactory(MedoaInfoModule_ContributeAlbumFragment.AlbumFragmentSubcomponent.Factory factory);
+   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MedoaInfoModule_ContributeAlbumFragment.AlbumFragmentSubcomponent.Factory factory);
 
-   @ComponentModules
-   public interface AlbumFragmentSubcomponent extends MembersInjector2<AlbumFragment> {
-      @ComponentModules.ComponentMarker
-      public interface Factory extends MembersInjector2.MembersInjectorFactory<AlbumFragment> {
+   @Subcomponent
+   public interface AlbumFragmentSubcomponent extends AndroidInjector<AlbumFragment> {
+      @Subcomponent.Factory
+      public interface Factory extends AndroidInjector.Factory<AlbumFragment> {
       }
    }
 }

@@ -2,17 +2,17 @@ package com.tornenor.videochat.love.business.mine.mediainfo;
 
 import com.tornenor.videochat.love.business.mine.follow.FollowDetailFragment;
 
-import unnamed.Binds;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.IntoMap;
-import unnamed.MethodTarget;
-import unnamed.MembersInjector2;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
 
 /**
  * Declares a subcomponent for FollowDetailFragment. The key comes from FollowDetailFragment.class.
  */
-@ComponentRegistryMarker(
+@Module(
    subcomponents = {MedoaInfoModule_ContributeFollowDetailFragment.FollowDetailFragmentSubcomponent.class}
 )
 public abstract class MedoaInfoModule_ContributeFollowDetailFragment {
@@ -22,14 +22,14 @@ public abstract class MedoaInfoModule_ContributeFollowDetailFragment {
    // Adds the subcomponent factory into the map under FollowDetailFragment.class. Removing it
    // drops that fragment's entry from the map.
    @Binds
-   @MethodTarget(FollowDetailFragment.class)
+   @ClassKey(FollowDetailFragment.class)
    @IntoMap
-   public abstract MembersInjector2.MembersInjectorFactory<?> bindAndroidInjectorFactory(MedoaInfoModule_ContributeFollowDetailFragment.FollowDetailFragmentSubcomponent.Factory factory);
+   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MedoaInfoModule_ContributeFollowDetailFragment.FollowDetailFragmentSubcomponent.Factory factory);
 
-   @ComponentModules
-   public interface FollowDetailFragmentSubcomponent extends MembersInjector2<FollowDetailFragment> {
-      @ComponentModules.ComponentMarker
-      public interface Factory extends MembersInjector2.MembersInjectorFactory<FollowDetailFragment> {
+   @Subcomponent
+   public interface FollowDetailFragmentSubcomponent extends AndroidInjector<FollowDetailFragment> {
+      @Subcomponent.Factory
+      public interface Factory extends AndroidInjector.Factory<FollowDetailFragment> {
       }
    }
 }

@@ -1,16 +1,16 @@
 package com.tornenor.videochat.love.business.mine.mediainfo;
 
-import unnamed.Binds;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.IntoMap;
-import unnamed.MethodTarget;
-import unnamed.MembersInjector2;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
 
 /**
  * Subcomponent holder for MediaInfoFragment, same shape as its three sibling modules.
  */
-@ComponentRegistryMarker(
+@Module(
    subcomponents = {MedoaInfoModule_ContributeMediaInfoFragment.MediaInfoFragmentSubcomponent.class}
 )
 public abstract class MedoaInfoModule_ContributeMediaInfoFragment {
@@ -19,14 +19,14 @@ public abstract class MedoaInfoModule_ContributeMediaInfoFragment {
 
    // The key must match the fragment's exact runtime class; a subclass would need its own entry.
    @Binds
-   @MethodTarget(MediaInfoFragment.class)
+   @ClassKey(MediaInfoFragment.class)
    @IntoMap
-   public abstract MembersInjector2.MembersInjectorFactory<?> bindAndroidInjectorFactory(MedoaInfoModule_ContributeMediaInfoFragment.MediaInfoFragmentSubcomponent.Factory factory);
+   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MedoaInfoModule_ContributeMediaInfoFragment.MediaInfoFragmentSubcomponent.Factory factory);
 
-   @ComponentModules
-   public interface MediaInfoFragmentSubcomponent extends MembersInjector2<MediaInfoFragment> {
-      @ComponentModules.ComponentMarker
-      public interface Factory extends MembersInjector2.MembersInjectorFactory<MediaInfoFragment> {
+   @Subcomponent
+   public interface MediaInfoFragmentSubcomponent extends AndroidInjector<MediaInfoFragment> {
+      @Subcomponent.Factory
+      public interface Factory extends AndroidInjector.Factory<MediaInfoFragment> {
       }
    }
 }

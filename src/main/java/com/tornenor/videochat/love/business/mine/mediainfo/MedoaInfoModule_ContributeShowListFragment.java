@@ -2,17 +2,17 @@ package com.tornenor.videochat.love.business.mine.mediainfo;
 
 import com.tornenor.videochat.love.business.date.list.ShowListFragment;
 
-import unnamed.Binds;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.IntoMap;
-import unnamed.MethodTarget;
-import unnamed.MembersInjector2;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
 
 /**
  * Registers the ShowListFragment subcomponent even though that fragment lives in another package.
  */
-@ComponentRegistryMarker(
+@Module(
    subcomponents = {MedoaInfoModule_ContributeShowListFragment.ShowListFragmentSubcomponent.class}
 )
 public abstract class MedoaInfoModule_ContributeShowListFragment {
@@ -22,14 +22,14 @@ public abstract class MedoaInfoModule_ContributeShowListFragment {
    // Binds the factory into the map under ShowListFragment.class, sharing the map with the other
    // three fragment entries here.
    @Binds
-   @MethodTarget(ShowListFragment.class)
+   @ClassKey(ShowListFragment.class)
    @IntoMap
-   public abstract MembersInjector2.MembersInjectorFactory<?> bindAndroidInjectorFactory(MedoaInfoModule_ContributeShowListFragment.ShowListFragmentSubcomponent.Factory factory);
+   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MedoaInfoModule_ContributeShowListFragment.ShowListFragmentSubcomponent.Factory factory);
 
-   @ComponentModules
-   public interface ShowListFragmentSubcomponent extends MembersInjector2<ShowListFragment> {
-      @ComponentModules.ComponentMarker
-      public interface Factory extends MembersInjector2.MembersInjectorFactory<ShowListFragment> {
+   @Subcomponent
+   public interface ShowListFragmentSubcomponent extends AndroidInjector<ShowListFragment> {
+      @Subcomponent.Factory
+      public interface Factory extends AndroidInjector.Factory<ShowListFragment> {
       }
    }
 }

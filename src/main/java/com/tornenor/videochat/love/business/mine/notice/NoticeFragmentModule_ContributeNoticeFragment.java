@@ -2,18 +2,18 @@ package com.tornenor.videochat.love.business.mine.notice;
 
 import com.tornenor.videochat.love.business.message.NotificationFragment;
 
-import unnamed.AndroidInjector;
-import unnamed.Binding;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.InjectorBinding;
-import unnamed.MethodTarget;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
 
 /**
  * Registers the subcomponent whose factory builds injectors for NotificationFragment; the binding
  * below only resolves if this subcomponent is declared.
  */
-@ComponentRegistryMarker(subcomponents = NoticeFragmentModule_ContributeNoticeFragment.NotificationFragmentSubcomponent.class)
+@Module(subcomponents = NoticeFragmentModule_ContributeNoticeFragment.NotificationFragmentSubcomponent.class)
 public abstract class NoticeFragmentModule_ContributeNoticeFragment {
    /**
     * Private constructor: the class is only a holder for binding declarations and is never
@@ -25,15 +25,15 @@ public abstract class NoticeFragmentModule_ContributeNoticeFragment {
     * Maps NotificationFragment to its subcomponent factory so the dispatching injector can find it
     * by class key.
     */
-   @Binding
-   @MethodTarget(NotificationFragment.class)
-   @InjectorBinding
-   public abstract AndroidInjector.MembersInjectorFactory<?> bindAndroidInjectorFactory(NoticeFragmentModule_ContributeNoticeFragment.NotificationFragmentSubcomponent.Factory factory);
+   @Binds
+   @ClassKey(NotificationFragment.class)
+   @IntoMap
+   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NoticeFragmentModule_ContributeNoticeFragment.NotificationFragmentSubcomponent.Factory factory);
 
-   @ComponentModules
+   @Subcomponent
    public interface NotificationFragmentSubcomponent extends AndroidInjector<NotificationFragment> {
-      @ComponentModules.ComponentMarker
-      public interface Factory extends AndroidInjector.MembersInjectorFactory<NotificationFragment> {
+      @Subcomponent.Factory
+      public interface Factory extends AndroidInjector.Factory<NotificationFragment> {
       }
    }
 }

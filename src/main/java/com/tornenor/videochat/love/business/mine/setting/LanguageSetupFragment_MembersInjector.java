@@ -8,9 +8,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects a LanguageSetupFragment with its child fragment injector, view-model factory and
@@ -46,7 +46,7 @@ public final class LanguageSetupFragment_MembersInjector implements MembersInjec
   public void injectMembers(LanguageSetupFragment instance) {
     // The child fragment injector is set first, then the two BaseFragment fields; all three must
     // be set before the fragment uses them.
-    FragmentInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     // View-model factory and executors are written through BaseFragment_MembersInjector, so their
     // field names live in the base class.
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());

@@ -2,13 +2,13 @@ package com.tornenor.videochat.love.business.mine.setting;
 
 import com.tornenor.videochat.love.business.main.CommentsGuideDialogFragment;
 
-import unnamed.ComponentRegistryMarker;
-import unnamed.ContributesInjector;
-import unnamed.KotlinMetadata;
-import unnamed.NotNull;
+import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 
-@ComponentRegistryMarker
-@KotlinMetadata(
+@Module
+@Metadata(
         bv = {1, 0, 3},
         d1 = {"\u00000\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\b'\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0011\u0010\u0012J\u000f\u0010\u0003\u001a\u00020\u0002H'\u00a2\u0006\u0004\b\u0003\u0010\u0004J\u000f\u0010\u0006\u001a\u00020\u0005H'\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u000f\u0010\t\u001a\u00020\bH'\u00a2\u0006\u0004\b\t\u0010\nJ\u000f\u0010\f\u001a\u00020\u000bH'\u00a2\u0006\u0004\b\f\u0010\rJ\u000f\u0010\u000f\u001a\u00020\u000eH'\u00a2\u0006\u0004\b\u000f\u0010\u0010\u00a8\u0006\u0013"},
         d2 = {"Lcom/tornenor/videochat/love/business/mine/setting/SettingFragmentModule;", "", "Lcom/tornenor/videochat/love/business/mine/setting/SettingFragment;", "contributeSettingFragment", "()Lcom/tornenor/videochat/love/business/mine/setting/SettingFragment;", "Lcom/tornenor/videochat/love/business/main/CommentsGuideDialogFragment;", "contributeCommentsGuideDialogFragment", "()Lcom/tornenor/videochat/love/business/main/CommentsGuideDialogFragment;", "Lcom/tornenor/videochat/love/business/mine/setting/AdvancedSetupFragment;", "contributeAdvancedSetupFragment", "()Lcom/tornenor/videochat/love/business/mine/setting/AdvancedSetupFragment;", "Lcom/tornenor/videochat/love/business/mine/setting/LanguageSetupFragment;", "contributeLanguageSetupFragment", "()Lcom/tornenor/videochat/love/business/mine/setting/LanguageSetupFragment;", "Lcom/tornenor/videochat/love/business/mine/setting/LanguageSetupRegisterFragment;", "contributeLanguageSetupRegisterFragment", "()Lcom/tornenor/videochat/love/business/mine/setting/LanguageSetupRegisterFragment;", "<init>", "()V", "TorneNor_2021.06.10-2.19.0-219000_tornenorProGoogleRelease"},
@@ -16,23 +16,23 @@ import unnamed.NotNull;
         mv = {1, 4, 1}
 )
 public abstract class SettingFragmentModule {
-   @ContributesInjector
+   @ContributesAndroidInjector
    @NotNull
    public abstract SettingFragment contributeSettingFragment();
 
-   @ContributesInjector
+   @ContributesAndroidInjector
    @NotNull
    public abstract CommentsGuideDialogFragment contributeCommentsGuideDialogFragment();
 
-   @ContributesInjector
+   @ContributesAndroidInjector
    @NotNull
    public abstract AdvancedSetupFragment contributeAdvancedSetupFragment();
 
-   @ContributesInjector
+   @ContributesAndroidInjector
    @NotNull
    public abstract LanguageSetupFragment contributeLanguageSetupFragment();
 
-   @ContributesInjector
+   @ContributesAndroidInjector
    @NotNull
    public abstract LanguageSetupRegisterFragment contributeLanguageSetupRegisterFragment();
 }

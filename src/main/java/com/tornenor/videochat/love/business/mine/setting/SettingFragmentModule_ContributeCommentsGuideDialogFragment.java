@@ -2,18 +2,18 @@ package com.tornenor.videochat.love.business.mine.setting;
 
 import com.tornenor.videochat.love.business.main.CommentsGuideDialogFragment;
 
-import unnamed.AndroidInjector;
-import unnamed.Binding;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.InjectorBinding;
-import unnamed.MethodTarget;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
 
 /**
  * Registers the subcomponent for CommentsGuideDialogFragment, which lives in the main package but
  * is bound through the setting module.
  */
-@ComponentRegistryMarker(subcomponents = SettingFragmentModule_ContributeCommentsGuideDialogFragment.CommentsGuideDialogFragmentSubcomponent.class)
+@Module(subcomponents = SettingFragmentModule_ContributeCommentsGuideDialogFragment.CommentsGuideDialogFragmentSubcomponent.class)
 public abstract class SettingFragmentModule_ContributeCommentsGuideDialogFragment {
    /**
     * Private constructor: only a holder for binding declarations.
@@ -24,15 +24,15 @@ public abstract class SettingFragmentModule_ContributeCommentsGuideDialogFragmen
     * Keys the factory by CommentsGuideDialogFragment; without it, injecting that dialog from this
     * module's scope finds no factory.
     */
-   @Binding
-   @MethodTarget(CommentsGuideDialogFragment.class)
-   @InjectorBinding
-   public abstract AndroidInjector.MembersInjectorFactory<?> bindAndroidInjectorFactory(SettingFragmentModule_ContributeCommentsGuideDialogFragment.CommentsGuideDialogFragmentSubcomponent.Factory factory);
+   @Binds
+   @ClassKey(CommentsGuideDialogFragment.class)
+   @IntoMap
+   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SettingFragmentModule_ContributeCommentsGuideDialogFragment.CommentsGuideDialogFragmentSubcomponent.Factory factory);
 
-   @ComponentModules
+   @Subcomponent
    public interface CommentsGuideDialogFragmentSubcomponent extends AndroidInjector<CommentsGuideDialogFragment> {
-      @ComponentModules.ComponentMarker
-      public interface Factory extends AndroidInjector.MembersInjectorFactory<CommentsGuideDialogFragment> {
+      @Subcomponent.Factory
+      public interface Factory extends AndroidInjector.Factory<CommentsGuideDialogFragment> {
       }
    }
 }

@@ -1,17 +1,17 @@
 package com.tornenor.videochat.love.business.mine.setting;
 
-import unnamed.AndroidInjector;
-import unnamed.Binding;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.InjectorBinding;
-import unnamed.MethodTarget;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
 
 /**
  * Registers the subcomponent that builds injectors for LanguageSetupFragment; the binding below
  * depends on this declaration.
  */
-@ComponentRegistryMarker(subcomponents = SettingFragmentModule_ContributeLanguageSetupFragment.LanguageSetupFragmentSubcomponent.class)
+@Module(subcomponents = SettingFragmentModule_ContributeLanguageSetupFragment.LanguageSetupFragmentSubcomponent.class)
 public abstract class SettingFragmentModule_ContributeLanguageSetupFragment {
    /**
     * Private constructor: only a holder for binding declarations.
@@ -21,15 +21,15 @@ public abstract class SettingFragmentModule_ContributeLanguageSetupFragment {
    /**
     * Keys the subcomponent factory by LanguageSetupFragment for class-based lookup.
     */
-   @Binding
-   @MethodTarget(LanguageSetupFragment.class)
-   @InjectorBinding
-   public abstract AndroidInjector.MembersInjectorFactory<?> bindAndroidInjectorFactory(SettingFragmentModule_ContributeLanguageSetupFragment.LanguageSetupFragmentSubcomponent.Factory factory);
+   @Binds
+   @ClassKey(LanguageSetupFragment.class)
+   @IntoMap
+   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SettingFragmentModule_ContributeLanguageSetupFragment.LanguageSetupFragmentSubcomponent.Factory factory);
 
-   @ComponentModules
+   @Subcomponent
    public interface LanguageSetupFragmentSubcomponent extends AndroidInjector<LanguageSetupFragment> {
-      @ComponentModules.ComponentMarker
-      public interface Factory extends AndroidInjector.MembersInjectorFactory<LanguageSetupFragment> {
+      @Subcomponent.Factory
+      public interface Factory extends AndroidInjector.Factory<LanguageSetupFragment> {
       }
    }
 }

@@ -1,17 +1,17 @@
 package com.tornenor.videochat.love.business.mine.setting;
 
-import unnamed.AndroidInjector;
-import unnamed.Binding;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.InjectorBinding;
-import unnamed.MethodTarget;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
 
 /**
  * Registers the subcomponent for LanguageSetupRegisterFragment, kept separate from
  * LanguageSetupFragment's so each class has its own key.
  */
-@ComponentRegistryMarker(subcomponents = SettingFragmentModule_ContributeLanguageSetupRegisterFragment.LanguageSetupRegisterFragmentSubcomponent.class)
+@Module(subcomponents = SettingFragmentModule_ContributeLanguageSetupRegisterFragment.LanguageSetupRegisterFragmentSubcomponent.class)
 public abstract class SettingFragmentModule_ContributeLanguageSetupRegisterFragment {
    /**
     * Private constructor: only a holder for binding declarations.
@@ -21,15 +21,15 @@ public abstract class SettingFragmentModule_ContributeLanguageSetupRegisterFragm
    /**
     * Keys the subcomponent factory by LanguageSetupRegisterFragment for class-based lookup.
     */
-   @Binding
-   @MethodTarget(LanguageSetupRegisterFragment.class)
-   @InjectorBinding
-   public abstract AndroidInjector.MembersInjectorFactory<?> bindAndroidInjectorFactory(SettingFragmentModule_ContributeLanguageSetupRegisterFragment.LanguageSetupRegisterFragmentSubcomponent.Factory factory);
+   @Binds
+   @ClassKey(LanguageSetupRegisterFragment.class)
+   @IntoMap
+   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SettingFragmentModule_ContributeLanguageSetupRegisterFragment.LanguageSetupRegisterFragmentSubcomponent.Factory factory);
 
-   @ComponentModules
+   @Subcomponent
    public interface LanguageSetupRegisterFragmentSubcomponent extends AndroidInjector<LanguageSetupRegisterFragment> {
-      @ComponentModules.ComponentMarker
-      public interface Factory extends AndroidInjector.MembersInjectorFactory<LanguageSetupRegisterFragment> {
+      @Subcomponent.Factory
+      public interface Factory extends AndroidInjector.Factory<LanguageSetupRegisterFragment> {
       }
    }
 }

@@ -4,19 +4,19 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.j01;
-import unnamed.p70;
-import unnamed.u80;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Activity injector carrying two dispatching injectors: one for support-library fragments and one
  * for framework fragments.
  */
-public final class VisitorActivity_MembersInjector implements p70<VisitorActivity> {
-    private final j01<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
-    private final j01<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+public final class VisitorActivity_MembersInjector implements MembersInjector<VisitorActivity> {
+    private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
-    public VisitorActivity_MembersInjector(j01<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, j01<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    public VisitorActivity_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
         this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
         this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
     }
@@ -25,11 +25,11 @@ public final class VisitorActivity_MembersInjector implements p70<VisitorActivit
     public void injectMembers(VisitorActivity instance) {
         // Both fragment injectors are set, so fragments of either fragment library hosted here can
         // be injected.
-        u80.d(instance, this.supportFragmentInjectorProvider.get());
-        u80.b(instance, this.frameworkFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, this.supportFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, this.frameworkFragmentInjectorProvider.get());
     }
 
-    public static p70<VisitorActivity> create(j01<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, j01<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    public static MembersInjector<VisitorActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
         return new VisitorActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
     }
 }

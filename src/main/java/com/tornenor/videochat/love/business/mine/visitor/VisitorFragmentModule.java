@@ -1,12 +1,12 @@
 package com.tornenor.videochat.love.business.mine.visitor;
 
-import unnamed.q70;
-import unnamed.s11;
-import unnamed.v42;
-import unnamed.y70;
+import dagger.Module;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import dagger.android.ContributesAndroidInjector;
 
-@q70
-@s11(
+@Module
+@Metadata(
         mv = {1, 4, 1},
         bv = {1, 0, 3},
         k = 1,
@@ -14,7 +14,7 @@ import unnamed.y70;
         d2 = {"Lcom/tornenor/videochat/love/business/mine/visitor/VisitorFragmentModule;", "", "Lcom/tornenor/videochat/love/business/mine/visitor/VisitorFragment;", "contributeVisitorFragment", "()Lcom/tornenor/videochat/love/business/mine/visitor/VisitorFragment;", "<init>", "()V", "TorneNor_2021.06.10-2.19.0-219000_tornenorProGoogleRelease"}
 )
 public abstract class VisitorFragmentModule {
-    @y70
-    @v42
+    @ContributesAndroidInjector
+    @NotNull
     public abstract VisitorFragment contributeVisitorFragment();
 }

@@ -1,31 +1,31 @@
 package com.tornenor.videochat.love.business.mine.visitor;
 
-import unnamed.j70;
-import unnamed.q70;
-import unnamed.t70;
-import unnamed.w90;
-import unnamed.x70;
-import unnamed.z90;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the per-fragment subcomponent so the binding below can hand out its factory.
  */
-@q70(
+@Module(
         subcomponents = VisitorFragmentModule_ContributeVisitorFragment.VisitorFragmentSubcomponent.class
 )
 public abstract class VisitorFragmentModule_ContributeVisitorFragment {
     private VisitorFragmentModule_ContributeVisitorFragment() {
     }
 
-    @j70
-    @w90(VisitorFragment.class)
-    @z90
-    public abstract x70.b<?> bindAndroidInjectorFactory(VisitorFragmentSubcomponent.Factory factory);
+    @Binds
+    @ClassKey(VisitorFragment.class)
+    @IntoMap
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(VisitorFragmentSubcomponent.Factory factory);
 
-    @t70
-    public interface VisitorFragmentSubcomponent extends x70<VisitorFragment> {
-        @t70.b
-        public interface Factory extends x70.b<VisitorFragment> {
+    @Subcomponent
+    public interface VisitorFragmentSubcomponent extends AndroidInjector<VisitorFragment> {
+        @Subcomponent.Factory
+        public interface Factory extends AndroidInjector.Factory<VisitorFragment> {
         }
     }
 }

@@ -8,21 +8,21 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.j01;
-import unnamed.p70;
-import unnamed.v80;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Like the other fragment injectors, but with an extra provider for the VisitorViewModel held in
  * the fragment's vm field.
  */
-public final class VisitorFragment_MembersInjector implements p70<VisitorFragment> {
-    private final j01<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
-    private final j01<ViewModelProvider.Factory> viewModelFactoryProvider;
-    private final j01<AppExecutors> appExecutorsProvider;
-    private final j01<VisitorViewModel> vmProvider;
+public final class VisitorFragment_MembersInjector implements MembersInjector<VisitorFragment> {
+    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+    private final Provider<AppExecutors> appExecutorsProvider;
+    private final Provider<VisitorViewModel> vmProvider;
 
-    public VisitorFragment_MembersInjector(j01<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, j01<ViewModelProvider.Factory> viewModelFactoryProvider, j01<AppExecutors> appExecutorsProvider, j01<VisitorViewModel> vmProvider) {
+    public VisitorFragment_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<VisitorViewModel> vmProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.appExecutorsProvider = appExecutorsProvider;
@@ -31,7 +31,7 @@ public final class VisitorFragment_MembersInjector implements p70<VisitorFragmen
 
     @Override
     public void injectMembers(VisitorFragment instance) {
-        v80.b(instance, this.childFragmentInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, this.childFragmentInjectorProvider.get());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, this.appExecutorsProvider.get());
         // The fragment's own vm field is set last, after the base fields, and comes straight from
@@ -39,7 +39,7 @@ public final class VisitorFragment_MembersInjector implements p70<VisitorFragmen
         injectVm(instance, this.vmProvider.get());
     }
 
-    public static p70<VisitorFragment> create(j01<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, j01<ViewModelProvider.Factory> viewModelFactoryProvider, j01<AppExecutors> appExecutorsProvider, j01<VisitorViewModel> vmProvider) {
+    public static MembersInjector<VisitorFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<VisitorViewModel> vmProvider) {
         return new VisitorFragment_MembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, vmProvider);
     }
 

@@ -3,18 +3,18 @@ package com.tornenor.videochat.love.business.mine.visitor;
 import com.tornenor.videochat.love.business.profile.ProfileService;
 import com.tornenor.videochat.love.common.AppExecutors;
 
-import unnamed.i90;
-import unnamed.j01;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for VisitorRespository; the providers are read only when get is called, not when the
  * factory is built.
  */
-public final class VisitorRespository_Factory implements i90<VisitorRespository> {
-    private final j01<AppExecutors> appExecutorsProvider;
-    private final j01<ProfileService> serviceProvider;
+public final class VisitorRespository_Factory implements Factory<VisitorRespository> {
+    private final Provider<AppExecutors> appExecutorsProvider;
+    private final Provider<ProfileService> serviceProvider;
 
-    public VisitorRespository_Factory(j01<AppExecutors> appExecutorsProvider, j01<ProfileService> serviceProvider) {
+    public VisitorRespository_Factory(Provider<AppExecutors> appExecutorsProvider, Provider<ProfileService> serviceProvider) {
         this.appExecutorsProvider = appExecutorsProvider;
         this.serviceProvider = serviceProvider;
     }
@@ -25,7 +25,7 @@ public final class VisitorRespository_Factory implements i90<VisitorRespository>
         return newInstance(this.appExecutorsProvider.get(), this.serviceProvider.get());
     }
 
-    public static VisitorRespository_Factory create(j01<AppExecutors> appExecutorsProvider, j01<ProfileService> serviceProvider) {
+    public static VisitorRespository_Factory create(Provider<AppExecutors> appExecutorsProvider, Provider<ProfileService> serviceProvider) {
         return new VisitorRespository_Factory(appExecutorsProvider, serviceProvider);
     }
 

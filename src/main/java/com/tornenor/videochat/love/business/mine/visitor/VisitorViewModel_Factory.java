@@ -2,18 +2,18 @@ package com.tornenor.videochat.love.business.mine.visitor;
 
 import com.tornenor.videochat.love.business.intracity.SameCityRespository;
 
-import unnamed.i90;
-import unnamed.j01;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a VisitorViewModel from the visitor repository and the same-city repository; the
  * providers are read only when get is called.
  */
-public final class VisitorViewModel_Factory implements i90<VisitorViewModel> {
-    private final j01<VisitorRespository> respositoryProvider;
-    private final j01<SameCityRespository> sameRespositoryProvider;
+public final class VisitorViewModel_Factory implements Factory<VisitorViewModel> {
+    private final Provider<VisitorRespository> respositoryProvider;
+    private final Provider<SameCityRespository> sameRespositoryProvider;
 
-    public VisitorViewModel_Factory(j01<VisitorRespository> respositoryProvider, j01<SameCityRespository> sameRespositoryProvider) {
+    public VisitorViewModel_Factory(Provider<VisitorRespository> respositoryProvider, Provider<SameCityRespository> sameRespositoryProvider) {
         this.respositoryProvider = respositoryProvider;
         this.sameRespositoryProvider = sameRespositoryProvider;
     }
@@ -24,7 +24,7 @@ public final class VisitorViewModel_Factory implements i90<VisitorViewModel> {
         return newInstance(this.respositoryProvider.get(), this.sameRespositoryProvider.get());
     }
 
-    public static VisitorViewModel_Factory create(j01<VisitorRespository> respositoryProvider, j01<SameCityRespository> sameRespositoryProvider) {
+    public static VisitorViewModel_Factory create(Provider<VisitorRespository> respositoryProvider, Provider<SameCityRespository> sameRespositoryProvider) {
         return new VisitorViewModel_Factory(respositoryProvider, sameRespositoryProvider);
     }
 

@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.LiveScrollRoomActivityInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Same two fragment dispatchers as for PaymentStatusActivity, applied to a DiamondActivity.
@@ -41,9 +41,9 @@ public final class DiamondActivity_MembersInjector implements MembersInjector<Di
     public void injectMembers(DiamondActivity instance) {
         // Providers are queried on every call, so repeated injection may give new instances unless
         // the provider caches.
-        LiveScrollRoomActivityInjector.injectSupportFragmentInjector(
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
                 instance, supportFragmentInjectorProvider.get());
-        LiveScrollRoomActivityInjector.injectFrameworkFragmentInjector(
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
                 instance, frameworkFragmentInjectorProvider.get());
     }
 }

@@ -9,9 +9,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Adds a RechargeViewModel on top of the three base fragment fields.
@@ -56,7 +56,7 @@ public final class DiamondFragment_MembersInjector
 
     @Override
     public void injectMembers(DiamondFragment instance) {
-        FragmentInjector.injectChildFragmentInjector(
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(
                 instance, childFragmentInjectorProvider.get());
         BaseFragment_MembersInjector.injectViewModelFactory(
                 instance, viewModelFactoryProvider.get());

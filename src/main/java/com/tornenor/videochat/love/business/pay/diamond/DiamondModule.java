@@ -1,16 +1,16 @@
 package com.tornenor.videochat.love.business.pay.diamond;
 
-import unnamed.ComponentRegistryMarker;
-import unnamed.NotNull;
-import unnamed.ProvidesMarker;
+import dagger.Module;
+import org.jetbrains.annotations.NotNull;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * Declares that a DiamondFragment can be supplied with injected members.
  */
-@ComponentRegistryMarker
+@Module
 public abstract class DiamondModule {
 
-    @ProvidesMarker
+    @ContributesAndroidInjector
     @NotNull
     public abstract DiamondFragment contributeDiamondFragment();
 

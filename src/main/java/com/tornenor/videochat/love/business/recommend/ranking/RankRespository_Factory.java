@@ -2,14 +2,14 @@ package com.tornenor.videochat.love.business.recommend.ranking;
 
 import com.tornenor.videochat.love.common.AppExecutors;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a RankRespository from an executors provider and a rank service provider, calling both on
  * every get().
  */
-public final class RankRespository_Factory implements ValueMapper<RankRespository> {
+public final class RankRespository_Factory implements Factory<RankRespository> {
     private final Provider<AppExecutors> appExecutorsProvider;
 
     private final Provider<RankService> serviceProvider;

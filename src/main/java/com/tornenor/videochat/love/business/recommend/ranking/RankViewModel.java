@@ -10,10 +10,10 @@ import com.tornenor.videochat.love.business.recommend.ranking.vo.RankResEntity;
 import com.tornenor.videochat.love.business.recommend.vo.CurrentSelectEntity;
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.Inject;
-import unnamed.Intrinsics;
-import unnamed.Keep;
-import unnamed.NotNull;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.Keep;
+import org.jetbrains.annotations.NotNull;
 import unnamed.UserProtos6;
 import unnamed.UserProtos7;
 

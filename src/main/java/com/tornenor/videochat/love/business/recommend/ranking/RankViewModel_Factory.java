@@ -1,12 +1,12 @@
 package com.tornenor.videochat.love.business.recommend.ranking;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a RankViewModel around a repository taken from the provider on every get().
  */
-public final class RankViewModel_Factory implements ValueMapper<RankViewModel> {
+public final class RankViewModel_Factory implements Factory<RankViewModel> {
     private final Provider<RankRespository> respositoryProvider;
 
     public RankViewModel_Factory(Provider<RankRespository> respositoryProvider) {

@@ -8,9 +8,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a RankingChildFragment's fields the same way as the other ranking fragments: child
@@ -36,7 +36,7 @@ public final class RankingChildFragment_MembersInjector implements MembersInject
     @Override
     public void injectMembers(RankingChildFragment instance) {
         // Each get() may produce a new instance, depending on how the provider is scoped.
-        FragmentInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     }

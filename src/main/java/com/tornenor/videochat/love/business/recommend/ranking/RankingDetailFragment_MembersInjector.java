@@ -8,9 +8,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Besides the base fragment fields, this injector also sets the fragment's vm field directly.
@@ -37,7 +37,7 @@ public final class RankingDetailFragment_MembersInjector implements MembersInjec
 
     @Override
     public void injectMembers(RankingDetailFragment instance) {
-        FragmentInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         // The view model is assigned last, after the base fields, and taken straight from its

@@ -1,34 +1,34 @@
 package com.tornenor.videochat.love.business.recommend.ranking;
 
-import unnamed.ComponentRegistryMarker;
-import unnamed.ContributesFragment;
-import unnamed.NotNull;
+import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Declares one injector binding for each ranking fragment type.
  */
-@ComponentRegistryMarker
+@Module
 public abstract class RankingFragmentModule {
-    @ContributesFragment
+    @ContributesAndroidInjector
     @NotNull
     public abstract RankingFragment contributeRankingFragment();
 
-    @ContributesFragment
+    @ContributesAndroidInjector
     @NotNull
     public abstract RankingChildFragment contributeRankingChildFragment();
 
-    @ContributesFragment
+    @ContributesAndroidInjector
     @NotNull
     public abstract RankingDetailFragment contributeRankingDetailFragment();
 
-    @ContributesFragment
+    @ContributesAndroidInjector
     @NotNull
     public abstract RankAreaFragment contributeRankAreaFragment();
 
     /**
      * The method is named after a help dialog but binds RankingIntroduceFragment.
      */
-    @ContributesFragment
+    @ContributesAndroidInjector
     @NotNull
     public abstract RankingIntroduceFragment contributeRankHelpDialog();
 }

@@ -1,11 +1,11 @@
 package com.tornenor.videochat.love.business.recommend.ranking;
 
-import unnamed.Binds;
-import unnamed.Module;
-import unnamed.Subcomponent;
-import unnamed.IntoMap;
-import unnamed.AndroidInjector;
-import unnamed.ClassKey;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.IntoMap;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 
 /**
  * Maps RankingFragment to its subcomponent factory so its injection can run

@@ -8,9 +8,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the fields RecommendSelectCountryFragment inherits from its base classes first, then its
@@ -48,7 +48,7 @@ public final class RecommendSelectCountryFragment_MembersInjector implements Mem
   public void injectMembers(RecommendSelectCountryFragment instance) {
     // Base-class fields are set before vm, so by the time vm is assigned the child injector,
     // view-model factory and executors are already in place.
-    FragmentInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     // vm comes from its own provider, not from viewModelFactoryProvider, so it is a separate

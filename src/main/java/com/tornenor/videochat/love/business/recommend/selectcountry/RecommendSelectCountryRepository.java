@@ -15,12 +15,12 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.CountryList;
 import unnamed.HotLanguageList;
-import unnamed.Inject;
-import unnamed.Intrinsics;
-import unnamed.KotlinMetadata;
-import unnamed.NotNull;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 
-@KotlinMetadata(
+@Metadata(
    bv = {1, 0, 3},
    d1 = {"\u0000>\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\u00002\u00020\u0001B!\b\u0007\u0012\u0006\u0010\u0010\u001a\u00020\u000f\u0012\u0006\u0010\u0013\u001a\u00020\u0012\u0012\u0006\u0010\r\u001a\u00020\f¢\u0006\u0004\b\u0015\u0010\u0016J!\u0010\u0007\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00060\u00050\u00042\u0006\u0010\u0003\u001a\u00020\u0002¢\u0006\u0004\b\u0007\u0010\bJ\u0019\u0010\n\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\t0\u00050\u0004¢\u0006\u0004\b\n\u0010\u000bR\u0016\u0010\r\u001a\u00020\f8\u0002@\u0002X\u0082\u0004¢\u0006\u0006\n\u0004\b\r\u0010\u000eR\u0016\u0010\u0010\u001a\u00020\u000f8\u0002@\u0002X\u0082\u0004¢\u0006\u0006\n\u0004\b\u0010\u0010\u0011R\u0016\u0010\u0013\u001a\u00020\u00128\u0002@\u0002X\u0082\u0004¢\u0006\u0006\n\u0004\b\u0013\u0010\u0014¨\u0006\u0017"},
    d2 = {"Lcom/tornenor/videochat/love/business/recommend/selectcountry/RecommendSelectCountryRepository;", "", "Ln1$c;", "request", "Landroidx/lifecycle/LiveData;", "Lcom/tornenor/videochat/love/api/Resource;", "Lcom/tornenor/videochat/love/business/recommend/selectcity/CityResEntity;", "getCountryList", "(Ln1$c;)Landroidx/lifecycle/LiveData;", "Lcom/tornenor/videochat/love/business/recommend/vo/LanguageListEntity;", "getLanguageList", "()Landroidx/lifecycle/LiveData;", "Lcom/tornenor/videochat/love/business/recommend/HotService;", "hotService", "Lcom/tornenor/videochat/love/business/recommend/HotService;", "Lcom/tornenor/videochat/love/common/AppExecutors;", "appExecutors", "Lcom/tornenor/videochat/love/common/AppExecutors;", "Lcom/tornenor/videochat/love/business/mine/editinfo/EditInfoService;", "service", "Lcom/tornenor/videochat/love/business/mine/editinfo/EditInfoService;", "<init>", "(Lcom/tornenor/videochat/love/common/AppExecutors;Lcom/tornenor/videochat/love/business/mine/editinfo/EditInfoService;Lcom/tornenor/videochat/love/business/recommend/HotService;)V", "TorneNor_2021.06.10-2.19.0-219000_tornenorProGoogleRelease"},

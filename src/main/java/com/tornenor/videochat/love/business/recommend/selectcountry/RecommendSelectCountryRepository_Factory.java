@@ -4,14 +4,14 @@ import com.tornenor.videochat.love.business.mine.editinfo.EditInfoService;
 import com.tornenor.videochat.love.business.recommend.HotService;
 import com.tornenor.videochat.love.common.AppExecutors;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a RecommendSelectCountryRepository from three providers; each get() call builds a new
  * repository unless a scope wraps this factory.
  */
-public final class RecommendSelectCountryRepository_Factory implements ValueMapper<RecommendSelectCountryRepository> {
+public final class RecommendSelectCountryRepository_Factory implements Factory<RecommendSelectCountryRepository> {
   private final Provider<AppExecutors> appExecutorsProvider;
 
   private final Provider<EditInfoService> serviceProvider;

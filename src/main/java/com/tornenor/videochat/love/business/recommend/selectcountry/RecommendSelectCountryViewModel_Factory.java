@@ -1,13 +1,13 @@
 package com.tornenor.videochat.love.business.recommend.selectcountry;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies RecommendSelectCountryViewModel with a repository taken from repositoryProvider on each
  * get().
  */
-public final class RecommendSelectCountryViewModel_Factory implements ValueMapper<RecommendSelectCountryViewModel> {
+public final class RecommendSelectCountryViewModel_Factory implements Factory<RecommendSelectCountryViewModel> {
   private final Provider<RecommendSelectCountryRepository> repositoryProvider;
 
   public RecommendSelectCountryViewModel_Factory(

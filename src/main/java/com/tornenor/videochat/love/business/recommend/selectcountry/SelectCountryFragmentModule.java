@@ -1,20 +1,20 @@
 package com.tornenor.videochat.love.business.recommend.selectcountry;
 
-import unnamed.ComponentRegistryMarker;
-import unnamed.KotlinMetadata;
-import unnamed.NotNull;
-import unnamed.ContributesFragment;
+import dagger.Module;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import dagger.android.ContributesAndroidInjector;
 
-@KotlinMetadata(
+@Metadata(
    bv = {1, 0, 3},
    d1 = {"\u0000\u0010\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0002\u0018\u0002\n\u0002\b\u0005\b'\u0018\u00002\u00020\u0001B\u0007¢\u0006\u0004\b\u0005\u0010\u0006J\u000f\u0010\u0003\u001a\u00020\u0002H'¢\u0006\u0004\b\u0003\u0010\u0004¨\u0006\u0007"},
    d2 = {"Lcom/tornenor/videochat/love/business/recommend/selectcountry/SelectCountryFragmentModule;", "", "Lcom/tornenor/videochat/love/business/recommend/selectcountry/RecommendSelectCountryFragment;", "contributeRecommendSelectCountryFragment", "()Lcom/tornenor/videochat/love/business/recommend/selectcountry/RecommendSelectCountryFragment;", "<init>", "()V", "TorneNor_2021.06.10-2.19.0-219000_tornenorProGoogleRelease"},
    k = 1,
    mv = {1, 4, 1}
 )
-@ComponentRegistryMarker
+@Module
 public abstract class SelectCountryFragmentModule {
-   @ContributesFragment
+   @ContributesAndroidInjector
    @NotNull
    public abstract RecommendSelectCountryFragment contributeRecommendSelectCountryFragment();
 }

@@ -1,17 +1,16 @@
 package com.tornenor.videochat.love.business.recommend.selectcountry;
 
-import unnamed.AndroidInjector;
-import unnamed.Binding;
-import unnamed.Binds;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.MethodTarget;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.multibindings.ClassKey;
 
 /**
  * Lists the subcomponent so the surrounding component can create it for
  * RecommendSelectCountryFragment.
  */
-@ComponentRegistryMarker(
+@Module(
    subcomponents = {SelectCountryFragmentModule_ContributeRecommendSelectCountryFragment.RecommendSelectCountryFragmentSubcomponent.class}
 )
 public abstract class SelectCountryFragmentModule_ContributeRecommendSelectCountryFragment {
@@ -22,13 +21,13 @@ public abstract class SelectCountryFragmentModule_ContributeRecommendSelectCount
    // Maps RecommendSelectCountryFragment to its subcomponent factory, which lets the dispatching
    // injector find the right injector for that fragment.
    @Binds
-   @MethodTarget(RecommendSelectCountryFragment.class)
-   @Binding
+   @ClassKey(RecommendSelectCountryFragment.class)
+   @Binds
    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(RecommendSelectCountryFragmentSubcomponent.Factory factory);
 
-   @ComponentModules
+   @Subcomponent
    public interface RecommendSelectCountryFragmentSubcomponent extends AndroidInjector<RecommendSelectCountryFragment> {
-      @ComponentModules.ComponentMarker
+      @Subcomponent.Factory
       interface Factory extends AndroidInjector.Factory<RecommendSelectCountryFragment> {
       }
    }

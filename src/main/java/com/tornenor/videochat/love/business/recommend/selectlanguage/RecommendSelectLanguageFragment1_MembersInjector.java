@@ -8,9 +8,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the base fragment fields, then the fragment's own viewmodel field. It mirrors
@@ -57,7 +57,7 @@ public final class RecommendSelectLanguageFragment1_MembersInjector implements M
   public void injectMembers(RecommendSelectLanguageFragment1 instance) {
     // Base-class fields go first and the subclass field last. That way a subclass value is written
     // after anything the base steps set.
-    FragmentInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     // The viewmodel comes from its provider, not from the viewModelFactory that was just injected.

@@ -8,9 +8,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injector for RecommendSelectLanguageFragment. It has the same four dependencies as the Fragment1
@@ -57,7 +57,7 @@ public final class RecommendSelectLanguageFragment_MembersInjector implements Me
   public void injectMembers(RecommendSelectLanguageFragment instance) {
     // Order is child dispatcher, then factory, then executors, then vm. Each provider is asked
     // exactly once per call.
-    FragmentInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     // This value does not come from viewModelFactory, so it may be a separate instance from one

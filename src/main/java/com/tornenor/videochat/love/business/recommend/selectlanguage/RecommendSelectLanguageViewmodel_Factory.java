@@ -2,14 +2,14 @@ package com.tornenor.videochat.love.business.recommend.selectlanguage;
 
 import com.tornenor.videochat.love.business.recommend.selectcountry.RecommendSelectCountryRepository;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a RecommendSelectLanguageViewmodel from a RecommendSelectCountryRepository. The view
  * model reuses the country repository type and has no language repository of its own.
  */
-public final class RecommendSelectLanguageViewmodel_Factory implements ValueMapper<RecommendSelectLanguageViewmodel> {
+public final class RecommendSelectLanguageViewmodel_Factory implements Factory<RecommendSelectLanguageViewmodel> {
   private final Provider<RecommendSelectCountryRepository> repositoryProvider;
 
   public RecommendSelectLanguageViewmodel_Factory(

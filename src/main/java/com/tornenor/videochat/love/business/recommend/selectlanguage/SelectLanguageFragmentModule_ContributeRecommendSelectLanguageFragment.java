@@ -1,17 +1,17 @@
 package com.tornenor.videochat.love.business.recommend.selectlanguage;
 
-import unnamed.AndroidInjector;
-import unnamed.BindingModifier;
-import unnamed.BindsMethod;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.MethodTarget;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.multibindings.ClassKey;
 
 /**
  * Declares a subcomponent whose only job is injecting RecommendSelectLanguageFragment. Adding this
  * module to a component is what registers the fragment.
  */
-@ComponentRegistryMarker(subcomponents = SelectLanguageFragmentModule_ContributeRecommendSelectLanguageFragment.RecommendSelectLanguageFragmentSubcomponent.class)
+@Module(subcomponents = SelectLanguageFragmentModule_ContributeRecommendSelectLanguageFragment.RecommendSelectLanguageFragmentSubcomponent.class)
 public abstract class SelectLanguageFragmentModule_ContributeRecommendSelectLanguageFragment {
   /**
    * Never instantiated; it only carries annotations.
@@ -23,16 +23,16 @@ public abstract class SelectLanguageFragmentModule_ContributeRecommendSelectLang
    * Maps the fragment class to its subcomponent factory, so the dispatcher can find an injector by
    * class at runtime.
    */
-  @BindsMethod
-  @MethodTarget(RecommendSelectLanguageFragment.class)
-  @BindingModifier
-  public abstract AndroidInjector.MembersInjectorFactory<?> bindAndroidInjectorFactory(
+  @Binds
+  @ClassKey(RecommendSelectLanguageFragment.class)
+  @IntoMap
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       RecommendSelectLanguageFragmentSubcomponent.Factory factory);
 
-  @ComponentModules
+  @Subcomponent
   public interface RecommendSelectLanguageFragmentSubcomponent extends AndroidInjector<RecommendSelectLanguageFragment> {
-    @ComponentModules.ComponentMarker
-    interface Factory extends AndroidInjector.MembersInjectorFactory<RecommendSelectLanguageFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<RecommendSelectLanguageFragment> {
     }
   }
 }

@@ -1,12 +1,12 @@
 package com.tornenor.videochat.love.business.record.clip;
 
-import unnamed.ComponentRegistryMarker;
-import unnamed.ContributesAndroidInjector;
-import unnamed.KotlinMetadata;
-import unnamed.NotNull;
+import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 
-@ComponentRegistryMarker
-@KotlinMetadata(bv = {1, 0, 3}, d1 = {"\0\u0010\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\b\u0005\b'\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0005\u0010\u0006J\u000f\u0010\u0003\u001a\u00020\u0002H'\u00a2\u0006\u0004\b\u0003\u0010\u0004\u00a8\u0006\u0007"}, d2 = {"Lcom/tornenor/videochat/love/business/record/clip/VideoClipFragmentModule;", "", "Lcom/tornenor/videochat/love/business/record/clip/VideoClipFragment;", "contributeVideoClipFragmentModule", "()Lcom/tornenor/videochat/love/business/record/clip/VideoClipFragment;", "<init>", "()V", "TorneNor_2021.06.10-2.19.0-219000_tornenorProGoogleRelease"}, k = 1, mv = {1, 4, 1})
+@Module
+@Metadata(bv = {1, 0, 3}, d1 = {"\0\u0010\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\b\u0005\b'\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0005\u0010\u0006J\u000f\u0010\u0003\u001a\u00020\u0002H'\u00a2\u0006\u0004\b\u0003\u0010\u0004\u00a8\u0006\u0007"}, d2 = {"Lcom/tornenor/videochat/love/business/record/clip/VideoClipFragmentModule;", "", "Lcom/tornenor/videochat/love/business/record/clip/VideoClipFragment;", "contributeVideoClipFragmentModule", "()Lcom/tornenor/videochat/love/business/record/clip/VideoClipFragment;", "<init>", "()V", "TorneNor_2021.06.10-2.19.0-219000_tornenorProGoogleRelease"}, k = 1, mv = {1, 4, 1})
 public abstract class VideoClipFragmentModule {
     @ContributesAndroidInjector
     @NotNull

@@ -1,17 +1,17 @@
 package com.tornenor.videochat.love.business.record.clip;
 
-import unnamed.Binds;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.IntoMap;
-import unnamed.MembersInjector2;
-import unnamed.MethodTarget;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 
 /**
  * Names the subcomponent that this module contributes, so the component can build an injector for
  * VideoClipFragment.
  */
-@ComponentRegistryMarker(subcomponents = VideoClipFragmentModule_ContributeVideoClipFragmentModule.VideoClipFragmentSubcomponent.class)
+@Module(subcomponents = VideoClipFragmentModule_ContributeVideoClipFragmentModule.VideoClipFragmentSubcomponent.class)
 public abstract class VideoClipFragmentModule_ContributeVideoClipFragmentModule {
   private VideoClipFragmentModule_ContributeVideoClipFragmentModule() {}
 
@@ -21,14 +21,14 @@ public abstract class VideoClipFragmentModule_ContributeVideoClipFragmentModule 
    */
   @Binds
   @IntoMap
-  @MethodTarget(VideoClipFragment.class)
-  public abstract MembersInjector2.MembersInjectorFactory<?> bindAndroidInjectorFactory(
+  @ClassKey(VideoClipFragment.class)
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       VideoClipFragmentSubcomponent.Factory builder);
 
-  @ComponentModules
-  public interface VideoClipFragmentSubcomponent extends MembersInjector2<VideoClipFragment> {
-    @ComponentModules.ComponentMarker
-    public interface Factory extends MembersInjector2.MembersInjectorFactory<VideoClipFragment> {
+  @Subcomponent
+  public interface VideoClipFragmentSubcomponent extends AndroidInjector<VideoClipFragment> {
+    @Subcomponent.Factory
+    public interface Factory extends AndroidInjector.Factory<VideoClipFragment> {
     }
   }
 }

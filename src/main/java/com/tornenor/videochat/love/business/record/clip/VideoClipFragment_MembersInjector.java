@@ -8,9 +8,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects a VideoClipFragment: the child fragment injector plus the view model factory and
@@ -46,7 +46,7 @@ public final class VideoClipFragment_MembersInjector implements MembersInjector<
   public void injectMembers(VideoClipFragment instance) {
     // The child fragment injector is set before the base fragment fields; each comes from its own
     // provider's get().
-    FragmentInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     // Reuses the base fragment setters, so any field added to the base class needs a matching call
     // here.
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());

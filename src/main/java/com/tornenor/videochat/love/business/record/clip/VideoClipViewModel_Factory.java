@@ -1,8 +1,8 @@
 package com.tornenor.videochat.love.business.record.clip;
 
-import unnamed.ValueMapper;
+import dagger.internal.Factory;
 
-public final class VideoClipViewModel_Factory implements ValueMapper<VideoClipViewModel> {
+public final class VideoClipViewModel_Factory implements Factory<VideoClipViewModel> {
   /**
    * One shared stateless factory; create() always returns this same instance.
    */

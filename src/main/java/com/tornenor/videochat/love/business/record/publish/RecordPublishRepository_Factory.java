@@ -2,14 +2,14 @@ package com.tornenor.videochat.love.business.record.publish;
 
 import com.tornenor.videochat.love.common.AppExecutors;
 
-import unnamed.ValueMapper;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a RecordPublishRepository from executors and a service on every get() call. Nothing is
  * cached here.
  */
-public final class RecordPublishRepository_Factory implements ValueMapper<RecordPublishRepository> {
+public final class RecordPublishRepository_Factory implements Factory<RecordPublishRepository> {
   private final Provider<AppExecutors> appExecutorsProvider;
 
   private final Provider<RecordPublishService> serviceProvider;

@@ -1,13 +1,13 @@
 package com.tornenor.videochat.love.business.record.publish;
 
-import unnamed.ValueMapper;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Yields a new RecordPublishViewModel per get(), each wired to whatever repository the provider
  * returns then.
  */
-public final class RecordPublishViewModel_Factory implements ValueMapper<RecordPublishViewModel> {
+public final class RecordPublishViewModel_Factory implements Factory<RecordPublishViewModel> {
   private final Provider<RecordPublishRepository> repositoryProvider;
 
   public RecordPublishViewModel_Factory(Provider<RecordPublishRepository> repositoryProvider) {

@@ -2,14 +2,14 @@ package com.tornenor.videochat.love.business.splash.data;
 
 import com.tornenor.videochat.love.common.AppExecutors;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a SplashRepository from its two providers; each get() call asks the providers again, so
  * nothing is cached here.
  */
-public final class SplashRepository_Factory implements ValueMapper<SplashRepository> {
+public final class SplashRepository_Factory implements Factory<SplashRepository> {
   private final Provider<AppExecutors> appExecutorsProvider;
 
   private final Provider<SplashService> splashServiceProvider;

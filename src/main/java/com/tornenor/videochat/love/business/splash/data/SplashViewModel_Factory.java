@@ -1,13 +1,13 @@
 package com.tornenor.videochat.love.business.splash.data;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a SplashViewModel; every get() pulls a repository from the provider, so sharing depends
  * on that provider's scope.
  */
-public final class SplashViewModel_Factory implements ValueMapper<SplashViewModel> {
+public final class SplashViewModel_Factory implements Factory<SplashViewModel> {
   private final Provider<SplashRepository> splashRepositoryProvider;
 
   public SplashViewModel_Factory(Provider<SplashRepository> splashRepositoryProvider) {

@@ -33,7 +33,7 @@ import com.tornenor.videochat.love.util.openActivityForResult
 import com.tornenor.videochat.love.util.setStatusBarLightMode
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.RuntimePermissions
-import unnamed.PermissionDeniedHandler
+import permissions.dispatcher.OnPermissionDenied
 import unnamed.ProfileProto.Profile
 import unnamed.StatusBarConfig
 import unnamed.ToastUtils
@@ -194,7 +194,7 @@ class UploadAvatarFragment : BaseSimpleFragment<FragmentUploadAvatarBinding>() {
             })
     }
 
-    @PermissionDeniedHandler(
+    @OnPermissionDenied(
         Manifest.permission.CAMERA,
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE

@@ -1,13 +1,13 @@
 package com.tornenor.videochat.love.business.login.register.avatar;
 
-import unnamed.ComponentRegistryMarker;
-import unnamed.ContributesAndroidInjector;
-import unnamed.NotNull;
+import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
+import org.jetbrains.annotations.NotNull;
 
 /**
 * 上传头像
  */
-@ComponentRegistryMarker
+@Module
 public abstract class UploadAvatarModule {
 
     /**

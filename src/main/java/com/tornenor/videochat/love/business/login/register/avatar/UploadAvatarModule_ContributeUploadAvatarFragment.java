@@ -1,16 +1,16 @@
 package com.tornenor.videochat.love.business.login.register.avatar;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.IntoMap;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the fragment subcomponent whose factory is bound into the injector map below.
  */
-@ComponentRegistryMarker(
+@Module(
     subcomponents = UploadAvatarModule_ContributeUploadAvatarFragment.UploadAvatarFragmentSubcomponent.class
 )
 public abstract class UploadAvatarModule_ContributeUploadAvatarFragment {
@@ -29,9 +29,9 @@ public abstract class UploadAvatarModule_ContributeUploadAvatarFragment {
   /**
    * Subcomponent that injects a single UploadAvatarFragment.
    */
-  @ComponentModules
+  @Subcomponent
   public interface UploadAvatarFragmentSubcomponent extends AndroidInjector<UploadAvatarFragment> {
-    @ComponentModules.ComponentMarker
+    @Subcomponent.Factory
     public interface Factory extends AndroidInjector.Factory<UploadAvatarFragment> {
     }
   }

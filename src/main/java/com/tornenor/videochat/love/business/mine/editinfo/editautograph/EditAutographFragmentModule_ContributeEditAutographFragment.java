@@ -1,17 +1,17 @@
 package com.tornenor.videochat.love.business.mine.editinfo.editautograph;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.ComponentRegistryMarker;
-import unnamed.IntoMap;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
 
 /**
  * Registers the fragment subcomponent with the parent component so the map binding below can reach
  * its factory.
  */
-@ComponentRegistryMarker(
+@Module(
         subcomponents = {
                 EditAutographFragmentModule_ContributeEditAutographFragment.EditAutographFragmentSubcomponent.class
         })
@@ -24,12 +24,12 @@ public abstract class EditAutographFragmentModule_ContributeEditAutographFragmen
     @Binds
     @ClassKey(EditAutographFragment.class)
     @IntoMap
-    public abstract AndroidInjector.MembersInjectorFactory<?>
+    public abstract AndroidInjector.Factory<?>
     bindAndroidInjectorFactory(EditAutographFragmentSubcomponent.Factory builder);
 
     @Subcomponent
     public interface EditAutographFragmentSubcomponent extends AndroidInjector<EditAutographFragment> {
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.MembersInjectorFactory<EditAutographFragment> {}
+        interface Factory extends AndroidInjector.Factory<EditAutographFragment> {}
     }
 }

@@ -8,9 +8,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
-import unnamed.FragmentInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Injects an EditAutographFragment: base-class members first, then its own view model.
@@ -56,7 +56,7 @@ public final class EditAutographFragment_MembersInjector implements MembersInjec
      */
     @Override
     public void injectMembers(EditAutographFragment instance) {
-        FragmentInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         // vm is assigned directly from the provider; whether it is shared depends on the binding's

@@ -2,14 +2,14 @@ package com.tornenor.videochat.love.business.mine.editinfo.editautograph;
 
 import com.tornenor.videochat.love.business.mine.editinfo.EditInfoRespository;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds EditAutographViewModel from a provided repository, the same repository type the edit-info
  * screen uses.
  */
-public final class EditAutographViewModel_Factory implements ValueMapper<EditAutographViewModel> {
+public final class EditAutographViewModel_Factory implements Factory<EditAutographViewModel> {
     private final Provider<EditInfoRespository> respositoryProvider;
 
     public EditAutographViewModel_Factory(Provider<EditInfoRespository> respositoryProvider) {

@@ -20,7 +20,7 @@ import com.tornenor.videochat.love.databinding.FragmentEditNameBinding
 import com.tornenor.videochat.love.util.Utils
 import com.tornenor.videochat.love.util.setStatusBarLightMode
 import com.tornenor.videochat.love.util.toast.ToastUtils
-import unnamed.Inject
+import javax.inject.Inject
 
 class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>(){
 

@@ -1,16 +1,16 @@
 package com.tornenor.videochat.love.business.mine.editinfo.editname;
 
-import unnamed.ComponentRegistryMarker;
-import unnamed.ContributesInjector;
-import unnamed.NotNull;
+import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Declares that EditNameFragment gets its own injector. The matching subcomponent and map binding
  * live in EditNameFragmentModule_ContributeEditNameFragment.
  */
-@ComponentRegistryMarker
+@Module
 public abstract class EditNameFragmentModule {
-    @ContributesInjector
+    @ContributesAndroidInjector
     @NotNull
     public abstract EditNameFragment contributeEditNameFragment();
 }

@@ -1,17 +1,17 @@
 package com.tornenor.videochat.love.business.mine.editinfo.editname;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.ComponentModules;
-import unnamed.ComponentRegistryMarker;
-import unnamed.IntoMapMarker;
-import unnamed.MethodTarget;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
 
 /**
  * Registers the per-fragment subcomponent so the parent component can create it when an
  * EditNameFragment asks to be injected.
  */
-@ComponentRegistryMarker(subcomponents = EditNameFragmentModule_ContributeEditNameFragment.EditNameFragmentSubcomponent.class)
+@Module(subcomponents = EditNameFragmentModule_ContributeEditNameFragment.EditNameFragmentSubcomponent.class)
 public abstract class EditNameFragmentModule_ContributeEditNameFragment {
   /**
    * Holds only abstract bindings and is never instantiated.
@@ -23,13 +23,13 @@ public abstract class EditNameFragmentModule_ContributeEditNameFragment {
    * second binding for the same key would collide.
    */
   @Binds
-  @MethodTarget(EditNameFragment.class)
-  @IntoMapMarker
+  @ClassKey(EditNameFragment.class)
+  @IntoMap
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(EditNameFragmentSubcomponent.Factory builder);
 
-  @ComponentModules
+  @Subcomponent
   public interface EditNameFragmentSubcomponent extends AndroidInjector<EditNameFragment> {
-    @ComponentModules.Factory
+    @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<EditNameFragment> {
     }
   }

@@ -6,8 +6,8 @@ import com.tornenor.videochat.love.api.Resource;
 import com.tornenor.videochat.love.base.BaseViewModel;
 import com.tornenor.videochat.love.business.mine.editinfo.EditInfoRespository;
 
-import unnamed.Inject;
-import unnamed.NotNull;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
 import unnamed.ProfileProto;
 import unnamed.ViewModelMarker;
 

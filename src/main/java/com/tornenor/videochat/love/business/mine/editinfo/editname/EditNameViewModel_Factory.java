@@ -2,13 +2,13 @@ package com.tornenor.videochat.love.business.mine.editinfo.editname;
 
 import com.tornenor.videochat.love.business.mine.editinfo.EditInfoRespository;
 
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new EditNameViewModel on every get(), so callers that need one instance must cache it.
  */
-public final class EditNameViewModel_Factory implements ValueMapper<EditNameViewModel> {
+public final class EditNameViewModel_Factory implements Factory<EditNameViewModel> {
   private final Provider<EditInfoRespository> respositoryProvider;
 
   public EditNameViewModel_Factory(Provider<EditInfoRespository> respositoryProvider) {

@@ -4,19 +4,19 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.j01;
-import unnamed.p70;
-import unnamed.u80;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Activity injector carrying two dispatching injectors: one for support-library fragments and one
  * for framework fragments.
  */
-public final class AboutActivity_MembersInjector implements p70<AboutActivity> {
-    private final j01<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
-    private final j01<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+public final class AboutActivity_MembersInjector implements MembersInjector<AboutActivity> {
+    private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
-    public AboutActivity_MembersInjector(j01<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, j01<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    public AboutActivity_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
         this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
         this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
     }
@@ -25,11 +25,11 @@ public final class AboutActivity_MembersInjector implements p70<AboutActivity> {
     public void injectMembers(AboutActivity instance) {
         // Both fragment injectors are set, so fragments of either fragment library hosted here can
         // be injected.
-        u80.d(instance, this.supportFragmentInjectorProvider.get());
-        u80.b(instance, this.frameworkFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, this.supportFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, this.frameworkFragmentInjectorProvider.get());
     }
 
-    public static p70<AboutActivity> create(j01<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, j01<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    public static MembersInjector<AboutActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
         return new AboutActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
     }
 }

@@ -1,12 +1,12 @@
 package com.tornenor.videochat.love.business.mine.setting.about;
 
-import unnamed.q70;
-import unnamed.s11;
-import unnamed.v42;
-import unnamed.y70;
+import dagger.Module;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import dagger.android.ContributesAndroidInjector;
 
-@q70
-@s11(
+@Module
+@Metadata(
         mv = {1, 4, 1},
         bv = {1, 0, 3},
         k = 1,
@@ -14,7 +14,7 @@ import unnamed.y70;
         d2 = {"Lcom/tornenor/videochat/love/business/mine/setting/about/AboutFragmentModule;", "", "Lcom/tornenor/videochat/love/business/mine/setting/about/AboutFragment;", "contributeAboutFragment", "()Lcom/tornenor/videochat/love/business/mine/setting/about/AboutFragment;", "<init>", "()V", "TorneNor_2021.06.10-2.19.0-219000_tornenorProGoogleRelease"}
 )
 public abstract class AboutFragmentModule {
-    @y70
-    @v42
+    @ContributesAndroidInjector
+    @NotNull
     public abstract AboutFragment contributeAboutFragment();
 }

@@ -1,31 +1,31 @@
 package com.tornenor.videochat.love.business.mine.setting.about;
 
-import unnamed.j70;
-import unnamed.q70;
-import unnamed.t70;
-import unnamed.w90;
-import unnamed.x70;
-import unnamed.z90;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the per-fragment subcomponent so the binding below can hand out its factory.
  */
-@q70(
+@Module(
         subcomponents = AboutFragmentModule_ContributeAboutFragment.AboutFragmentSubcomponent.class
 )
 public abstract class AboutFragmentModule_ContributeAboutFragment {
     private AboutFragmentModule_ContributeAboutFragment() {
     }
 
-    @j70
-    @w90(AboutFragment.class)
-    @z90
-    public abstract x70.b<?> bindAndroidInjectorFactory(AboutFragmentSubcomponent.Factory factory);
+    @Binds
+    @ClassKey(AboutFragment.class)
+    @IntoMap
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AboutFragmentSubcomponent.Factory factory);
 
-    @t70
-    public interface AboutFragmentSubcomponent extends x70<AboutFragment> {
-        @t70.b
-        public interface Factory extends x70.b<AboutFragment> {
+    @Subcomponent
+    public interface AboutFragmentSubcomponent extends AndroidInjector<AboutFragment> {
+        @Subcomponent.Factory
+        public interface Factory extends AndroidInjector.Factory<AboutFragment> {
         }
     }
 }

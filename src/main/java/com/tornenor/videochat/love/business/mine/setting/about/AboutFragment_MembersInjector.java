@@ -8,20 +8,20 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.j01;
-import unnamed.p70;
-import unnamed.v80;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Fills the fields of an AboutFragment that the framework created, reading each provider afresh on
  * every call rather than caching.
  */
-public final class AboutFragment_MembersInjector implements p70<AboutFragment> {
-    private final j01<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
-    private final j01<ViewModelProvider.Factory> viewModelFactoryProvider;
-    private final j01<AppExecutors> appExecutorsProvider;
+public final class AboutFragment_MembersInjector implements MembersInjector<AboutFragment> {
+    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+    private final Provider<AppExecutors> appExecutorsProvider;
 
-    public AboutFragment_MembersInjector(j01<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, j01<ViewModelProvider.Factory> viewModelFactoryProvider, j01<AppExecutors> appExecutorsProvider) {
+    public AboutFragment_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.appExecutorsProvider = appExecutorsProvider;
@@ -31,12 +31,12 @@ public final class AboutFragment_MembersInjector implements p70<AboutFragment> {
     public void injectMembers(AboutFragment instance) {
         // The child fragment injector goes in before the base-fragment fields, so the same order
         // holds for every fragment built on the base class.
-        v80.b(instance, this.childFragmentInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, this.childFragmentInjectorProvider.get());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, this.appExecutorsProvider.get());
     }
 
-    public static p70<AboutFragment> create(j01<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, j01<ViewModelProvider.Factory> viewModelFactoryProvider, j01<AppExecutors> appExecutorsProvider) {
+    public static MembersInjector<AboutFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
         return new AboutFragment_MembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
     }
 }

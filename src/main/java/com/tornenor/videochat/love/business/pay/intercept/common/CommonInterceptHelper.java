@@ -11,10 +11,10 @@ import com.tornenor.videochat.love.common.UserConfigs;
 
 import java.util.List;
 
-import unnamed.Function0;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.Unit;
 
 /**
  * 钻石 与 Vip 拦截

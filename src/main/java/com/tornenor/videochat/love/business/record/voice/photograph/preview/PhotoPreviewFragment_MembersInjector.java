@@ -8,9 +8,9 @@ import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjector;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a PhotoPreviewFragment with its child-fragment injector, view model factory and executors.
@@ -42,7 +42,7 @@ public final class PhotoPreviewFragment_MembersInjector implements MembersInject
   public void injectMembers(PhotoPreviewFragment instance) {
     // The child-fragment injector is set before the base fragment fields. Each provider is read
     // once per injectMembers call.
-    FragmentInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     // The view model factory and executors go through the BaseFragment injector helpers, so the
     // fragment gets the same fields as other base fragments.
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
