@@ -3,6 +3,7 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Inject;
 
 /**
  * Hands the injected fragment injector to fragments hosted by this activity.

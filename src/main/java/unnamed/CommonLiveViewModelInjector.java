@@ -4,6 +4,8 @@ import com.common.live.model.CommonLiveViewModel;
 import com.tornenor.videochat.love.business.message.respository.BriefProfileRepository;
 import com.tornenor.videochat.love.business.mine.follow.FollowRespository;
 import com.tornenor.videochat.love.business.profile.ProfileRespository;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Copies one instance from each provider into the matching field of a CommonLiveViewModel.

@@ -13,6 +13,9 @@ import com.tornenor.videochat.love.business.profile.ProfileViewModel;
 import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a DiamondPopupDialogFragment's fields from providers. Each dependency is fetched when
@@ -89,7 +92,7 @@ public final class DiamondPopupDialogFragmentInjector implements MembersInjector
    */
   @Override
   public void injectMembers(DiamondPopupDialogFragment instance) {
-    FragmentInjector.injectChildFragmentInjector(instance, dispatchingAndroidInjector.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, dispatchingAndroidInjector.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutors.get());
     FragmentViewModelInjector.injectCommonLiveViewModel(instance, commonLiveViewModel.get());

@@ -8,6 +8,9 @@ import com.tornenor.videochat.love.base.BaseFragment_MembersInjector;
 import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Dagger members injector for LiveRoomFragment.EmptyFragment. It fills the android injector,
@@ -44,7 +47,7 @@ public final class EmptyFragmentMembersInjector implements MembersInjector<LiveR
     // Each get() is called at injection time, so non-scoped bindings give a fresh instance per
     // injected fragment. The order follows the field declarations and has no dependency between
     // steps.
-    FragmentInjector.injectAndroidInjector(instance, fragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
   }

@@ -1,8 +1,14 @@
 package unnamed;
 
 import com.common.live.fragment.LiveRoomFragment;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+import dagger.Provides;
 
-@InjectionModule(
+@Module(
         subcomponents = EmptyFragmentSubcomponentModule.EmptyFragmentSubcomponent.class
 )
 public abstract class EmptyFragmentSubcomponentModule {
@@ -13,16 +19,16 @@ public abstract class EmptyFragmentSubcomponentModule {
     private EmptyFragmentSubcomponentModule() {
     }
 
-    @ComponentModules
+    @Subcomponent
     public interface EmptyFragmentSubcomponent
-            extends MembersInjector2<LiveRoomFragment.EmptyFragment> {
+            extends AndroidInjector<LiveRoomFragment.EmptyFragment> {
         /**
          * The map binding below takes this factory type as its parameter. Renaming or moving it
          * must be matched there.
          */
-        @ComponentModules.ComponentMarker
+        @Subcomponent.Factory
         interface EmptyFragmentSubcomponentFactory
-                extends MembersInjector2.MembersInjectorFactory<LiveRoomFragment.EmptyFragment> {
+                extends AndroidInjector.Factory<LiveRoomFragment.EmptyFragment> {
         }
     }
 
@@ -30,8 +36,8 @@ public abstract class EmptyFragmentSubcomponentModule {
      * Binds the injector factory for {@link LiveRoomFragment.EmptyFragment}.
      */
     @Provides
-    @MapClassKey(LiveRoomFragment.EmptyFragment.class)
+    @ClassKey(LiveRoomFragment.EmptyFragment.class)
     @IntoMap
-    public abstract MembersInjector2.MembersInjectorFactory<?> bindLiveRoomFragmentInjector(
+    public abstract AndroidInjector.Factory<?> bindLiveRoomFragmentInjector(
             EmptyFragmentSubcomponent.EmptyFragmentSubcomponentFactory builder);
 }

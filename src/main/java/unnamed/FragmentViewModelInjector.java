@@ -15,6 +15,7 @@ import unnamed.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Member injector for BaseLiveFragment. It fills the base fragment fields first and then the three
@@ -64,7 +65,7 @@ public final class FragmentViewModelInjector<E extends ViewDataBinding> implemen
     @Override
     public void injectMembers(BaseLiveFragment<E> baseLiveFragment) {
         // Base-class fields are injected before the fields declared by BaseLiveFragment.
-        FragmentInjector.injectChildFragmentInjector(baseLiveFragment, androidInjector.get());
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(baseLiveFragment, androidInjector.get());
         BaseFragment_MembersInjector.injectViewModelFactory(baseLiveFragment, viewModelFactory.get());
         BaseFragment_MembersInjector.injectAppExecutors(baseLiveFragment, appExecutors.get());
 

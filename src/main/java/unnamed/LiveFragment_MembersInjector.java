@@ -8,6 +8,9 @@ import com.tornenor.videochat.love.base.BaseFragment_MembersInjector;
 import com.tornenor.videochat.love.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a LiveFragment's injected fields from four providers. Each provider's get() is called on
@@ -53,7 +56,7 @@ public final class LiveFragment_MembersInjector implements MembersInjector<LiveF
     public void injectMembers(LiveFragment instance) {
         // The inherited base-fragment fields are set first and the LiveFragment's own field is set
         // last.
-        FragmentInjector.injectChildFragmentInjector(instance, dispatchingInjector.get());
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, dispatchingInjector.get());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutors.get());
         injectUserSession(instance, userSession.get());

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.common.live.model.LiveRoomNoticeViewModel;
 import com.tornenor.videochat.love.business.message.respository.MessageRepository;
+import javax.inject.Provider;
 
 public final class LiveRoomNoticeViewModelFactory implements InstanceFactory<LiveRoomNoticeViewModel> {
   private final Provider<MessageRepository> messageRepository;

@@ -5,6 +5,9 @@ import androidx.fragment.app.Fragment;
 import com.common.live.LiveScrollRoomActivity;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the two fragment injectors into LiveScrollRoomActivity.
@@ -33,7 +36,7 @@ public final class LiveScrollRoomActivityMembersInjector
   public void injectMembers(LiveScrollRoomActivity instance) {
     // get() is called on every injection, so each instance receives whatever its provider returns
     // at that time.
-    LiveScrollRoomActivityInjector.injectFragmentInjector(instance, fragmentInjectorProvider.get());
-    LiveScrollRoomActivityInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, fragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
   }
 }

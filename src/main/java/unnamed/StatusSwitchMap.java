@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.tornenor.videochat.love.api.Status;
+import kotlin.Metadata;
 
 /**
  * Maps each Status ordinal to a dense case number starting at 1; a zero entry means a constant
  * outside this table, such as one added later.
  */
-@s11(
+@Metadata(
    mv = {1, 4, 1},
    bv = {1, 0, 3},
    k = 3,

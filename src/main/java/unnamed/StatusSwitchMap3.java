@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.tornenor.videochat.love.api.Status;
+import kotlin.Metadata;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 1})
+@Metadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 1})
 public final class StatusSwitchMap3 {
     public static final int[] $SwitchMap$com$tornenor$videochat$love$api$Status;
 

@@ -29,7 +29,7 @@ import kotlin.LazyKt;
 import unnamed.LiveStatus;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
-import unnamed.UtilityHolder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A simple [Fragment] subclass.
@@ -158,7 +158,7 @@ public final class GiftInnerFragment extends BaseSimpleFragment<FragmentGiftBind
             return fragment;
         }
 
-        public Companion(UtilityHolder marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

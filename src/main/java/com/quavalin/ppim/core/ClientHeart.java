@@ -48,7 +48,7 @@ public class ClientHeart {
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {
-                timer= hashedWheelTimer.schedule(new HeartBeatTask(),heartbeat,TimeUnit.SECONDS);
+                timer= hashedWheelTimer.newTimeout(new HeartBeatTask(),heartbeat,TimeUnit.SECONDS);
             }
 
         }
@@ -78,7 +78,7 @@ public class ClientHeart {
         if(heartbeat > 0){
             HeartBeatTask heartBeatTask = new HeartBeatTask();
             hashedWheelTimer.start();
-            timer = hashedWheelTimer.schedule(heartBeatTask,heartbeat,TimeUnit.SECONDS);
+            timer = hashedWheelTimer.newTimeout(heartBeatTask,heartbeat,TimeUnit.SECONDS);
         }
     }
 

@@ -31,7 +31,7 @@ public class ClientReconnect {
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {
-                timer= hashedWheelTimer.schedule(new ClientReconnectTask(),imLogic.getRecoTime(),TimeUnit.SECONDS);
+                timer= hashedWheelTimer.newTimeout(new ClientReconnectTask(),imLogic.getRecoTime(),TimeUnit.SECONDS);
             }
 
         }
@@ -71,7 +71,7 @@ public class ClientReconnect {
     public void start() {
         pause();
         hashedWheelTimer.start();
-        timer = hashedWheelTimer.schedule(new ClientReconnectTask(),imLogic.getRecoTime(),TimeUnit.SECONDS);
+        timer = hashedWheelTimer.newTimeout(new ClientReconnectTask(),imLogic.getRecoTime(),TimeUnit.SECONDS);
     }
 
     public void stop() {

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import okhttp3.ResponseBody;
 
-import unnamed.UtilityHolder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import retrofit2.Response;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ public abstract class ApiResponse<T> {
     private ApiResponse() {
     }
 
-    public ApiResponse(UtilityHolder marker) {
+    public ApiResponse(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -48,7 +48,7 @@ public abstract class ApiResponse<T> {
             return new ApiErrorResponse<>(message);
         }
 
-        public Companion(UtilityHolder marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -98,9 +98,9 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
 
 
         ImmersionBar.with(this)
-            .color(R.color.white)
-            .darkFont(true)
-            .commit()
+            .statusBarColor(R.color.white)
+            .statusBarDarkFont(true)
+            .init()
 
 
         // After a rebuild the fragment manager restores the earlier fragment itself; adding a new

@@ -127,8 +127,8 @@ object STLicenseHelper {
         }
 
         FileDownloader.getImpl()
-                .f(downloadUrl).S(filePath)
-                .N(downLoadCallback(file, md5))
+                .create(downloadUrl).setPath(filePath)
+                .setListener(downLoadCallback(file, md5))
                 .start()
     }
 

@@ -23,7 +23,7 @@ import kotlin.Metadata;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import org.jetbrains.annotations.NotNull;
-import unnamed.UtilityHolder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Metadata(
         bv = {1, 0, 3},
@@ -129,7 +129,7 @@ public final class BackpackFragment extends BasePagerFragment<FragmentBackpackBi
             return new BackpackFragment();
         }
 
-        public Companion(UtilityHolder utilityHolder) {
+        public Companion(DefaultConstructorMarker utilityHolder) {
             this();
         }
     }

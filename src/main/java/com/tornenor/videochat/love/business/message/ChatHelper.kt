@@ -260,11 +260,11 @@ object ChatHelper {
                     // The cast throws if msg does not match the cmd; callers must pass an entity
                     // whose msg type fits.
                     val msgVoice = entity.msg as AigIMContent.MsgVoice
-                    FileDownloader.getImpl().f(msgVoice.voiceUrl)
-                        .S(
+                    FileDownloader.getImpl().create(msgVoice.voiceUrl)
+                        .setPath(
                             Utils.getChatVoicePath(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion
                         )
-                        .N(object : FileDownloadListener() {
+                        .setListener(object : FileDownloadListener() {
                             override fun paused(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {}
                             override fun completed(task: BaseDownloadTask?) {
                                 //后台处理完之后要通知界面去更改下载状态
@@ -291,11 +291,11 @@ object ChatHelper {
                     entity.downLoadStatus = IMCommonConstant.DOWNLOAD_LOADDING
                     ChatCenter.updateChatEntity(entity)
                     val msgVedio = entity.msg as AigIMContent.MsgVedio
-                    FileDownloader.getImpl().f(msgVedio.vedioUrl)
-                        .S(
+                    FileDownloader.getImpl().create(msgVedio.vedioUrl)
+                        .setPath(
                             Utils.getChatVideoPath(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion
                         )
-                        .N(object : FileDownloadListener() {
+                        .setListener(object : FileDownloadListener() {
                             override fun paused(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {}
                             override fun completed(task: BaseDownloadTask?) {
                                 //后台处理完之后要通知界面去更改下载状态
@@ -322,11 +322,11 @@ object ChatHelper {
                     entity.downLoadStatus = IMCommonConstant.DOWNLOAD_LOADDING
                     ChatCenter.updateChatEntity(entity)
                     val msgVedio = entity.msg as AigIMContent.MsgSecretVedio
-                    FileDownloader.getImpl().f(msgVedio.vedioUrl)
-                        .S(
+                    FileDownloader.getImpl().create(msgVedio.vedioUrl)
+                        .setPath(
                             Utils.getChatVideoPath(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion
                         )
-                        .N(object : FileDownloadListener() {
+                        .setListener(object : FileDownloadListener() {
                             override fun paused(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {}
                             override fun completed(task: BaseDownloadTask?) {
                                 //后台处理完之后要通知界面去更改下载状态
@@ -355,11 +355,11 @@ object ChatHelper {
                     // A red-packet video is nested in the response message, so its URL is read
                     // from videoInfo.
                     val msgVedio = (entity.msg as AigIMContent.MsgVideoRedPacketResp).videoInfo
-                    FileDownloader.getImpl().f(msgVedio.vedioUrl)
-                        .S(
+                    FileDownloader.getImpl().create(msgVedio.vedioUrl)
+                        .setPath(
                             Utils.getChatVideoPath(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion
                         )
-                        .N(object : FileDownloadListener() {
+                        .setListener(object : FileDownloadListener() {
                             override fun paused(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {}
                             override fun completed(task: BaseDownloadTask?) {
                                 //后台处理完之后要通知界面去更改下载状态

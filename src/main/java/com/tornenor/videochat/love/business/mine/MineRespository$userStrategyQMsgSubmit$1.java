@@ -10,7 +10,7 @@ import com.tornenor.videochat.love.common.AppExecutors;
 import kotlin.Metadata;
 import unnamed.Messages22;
 import org.jetbrains.annotations.NotNull;
-import dagger.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0!\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003*\u0001\0\b\n\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00020\u0001J\u001d\u0010\u0005\u001a\u00020\u00022\f\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00020\u0003H\u0014\u00a2\u0006\u0004\b\u0005\u0010\u0006J\u001b\u0010\t\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00020\b0\u0007H\u0014\u00a2\u0006\u0004\b\t\u0010\n\u00a8\u0006\u000b", d2 = {"com/tornenor/videochat/love/business/mine/MineRespository$userStrategyQMsgSubmit$1", "Lcom/tornenor/videochat/love/api/SNBResource;", "Ljg$d;", "Lcom/tornenor/videochat/love/api/ApiSuccessResponse;", "response", "processResponse", "(Lcom/tornenor/videochat/love/api/ApiSuccessResponse;)Ljg$d;", "Landroidx/lifecycle/LiveData;", "Lcom/tornenor/videochat/love/api/ApiResponse;", "createCall", "()Landroidx/lifecycle/LiveData;", "SampleApp_2021.06.10-2.19.0-219000_sampleAppProGoogleRelease"}, k = 1, mv = {1, 4, 1})
 public final class MineRespository$userStrategyQMsgSubmit$1 extends SNBResource<Messages22.Status2, Messages22.Status2> {
@@ -32,7 +32,7 @@ public final class MineRespository$userStrategyQMsgSubmit$1 extends SNBResource<
     @Override // com.tornenor.videochat.love.api.SNBResource
     @NotNull
     public Messages22.Status2 processResponse(@NotNull ApiSuccessResponse<Messages22.Status2> apiSuccessResponse) {
-        Preconditions.checkParameterNotNull(apiSuccessResponse, "response");
+        Intrinsics.checkNotNullParameter(apiSuccessResponse, "response");
         return apiSuccessResponse.getBody();
     }
 }

@@ -292,9 +292,9 @@ class RealChatFragment : BaseSimpleFragment<FragmentRealChatBinding>() {
     private fun initView() {
         BuriedPointManager.track("realtime_arrive", null, null, null, 0)
         ImmersionBar.with(activity!!).apply {
-            p2(com.tornenor.videochat.love.R.color.color_131929)
-            C2(false)
-        }.P0()
+            statusBarColor(com.tornenor.videochat.love.R.color.color_131929)
+            statusBarDarkFont(false)
+        }.init()
 
         binding.rvGirls.layoutManager = GridLayoutManagerWrap(activity!!, 3)
         adapter = RealChatAdapter(this, { _, it, pos ->
@@ -606,15 +606,15 @@ class RealChatFragment : BaseSimpleFragment<FragmentRealChatBinding>() {
         if (!hidden) {
             BuriedPointManager.track("realtime_arrive", null, null, null, 0)
             ImmersionBar.with(activity!!).apply {
-                p2(com.tornenor.videochat.love.R.color.color_131929)
-                C2(false)
-            }.P0()
+                statusBarColor(com.tornenor.videochat.love.R.color.color_131929)
+                statusBarDarkFont(false)
+            }.init()
             onVisible()
         } else {
             ImmersionBar.with(activity!!).apply {
-                p2(com.tornenor.videochat.love.R.color.white)
-                C2(true)
-            }.P0()
+                statusBarColor(com.tornenor.videochat.love.R.color.white)
+                statusBarDarkFont(true)
+            }.init()
             onHidden()
         }
     }

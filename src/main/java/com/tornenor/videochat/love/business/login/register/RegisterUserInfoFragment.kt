@@ -76,9 +76,9 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
         BuriedPointManager.track("registered_userdata")
 
         ImmersionBar.with(activity!!)
-            .p2(R.color.color_131929)
-            .C2(false)
-            .P0()
+            .statusBarColor(R.color.color_131929)
+            .statusBarDarkFont(false)
+            .init()
         binding.tbRegistered.tvRegisteredTitle.text = resources.getString(R.string.complete_material_1)
 
         binding.tbRegistered.tvRegisteredSkip.visibility = View.GONE

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import unnamed.UtilityHolder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 
 @TargetApi(value = 18)
@@ -94,7 +94,7 @@ public final class CommonFormatStrategy implements MediaFormatStrategy {
         private Companion() {
         }
 
-        public Companion(UtilityHolder utilityHolder) {
+        public Companion(DefaultConstructorMarker utilityHolder) {
             this();
         }
     }

@@ -66,7 +66,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import unnamed.ServiceProto;
 import permissions.dispatcher.RuntimePermissions;
-import unnamed.UtilityHolder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.StringCompanionObject;
@@ -508,7 +508,7 @@ public final class GameWebFragment extends BaseSimpleFragment<FragmentWebviewBin
             return new GameWebFragment();
         }
 
-        public Companion(UtilityHolder marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

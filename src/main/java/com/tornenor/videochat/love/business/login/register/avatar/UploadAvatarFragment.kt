@@ -35,7 +35,7 @@ import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.RuntimePermissions
 import permissions.dispatcher.OnPermissionDenied
 import unnamed.ProfileProto.Profile
-import unnamed.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.ToastUtils
 import unnamed.UploadPresigeUrl.UserInfo
 
@@ -62,7 +62,7 @@ class UploadAvatarFragment : BaseSimpleFragment<FragmentUploadAvatarBinding>() {
 
     override fun init() {
         BuriedPointManager.track("avatar_upload_arrive")
-        StatusBarConfig.with(activity!!).statusBarColor(R.color.color_131929).darkFont(false).commit()
+        ImmersionBar.with(activity!!).statusBarColor(R.color.color_131929).statusBarDarkFont(false).init()
         // Missing arguments or a missing key both give -1, so only an explicit 1 is tracked as
         // phonePhoto in onViewCreated.
         from = arguments?.getInt(GIO_KEY_FROM, -1) ?: -1
