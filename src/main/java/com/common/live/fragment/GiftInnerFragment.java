@@ -18,18 +18,18 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.List;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.Extensions;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.LiveStatus;
-import unnamed.NotNull;
-import unnamed.Unit;
-import unnamed.UtilityHolder;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A simple [Fragment] subclass.
@@ -158,7 +158,7 @@ public final class GiftInnerFragment extends BaseSimpleFragment<FragmentGiftBind
             return fragment;
         }
 
-        public Companion(UtilityHolder marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
