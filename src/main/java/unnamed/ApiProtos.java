@@ -343,7 +343,7 @@ public final class ApiProtos {
 
         private void addItems(ProgressProtos.Progress2.Builder builderForValue) {
             ensureItemsIsMutable();
-            this.items_.add(builderForValue.build());
+            this.items_.add((ProgressProtos.Progress2) builderForValue.build());
         }
 
         private void addItems(ProgressProtos.Progress2 value) {
@@ -441,7 +441,7 @@ public final class ApiProtos {
 
         private void setItems(int index, ProgressProtos.Progress2.Builder builderForValue) {
             ensureItemsIsMutable();
-            this.items_.set(index, builderForValue.build());
+            this.items_.set(index, (ProgressProtos.Progress2) builderForValue.build());
         }
 
         private void setItems(int index, ProgressProtos.Progress2 value) {

@@ -12,6 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
+import unnamed.DetailMessages.User2.UserBuilder;
 
 public final class DetailMessages {
     private DetailMessages(){ }

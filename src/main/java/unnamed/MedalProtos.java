@@ -32,7 +32,7 @@ public final class MedalProtos {
         int getChargeStatus();
     }
 
-    public static final class Medal extends GeneratedMessageLite<Medal, Medal.Builder> implements MedalOrBuilder {
+    public static final class Medal extends GeneratedMessageLite<Medal, Medal.MedalBuilder> implements MedalOrBuilder {
         private Medal() {
         }
 
@@ -241,10 +241,10 @@ public final class MedalProtos {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Builder newBuilder() {
+        public static MedalBuilder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
         }
-        public static Builder newBuilder(Medal prototype) {
+        public static MedalBuilder newBuilder(Medal prototype) {
             // The builder starts from the default instance and merges the prototype into it. Only
             // the prototype's nonzero fields are carried over.
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
@@ -253,10 +253,10 @@ public final class MedalProtos {
         /**
          * Every setter and clearer returns this so that calls can be chained.
          */
-        public static final class Builder extends
-                GeneratedMessageLite.Builder<Medal, Builder> implements MedalOrBuilder {
+        public static final class MedalBuilder extends
+                GeneratedMessageLite.Builder<Medal, MedalBuilder> implements MedalOrBuilder {
             // Construct using Medal.newBuilder()
-            private Builder() {
+            private MedalBuilder() {
                 super(defaultInstance());
             }
 
@@ -264,14 +264,14 @@ public final class MedalProtos {
             public int getOnlineStatus() {
                 return instance.getOnlineStatus();
             }
-            public Builder setOnlineStatus(int value) {
+            public MedalBuilder setOnlineStatus(int value) {
                 // copyOnWrite runs before every change so that a message already handed out by
                 // build() is never changed afterwards.
                 copyOnWrite();
                 instance.setOnlineStatus(value);
                 return this;
             }
-            public Builder clearOnlineStatus() {
+            public MedalBuilder clearOnlineStatus() {
                 copyOnWrite();
                 instance.clearOnlineStatus();
                 return this;
@@ -281,12 +281,12 @@ public final class MedalProtos {
             public int getIdleStatus() {
                 return instance.getIdleStatus();
             }
-            public Builder setIdleStatus(int value) {
+            public MedalBuilder setIdleStatus(int value) {
                 copyOnWrite();
                 instance.setIdleStatus(value);
                 return this;
             }
-            public Builder clearIdleStatus() {
+            public MedalBuilder clearIdleStatus() {
                 copyOnWrite();
                 instance.clearIdleStatus();
                 return this;
@@ -296,12 +296,12 @@ public final class MedalProtos {
             public int getSignalStatus() {
                 return instance.getSignalStatus();
             }
-            public Builder setSignalStatus(int value) {
+            public MedalBuilder setSignalStatus(int value) {
                 copyOnWrite();
                 instance.setSignalStatus(value);
                 return this;
             }
-            public Builder clearSignalStatus() {
+            public MedalBuilder clearSignalStatus() {
                 copyOnWrite();
                 instance.clearSignalStatus();
                 return this;
@@ -311,12 +311,12 @@ public final class MedalProtos {
             public int getLockStatus() {
                 return instance.getLockStatus();
             }
-            public Builder setLockStatus(int value) {
+            public MedalBuilder setLockStatus(int value) {
                 copyOnWrite();
                 instance.setLockStatus(value);
                 return this;
             }
-            public Builder clearLockStatus() {
+            public MedalBuilder clearLockStatus() {
                 copyOnWrite();
                 instance.clearLockStatus();
                 return this;
@@ -326,12 +326,12 @@ public final class MedalProtos {
             public int getBusyStatus() {
                 return instance.getBusyStatus();
             }
-            public Builder setBusyStatus(int value) {
+            public MedalBuilder setBusyStatus(int value) {
                 copyOnWrite();
                 instance.setBusyStatus(value);
                 return this;
             }
-            public Builder clearBusyStatus() {
+            public MedalBuilder clearBusyStatus() {
                 copyOnWrite();
                 instance.clearBusyStatus();
                 return this;
@@ -341,13 +341,13 @@ public final class MedalProtos {
             public int getChargeStatus() {
                 return instance.getChargeStatus();
             }
-            public Builder setChargeStatus(int value) {
+            public MedalBuilder setChargeStatus(int value) {
                 copyOnWrite();
                 instance.setChargeStatus(value);
                 return this;
             }
 
-            public Builder clearChargeStatus() {
+            public MedalBuilder clearChargeStatus() {
                 copyOnWrite();
                 instance.clearChargeStatus();
                 return this;
@@ -369,7 +369,7 @@ public final class MedalProtos {
                     return null;
                 }
                 case NEW_BUILDER: {
-                    return new Builder();
+                    return new MedalBuilder();
                 }
                 case VISIT: {
                     Visitor visitor = (Visitor) arg0;

@@ -13,6 +13,8 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
+import unnamed.MessageProtos23.Notice.NoticeBuilder;
+import unnamed.MessageProtos23.RoomUser.RoomUserBuilder;
 
 public final class MessageProtos23 {
    private MessageProtos23() {

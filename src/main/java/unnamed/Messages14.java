@@ -275,7 +275,7 @@ public final class Messages14 {
         for (int i = 0; i < this.values_.size(); i++) {
           // Each int64 is a varint of 1 to 10 bytes, and negative values always take 10, so the
           // byte length can't be derived from the element count.
-          dataSize = LongListSizer.addElementSize(
+          dataSize = LongListSizer.computeLongSize(
               this.values_, i, dataSize);
         }
         size += dataSize;
@@ -705,7 +705,7 @@ public final class Messages14 {
       {
         int dataSize = 0;
         for (int i = 0; i < this.values_.size(); i++) {
-          dataSize = LongListSizer.addElementSize(
+          dataSize = LongListSizer.computeLongSize(
               this.values_, i, dataSize);
         }
         size += dataSize;

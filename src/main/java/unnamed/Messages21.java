@@ -16,6 +16,9 @@ import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import unnamed.Messages21.Empty.EmptyBuilder;
+import unnamed.Messages21.Reply.ReplyBuilder;
+import unnamed.Messages21.Payload.PayloadBuilder;
 
 public final class Messages21 {
     private Messages21() {

@@ -16,6 +16,8 @@ import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import unnamed.Messages30.Item2.ItemBuilder;
+import unnamed.Messages30.Reply.ReplyBuilder;
 
 public final class Messages30 {
     private Messages30() {

@@ -12,6 +12,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import unnamed.NotificationOuterClass.Notification.NotificationBuilder;
 
 public final class NotificationOuterClass {
     private NotificationOuterClass() {

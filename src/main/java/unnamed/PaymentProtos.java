@@ -2740,6 +2740,10 @@ public final class PaymentProtos {
 
         ByteString getCommentBytes();
 
+        String getAccount();
+
+        ByteString getAccountBytes();
+
         int getCount();
 
         String getCurrency();

@@ -477,7 +477,7 @@ public final class ProtoMessages14 {
             for (int i = 0; i < values_.size(); i++) {
                 // ProtoSizes.addInt64Size adds the varint length of element i to the running
                 // total.
-                dataSize = ProtoSizes.addInt64Size(values_, i, dataSize);
+                dataSize = LongListSizer.computeLongSize(values_, i, dataSize);
             }
             // one tag byte per element
             size = getValuesList().size() * 1 + (0 + dataSize);

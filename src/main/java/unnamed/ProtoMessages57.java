@@ -424,7 +424,7 @@ public final class ProtoMessages57 {
             ensureEntriesIsMutable();
             // The nested builder is built at the moment of the call; later changes to that builder
             // do not reach this list.
-            entries_.set(index, builderForValue.build());
+            entries_.set(index, (GiftProto3.Gift) builderForValue.build());
         }
 
         private void addEntry(GiftProto3.Gift value) {
@@ -447,13 +447,13 @@ public final class ProtoMessages57 {
         private void addEntry(
                 GiftProto3.Gift.Builder builderForValue) {
             ensureEntriesIsMutable();
-            entries_.add(builderForValue.build());
+            entries_.add((GiftProto3.Gift) builderForValue.build());
         }
 
         private void addEntry(
                 int index, GiftProto3.Gift.Builder builderForValue) {
             ensureEntriesIsMutable();
-            entries_.add(index, builderForValue.build());
+            entries_.add(index, (GiftProto3.Gift) builderForValue.build());
         }
 
         private void addAllEntries(

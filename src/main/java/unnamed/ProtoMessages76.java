@@ -810,7 +810,7 @@ public final class ProtoMessages76 {
         // elements.
         int dataSize = 0;
         for (int i = 0; i < values_.size(); i++) {
-          dataSize = SharedUtils.addInt64SizeAt(values_, i, dataSize);
+          dataSize = LongListSizer.computeLongSize(values_, i, dataSize);
         }
         size += dataSize;
         // Each element is written unpacked with its own 1-byte tag (8). For example, 3 values add

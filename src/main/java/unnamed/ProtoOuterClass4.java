@@ -11,6 +11,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import unnamed.ProtoOuterClass4.EmptyMessage.EmptyMessageBuilder;
 
 public final class ProtoOuterClass4 {
 

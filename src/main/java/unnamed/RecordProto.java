@@ -962,7 +962,7 @@ public final class RecordProto {
         if (meta_ != null &&
             meta_ != Profiles.Profile.getDefaultInstance()) {
           meta_ =
-            Profiles.Profile.newBuilder(meta_).mergeFrom(value).buildPartial();
+            Profiles.Profile.newBuilderFrom(meta_).mergeFrom(value).buildPartial();
         } else {
           meta_ = value;
         }

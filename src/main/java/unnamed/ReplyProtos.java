@@ -484,7 +484,7 @@ public final class ReplyProtos {
             if (detail_ != null &&
                     detail_ != StatsProto3.DeviceInfo.getDefaultInstance()) {
                 detail_ =
-                        StatsProto3.DeviceInfo.newBuilderFrom(detail_).mergeFrom(value).buildPartial();
+                        StatsProto3.DeviceInfo.newBuilder(detail_).mergeFrom(value).buildPartial();
             } else {
                 detail_ = value;
             }

@@ -237,7 +237,7 @@ public final class ReportProtos {
             return items;
         }
 
-        public List<? extends Profiles.ProfileOrBuilder>
+        public List<? extends Profiles.ProductOrBuilder>
             getItemsOrBuilderList() {
             return items;
         }
@@ -249,7 +249,7 @@ public final class ReportProtos {
         public Profiles.Profile getItems(int index) {
             return items.get(index);
         }
-        public Profiles.ProfileOrBuilder getItemsOrBuilder(
+        public Profiles.ProductOrBuilder getItemsOrBuilder(
             int index) {
             return items.get(index);
         }

@@ -629,7 +629,7 @@ public final class ResponseProto10 {
     private void setLabels(
         int index, NotificationOuterClass.Notification.Builder builderForValue) {
       ensureLabelsIsMutable();
-      labels_.set(index, builderForValue.build());
+      labels_.set(index, (NotificationOuterClass.Notification) builderForValue.build());
     }
     /**
      * <code>repeated Notification labels = 4;</code>
@@ -654,7 +654,7 @@ public final class ResponseProto10 {
     private void addLabels(
         NotificationOuterClass.Notification.Builder builderForValue) {
       ensureLabelsIsMutable();
-      labels_.add(builderForValue.build());
+      labels_.add((NotificationOuterClass.Notification) builderForValue.build());
     }
     /**
      * <code>repeated Notification labels = 4;</code>
@@ -662,7 +662,7 @@ public final class ResponseProto10 {
     private void addLabels(
         int index, NotificationOuterClass.Notification.Builder builderForValue) {
       ensureLabelsIsMutable();
-      labels_.add(index, builderForValue.build());
+      labels_.add(index, (NotificationOuterClass.Notification) builderForValue.build());
     }
     /**
      * <code>repeated Notification labels = 4;</code>

@@ -185,7 +185,7 @@ public final class ResponseProto6 {
       ensureItemsIsMutable();
       // No null check here; builderForValue.build() supplies the element.
       items_.set(
-          index, builderForValue.build());
+          index, (ProtoMessages5.CallInfo) builderForValue.build());
     }
     /**
      * <code>repeated CallInfo items = 3;</code>
@@ -210,7 +210,7 @@ public final class ResponseProto6 {
     private void addItemBuilder(
         ProtoMessages5.CallInfo.Builder builderForValue) {
       ensureItemsIsMutable();
-      items_.add(builderForValue.build());
+      items_.add((ProtoMessages5.CallInfo) builderForValue.build());
     }
     /**
      * <code>repeated CallInfo items = 3;</code>
@@ -219,7 +219,7 @@ public final class ResponseProto6 {
         int index,
         ProtoMessages5.CallInfo.Builder builderForValue) {
       ensureItemsIsMutable();
-      items_.add(index, builderForValue.build());
+      items_.add(index, (ProtoMessages5.CallInfo) builderForValue.build());
     }
     /**
      * <code>repeated CallInfo items = 3;</code>

@@ -917,7 +917,7 @@ public final class ResponseProtos6 {
 			{
 				int dataSize = 0;
 				for(int i = 0;i<uids.size();i++){
-					dataSize = LongListSizer.accumulateInt64Size(uids,i,dataSize);
+					dataSize = LongListSizer.computeLongSize(uids,i,dataSize);
 				}
 				size += dataSize;
 				if(!getUidsList().isEmpty()){

@@ -521,7 +521,7 @@ public final class ResultProto4 {
             }
             int dataSize = 0;
             for (int i = 0; i < values_.size(); i++) {
-                dataSize = ProtoSizes.accumulateLongSize(values_, i, dataSize);
+                dataSize = LongListSizer.computeLongSize(values_, i, dataSize);
             }
             size += dataSize;
             // one tag byte per value

@@ -13,6 +13,8 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
+import unnamed.StatusProto11.LongValue.LongValueBuilder;
+import unnamed.StatusProto11.Status2.StatusBuilder;
 
 /**
  * Holder for the generated lite protobuf message types LongValue and Status2; it is never

@@ -472,7 +472,7 @@ public final class StatusProtos6 {
 
       private void setItemBuilder(int index, UserProto2.UserInfo.Builder builderForValue) {
          this.ensureItemsMutable();
-         this.items.set(index, builderForValue.build());
+         this.items.set(index, (UserProto2.UserInfo) builderForValue.build());
       }
 
       private void addItem(UserProto2.UserInfo value) {
@@ -492,12 +492,12 @@ public final class StatusProtos6 {
 
       private void addItemBuilder(UserProto2.UserInfo.Builder builderForValue) {
          this.ensureItemsMutable();
-         this.items.add(builderForValue.build());
+         this.items.add((UserProto2.UserInfo) builderForValue.build());
       }
 
       private void addItemBuilderAt(int index, UserProto2.UserInfo.Builder builderForValue) {
          this.ensureItemsMutable();
-         this.items.add(index, builderForValue.build());
+         this.items.add(index, (UserProto2.UserInfo) builderForValue.build());
       }
 
       /**

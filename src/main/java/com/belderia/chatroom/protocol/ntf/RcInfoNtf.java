@@ -3,7 +3,7 @@ package com.belderia.chatroom.protocol.ntf;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
-import unnamed.NonNull;
+import lombok.NonNull;
 
 @Data
 @NoArgsConstructor

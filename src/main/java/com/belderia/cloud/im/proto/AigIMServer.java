@@ -35,7 +35,7 @@ public final class AigIMServer {
      * Registration message with a server type, an IP address and a port; zero and empty values
      * count as unset and are never serialized.
      */
-    public static final class InternalRegister extends GeneratedMessageLite<InternalRegister,Builder> implements InternalRegisterOrBuilder {
+    public static final class InternalRegister extends GeneratedMessageLite<InternalRegister,InternalRegister.Builder> implements InternalRegisterOrBuilder {
         private static final InternalRegister DEFAULT_INSTANCE;
         public static final int IP_FIELD_NUMBER = 2;
         public static final int PORT_FIELD_NUMBER = 3;

@@ -204,7 +204,7 @@ public final class Free {
         int dataSize = 0;
         for (int i = 0; i < uids_.size(); i++) {
           // adds the encoded size of the uid at index i
-          dataSize = LongListSizer.accumulateInt64Size(uids_, i, dataSize);
+          dataSize = LongListSizer.computeLongSize(uids_, i, dataSize);
         }
         size += dataSize;
         // The tag and length prefix are counted only when the list is non-empty, which matches the

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Objects;
 
 import lombok.Data;
-import unnamed.NonNullValue;
+import lombok.NonNull;
 
 /**
  * Desc: 房间任务通知
@@ -17,7 +17,7 @@ public class MsgMultiRoomTaskNoticeBody extends MsgBody{
     /**
      * 通知类型
      */
-    @NonNullValue
+    @NonNull
     private Integer type;
 
     /** 任务编号 */
@@ -54,7 +54,7 @@ public class MsgMultiRoomTaskNoticeBody extends MsgBody{
      * Replaces the Lombok setter so a null type fails at once with a NullPointerException instead
      * of being stored.
      */
-    public void setType(@NonNullValue Integer type) {
+    public void setType(@NonNull Integer type) {
         Objects.requireNonNull(type, "type is marked non-null but is null");
         this.type = type;
     }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Objects;
 
 import lombok.Data;
-import unnamed.NonNullValue;
+import lombok.NonNull;
 
 /**
  * giftId, giftName and money are guarded only in their setters; the field defaults leave them null
@@ -16,15 +16,15 @@ import unnamed.NonNullValue;
 public class MsgMultiVoiceGiftBody extends MsgBody  {
 
     /** 礼物ID */
-    @NonNullValue
+    @NonNull
     private String giftId;
 
     /** 礼物名称*/
-    @NonNullValue
+    @NonNull
     private String giftName;
 
     /** 礼物价格 */
-    @NonNullValue
+    @NonNull
     private Long money;
 
     /** 是否连击礼物 */
@@ -59,12 +59,12 @@ public class MsgMultiVoiceGiftBody extends MsgBody  {
      * Rejects null with a NullPointerException naming the field; the previous value stays
      * unchanged on failure.
      */
-    public void setGiftId(@NonNullValue String giftId) {
+    public void setGiftId(@NonNull String giftId) {
         Objects.requireNonNull(giftId, "giftId is marked non-null but is null");
         this.giftId = giftId;
     }
 
-    public void setGiftName(@NonNullValue String giftName) {
+    public void setGiftName(@NonNull String giftName) {
         Objects.requireNonNull(giftName, "giftName is marked non-null but is null");
         this.giftName = giftName;
     }
@@ -72,7 +72,7 @@ public class MsgMultiVoiceGiftBody extends MsgBody  {
     /**
      * money is a boxed Long, so null is possible and rejected here rather than on later use.
      */
-    public void setMoney(@NonNullValue Long money) {
+    public void setMoney(@NonNull Long money) {
         Objects.requireNonNull(money, "money is marked non-null but is null");
         this.money = money;
     }

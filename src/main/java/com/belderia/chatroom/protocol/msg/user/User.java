@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
-import unnamed.NonNull;
+import lombok.NonNull;
 
 @Data
 @NoArgsConstructor
