@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
 
-import unnamed.PayloadProtos.Payload;
+import unnamed.Messages21.Payload;
 
 public final class EnvelopeProtos{
 

@@ -42,7 +42,7 @@ public final class MessageProtos8 {
         public static final int ACTIONS_FIELD_NUMBER=3;
         private Internal.ProtobufList<ActionInfo> actions = GeneratedMessageLite.emptyProtobufList();
         public static final int DETAILS_FIELD_NUMBER=4;
-        private Internal.ProtobufList<DetailProtos.Detail> details = GeneratedMessageLite.emptyProtobufList();
+        private Internal.ProtobufList<DetailProtos.UserInfo> details = GeneratedMessageLite.emptyProtobufList();
         public static final int TIMESTAMP_FIELD_NUMBER=5;
         private long timestamp;
         private static volatile Parser<Response2> PARSER;
@@ -78,13 +78,13 @@ public final class MessageProtos8 {
         public static void applyAddAllActions(Response2 message, Iterable<? extends ActionInfo> v){ message.addAllActions(v); }
         public static void applyClearActions(Response2 message){ message.clearActions(); }
         public static void applyRemoveAction(Response2 message, int index){ message.removeAction(index); }
-        public static void applySetDetail(Response2 message, int index, DetailProtos.Detail v){ message.setDetail(index,v); }
-        public static void applySetDetailBuilder(Response2 message, int index, DetailProtos.Detail.Builder b){ message.setDetailBuilder(index,b); }
-        public static void applyAddDetail(Response2 message, DetailProtos.Detail v){ message.addDetail(v); }
-        public static void applyInsertDetail(Response2 message, int index, DetailProtos.Detail v){ message.insertDetail(index,v); }
-        public static void applyAddDetailBuilder(Response2 message, DetailProtos.Detail.Builder b){ message.addDetailBuilder(b); }
-        public static void applyInsertDetailBuilder(Response2 message, int index, DetailProtos.Detail.Builder b){ message.insertDetailBuilder(index,b); }
-        public static void applyAddAllDetails(Response2 message, Iterable<? extends DetailProtos.Detail> v){ message.addAllDetails(v); }
+        public static void applySetDetail(Response2 message, int index, DetailProtos.UserInfo v){ message.setDetail(index,v); }
+        public static void applySetDetailBuilder(Response2 message, int index, DetailProtos.UserInfo.Builder b){ message.setDetailBuilder(index,b); }
+        public static void applyAddDetail(Response2 message, DetailProtos.UserInfo v){ message.addDetail(v); }
+        public static void applyInsertDetail(Response2 message, int index, DetailProtos.UserInfo v){ message.insertDetail(index,v); }
+        public static void applyAddDetailBuilder(Response2 message, DetailProtos.UserInfo.Builder b){ message.addDetailBuilder(b); }
+        public static void applyInsertDetailBuilder(Response2 message, int index, DetailProtos.UserInfo.Builder b){ message.insertDetailBuilder(index,b); }
+        public static void applyAddAllDetails(Response2 message, Iterable<? extends DetailProtos.UserInfo> v){ message.addAllDetails(v); }
         public static void applyClearDetails(Response2 message){ message.clearDetails(); }
         public static void applyRemoveDetail(Response2 message, int index){ message.removeDetail(index); }
         public static void applyTimestamp(Response2 message, long v){ message.setTimestamp(v); }
@@ -103,12 +103,12 @@ public final class MessageProtos8 {
              * first write.
              */
             private Builder(){ super(MessageProtos8.Response2.defaultInstance()); }
-            public Builder addAllDetails(Iterable<? extends DetailProtos.Detail> v){ copyOnWrite(); Response2.applyAddAllDetails(instance,v); return this; }
+            public Builder addAllDetails(Iterable<? extends DetailProtos.UserInfo> v){ copyOnWrite(); Response2.applyAddAllDetails(instance,v); return this; }
             public Builder addAllActions(Iterable<? extends ActionInfo> v){ copyOnWrite(); Response2.applyAddAllActions(instance,v); return this; }
-            public Builder insertDetail(int index, DetailProtos.Detail.Builder b){ copyOnWrite(); Response2.applyInsertDetailBuilder(instance,index,b); return this; }
-            public Builder insertDetail(int index, DetailProtos.Detail v){ copyOnWrite(); Response2.applyInsertDetail(instance,index,v); return this; }
-            public Builder addDetail(DetailProtos.Detail.Builder b){ copyOnWrite(); Response2.applyAddDetailBuilder(instance,b); return this; }
-            public Builder addDetail(DetailProtos.Detail v){ copyOnWrite(); Response2.applyAddDetail(instance,v); return this; }
+            public Builder insertDetail(int index, DetailProtos.UserInfo.Builder b){ copyOnWrite(); Response2.applyInsertDetailBuilder(instance,index,b); return this; }
+            public Builder insertDetail(int index, DetailProtos.UserInfo v){ copyOnWrite(); Response2.applyInsertDetail(instance,index,v); return this; }
+            public Builder addDetail(DetailProtos.UserInfo.Builder b){ copyOnWrite(); Response2.applyAddDetailBuilder(instance,b); return this; }
+            public Builder addDetail(DetailProtos.UserInfo v){ copyOnWrite(); Response2.applyAddDetail(instance,v); return this; }
             public Builder insertAction(int index, ActionInfo.Builder b){ copyOnWrite(); Response2.applyInsertActionBuilder(instance,index,b); return this; }
             public Builder insertAction(int index, ActionInfo v){ copyOnWrite(); Response2.applyInsertAction(instance,index,v); return this; }
             public Builder addAction(ActionInfo.Builder b){ copyOnWrite(); Response2.applyAddActionBuilder(instance,b); return this; }
@@ -120,8 +120,8 @@ public final class MessageProtos8 {
             public Builder clearTimestamp(){ copyOnWrite(); Response2.applyClearTimestamp(instance); return this; }
             public Builder removeDetail(int index){ copyOnWrite(); Response2.applyRemoveDetail(instance,index); return this; }
             public Builder removeAction(int index){ copyOnWrite(); Response2.applyRemoveAction(instance,index); return this; }
-            public Builder setDetail(int index, DetailProtos.Detail.Builder b){ copyOnWrite(); Response2.applySetDetailBuilder(instance,index,b); return this; }
-            public Builder setDetail(int index, DetailProtos.Detail v){ copyOnWrite(); Response2.applySetDetail(instance,index,v); return this; }
+            public Builder setDetail(int index, DetailProtos.UserInfo.Builder b){ copyOnWrite(); Response2.applySetDetailBuilder(instance,index,b); return this; }
+            public Builder setDetail(int index, DetailProtos.UserInfo v){ copyOnWrite(); Response2.applySetDetail(instance,index,v); return this; }
             public Builder setCode(int v){ copyOnWrite(); Response2.applyCode(instance,v); return this; }
             public Builder setAction(int index, ActionInfo.Builder b){ copyOnWrite(); Response2.applySetActionBuilder(instance,index,b); return this; }
             public Builder setAction(int index, ActionInfo v){ copyOnWrite(); Response2.applySetAction(instance,index,v); return this; }
@@ -133,11 +133,11 @@ public final class MessageProtos8 {
              * The list is wrapped read-only so callers cannot edit the builder's instance without
              * going through copyOnWrite.
              */
-            @Override public List<DetailProtos.Detail> getDetailsList(){ return Collections.unmodifiableList(instance.getDetailsList()); }
+            @Override public List<DetailProtos.UserInfo> getDetailsList(){ return Collections.unmodifiableList(instance.getDetailsList()); }
             @Override public ActionInfo getActions(int index){ return instance.getActions(index); }
             @Override public int getDetailsCount(){ return instance.getDetailsCount(); }
             @Override public int getActionsCount(){ return instance.getActionsCount(); }
-            @Override public DetailProtos.Detail getDetails(int index){ return instance.getDetails(index); }
+            @Override public DetailProtos.UserInfo getDetails(int index){ return instance.getDetails(index); }
             @Override public int getCode(){ return instance.getCode(); }
             @Override public String getMsg(){ return instance.getMsg(); }
             @Override public ByteString getMsgBytes(){ return instance.getMsgBytes(); }
@@ -224,7 +224,7 @@ public final class MessageProtos8 {
                                 // appended in wire order like actions.
                                 if(tag==34){
                                     if(!this.details.isModifiable()) this.details = GeneratedMessageLite.mutableCopy(this.details);
-                                    this.details.add(in.readMessage(DetailProtos.Detail.parser(), ext));
+                                    this.details.add(in.readMessage(DetailProtos.UserInfo.parser(), ext));
                                     continue;
                                 }
                                 // 40 = (5 << 3) | 0 is field 5, timestamp, read as a 64-bit
@@ -283,9 +283,9 @@ public final class MessageProtos8 {
         @Override public List<ActionInfo> getActionsList(){ return this.actions; }
         @Override public int getActionsCount(){ return this.actions.size(); }
         @Override public ActionInfo getActions(int index){ return this.actions.get(index); }
-        @Override public List<DetailProtos.Detail> getDetailsList(){ return this.details; }
+        @Override public List<DetailProtos.UserInfo> getDetailsList(){ return this.details; }
         @Override public int getDetailsCount(){ return this.details.size(); }
-        @Override public DetailProtos.Detail getDetails(int index){ return this.details.get(index); }
+        @Override public DetailProtos.UserInfo getDetails(int index){ return this.details.get(index); }
         @Override public long getTimestamp(){ return this.timestamp; }
 
         @Override
@@ -321,8 +321,8 @@ public final class MessageProtos8 {
 
         public List<? extends ActionInfoOrBuilder> getActionOrBuilderList(){ return this.actions; }
         public ActionInfoOrBuilder getActionOrBuilder(int index){ return this.actions.get(index); }
-        public List<? extends DetailProtos.DetailOrBuilder> getDetailOrBuilderList(){ return this.details; }
-        public DetailProtos.DetailOrBuilder getDetailOrBuilder(int index){ return this.details.get(index); }
+        public List<? extends DetailProtos.UserInfoOrBuilder> getDetailOrBuilderList(){ return this.details; }
+        public DetailProtos.UserInfoOrBuilder getDetailOrBuilder(int index){ return this.details.get(index); }
         /**
          * Null is rejected before the list is touched; index must be within the current list size
          * or the list throws.
@@ -357,13 +357,13 @@ public final class MessageProtos8 {
          * be shared and immutable.
          */
         private void clearActions(){ this.actions = GeneratedMessageLite.emptyProtobufList(); }
-        private void setDetail(int index, DetailProtos.Detail v){ if(v==null) throw new NullPointerException(); ensureDetailsIsMutable(); this.details.set(index,v); }
-        private void setDetailBuilder(int index, DetailProtos.Detail.Builder b){ ensureDetailsIsMutable(); this.details.set(index,b.build()); }
-        private void addDetail(DetailProtos.Detail v){ if(v==null) throw new NullPointerException(); ensureDetailsIsMutable(); this.details.add(v); }
-        private void addDetailBuilder(DetailProtos.Detail.Builder b){ ensureDetailsIsMutable(); this.details.add(b.build()); }
-        private void insertDetail(int index, DetailProtos.Detail v){ if(v==null) throw new NullPointerException(); ensureDetailsIsMutable(); this.details.add(index,v); }
-        private void insertDetailBuilder(int index, DetailProtos.Detail.Builder b){ ensureDetailsIsMutable(); this.details.add(index,b.build()); }
-        private void addAllDetails(Iterable<? extends DetailProtos.Detail> v){ ensureDetailsIsMutable(); AbstractMessageLite.addAll(v, this.details); }
+        private void setDetail(int index, DetailProtos.UserInfo v){ if(v==null) throw new NullPointerException(); ensureDetailsIsMutable(); this.details.set(index,v); }
+        private void setDetailBuilder(int index, DetailProtos.UserInfo.Builder b){ ensureDetailsIsMutable(); this.details.set(index,b.build()); }
+        private void addDetail(DetailProtos.UserInfo v){ if(v==null) throw new NullPointerException(); ensureDetailsIsMutable(); this.details.add(v); }
+        private void addDetailBuilder(DetailProtos.UserInfo.Builder b){ ensureDetailsIsMutable(); this.details.add(b.build()); }
+        private void insertDetail(int index, DetailProtos.UserInfo v){ if(v==null) throw new NullPointerException(); ensureDetailsIsMutable(); this.details.add(index,v); }
+        private void insertDetailBuilder(int index, DetailProtos.UserInfo.Builder b){ ensureDetailsIsMutable(); this.details.add(index,b.build()); }
+        private void addAllDetails(Iterable<? extends DetailProtos.UserInfo> v){ ensureDetailsIsMutable(); AbstractMessageLite.addAll(v, this.details); }
         private void ensureDetailsIsMutable(){ if(!this.details.isModifiable()) this.details = GeneratedMessageLite.mutableCopy(this.details); }
         private void removeDetail(int index){ ensureDetailsIsMutable(); this.details.remove(index); }
         private void clearDetails(){ this.details = GeneratedMessageLite.emptyProtobufList(); }
@@ -395,7 +395,7 @@ public final class MessageProtos8 {
     public interface ResponseOrBuilder extends MessageLiteOrBuilder {
         long getTimestamp();
 
-        List<DetailProtos.Detail> getDetailsList();
+        List<DetailProtos.UserInfo> getDetailsList();
 
         ActionInfo getActions(int index);
 
@@ -403,7 +403,7 @@ public final class MessageProtos8 {
 
         int getActionsCount();
 
-        DetailProtos.Detail getDetails(int index);
+        DetailProtos.UserInfo getDetails(int index);
 
         int getCode();
 

@@ -82,35 +82,35 @@ public final class MessageTypes4 {
     }
 
     public static final int PAYLOAD_FIELD_NUMBER = 3;
-    private DetailProtos.Detail payload_;
+    private DetailProtos.UserInfo payload_;
     @java.lang.Override
     public boolean hasPayload() {
       return payload_ != null;
     }
     @java.lang.Override
-    public DetailProtos.Detail getPayload() {
+    public DetailProtos.UserInfo getPayload() {
       // A default instance is returned instead of null, so callers can read sub-fields without a
       // check. Use hasPayload to tell absent from empty.
-      return payload_ == null ? DetailProtos.Detail.getDefaultInstance() : payload_;
+      return payload_ == null ? DetailProtos.UserInfo.getDefaultInstance() : payload_;
     }
-    private void setPayload(DetailProtos.Detail value) {
+    private void setPayload(DetailProtos.UserInfo value) {
       java.util.Objects.requireNonNull(value);
       payload_ = value;
     }
     private void setPayload(
-        DetailProtos.Detail.Builder builderForValue) {
+        DetailProtos.UserInfo.Builder builderForValue) {
       // The builder is built at once, so later changes to that builder do not reach this message.
       payload_ = builderForValue.build();
     }
-    private void mergePayload(DetailProtos.Detail value) {
+    private void mergePayload(DetailProtos.UserInfo value) {
       // The default instance is shared and immutable, so it is never merged into. In that case,
       // and when nothing is set, the incoming value is taken as is.
       if (payload_ != null &&
-          payload_ != DetailProtos.Detail.getDefaultInstance()) {
+          payload_ != DetailProtos.UserInfo.getDefaultInstance()) {
         // The existing payload is copied into a builder and the new value merged over it. The
         // stored message itself is never modified in place.
         payload_ =
-          DetailProtos.Detail.newBuilder(payload_).mergeFrom(value).buildPartial();
+          DetailProtos.UserInfo.newBuilder(payload_).mergeFrom(value).buildPartial();
       } else {
         payload_ = value;
       }
@@ -382,13 +382,13 @@ public final class MessageTypes4 {
        * <code>Detail payload = 3;</code>
        */
       @java.lang.Override
-      public DetailProtos.Detail getPayload() {
+      public DetailProtos.UserInfo getPayload() {
         return instance.getPayload();
       }
       /**
        * <code>Detail payload = 3;</code>
        */
-      public Builder setPayload(DetailProtos.Detail value) {
+      public Builder setPayload(DetailProtos.UserInfo value) {
         copyOnWrite();
         instance.setPayload(value);
         return this;
@@ -397,7 +397,7 @@ public final class MessageTypes4 {
        * <code>Detail payload = 3;</code>
        */
       public Builder setPayload(
-          DetailProtos.Detail.Builder builderForValue) {
+          DetailProtos.UserInfo.Builder builderForValue) {
         copyOnWrite();
         instance.setPayload(builderForValue);
         return this;
@@ -405,7 +405,7 @@ public final class MessageTypes4 {
       /**
        * <code>Detail payload = 3;</code>
        */
-      public Builder mergePayload(DetailProtos.Detail value) {
+      public Builder mergePayload(DetailProtos.UserInfo value) {
         copyOnWrite();
         instance.mergePayload(value);
         return this;
@@ -531,13 +531,13 @@ public final class MessageTypes4 {
                 // is merged into the one read before, not replaced, so two partial payloads
                 // combine field by field.
                 case 26: {
-                  DetailProtos.Detail.Builder subBuilder = null;
+                  DetailProtos.UserInfo.Builder subBuilder = null;
                   if (payload_ != null) {
                     subBuilder = payload_.toBuilder();
                   }
                   // The new value is read on its own first and then merged over the earlier copy,
                   // so fields set in the later occurrence win.
-                  payload_ = input.readMessage(DetailProtos.Detail.parser(), extensionRegistry);
+                  payload_ = input.readMessage(DetailProtos.UserInfo.parser(), extensionRegistry);
                   // merge into the value read before, if any
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(payload_);
@@ -654,7 +654,7 @@ public final class MessageTypes4 {
     /**
      * <code>Detail payload = 3;</code>
      */
-    DetailProtos.Detail getPayload();
+    DetailProtos.UserInfo getPayload();
 
     /**
      * <code>string detail = 4;</code>

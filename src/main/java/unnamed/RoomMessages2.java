@@ -10,8 +10,8 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import unnamed.RoomUsers.RoomUser;
-import unnamed.RoomUsers.RoomUserOrBuilder;
+import unnamed.MessageProtos23.RoomUser;
+import unnamed.MessageProtos23.RoomUserOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 
-import unnamed.RoomUserProto.RoomUser;
+import unnamed.MessageProtos23.RoomUser;
 
 /**
  * Holder for the Session message type. It has no extensions, so registerAllExtensions does

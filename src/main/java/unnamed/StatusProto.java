@@ -18,7 +18,6 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.ItemProto.Item2;
-import unnamed.ItemProto.Item2.ItemBuilder;
 import unnamed.ItemProto.ItemOrBuilder;
 
 public final class StatusProto {
@@ -178,7 +177,7 @@ public final class StatusProto {
             this.items.set(index, value);
         }
 
-        private void setItemBuilder(int index, ItemBuilder builderForValue) {
+        private void setItemBuilder(int index, Item2.Builder builderForValue) {
             ensureItemsMutable();
             // The builder is built here, at the time of the call. Later changes to that builder do
             // not reach this list.
@@ -197,12 +196,12 @@ public final class StatusProto {
             this.items.add(index, value);
         }
 
-        private void addItemBuilder(ItemBuilder builderForValue) {
+        private void addItemBuilder(Item2.Builder builderForValue) {
             ensureItemsMutable();
             this.items.add(builderForValue.build());
         }
 
-        private void addItemBuilderAt(int index, ItemBuilder builderForValue) {
+        private void addItemBuilderAt(int index, Item2.Builder builderForValue) {
             ensureItemsMutable();
             this.items.add(index, builderForValue.build());
         }
@@ -259,7 +258,7 @@ public final class StatusProto {
             this.extras.set(index, value);
         }
 
-        private void setExtraBuilder(int index, ItemBuilder builderForValue) {
+        private void setExtraBuilder(int index, Item2.Builder builderForValue) {
             ensureExtrasMutable();
             this.extras.set(index, builderForValue.build());
         }
@@ -276,12 +275,12 @@ public final class StatusProto {
             this.extras.add(index, value);
         }
 
-        private void addExtraBuilder(ItemBuilder builderForValue) {
+        private void addExtraBuilder(Item2.Builder builderForValue) {
             ensureExtrasMutable();
             this.extras.add(builderForValue.build());
         }
 
-        private void addExtraBuilderAt(int index, ItemBuilder builderForValue) {
+        private void addExtraBuilderAt(int index, Item2.Builder builderForValue) {
             ensureExtrasMutable();
             this.extras.add(index, builderForValue.build());
         }
@@ -450,7 +449,7 @@ public final class StatusProto {
                 return this;
             }
 
-            public Builder setItemBuilder(int index, ItemBuilder builderForValue) {
+            public Builder setItemBuilder(int index, Item2.Builder builderForValue) {
                 copyOnWrite();
                 instance.setItemBuilder(index, builderForValue);
                 return this;
@@ -561,7 +560,7 @@ public final class StatusProto {
                 return this;
             }
 
-            public Builder addItem(ItemBuilder builderForValue) {
+            public Builder addItem(Item2.Builder builderForValue) {
                 copyOnWrite();
                 this.instance.addItemBuilder(builderForValue);
                 return this;
@@ -573,7 +572,7 @@ public final class StatusProto {
                 return this;
             }
 
-            public Builder addItem(int index, ItemBuilder builderForValue) {
+            public Builder addItem(int index, Item2.Builder builderForValue) {
                 copyOnWrite();
                 this.instance.addItemBuilderAt(index, builderForValue);
                 return this;
@@ -600,7 +599,7 @@ public final class StatusProto {
                 return this;
             }
 
-            public Builder setExtraBuilder(int index, ItemBuilder builderForValue) {
+            public Builder setExtraBuilder(int index, Item2.Builder builderForValue) {
                 copyOnWrite();
                 this.instance.setExtraBuilder(index, builderForValue);
                 return this;
@@ -618,13 +617,13 @@ public final class StatusProto {
                 return this;
             }
 
-            public Builder addExtra(ItemBuilder builderForValue) {
+            public Builder addExtra(Item2.Builder builderForValue) {
                 copyOnWrite();
                 this.instance.addExtraBuilder(builderForValue);
                 return this;
             }
 
-            public Builder addExtra(int index, ItemBuilder builderForValue) {
+            public Builder addExtra(int index, Item2.Builder builderForValue) {
                 copyOnWrite();
                 this.instance.addExtraBuilderAt(index, builderForValue);
                 return this;
