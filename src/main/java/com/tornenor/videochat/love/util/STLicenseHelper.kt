@@ -26,7 +26,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody
 import unnamed.ProtoMessages41
-import unnamed.ty
+import com.liulishuo.filedownloader.FileDownloader
 
 object STLicenseHelper {
 
@@ -126,9 +126,9 @@ object STLicenseHelper {
             PPLog.d("File download error deleted successfully")
         }
 
-        ty.i()
-                .f(downloadUrl).S(filePath)
-                .N(downLoadCallback(file, md5))
+        FileDownloader.getImpl()
+                .create(downloadUrl).setPath(filePath)
+                .setListener(downLoadCallback(file, md5))
                 .start()
     }
 
