@@ -81,7 +81,8 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnCli
         }
         binding.picRecyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.photoAdapter = photoAdapter
-        binding.showAdapter = VideoAdapter { startActivity(Intent(context, ShowListActivity::class.java).putExtra("profile", profile)) }
+        binding.showAdapter = VideoAdapter { showList() }
+        binding.titleShow.setOnClickListener { showList() }
         vm.profileRes.observe(this) {
             when (it?.status) {
                 Status.SUCCESS -> {
@@ -128,15 +129,19 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnCli
     }
 
     override fun onClick(v: View?) {
-        when (v?.id) {
-            R.id.profileIvBack -> activity?.finish()
-            R.id.btnFollow -> follow()
-            R.id.imgGoChat -> sayHi()
-            R.id.imgVideoChat -> jumpToVideoChat(vid)
-            R.id.imgVoiceChat -> jumpToVoiceChat(vid)
-            R.id.titleShow -> startActivity(Intent(context, ShowListActivity::class.java).putExtra("profile", profile))
-            R.id.profileIvMenu -> report()
+        when (v) {
+            binding.profileIvBack -> activity?.finish()
+            binding.btnFollow -> follow()
+            binding.imgGoChat -> sayHi()
+            binding.imgVideoChat -> jumpToVideoChat(vid)
+            binding.imgVoiceChat -> jumpToVoiceChat(vid)
+            binding.tvShowNum -> showList()
+            binding.profileIvMenu -> report()
         }
+    }
+
+    private fun showList() {
+        startActivity(Intent(context, ShowListActivity::class.java).putExtra("profile", profile))
     }
 
     private fun follow() {

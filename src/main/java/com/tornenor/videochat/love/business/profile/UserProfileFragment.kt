@@ -82,13 +82,13 @@ class UserProfileFragment : BaseSimpleFragment<FragmentUserProfileBinding>(), Vi
     }
 
     override fun onClick(v: View?) {
-        when (v?.id) {
-            R.id.ivClose -> activity?.finish()
-            R.id.ivEditAlbum, R.id.ivAlbumUpload -> jumpToAlbumList(UserConfigs.getUid())
-            R.id.ivEditVideo, R.id.ivVideoUpload -> jumpToRecordVideo()
-            R.id.ivEditBaseInfo, R.id.ivEditInterest -> startActivity(Intent(context, EditInfoActivity::class.java))
-            R.id.ivEditName -> startActivity(Intent(context, EditNameActivity::class.java))
-            R.id.ivEditSignTitle -> startActivity(Intent(context, EditAutographActivity::class.java))
+        when (v) {
+            binding.ivClose -> activity?.finish()
+            binding.ivEditAlbum, binding.ivAlbumUpload -> jumpToAlbumList(UserConfigs.getUid())
+            binding.ivEditVideo, binding.ivVideoUpload -> jumpToRecordVideo()
+            binding.ivEditBaseInfo, binding.ivEditInterest -> startActivity(Intent(context, EditInfoActivity::class.java))
+            binding.ivEditName -> startActivity(Intent(context, EditNameActivity::class.java))
+            binding.ivEditSignTitle, binding.tvSignTitle -> startActivity(Intent(context, EditAutographActivity::class.java))
         }
     }
 }
