@@ -20,6 +20,7 @@ import com.tornenor.videochat.love.common.UserConfigs
 import com.tornenor.videochat.love.databinding.FragmentVisitorBinding
 import com.tornenor.videochat.love.util.InfoEmptyUtils
 import com.tornenor.videochat.love.util.Utils
+import com.tornenor.videochat.love.util.toast.ToastUtils
 import com.tornenor.videochat.love.util.setStatusBarLightMode
 
 /**
