@@ -55,7 +55,8 @@ class AnchorRecommendDialog : BaseSimpleFragment<DialogAnchorRecommendBinding>()
         binding.anchorCloseIv.setOnClickListener { dismissAllowingStateLoss() }
         vm.getCommend(arguments?.getLong(KEY_AID) ?: 0L, arguments?.getLong(KEY_RID) ?: 0L).observe(this) {
             if (it.status == Status.SUCCESS && it.data?.code == 0) {
-                adapter.replace(it.data.list)
+                adapter.clear()
+                adapter.appendToList(it.data.list)
             }
         }
     }
