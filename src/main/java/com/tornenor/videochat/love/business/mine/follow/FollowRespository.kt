@@ -8,7 +8,7 @@ import com.tornenor.videochat.love.api.SNBResource
 import com.tornenor.videochat.love.business.mine.follow.vo.FollowResEntity
 import com.tornenor.videochat.love.common.AppExecutors
 import javax.inject.Inject
-import unnamed.FollowTypeProto
+import com.belderia.pepper.proto.FollowType
 import unnamed.ProtoMessages61
 import unnamed.ResponseProto3
 import unnamed.ResultProto
@@ -35,6 +35,6 @@ class FollowRespository @Inject constructor(
     fun followAdd(request: ProtoMessages61.LongValueMessage): LiveData<Resource<ProtoMessages61.StatusMessage>> =
         load({ service.followAdd(request) }) { it }
 
-    fun checkFollow(request: FollowTypeProto.FollowTypeReq): LiveData<Resource<FollowTypeProto.FollowTypeRes>> =
+    fun checkFollow(request: FollowType.FollowTypeReq): LiveData<Resource<FollowType.FollowTypeRes>> =
         load({ service.checkFollow(request) }) { it }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.tornenor.videochat.love.api.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST
-import unnamed.FollowTypeProto
+import com.belderia.pepper.proto.FollowType
 import unnamed.ProtoMessages61
 import unnamed.ResponseProto3
 import unnamed.ResultProto
@@ -23,5 +23,5 @@ interface FollowService {
     fun followAdd(@Body request: ProtoMessages61.LongValueMessage): LiveData<ApiResponse<ProtoMessages61.StatusMessage>>
 
     @POST("user-web/follow/check")
-    fun checkFollow(@Body request: FollowTypeProto.FollowTypeReq): LiveData<ApiResponse<FollowTypeProto.FollowTypeRes>>
+    fun checkFollow(@Body request: FollowType.FollowTypeReq): LiveData<ApiResponse<FollowType.FollowTypeRes>>
 }

@@ -12,7 +12,7 @@ import com.tornenor.videochat.love.business.mine.follow.vo.FollowEntity
 import com.tornenor.videochat.love.business.mine.follow.vo.FollowResEntity
 import com.tornenor.videochat.love.common.UserConfigs
 import com.belderia.pepper.feed.rest.dto.Greet
-import unnamed.FollowTypeProto
+import com.belderia.pepper.proto.FollowType
 import unnamed.ProtoMessages61
 import unnamed.ResponseProto3
 import unnamed.ResultProto
@@ -116,8 +116,8 @@ class FollowViewModel(val respository: FollowRespository, val sameRespository: S
     }
 
 
-    fun checkFollow(followId: Long): LiveData<Resource<FollowTypeProto.FollowTypeRes>> {
-        val build = FollowTypeProto.FollowTypeReq.newBuilder().setFuid(followId).build()
+    fun checkFollow(followId: Long): LiveData<Resource<FollowType.FollowTypeRes>> {
+        val build = FollowType.FollowTypeReq.newBuilder().setFuid(followId).build()
         return respository.checkFollow(build)
     }
 }
