@@ -26,15 +26,15 @@ class FollowViewModel(val respository: FollowRespository, val sameRespository: S
      * sending the current user's uid with it.
      */
     var followList = Transformations.switchMap(followListRes) {
-        respository.followList(ResponseProto3.PageInfo.newBuilder().setPageSize13(20).setPage6(it).setTimestamp(UserConfigs.uid).build())
+        respository.followList(ResponseProto3.PageInfo.newBuilder().setPageSize(20).setPage(it).setTimestamp(UserConfigs.getUid()).build())
     }
 
     var fansListRes = MutableLiveData<Int>()
     val fanList = Transformations.switchMap(fansListRes) {
         val build = ResultProto.PageRequest.newBuilder()
-                .setPageSize2(20)
-                .setPage2(it)
-                .setCursor(UserConfigs.uid)
+                .setPageSize(20)
+                .setPage(it)
+                .setCursor(UserConfigs.getUid())
                 .build()
         respository.fanList(build)
     }
