@@ -72,7 +72,7 @@ public final class RankViewModel extends BaseViewModel {
             @Override
             public final LiveData<Resource<RankResEntity>> apply(CurrentSelectEntity it) {
                 RankRespository rankRespository = RankViewModel.this.respository;
-                UserProtos7.FeatureInfo.Builder builder = UserProtos7.FeatureInfo.newBuilder();
+                UserProtos7.FeatureInfo.FeatureInfoBuilder builder = UserProtos7.FeatureInfo.newBuilder();
                 Integer type = it.getType();
                 // Uses the entity's type when present and falls back to 1 when it is null.
                 GeneratedMessageLite build = builder.setType(type != null ? type.intValue() : 1).setCountry(it.getCurrentSelected()).build();
@@ -87,7 +87,7 @@ public final class RankViewModel extends BaseViewModel {
             @Override
             public final LiveData<Resource<RankResEntity>> apply(CurrentSelectEntity it) {
                 RankRespository rankRespository = RankViewModel.this.respository;
-                UserProtos7.FeatureInfo.Builder builder = UserProtos7.FeatureInfo.newBuilder();
+                UserProtos7.FeatureInfo.FeatureInfoBuilder builder = UserProtos7.FeatureInfo.newBuilder();
                 Integer type = it.getType();
                 // Same as the hero day list, but the null-type fallback here is 2.
                 GeneratedMessageLite build = builder.setType(type != null ? type.intValue() : 2).setCountry(it.getCurrentSelected()).build();
