@@ -24,6 +24,8 @@ import com.tornenor.videochat.love.databinding.FragmentRecommendBannerBinding
 import com.tornenor.videochat.love.databinding.FragmentSameCityItemBinding
 import com.tornenor.videochat.love.util.BaseDataUtils
 import com.tornenor.videochat.love.util.JumpUtils
+import com.tornenor.videochat.love.util.JumpUtils.jumpToVoiceChat
+import com.tornenor.videochat.love.util.JumpUtils.jumpToVideoChat
 import com.tornenor.videochat.love.util.Utils
 import com.tornenor.videochat.love.util.dismissLoading
 import com.tornenor.videochat.love.util.showLoading
@@ -138,7 +140,7 @@ class SameCityAdapter(
                 holder.itemBind.imgGoChat.setOnClickListener {
                     InterceptionHelper.isInterception(
                         fragment, InterceptionHelper.SAY_HELLOW,
-                        UserConfigs.isPrincess || Utils.isGreetStatus(value.greetStatus, value.uid),
+                        UserConfigs.isPrincess() || Utils.isGreetStatus(value.greetStatus, value.uid),
                         R.string.vip_intercept_say_hellow
                     ) {
                         Utils.sayHellowbyVip(
@@ -197,6 +199,7 @@ class SameCityAdapter(
                                         Status.LOADING -> {
                                             showLoading(fragment)
                                         }
+                                        else -> {}
                                     }
                                 })
                         }
@@ -205,16 +208,12 @@ class SameCityAdapter(
 
                 holder.itemBind.imgGoTele.setOnClickListener {
                     BuriedPointManager.track("recommend_click_voice")
-                    JumpUtils.jumpToVoiceChat(
-                        fragment,
-                        value.uid!!
+                    fragment.jumpToVoiceChat(value.uid!!
                     )
                 }
                 holder.itemBind.imgGoVideo.setOnClickListener {
                     BuriedPointManager.track("recommend_click_video")
-                    JumpUtils.jumpToVideoChat(
-                        fragment,
-                        value.uid!!
+                    fragment.jumpToVideoChat(value.uid!!
                     )
                 }
 
@@ -348,7 +347,7 @@ class SameCityAdapter(
                 return
             }
             BuriedPointManager.track("gameNearby")
-            JumpUtils.jumpTo(jump)
+            JumpUtils.jumpTo(jump!!)
         } catch (e: Exception) {
             PPLog.d(e)
         }

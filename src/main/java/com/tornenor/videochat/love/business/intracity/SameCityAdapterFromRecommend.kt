@@ -17,6 +17,8 @@ import com.tornenor.videochat.love.common.InterceptionHelper
 import com.tornenor.videochat.love.common.UserConfigs
 import com.tornenor.videochat.love.util.BaseDataUtils
 import com.tornenor.videochat.love.util.JumpUtils
+import com.tornenor.videochat.love.util.JumpUtils.jumpToVoiceChat
+import com.tornenor.videochat.love.util.JumpUtils.jumpToVideoChat
 import com.tornenor.videochat.love.util.Utils
 import com.tornenor.videochat.love.widget.banner.BannerLayout
 import com.tornenor.videochat.love.widget.banner.BannerModel
@@ -119,7 +121,7 @@ class SameCityAdapterFromRecommend(
                 viewHolder.itemBind.root.setOnClickListener {
                     // The profile, voice and video handlers throw if the user or uid is null at
                     // click time.
-                    JumpUtils.jumpToProfile(it.context, user_id = value.user?.uid!!)
+                    JumpUtils.jumpToProfile(it.context, value.user?.uid!!)
                 }
                 viewHolder.itemBind.imgGoToChat.setOnClickListener {
                     // The greeting is sent only after the interception check passes, using the
@@ -127,7 +129,7 @@ class SameCityAdapterFromRecommend(
                     InterceptionHelper.isInterception(
                         fragment,
                         InterceptionHelper.IM_WORDS,
-                        UserConfigs.isPrincess,
+                        UserConfigs.isPrincess(),
                         R.string.vip_intercept_send,
                         0,
                         false
@@ -143,11 +145,11 @@ class SameCityAdapterFromRecommend(
                 }
 
                 viewHolder.itemBind.imgGoTele.setOnClickListener {
-                    JumpUtils.jumpToVoiceChat(fragment, user_id = value.user?.uid!!)
+                    fragment.jumpToVoiceChat(value.user?.uid!!)
                 }
 
                 viewHolder.itemBind.imgGoVideo.setOnClickListener {
-                    JumpUtils.jumpToVideoChat(fragment, user_id = value.user?.uid!!)
+                    fragment.jumpToVideoChat(value.user?.uid!!)
                 }
 
                 viewHolder.itemBind.imgAudio.setOnClickListener {
@@ -257,7 +259,7 @@ class SameCityAdapterFromRecommend(
                 return
             }
             BuriedPointManager.track("gameNearby")
-            JumpUtils.jumpTo(model.jump)
+            JumpUtils.jumpTo(model.jump!!)
         } catch (e: java.lang.Exception) {
             PPLog.d(e)
         }

@@ -3,7 +3,7 @@ package com.tornenor.videochat.love.business.profile
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.belderia.pepper.feed.rest.dto.Greet
 import com.belderia.pepper.proto.UserAlbumList
 import com.belderia.pepper.proto.UserProfileGet
@@ -35,15 +35,15 @@ class ProfileViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     private val profileReq = MutableLiveData<Long>()
-    val profileRes = Transformations.switchMap(profileReq) {
+    val profileRes = profileReq.switchMap {
         respository.profileGet(UserProfileGet.UserProfileGetReq.newBuilder().setVuid(it).build())
     }
 
     private val albumListReq = MutableLiveData<Long>()
-    val albumListRes = Transformations.switchMap(albumListReq) { albumList(it, 0) }
+    val albumListRes = albumListReq.switchMap { albumList(it, 0) }
 
     private val privateAlbumReq = MutableLiveData<Long>()
-    val privateAlbumRes = Transformations.switchMap(privateAlbumReq) { albumList(it, 1) }
+    val privateAlbumRes = privateAlbumReq.switchMap { albumList(it, 1) }
 
     private fun albumList(uid: Long, intimate: Int) = respository.albumList(
         UserAlbumList.UserAlbumListReq.newBuilder().setUid(uid).setPage(1).setPageSize(100).setIntimate(intimate).build()

@@ -14,9 +14,10 @@ import com.tornenor.videochat.love.util.Utils
  * pages are appended; the next page is asked for while the answer says there is one.
  */
 class FilterObserver(val fragment: HotFragment) : Observer<Resource<RecommendResEntity>> {
-    override fun onChanged(it: Resource<RecommendResEntity>?) {
+    override fun onChanged(value: Resource<RecommendResEntity>) {
+        val it = value
         val binding = fragment.binding
-        when (it?.status) {
+        when (it.status) {
             Status.SUCCESS -> {
                 binding.mSwipeRefreshLayout.isRefreshing = false
                 fragment.inReq = false

@@ -19,6 +19,7 @@ import com.tornenor.videochat.love.common.UserConfigs
 import com.tornenor.videochat.love.databinding.FragmentHotBodyListBinding
 import com.tornenor.videochat.love.util.InfoEmptyUtils
 import com.tornenor.videochat.love.util.JumpUtils
+import com.tornenor.videochat.love.util.JumpUtils.jumpToVideoChat
 import com.tornenor.videochat.love.widget.banner.BannerModel
 import com.jeremyliao.liveeventbus.LiveEventBus
 import javax.inject.Inject
@@ -197,21 +198,18 @@ class HotFragment : BasePagerFragment<FragmentHotBodyListBinding>() {
         mAdapter.setCallBack { freeCallIndex, uid, avatarOrRetries ->
             if (freeCallIndex > 0) {
                 if (canUseFreeCall(freeCallIndex)) {
-                    JumpUtils.jumpToVideoChat(this,
-                            uid,
-                            isAnchor = true,
+                    this.jumpToVideoChat(uid,
+                            true,
                             avatarOrRetries,
                             freeCallIndex)
                 } else {
-                    JumpUtils.jumpToVideoChat(this,
-                            uid,
-                            isAnchor = true,
+                    this.jumpToVideoChat(uid,
+                            true,
                             avatarOrRetries)
                 }
             }else{
-                JumpUtils.jumpToVideoChat(this,
-                        uid,
-                        isAnchor = true,
+                this.jumpToVideoChat(uid,
+                        true,
                         avatarOrRetries)
             }
         }

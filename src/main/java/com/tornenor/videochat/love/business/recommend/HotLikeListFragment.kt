@@ -16,6 +16,7 @@ import com.tornenor.videochat.love.common.UserConfigs
 import com.tornenor.videochat.love.databinding.FragmentHotLikeBinding
 import com.tornenor.videochat.love.util.InfoEmptyUtils
 import com.tornenor.videochat.love.util.JumpUtils
+import com.tornenor.videochat.love.util.JumpUtils.jumpToVideoChat
 import com.tornenor.videochat.love.util.ToastUtils
 import com.tornenor.videochat.love.util.Utils
 import javax.inject.Inject
@@ -185,18 +186,14 @@ class HotLikeListFragment : BasePagerFragment<FragmentHotLikeBinding>() {
                     // Free tickets are used only when the cost is positive and covered. Otherwise
                     // the same call opens with a cost of 0.
                     if (canUseFreeCall(callGoldcoin)) {
-                        JumpUtils.jumpToVideoChat(
-                            this@HotLikeListFragment,
-                            uid,
+                        this@HotLikeListFragment.jumpToVideoChat(uid,
                             true,
                             cover,
                             callGoldcoin,
                             false
                         )
                     } else {
-                        JumpUtils.jumpToVideoChat(
-                            this@HotLikeListFragment,
-                            uid,
+                        this@HotLikeListFragment.jumpToVideoChat(uid,
                             true,
                             cover,
                             0,
@@ -204,9 +201,7 @@ class HotLikeListFragment : BasePagerFragment<FragmentHotLikeBinding>() {
                         )
                     }
                 } else {
-                    JumpUtils.jumpToVideoChat(
-                        this@HotLikeListFragment,
-                        uid,
+                    this@HotLikeListFragment.jumpToVideoChat(uid,
                         true,
                         cover,
                         0,

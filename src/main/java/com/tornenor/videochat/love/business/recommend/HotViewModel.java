@@ -1,6 +1,6 @@
 package com.tornenor.videochat.love.business.recommend;
 
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
@@ -35,7 +35,7 @@ public final class HotViewModel extends BaseViewModel {
         hotRes = new MutableLiveData();
         // Each new map posted to hotRes replaces the previous request, so only the latest query's
         // LiveData feeds hotData.
-        LiveData data = Transformations.switchMap(hotRes, (Function<Map<String, String>, LiveData<Resource<RecommendResEntity>>>) it -> {
+        LiveData data = Transformations.switchMap(hotRes, (Function1<Map<String, String>, LiveData<Resource<RecommendResEntity>>>) it -> {
             RecommendRespository recommendRespository = getRepository();
             // Always requests page 1 with 500 items; "type" must be present and numeric, since
             // Integer.parseInt throws on a missing or non-numeric value.

@@ -2,7 +2,7 @@ package com.tornenor.videochat.love.business.recommend
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.belderia.pepper.barfi.vo.DailyRecommend.DailyRecommendReq
 import com.belderia.pepper.barfi.vo.FeaturedList.FeaturedReq
 import com.belderia.pepper.barfi.vo.FeaturedList.FeaturedRes
@@ -37,7 +37,7 @@ constructor(
     var city: MutableLiveData<CityEntity> = MutableLiveData()
 
     val popularRes = MutableLiveData<String>()
-    val popularData = Transformations.switchMap(popularRes) {
+    val popularData = popularRes.switchMap {
         PPLog.i("popularData","city = $it")
         // The literal "all" is the only key that switches to the featured list, sent with an empty
         // language; any other value, including the empty string from reload(null), goes to the
@@ -49,7 +49,7 @@ constructor(
     }
 
     val filterReq = MutableLiveData<FilterEntity>()
-    val filterRes = Transformations.switchMap(filterReq) {
+    val filterRes = filterReq.switchMap {
         PPLog.i("RecommendViewModel", "language = ${it.cityCode} country = ${it.countryCode}")
         respository.getAll(
                 FeaturedReq
@@ -63,7 +63,7 @@ constructor(
     val filterReqNew = MutableLiveData<FilterEntity>()
     // Same request as filterRes but without a page, so this stream always fetches the server's
     // default page.
-    val newerFilterRes = Transformations.switchMap(filterReqNew) {
+    val newerFilterRes = filterReqNew.switchMap {
         PPLog.i("RecommendViewModel", "language = ${it.cityCode} country = ${it.countryCode}")
         respository.getAll(
                 FeaturedReq
@@ -75,7 +75,7 @@ constructor(
 
 
     val areaRes = MutableLiveData<String>()
-    val areaData = Transformations.switchMap(areaRes) {
+    val areaData = areaRes.switchMap {
         PPLog.i("RecommendViewModel", "area = $it")
         respository.recommend(CityRequest.newBuilder().setCityCode(it).build())
     }
@@ -84,7 +84,7 @@ constructor(
 
     // dailyRes only triggers the request; its value is ignored, and the request is rebuilt from
     // UserConfigs.registerDay each time.
-    val dailyRecommendData = Transformations.switchMap(dailyRes) {
+    val dailyRecommendData = dailyRes.switchMap {
         respository.dailyRecommend(
                 DailyRecommendReq.newBuilder()
                         .setDays(UserConfigs.registerDay)
@@ -94,7 +94,7 @@ constructor(
     }
 
     val goddessRes = MutableLiveData<Int>()
-    val goddessData = Transformations.switchMap(goddessRes) {
+    val goddessData = goddessRes.switchMap {
         respository.goddess(
                 GoddessReq.newBuilder()
                         .setPage(it)
@@ -103,7 +103,7 @@ constructor(
         )
     }
     val hotRes = MutableLiveData<String>()
-    val hotData = Transformations.switchMap(hotRes) {
+    val hotData = hotRes.switchMap {
         respository.hot(
                 HotReq.newBuilder()
                         .setLanguage(it)

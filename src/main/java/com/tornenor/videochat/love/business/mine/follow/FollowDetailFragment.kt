@@ -123,6 +123,7 @@ class FollowDetailFragment : BaseSimpleFragment<FragmentFollowDetailBinding>(), 
                                 setListEmpty(binding.txtInfoEmptyMessage, 2, true)
                         }
                     }
+                    else -> {}
                 }
             }
 
@@ -145,7 +146,7 @@ class FollowDetailFragment : BaseSimpleFragment<FragmentFollowDetailBinding>(), 
     fun sayHi(hiView: View, item: FollowEntity, tvHi: TextView, ivHi: ImageView) {
         // The greeting is blocked when the user is a princess or this uid was already greeted.
         isInterception(InterceptionHelper.SAY_HELLOW,
-            UserConfigs.isPrincess || Utils.isGreetStatus(item.greetStatus, item.uid),
+            UserConfigs.isPrincess() || Utils.isGreetStatus(item.greetStatus, item.uid),
             R.string.vip_intercept_say_hellow, callback = SayHiCallback(this, item,
                 hiView, tvHi, ivHi))
     }

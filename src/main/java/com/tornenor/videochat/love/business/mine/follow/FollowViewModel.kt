@@ -3,7 +3,7 @@ package com.tornenor.videochat.love.business.mine.follow
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.tornenor.videochat.love.api.Resource
 import com.tornenor.videochat.love.api.Status
 import com.tornenor.videochat.love.base.BaseViewModel
@@ -25,12 +25,12 @@ class FollowViewModel(val respository: FollowRespository, val sameRespository: S
      * Each new page number cancels the previous source and starts a new request of 20 items,
      * sending the current user's uid with it.
      */
-    var followList = Transformations.switchMap(followListRes) {
+    var followList = followListRes.switchMap {
         respository.followList(ResponseProto3.PageInfo.newBuilder().setPageSize(20).setPage(it).setTimestamp(UserConfigs.getUid()).build())
     }
 
     var fansListRes = MutableLiveData<Int>()
-    val fanList = Transformations.switchMap(fansListRes) {
+    val fanList = fansListRes.switchMap {
         val build = ResultProto.PageRequest.newBuilder()
                 .setPageSize(20)
                 .setPage(it)

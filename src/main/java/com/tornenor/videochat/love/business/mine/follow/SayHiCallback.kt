@@ -8,10 +8,9 @@ import androidx.lifecycle.Observer
 import com.tornenor.videochat.love.R
 import com.tornenor.videochat.love.business.mine.follow.vo.FollowEntity
 import com.tornenor.videochat.love.business.mine.visitor.SingleLoadingDialog
-import com.tornenor.videochat.love.common.InterceptionHelper
 
 /**
- * Says hi to a row of the following or fans list once the interception check lets it through.
+ * Says hi to a row of the following or fans list; run by the interception check when it lets it through.
  */
 class SayHiCallback(
     val fragment: FollowDetailFragment,
@@ -19,8 +18,8 @@ class SayHiCallback(
     val hiView: View,
     val tvHi: TextView,
     val ivHi: ImageView
-) : InterceptionHelper.InterceptionCallback {
-    override fun onSuccess(jump: String) {
+) : () -> Unit {
+    override fun invoke() {
         hiView.isEnabled = false
         SingleLoadingDialog.newInstance()
             .setOnSuccessListener(object : SingleLoadingDialog.OnSuccessListener {

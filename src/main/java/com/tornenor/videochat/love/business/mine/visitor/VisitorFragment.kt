@@ -193,7 +193,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                             .setOnDismissListener(
                                 object :
                                     androidx.lifecycle.Observer<Any> {
-                                    override fun onChanged(t: Any?) {
+                                    override fun onChanged(value: Any) {
                                         // Dismissal re-enables the view even after a successful
                                         // send, which can undo the disabling done on success.
                                         hiView.isEnabled = true

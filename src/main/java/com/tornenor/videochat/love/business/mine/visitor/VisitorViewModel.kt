@@ -1,7 +1,7 @@
 package com.tornenor.videochat.love.business.mine.visitor
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.tornenor.videochat.love.base.BaseViewModel
 import com.tornenor.videochat.love.business.intracity.SameCityRespository
 import com.tornenor.videochat.love.common.UserConfigs
@@ -18,7 +18,7 @@ class VisitorViewModel @Inject constructor(
     /**
      * The visitors of the current user, 20 at a time; each reload asks again.
      */
-    val visitorList = Transformations.switchMap(visitorReq) {
+    val visitorList = visitorReq.switchMap {
         respository.visitorList(MessageProtos2.PageRequest.newBuilder().setPageSize(20).setCursor(it).build())
     }
 

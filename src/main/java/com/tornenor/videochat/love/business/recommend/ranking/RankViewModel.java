@@ -40,9 +40,9 @@ public final class RankViewModel extends BaseViewModel {
         this.rankCharmDayRes = new MutableLiveData<CurrentSelectEntity>();
         // switchMap re-runs the request whenever the input value changes and drops the previous
         // source, so only the latest selection's result reaches observers.
-        LiveData<Resource<RankResEntity>> _switchMap = Transformations.switchMap(this.rankCharmDayRes, (androidx.arch.core.util.Function<CurrentSelectEntity, LiveData<Resource<RankResEntity>>>) new androidx.arch.core.util.Function<CurrentSelectEntity, LiveData<Resource<RankResEntity>>>() {
+        LiveData<Resource<RankResEntity>> _switchMap = Transformations.switchMap(this.rankCharmDayRes, new kotlin.jvm.functions.Function1<CurrentSelectEntity, LiveData<Resource<RankResEntity>>>() {
             @Override
-            public final LiveData<Resource<RankResEntity>> apply(CurrentSelectEntity it) {
+            public final LiveData<Resource<RankResEntity>> invoke(CurrentSelectEntity it) {
                 RankRespository rankRespository = RankViewModel.this.respository;
                 // Charm day always sends type 1 and ignores the entity's own type.
                 GeneratedMessageLite build = UserProtos6.Settings.newBuilder().setType(1).setCountry(it.getCurrentSelected()).build();
@@ -53,9 +53,9 @@ public final class RankViewModel extends BaseViewModel {
         Intrinsics.checkNotNullExpressionValue(_switchMap, "Transformations.switchMa… .build()\n        )\n    }");
         this.rankCharmDayList = _switchMap;
         this.rankCharmWeekRes = new MutableLiveData<CurrentSelectEntity>();
-        LiveData<Resource<RankResEntity>> _switchMap2 = Transformations.switchMap(this.rankCharmWeekRes, (androidx.arch.core.util.Function<CurrentSelectEntity, LiveData<Resource<RankResEntity>>>) new androidx.arch.core.util.Function<CurrentSelectEntity, LiveData<Resource<RankResEntity>>>() {
+        LiveData<Resource<RankResEntity>> _switchMap2 = Transformations.switchMap(this.rankCharmWeekRes, new kotlin.jvm.functions.Function1<CurrentSelectEntity, LiveData<Resource<RankResEntity>>>() {
             @Override
-            public final LiveData<Resource<RankResEntity>> apply(CurrentSelectEntity it) {
+            public final LiveData<Resource<RankResEntity>> invoke(CurrentSelectEntity it) {
                 RankRespository rankRespository = RankViewModel.this.respository;
                 // Charm week always sends type 2, whatever type the entity carries.
                 GeneratedMessageLite build = UserProtos6.Settings.newBuilder().setType(2).setCountry(it.getCurrentSelected()).build();
@@ -68,9 +68,9 @@ public final class RankViewModel extends BaseViewModel {
         // The hero lists build a different request message and call rankHeroList instead of
         // rankList.
         this.rankHeroDayRes = new MutableLiveData<CurrentSelectEntity>();
-        LiveData<Resource<RankResEntity>> _switchMap3 = Transformations.switchMap(this.rankHeroDayRes, (androidx.arch.core.util.Function<CurrentSelectEntity, LiveData<Resource<RankResEntity>>>) new androidx.arch.core.util.Function<CurrentSelectEntity, LiveData<Resource<RankResEntity>>>() {
+        LiveData<Resource<RankResEntity>> _switchMap3 = Transformations.switchMap(this.rankHeroDayRes, new kotlin.jvm.functions.Function1<CurrentSelectEntity, LiveData<Resource<RankResEntity>>>() {
             @Override
-            public final LiveData<Resource<RankResEntity>> apply(CurrentSelectEntity it) {
+            public final LiveData<Resource<RankResEntity>> invoke(CurrentSelectEntity it) {
                 RankRespository rankRespository = RankViewModel.this.respository;
                 UserProtos7.FeatureInfo.FeatureInfoBuilder builder = UserProtos7.FeatureInfo.newBuilder();
                 Integer type = it.getType();
@@ -83,9 +83,9 @@ public final class RankViewModel extends BaseViewModel {
         Intrinsics.checkNotNullExpressionValue(_switchMap3, "Transformations.switchMa… .build()\n        )\n    }");
         this.rankHeroDayList = _switchMap3;
         this.rankHeroWeekRes = new MutableLiveData<CurrentSelectEntity>();
-        LiveData<Resource<RankResEntity>> _switchMap4 = Transformations.switchMap(this.rankHeroWeekRes, (androidx.arch.core.util.Function<CurrentSelectEntity, LiveData<Resource<RankResEntity>>>) new androidx.arch.core.util.Function<CurrentSelectEntity, LiveData<Resource<RankResEntity>>>() {
+        LiveData<Resource<RankResEntity>> _switchMap4 = Transformations.switchMap(this.rankHeroWeekRes, new kotlin.jvm.functions.Function1<CurrentSelectEntity, LiveData<Resource<RankResEntity>>>() {
             @Override
-            public final LiveData<Resource<RankResEntity>> apply(CurrentSelectEntity it) {
+            public final LiveData<Resource<RankResEntity>> invoke(CurrentSelectEntity it) {
                 RankRespository rankRespository = RankViewModel.this.respository;
                 UserProtos7.FeatureInfo.FeatureInfoBuilder builder = UserProtos7.FeatureInfo.newBuilder();
                 Integer type = it.getType();
