@@ -15,6 +15,7 @@ import com.tornenor.videochat.love.base.BaseSimpleFragment
 import com.tornenor.videochat.love.business.profile.vo.ProfileEntity
 import com.tornenor.videochat.love.databinding.FragmentProfileAlbumBinding
 import com.tornenor.videochat.love.util.InfoEmptyUtils
+import com.tornenor.videochat.love.util.InfoEmptyUtils.setListEmpty
 import com.tornenor.videochat.love.util.JumpUtils
 import javax.inject.Inject
 
@@ -109,9 +110,7 @@ class ProfileAlbumFragment : BaseSimpleFragment<FragmentProfileAlbumBinding>(), 
     }
 
     private fun updateEmptyView() {
-        InfoEmptyUtils.setListEmpty(
-            this,
-            binding.txtInfoEmptyMessage,
+        this.setListEmpty(binding.txtInfoEmptyMessage,
             1,
             albumSize + privateAlbumSize == 0,
             R.string.empty_profile_album

@@ -55,7 +55,7 @@ class UserProfileFragment : BaseSimpleFragment<FragmentUserProfileBinding>(), Vi
     override fun getLayoutId() = R.layout.fragment_user_profile
 
     override fun init() {
-        val uid = UserConfigs.getUid()
+        val uid = UserConfigs.uid_2
         binding.clickListener = this
         photoAdapter = UserPhotoAdapter { position -> jumpToAlbumPreview(photoAdapter.list, uid, position) }
         binding.rvAlbum.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
@@ -84,7 +84,7 @@ class UserProfileFragment : BaseSimpleFragment<FragmentUserProfileBinding>(), Vi
     override fun onClick(v: View?) {
         when (v) {
             binding.ivClose -> activity?.finish()
-            binding.ivEditAlbum, binding.ivAlbumUpload -> jumpToAlbumList(UserConfigs.getUid())
+            binding.ivEditAlbum, binding.ivAlbumUpload -> jumpToAlbumList(UserConfigs.uid_2)
             binding.ivEditVideo, binding.ivVideoUpload -> jumpToRecordVideo()
             binding.ivEditBaseInfo, binding.ivEditInterest -> startActivity(Intent(context, EditInfoActivity::class.java))
             binding.ivEditName -> startActivity(Intent(context, EditNameActivity::class.java))

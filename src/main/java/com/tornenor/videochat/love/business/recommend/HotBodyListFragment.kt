@@ -14,6 +14,7 @@ import com.tornenor.videochat.love.business.main.BuriedPointManager
 import com.tornenor.videochat.love.business.recommend.vo.SuperRecommendEntity
 import com.tornenor.videochat.love.databinding.FragmentHotBodyListBinding
 import com.tornenor.videochat.love.util.InfoEmptyUtils
+import com.tornenor.videochat.love.util.InfoEmptyUtils.setListEmpty
 import com.tornenor.videochat.love.util.Utils
 
 import com.facebook.drawee.backends.pipeline.Fresco
@@ -110,7 +111,7 @@ class HotBodyListFragment :
                             // The error empty-state is shown only when nothing is displayed, so a
                             // failed refresh keeps the items already on screen.
                             if (binding.adapter?.itemCount == 0) {
-                                InfoEmptyUtils.setListEmpty(this, binding.txtInfoEmptyMessage, 2, true, 0)
+                                this.setListEmpty(binding.txtInfoEmptyMessage, 2, true, 0)
                             }
 
                         } else {
@@ -133,9 +134,7 @@ class HotBodyListFragment :
                             BuriedPointManager.track("recommend_loaded")
                             // Passing itemCount == 0 makes the empty message show or hide to match
                             // the list after this page was added.
-                            InfoEmptyUtils.setListEmpty(
-                                this,
-                                binding.txtInfoEmptyMessage,
+                            this.setListEmpty(binding.txtInfoEmptyMessage,
                                 1,
                                 binding.adapter?.itemCount == 0,
                                 R.string.empty_recommend
@@ -151,9 +150,7 @@ class HotBodyListFragment :
                     binding.mSwipeRefreshLayout.isRefreshing = false
                     it.message.toString().showToast(activity)
                     if (binding.adapter?.itemCount == 0) {
-                        InfoEmptyUtils.setListEmpty(
-                            this,
-                            binding.txtInfoEmptyMessage,
+                        this.setListEmpty(binding.txtInfoEmptyMessage,
                             2,
                             true,
                             0

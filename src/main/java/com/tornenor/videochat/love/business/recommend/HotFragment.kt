@@ -18,6 +18,7 @@ import com.tornenor.videochat.love.business.recommend.vo.SuperRecommendEntity
 import com.tornenor.videochat.love.common.UserConfigs
 import com.tornenor.videochat.love.databinding.FragmentHotBodyListBinding
 import com.tornenor.videochat.love.util.InfoEmptyUtils
+import com.tornenor.videochat.love.util.InfoEmptyUtils.setListEmpty
 import com.tornenor.videochat.love.util.JumpUtils
 import com.tornenor.videochat.love.util.JumpUtils.jumpToVideoChat
 import com.tornenor.videochat.love.widget.banner.BannerModel
@@ -80,7 +81,7 @@ class HotFragment : BasePagerFragment<FragmentHotBodyListBinding>() {
     }
 
     private fun checkFreeCall() {
-        freeCallVm.getTickets(UserConfigs.uid).observe(this, Observer { resource ->
+        freeCallVm.getTickets(UserConfigs.uid_2).observe(this, Observer { resource ->
             when (resource.status) {
                 Status.SUCCESS -> {
                     if (resource.data?.code == 0) {
@@ -108,6 +109,7 @@ class HotFragment : BasePagerFragment<FragmentHotBodyListBinding>() {
                 Status.ERROR -> {
                     ticketCount = 0
                 }
+                else -> {}
             }
 
             // An error sets ticketCount to 0, so this only fires when the call succeeded with a
@@ -152,8 +154,9 @@ class HotFragment : BasePagerFragment<FragmentHotBodyListBinding>() {
 
                 Status.ERROR -> {
                     binding.mSwipeRefreshLayout.isRefreshing = false
-                    InfoEmptyUtils.setListEmpty(this, binding.txtInfoEmptyMessage, 2, true)
+                    this.setListEmpty(binding.txtInfoEmptyMessage, 2, true)
                 }
+                else -> {}
             }
         })
     }

@@ -15,6 +15,7 @@ import com.tornenor.videochat.love.business.realchat.RealChatViewModel
 import com.tornenor.videochat.love.common.UserConfigs
 import com.tornenor.videochat.love.databinding.FragmentHotLikeBinding
 import com.tornenor.videochat.love.util.InfoEmptyUtils
+import com.tornenor.videochat.love.util.InfoEmptyUtils.setListEmpty
 import com.tornenor.videochat.love.util.JumpUtils
 import com.tornenor.videochat.love.util.JumpUtils.jumpToVideoChat
 import com.tornenor.videochat.love.util.ToastUtils
@@ -122,9 +123,7 @@ class HotLikeListFragment : BasePagerFragment<FragmentHotLikeBinding>() {
                         // The error placeholder is shown only when nothing is listed, so rows
                         // already shown stay after a failed refresh.
                         if (binding.adapter?.itemCount == 0) {
-                            InfoEmptyUtils.setListEmpty(
-                                this,
-                                binding.txtInfoEmptyMessage,
+                            this.setListEmpty(binding.txtInfoEmptyMessage,
                                 2,
                                 true,
                                 0
@@ -142,15 +141,14 @@ class HotLikeListFragment : BasePagerFragment<FragmentHotLikeBinding>() {
                         ToastUtils.makeText(activity, message, Toast.LENGTH_SHORT).apply { show() }
                     }
                     if (binding.adapter?.itemCount == 0) {
-                        InfoEmptyUtils.setListEmpty(
-                            this,
-                            binding.txtInfoEmptyMessage,
+                        this.setListEmpty(binding.txtInfoEmptyMessage,
                             2,
                             true,
                             0
                         )
                     }
                 }
+                else -> {}
             }
         }
     }

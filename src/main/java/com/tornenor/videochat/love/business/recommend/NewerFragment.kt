@@ -167,7 +167,7 @@ class NewerFragment: BasePagerFragment<FragmentHotBodyListBinding>() {
 
 
     private fun checkFreeCall(){
-        freeCallVm.getTickets(UserConfigs.uid).observe(this) {
+        freeCallVm.getTickets(UserConfigs.uid_2).observe(this) {
             when (it.status) {
                 Status.ERROR -> {
                     ticketCount = 0

@@ -204,7 +204,7 @@ class RecommendAdapter(var fragment: BaseFragment) : RecyclerView.Adapter<Recycl
                         }
                     }
                     holder.itemBind.root.setOnClickListener {
-                        if (fragment.isQuickClick) return@setOnClickListener
+                        if (fragment.isQuickClick()) return@setOnClickListener
                         val list = arrayListOf<PopularEntity>()
                         superList.filter {
                             it.user != null

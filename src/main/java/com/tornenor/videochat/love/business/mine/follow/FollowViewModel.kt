@@ -26,7 +26,7 @@ class FollowViewModel(val respository: FollowRespository, val sameRespository: S
      * sending the current user's uid with it.
      */
     var followList = followListRes.switchMap {
-        respository.followList(ResponseProto3.PageInfo.newBuilder().setPageSize(20).setPage(it).setTimestamp(UserConfigs.getUid()).build())
+        respository.followList(ResponseProto3.PageInfo.newBuilder().setPageSize(20).setPage(it).setTimestamp(UserConfigs.uid_2).build())
     }
 
     var fansListRes = MutableLiveData<Int>()
@@ -34,7 +34,7 @@ class FollowViewModel(val respository: FollowRespository, val sameRespository: S
         val build = ResultProto.PageRequest.newBuilder()
                 .setPageSize(20)
                 .setPage(it)
-                .setCursor(UserConfigs.getUid())
+                .setCursor(UserConfigs.uid_2)
                 .build()
         respository.fanList(build)
     }

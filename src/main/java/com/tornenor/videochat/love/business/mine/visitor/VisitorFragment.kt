@@ -19,6 +19,7 @@ import com.tornenor.videochat.love.common.InterceptionHelper
 import com.tornenor.videochat.love.common.UserConfigs
 import com.tornenor.videochat.love.databinding.FragmentVisitorBinding
 import com.tornenor.videochat.love.util.InfoEmptyUtils
+import com.tornenor.videochat.love.util.InfoEmptyUtils.setListEmpty
 import com.tornenor.videochat.love.util.Utils
 import com.tornenor.videochat.love.util.toast.ToastUtils
 import com.tornenor.videochat.love.util.setStatusBarLightMode
@@ -99,9 +100,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                         // A failure only shows the error text when nothing is displayed yet; rows
                         // already loaded stay on screen.
                         if (adapter.itemCount == 0) {
-                            InfoEmptyUtils.setListEmpty(
-                                this@VisitorFragment,
-                                binding.txtInfoEmptyMessage,
+                            this@VisitorFragment.setListEmpty(binding.txtInfoEmptyMessage,
                                 2,
                                 true
                             )
@@ -117,9 +116,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                     }
 
                     if (adapter.itemCount == 0) {
-                        InfoEmptyUtils.setListEmpty(
-                            this@VisitorFragment,
-                            binding.txtInfoEmptyMessage,
+                        this@VisitorFragment.setListEmpty(binding.txtInfoEmptyMessage,
                             2, true
                         )
                     }

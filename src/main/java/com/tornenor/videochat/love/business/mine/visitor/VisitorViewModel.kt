@@ -23,6 +23,6 @@ class VisitorViewModel @Inject constructor(
     }
 
     fun reload() {
-        visitorReq.value = UserConfigs.getUid()
+        visitorReq.value = UserConfigs.uid_2
     }
 }

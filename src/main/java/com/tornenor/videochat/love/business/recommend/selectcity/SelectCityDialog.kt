@@ -52,7 +52,7 @@ class SelectCityDialog(
             for (entity in this) {
                 // With no city chosen, the entry matching the user's country code is marked
                 // selected; the list is changed in place.
-                entity.select = entity.actionType == (cityEntity?.actionType ?: UserConfigs.countryCode)
+                entity.select = entity.actionType == (cityEntity?.actionType ?: UserConfigs.getCountryCode())
             }
         })
 
