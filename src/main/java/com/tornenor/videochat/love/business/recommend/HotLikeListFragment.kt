@@ -177,7 +177,7 @@ class HotLikeListFragment : BasePagerFragment<FragmentHotLikeBinding>() {
         manager = GridLayoutManager(context, 2)
         binding.mRecyclerView.layoutManager = manager
         val adapter = LikeAdapter(this, { data ->
-            JumpUtils.jumpToProfile(this, data.uid!!)
+            JumpUtils.jumpToProfile(requireContext(), data.uid!!)
         }).apply {
             setCallBack { callGoldcoin, uid, cover ->
                 if (callGoldcoin > 0) {
