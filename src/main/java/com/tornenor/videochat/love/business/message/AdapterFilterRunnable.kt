@@ -1,5 +1,7 @@
 package com.tornenor.videochat.love.business.message
 
+import com.tornenor.videochat.love.business.message.chat.ChatPageFragment
+
 class AdapterFilterRunnable(internal var fragment: ChatPageFragment) : Runnable {
 
     override fun run() {

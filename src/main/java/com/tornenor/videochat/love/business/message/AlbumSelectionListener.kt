@@ -1,5 +1,6 @@
 package com.tornenor.videochat.love.business.message
 
+import com.tornenor.videochat.love.business.message.chat.ChatPageFragment
 import android.net.Uri
 
 import com.ixdevex.ppmediaselector.SelectionListener

@@ -1,5 +1,6 @@
 package com.tornenor.videochat.love.business.message
 
+import com.tornenor.videochat.love.business.message.chat.ChatPageFragment
 import java.lang.ref.WeakReference
 
 import permissions.dispatcher.GrantableRequest

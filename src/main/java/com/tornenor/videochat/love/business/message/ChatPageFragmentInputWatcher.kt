@@ -1,5 +1,6 @@
 package com.tornenor.videochat.love.business.message
 
+import com.tornenor.videochat.love.business.message.chat.ChatPageFragment
 import android.text.Editable
 import android.text.TextWatcher
 import com.tornenor.videochat.love.business.message.im.ChatCenter

@@ -2,6 +2,7 @@
 
 package com.tornenor.videochat.love.business.message
 
+import com.tornenor.videochat.love.business.message.chat.ChatPageFragment
 import permissions.dispatcher.GrantableRequest
 import permissions.dispatcher.PermissionUtils
 

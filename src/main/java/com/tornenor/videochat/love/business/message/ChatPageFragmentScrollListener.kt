@@ -1,5 +1,6 @@
 package com.tornenor.videochat.love.business.message
 
+import com.tornenor.videochat.love.business.message.chat.ChatPageFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 

@@ -1,5 +1,6 @@
 package com.tornenor.videochat.love.business.message
 
+import com.tornenor.videochat.love.business.message.chat.ChatPageFragment
 import android.content.DialogInterface
 import com.tornenor.videochat.love.business.album.vo.AlbumEntity
 import com.tornenor.videochat.love.business.message.vo.ChatEntity

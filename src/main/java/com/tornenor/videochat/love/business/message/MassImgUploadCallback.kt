@@ -1,5 +1,6 @@
 package com.tornenor.videochat.love.business.message
 
+import com.tornenor.videochat.love.business.message.chat.ChatPageFragment
 import com.belderia.cloud.im.proto.AigIMContent
 import com.tornenor.videochat.love.business.message.im.ChatCenter
 import com.tornenor.videochat.love.business.message.vo.ChatEntity

@@ -1,5 +1,6 @@
 package com.tornenor.videochat.love.business.message
 
+import com.tornenor.videochat.love.business.message.chat.ChatPageFragment
 import com.tornenor.videochat.love.util.JumpUtils
 
 class PhoneCallAction(var fragment: ChatPageFragment) : () -> Unit {

@@ -1,5 +1,6 @@
 package com.tornenor.videochat.love.business.message
 
+import com.tornenor.videochat.love.business.message.chat.ChatPageFragment
 import android.view.View
 import com.tornenor.videochat.love.business.message.im.ChatCenter
 import com.tornenor.videochat.love.databinding.FragmentChatPageBinding

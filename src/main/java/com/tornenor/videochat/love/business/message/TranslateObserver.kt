@@ -1,5 +1,6 @@
 package com.tornenor.videochat.love.business.message
 
+import com.tornenor.videochat.love.business.message.chat.ChatPageFragment
 import androidx.lifecycle.Observer
 
 import com.belderia.pepper.proto.UserTranslate

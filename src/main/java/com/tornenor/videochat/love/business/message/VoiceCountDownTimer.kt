@@ -1,5 +1,6 @@
 package com.tornenor.videochat.love.business.message
 
+import com.tornenor.videochat.love.business.message.chat.ChatPageFragment
 import android.os.CountDownTimer
 import android.view.MotionEvent
 import android.widget.TextView

@@ -1,4 +1,4 @@
-package com.tornenor.videochat.love.business.message
+package com.tornenor.videochat.love.business.message.chat
 
 import android.os.Bundle
 import android.os.Parcelable
