@@ -19,7 +19,7 @@ class MessageListEntity {
     var chatSendType: Int = 0
     var messageListType: Int = 0
     var messageListShowType: Int = 0
-    var chatEntityMsgId: String? = null
+    var chatEntityMsgId: String = ""
     var chatEntityMsgVersion: Long = 0
     var topFlag: Int = 0
     var receiveTime: Long = 0

@@ -3,7 +3,7 @@ package com.tornenor.videochat.love.business.message.vo
 import androidx.room.Entity
 
 /** One page of offline messages between two versions, and whether it has been pulled. */
-@Entity(primaryKeys = ["startVersion", "cmd"])
+@Entity(primaryKeys = ["startVersion", "endVersion", "cmd"])
 class MsgVersionPageInfoEntity {
     var startVersion: Long = 0
     var endVersion: Long = 0
