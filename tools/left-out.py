@@ -132,7 +132,7 @@ def main():
         args = os.path.join(work, "java.args")
         with open(args, "w") as f:
             f.write("\n".join(javas) + "\n")
-        log = run(["javac", "-J-Xmx6g", "-J-Xss8m", "--release", "11", "-nowarn", "-Xmaxerrs", "100000", "-XDshould-stop.ifError=FLOW",
+        log = run(["javac", "-J-Xmx6g", "-J-Xss8m", "--release", "11", "-nowarn", "-Xmaxerrs", "100000", "-XDshould-stop.ifError=GENERATE",
                    "-encoding", "UTF-8", "-proc:full", "-processorpath", LOMBOK, "-cp", cp + ":" + ktout, "-d", jout, "@" + args],
                   os.path.join(work, "javac.log"))
         bad = set()
