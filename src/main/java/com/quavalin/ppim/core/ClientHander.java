@@ -4,7 +4,7 @@ import com.belderia.cloud.im.proto.AigIMMessage;
 import com.dorrivo.log.PPLog;
 import com.quavalin.ppim.utils.MessgeUtils;
 
-import io.netty.channel.Channel;
+import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.ChannelInboundHandlerAdapter;
 
 public class ClientHander extends ChannelInboundHandlerAdapter {
@@ -16,7 +16,7 @@ public class ClientHander extends ChannelInboundHandlerAdapter {
     }
 
     @Override
-    public void channelActive(Channel ctx) throws Exception {
+    public void channelActive(ChannelHandlerContext ctx) throws Exception {
         try {
             PPLog.d(TAG,"channelActive : "+ctx.toString());
         } catch (Exception e) {
@@ -32,7 +32,7 @@ public class ClientHander extends ChannelInboundHandlerAdapter {
     }
 
     @Override
-    public void channelInactive(Channel ctx) {
+    public void channelInactive(ChannelHandlerContext ctx) {
         try {
             imLogic.isLogin = false;
             PPLog.d(TAG,"channelInactive thread:" + Thread.currentThread().getId() );
@@ -50,7 +50,7 @@ public class ClientHander extends ChannelInboundHandlerAdapter {
             }
         }
         try {
-            ctx.eventLoop().close();
+            ctx.channel().close();
             ctx.close();
         } catch (Exception e) {
             PPLog.d(e);
@@ -58,19 +58,19 @@ public class ClientHander extends ChannelInboundHandlerAdapter {
     }
 
     @Override
-    public void channelRead(Channel ctx, Object msg) {
+    public void channelRead(ChannelHandlerContext ctx, Object msg) {
         PPLog.d(TAG, "channelRead thread:"+Thread.currentThread().getId()+"\n"+(AigIMMessage.AigMessage) msg);
         MessgeUtils.readMsg(imLogic,msg);
     }
 
     @Override
-    public void channelRegistered(Channel ctx) throws Exception {
+    public void channelRegistered(ChannelHandlerContext ctx) throws Exception {
         super.channelRegistered(ctx);
         PPLog.d(TAG,"channelRegistered thread: "+Thread.currentThread().getId());
     }
 
     @Override
-    public void exceptionCaught(Channel ctx, Throwable cause) throws Exception {
+    public void exceptionCaught(ChannelHandlerContext ctx, Throwable cause) throws Exception {
         super.exceptionCaught(ctx, cause);
         imLogic.isLogin = false;
         PPLog.d(TAG,"exceptionCaught");
@@ -78,7 +78,7 @@ public class ClientHander extends ChannelInboundHandlerAdapter {
     }
 
     @Override
-    public void userEventTriggered(Channel ctx, Object evt) throws Exception {
+    public void userEventTriggered(ChannelHandlerContext ctx, Object evt) throws Exception {
         super.userEventTriggered(ctx, evt);
         PPLog.d(TAG,"userEventTriggered");
     }

@@ -6,7 +6,7 @@ import com.dorrivo.log.PPLog;
 
 import java.util.concurrent.TimeUnit;
 
-import io.netty.channel.Channel;
+import io.netty.channel.ChannelHandlerContext;
 import io.netty.util.Timeout;
 import io.netty.util.TimerTask;
 import io.netty.util.HashedWheelTimer;
@@ -22,7 +22,7 @@ public class ClientHeart {
 
     public class HeartBeatTask implements TimerTask {
 
-        private Channel ctx;
+        private ChannelHandlerContext ctx;
 
         private HeartBeatTask() {
         }
@@ -38,7 +38,7 @@ public class ClientHeart {
                     }
                 } else {
                     ctx = IMLogic.getInstance().getCtx();
-                    if(ctx != null && ctx.eventLoop().isActive()) {//发送心跳包
+                    if(ctx != null && ctx.channel().isActive()) {//发送心跳包
                         PPLog.d(TAG, "ping, current thread id:" + Thread.currentThread().getId());
                         if (mHandler != null) {
                             mHandler.sendEmptyMessage(1004);

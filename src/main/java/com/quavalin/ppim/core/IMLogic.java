@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import io.netty.buffer.ByteBufAllocator;
-import io.netty.channel.Channel;
+import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.ChannelInitializer;
 import io.netty.channel.ChannelFutureListener;
 import io.netty.channel.ChannelOption;
@@ -53,7 +53,7 @@ public class IMLogic {
     private ILoginCallBack loginCallBack;
     private ICallBack iCallBack;
     public boolean isLogout = false;
-    public Channel ctx;
+    public ChannelHandlerContext ctx;
     public long lastRecTime = 0;
     public boolean isLogin = false;
     public boolean isReconn = false;
@@ -289,7 +289,7 @@ public class IMLogic {
                                 public void operationComplete(ChannelFuture channelFuture) throws Exception {
                                     ping();
                                     PPLog.d(TAG, "<---------------------------------------------------->");
-                                    InetSocketAddress address = (InetSocketAddress) channelFuture.channel().getRemoteAddress();
+                                    InetSocketAddress address = (InetSocketAddress) channelFuture.channel().remoteAddress();
                                     if (address != null)
                                         PPLog.d(TAG, StringHelper.builder("connect operationComplete:").append(address.getAddress().toString()).append(":").append(address.getPort()).toString());
                                     else {
@@ -576,7 +576,7 @@ public class IMLogic {
         return loginCallBack;
     }
 
-    public Channel getCtx() {
+    public ChannelHandlerContext getCtx() {
         return ctx;
     }
 

@@ -1,6 +1,7 @@
 package com.tornenor.videochat.love.business.recommend.selectcountry;
 
 import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.Module;
@@ -22,7 +23,7 @@ public abstract class SelectCountryFragmentModule_ContributeRecommendSelectCount
    // injector find the right injector for that fragment.
    @Binds
    @ClassKey(RecommendSelectCountryFragment.class)
-   @Binds
+   @IntoMap
    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(RecommendSelectCountryFragmentSubcomponent.Factory factory);
 
    @Subcomponent
