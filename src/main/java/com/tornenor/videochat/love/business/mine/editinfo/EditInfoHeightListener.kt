@@ -8,7 +8,6 @@ import com.tornenor.videochat.love.R
 import com.tornenor.videochat.love.databinding.FragmentEditInfoBinding
 import com.tornenor.videochat.love.util.Utils
 import com.tornenor.videochat.love.util.toast.ToastUtils
-import kotlin.text.StringsKt
 
 /**
  * Callback for a height string picked in the edit-profile screen; parses it, saves it through the
@@ -22,8 +21,7 @@ class EditInfoHeightListener(private val fragment: EditInfoFragment) :
         try {
             // The unit suffix is taken from the same format string used for display, so the picker
             // text is stripped back to a number before toInt.
-            high = StringsKt.removeSuffix(
-                height,
+            high = height.removeSuffix(
                 try {
                     // Formatting with an empty argument leaves only the label text around the
                     // placeholder; an empty string on failure means nothing extra is stripped.

@@ -8,7 +8,6 @@ import com.tornenor.videochat.love.R
 import com.tornenor.videochat.love.databinding.FragmentEditInfoBinding
 import com.tornenor.videochat.love.util.Utils
 import com.tornenor.videochat.love.util.toast.ToastUtils
-import kotlin.text.StringsKt
 
 /**
  * Weight counterpart of the height listener: same parse, positive check and save flow, with the
@@ -21,8 +20,7 @@ class EditInfoWeightListener(private val fragment: EditInfoFragment) :
         var weight: Int? = null
         try {
             // Removes the label text around the weight placeholder so only the digits reach toInt.
-            weight = StringsKt.removeSuffix(
-                height,
+            weight = height.removeSuffix(
                 try {
                     String.format(
                         Utils.formatString(R.string.profile_weight),

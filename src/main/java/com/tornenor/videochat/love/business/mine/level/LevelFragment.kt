@@ -14,7 +14,7 @@ import com.tornenor.videochat.love.business.mine.vo.UserMyGradeEntity
 import com.tornenor.videochat.love.databinding.FragmentLevelBinding
 import com.tornenor.videochat.love.extension.observe
 import com.tornenor.videochat.love.widget.swipe.WrapContentLinearLayoutManager
-import com.gyf.immersionbar.e
+import com.gyf.immersionbar.ImmersionBar
 import javax.inject.Inject
 
 class LevelFragment : BaseSimpleFragment<FragmentLevelBinding>() {
@@ -60,7 +60,7 @@ class LevelFragment : BaseSimpleFragment<FragmentLevelBinding>() {
     private fun initView() {
 
         activity?.run {
-            e.X2(this).C1().B2(false).O0()
+            ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(false).init()
         }
 
         binding.levelRv.apply {

@@ -1,0 +1,9 @@
+/* Stand-in for the Tingyun (networkbench) APM agent, which is not served: only the members the app calls, doing the plain work they wrap and recording nothing. */
+package com.networkbench.agent.impl.instrumentation;
+
+import android.webkit.WebView;
+
+public class NBSWebChromeClient {
+    public static void initJSMonitor(WebView view, int newProgress) {
+    }
+}
