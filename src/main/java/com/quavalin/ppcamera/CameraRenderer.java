@@ -79,16 +79,16 @@ public class CameraRenderer implements ISurfaceRenderer{
         float[] textureBuffer = TextureRotationUtil.TEXTURE_NO_ROTATION;
         // Four bytes per float. Direct buffers are needed because GL reads the data outside the
         // Java heap.
-        mTextureBuffer = LongListSizer.toFloatBuffer(ByteBuffer.allocateDirect(textureBuffer.length*4));
+        mTextureBuffer = LongListSizer.nativeFloatBuffer(ByteBuffer.allocateDirect(textureBuffer.length*4));
         mTextureBuffer.put(textureBuffer);
         mTextureBuffer.position(0);
 
-        oesTextureBuffer = LongListSizer.toFloatBuffer(ByteBuffer.allocateDirect(textureBuffer.length*4));
+        oesTextureBuffer = LongListSizer.nativeFloatBuffer(ByteBuffer.allocateDirect(textureBuffer.length*4));
         oesTextureBuffer.put(textureBuffer);
         oesTextureBuffer.position(0);
 
         float[] vertexBuffer = TextureRotationUtil.CUBE;
-        oesVertexBuffer = LongListSizer.toFloatBuffer(ByteBuffer.allocateDirect(vertexBuffer.length*4));
+        oesVertexBuffer = LongListSizer.nativeFloatBuffer(ByteBuffer.allocateDirect(vertexBuffer.length*4));
         oesVertexBuffer.put(vertexBuffer);
         oesVertexBuffer.position(0);
     }
@@ -120,7 +120,7 @@ public class CameraRenderer implements ISurfaceRenderer{
         vertexBuffer[6] = default_vertex[6] / scaleY;
         vertexBuffer[7] = default_vertex[7] / scaleX;
 
-        mVertexBuffer = LongListSizer.toFloatBuffer(ByteBuffer.allocateDirect(8*4));
+        mVertexBuffer = LongListSizer.nativeFloatBuffer(ByteBuffer.allocateDirect(8*4));
         mVertexBuffer.clear();
         mVertexBuffer.put(vertexBuffer);
         mVertexBuffer.position(0);
@@ -221,7 +221,7 @@ public class CameraRenderer implements ISurfaceRenderer{
         // Texture coordinates are rebuilt from all three settings, so each setter keeps the other
         // two as they were.
         float[] texcCoord = TextureRotationUtil.getRotation(rotation,flipX,flipY);
-        oesTextureBuffer = LongListSizer.toFloatBuffer(ByteBuffer.allocateDirect(TextureRotationUtil.TEXTURE_NO_ROTATION.length*4));
+        oesTextureBuffer = LongListSizer.nativeFloatBuffer(ByteBuffer.allocateDirect(TextureRotationUtil.TEXTURE_NO_ROTATION.length*4));
         oesTextureBuffer.put(texcCoord);
         oesTextureBuffer.position(0);
     }
@@ -229,7 +229,7 @@ public class CameraRenderer implements ISurfaceRenderer{
     public void setFlipY(boolean y){
         this.flipY = y;
         float[] texcCoord = TextureRotationUtil.getRotation(rotation,flipX,flipY);
-        oesTextureBuffer = LongListSizer.toFloatBuffer(ByteBuffer.allocateDirect(TextureRotationUtil.TEXTURE_NO_ROTATION.length*4));
+        oesTextureBuffer = LongListSizer.nativeFloatBuffer(ByteBuffer.allocateDirect(TextureRotationUtil.TEXTURE_NO_ROTATION.length*4));
         oesTextureBuffer.put(texcCoord);
         oesTextureBuffer.position(0);
     }
@@ -247,7 +247,7 @@ public class CameraRenderer implements ISurfaceRenderer{
         // those fields current.
         float[] texcCoord = TextureRotationUtil.getRotation(rotation,flipX,flipY);
         this.rotation = rotation;
-        oesTextureBuffer = LongListSizer.toFloatBuffer(ByteBuffer.allocateDirect(TextureRotationUtil.TEXTURE_NO_ROTATION.length*4));
+        oesTextureBuffer = LongListSizer.nativeFloatBuffer(ByteBuffer.allocateDirect(TextureRotationUtil.TEXTURE_NO_ROTATION.length*4));
         oesTextureBuffer.put(texcCoord);
         oesTextureBuffer.position(0);
     }

@@ -118,7 +118,7 @@ class AlbumFragment : BasePagerFragment<FragmentAlbumBinding>(), View.OnClickLis
                 Status.ERROR -> {
                     binding.mSwipeRefreshLayout.isRefreshing = false
                     activity?.run {
-                        LongListSizer.makeTextAndShow(
+                        LongListSizer.showToastString(
                             this,
                             resourc.message.toString(),
                             Toast.LENGTH_SHORT,
@@ -273,7 +273,7 @@ class AlbumFragment : BasePagerFragment<FragmentAlbumBinding>(), View.OnClickLis
      */
     fun onSelectAlbumDenied() {
         activity?.run {
-            LongListSizer.makeResTextAndShow(
+            LongListSizer.showToastResource(
                 this,
                 R.string.permission_open_error,
                 Toast.LENGTH_SHORT,

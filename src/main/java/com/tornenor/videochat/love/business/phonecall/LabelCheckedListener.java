@@ -40,7 +40,7 @@ public final class LabelCheckedListener implements CompoundButton.OnCheckedChang
                     Intrinsics.checkNotNullExpressionValue(string, "BMApplication.context!!.….string.label_select_max)");
                     FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
-                        LongListSizer.showToast(activity, string, 0, "ToastUtils\n    .makeText…ly {\n        show()\n    }");
+                        LongListSizer.showToastString(activity, string, 0, "ToastUtils\n    .makeText…ly {\n        show()\n    }");
                         return;
                     }
                     return;

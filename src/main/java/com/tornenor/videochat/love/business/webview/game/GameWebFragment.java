@@ -272,7 +272,7 @@ public final class GameWebFragment extends BaseSimpleFragment<FragmentWebviewBin
             @Override
             public void onPageStarted(@Nullable WebView webView, @Nullable String url, @Nullable Bitmap bitmap) {
                 super.onPageStarted(webView, url, bitmap);
-                PPLog.d(LongListSizer.newBuilder("onPageStarted = ").append(webView != null ? webView.getTitle() : null).toString());
+                PPLog.d(LongListSizer.newBuilderString("onPageStarted = ").append(webView != null ? webView.getTitle() : null).toString());
                 try {
                     GameWebFragment.this.showLoading();
                 } catch (Exception e) {
@@ -389,7 +389,7 @@ public final class GameWebFragment extends BaseSimpleFragment<FragmentWebviewBin
             PPLog.d(e);
             FragmentActivity activity = getActivity();
             if (activity != null) {
-                LongListSizer.showToast(activity, R.string.webview_error, 0, "ToastUtils\n    .makeText\u2026ly {\n        show()\n    }");
+                LongListSizer.showToastResource(activity, R.string.webview_error, 0, "ToastUtils\n    .makeText\u2026ly {\n        show()\n    }");
             }
             Activity activity2 = getActivity();
             if (activity2 != null) {
