@@ -1718,168 +1718,188 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WINDOWPHONECALLRATING = 250;
 
-  private static final int LAYOUT_BACKPACKLISTITEM = 251;
+  private static final int LAYOUT_ACTIVITYMAIN = 251;
 
-  private static final int LAYOUT_BIGANIMATIONVIEWLAYOUT = 252;
+  private static final int LAYOUT_BACKPACKLISTITEM = 252;
 
-  private static final int LAYOUT_CARSHOWLAYOUT = 253;
+  private static final int LAYOUT_BIGANIMATIONVIEWLAYOUT = 253;
 
-  private static final int LAYOUT_COMMONHALFSCREENDIALOG = 254;
+  private static final int LAYOUT_CARSHOWLAYOUT = 254;
 
-  private static final int LAYOUT_DIALOGBOTTOMDELETE = 255;
+  private static final int LAYOUT_COMMONHALFSCREENDIALOG = 255;
 
-  private static final int LAYOUT_DIALOGFEMALEGUIDE = 256;
+  private static final int LAYOUT_DIALOGBOTTOMDELETE = 256;
 
-  private static final int LAYOUT_DIALOGSELECTCITY = 257;
+  private static final int LAYOUT_DIALOGFEMALEGUIDE = 257;
 
-  private static final int LAYOUT_DIALOGSELECTCITYITEM = 258;
+  private static final int LAYOUT_DIALOGSELECTCITY = 258;
 
-  private static final int LAYOUT_DIALOGSHARE = 259;
+  private static final int LAYOUT_DIALOGSELECTCITYITEM = 259;
 
-  private static final int LAYOUT_DIALOGSHAREITEM = 260;
+  private static final int LAYOUT_DIALOGSHARE = 260;
 
-  private static final int LAYOUT_DIALOGUSERHASDIAMOND = 261;
+  private static final int LAYOUT_DIALOGSHAREITEM = 261;
 
-  private static final int LAYOUT_DIALOGUSERNODIAMOND = 262;
+  private static final int LAYOUT_DIALOGUSERHASDIAMOND = 262;
 
-  private static final int LAYOUT_FRAGMENTGODDESS = 263;
+  private static final int LAYOUT_DIALOGUSERNODIAMOND = 263;
 
-  private static final int LAYOUT_FRAGMENTKNAPSACK = 264;
+  private static final int LAYOUT_FRAGMENTDATE = 264;
 
-  private static final int LAYOUT_FRAGMENTKNAPSACKCALL = 265;
+  private static final int LAYOUT_FRAGMENTGODDESS = 265;
 
-  private static final int LAYOUT_FRAGMENTKNAPSACKGIFT = 266;
+  private static final int LAYOUT_FRAGMENTKNAPSACK = 266;
 
-  private static final int LAYOUT_FRAGMENTKNAPSACKPICTUREFRAME = 267;
+  private static final int LAYOUT_FRAGMENTKNAPSACKCALL = 267;
 
-  private static final int LAYOUT_FRAGMENTLEVEL = 268;
+  private static final int LAYOUT_FRAGMENTKNAPSACKGIFT = 268;
 
-  private static final int LAYOUT_FRAGMENTLOVER = 269;
+  private static final int LAYOUT_FRAGMENTKNAPSACKPICTUREFRAME = 269;
 
-  private static final int LAYOUT_FRAGMENTLOVERITEM = 270;
+  private static final int LAYOUT_FRAGMENTLEVEL = 270;
 
-  private static final int LAYOUT_FRAGMENTMALLPICTUREFRAME = 271;
+  private static final int LAYOUT_FRAGMENTLIVECONTRIBUTE = 271;
 
-  private static final int LAYOUT_FRAGMENTPHONEANCHORRECOMMEND = 272;
+  private static final int LAYOUT_FRAGMENTLOVER = 272;
 
-  private static final int LAYOUT_FRAGMENTPHONECALLFINISH = 273;
+  private static final int LAYOUT_FRAGMENTLOVERITEM = 273;
 
-  private static final int LAYOUT_FRAGMENTPROPSMALL = 274;
+  private static final int LAYOUT_FRAGMENTLOVERRECORD = 274;
 
-  private static final int LAYOUT_FRAGMENTRANKINGITEMFIRST = 275;
+  private static final int LAYOUT_FRAGMENTLOVERRECORDITEM = 275;
 
-  private static final int LAYOUT_FRAGMENTRANKINGITEMSECOND = 276;
+  private static final int LAYOUT_FRAGMENTMALLCAR = 276;
 
-  private static final int LAYOUT_FRAGMENTREGISTERSUCCESS = 277;
+  private static final int LAYOUT_FRAGMENTMALLPICTUREFRAME = 277;
 
-  private static final int LAYOUT_FRAGMENTROBORDER = 278;
+  private static final int LAYOUT_FRAGMENTPHONEANCHORRECOMMEND = 278;
 
-  private static final int LAYOUT_FRAGMENTROBREDENVELOPELAYOUT = 279;
+  private static final int LAYOUT_FRAGMENTPHONECALLFINISH = 279;
 
-  private static final int LAYOUT_FRAGMENTSVIP = 280;
+  private static final int LAYOUT_FRAGMENTPROPSMALL = 280;
 
-  private static final int LAYOUT_FRAGMENTSAMECITY = 281;
+  private static final int LAYOUT_FRAGMENTRANKINGITEMFIRST = 281;
 
-  private static final int LAYOUT_FRAGMENTSAMECITYFROMRECOMMEND = 282;
+  private static final int LAYOUT_FRAGMENTRANKINGITEMSECOND = 282;
 
-  private static final int LAYOUT_FRAGMENTSAMECITYITEM = 283;
+  private static final int LAYOUT_FRAGMENTRECEIVEMISSIONREDENVELOPE = 283;
 
-  private static final int LAYOUT_FRAGMENTSAMECITYITEMFROMCOMMEND = 284;
+  private static final int LAYOUT_FRAGMENTRECORD = 284;
 
-  private static final int LAYOUT_FRAGMENTSAYHELLO = 285;
+  private static final int LAYOUT_FRAGMENTREDENVELOPE = 285;
 
-  private static final int LAYOUT_FRAGMENTVIDEOCHAT = 286;
+  private static final int LAYOUT_FRAGMENTREGISTERSUCCESS = 286;
 
-  private static final int LAYOUT_FRAGMENTVOICE = 287;
+  private static final int LAYOUT_FRAGMENTROBORDER = 287;
 
-  private static final int LAYOUT_FRAGMENTVOICECHAT = 288;
+  private static final int LAYOUT_FRAGMENTROBREDENVELOPELAYOUT = 288;
 
-  private static final int LAYOUT_FRAGMENTVOICEPREVIEW = 289;
+  private static final int LAYOUT_FRAGMENTSVIP = 289;
 
-  private static final int LAYOUT_FRAGMENTVOICERECORD = 290;
+  private static final int LAYOUT_FRAGMENTSAMECITY = 290;
 
-  private static final int LAYOUT_GIFTSHOWLAYOUT = 291;
+  private static final int LAYOUT_FRAGMENTSAMECITYFROMRECOMMEND = 291;
 
-  private static final int LAYOUT_HEADERREDENVELOPELISTHEADERLAYOUT = 292;
+  private static final int LAYOUT_FRAGMENTSAMECITYITEM = 292;
 
-  private static final int LAYOUT_ITEMBASEDATA = 293;
+  private static final int LAYOUT_FRAGMENTSAMECITYITEMFROMCOMMEND = 293;
 
-  private static final int LAYOUT_ITEMCALLHISTORYRECENT = 294;
+  private static final int LAYOUT_FRAGMENTSAYHELLO = 294;
 
-  private static final int LAYOUT_ITEMCALLHISTORYRECENTITEM = 295;
+  private static final int LAYOUT_FRAGMENTVIDEOCHAT = 295;
 
-  private static final int LAYOUT_ITEMCARTITLE = 296;
+  private static final int LAYOUT_FRAGMENTVIDEOREDENVELOPELAYOUT = 296;
 
-  private static final int LAYOUT_ITEMEMPTY = 297;
+  private static final int LAYOUT_FRAGMENTVOICE = 297;
 
-  private static final int LAYOUT_ITEMGIFTLAYOUT = 298;
+  private static final int LAYOUT_FRAGMENTVOICECHAT = 298;
 
-  private static final int LAYOUT_ITEMGODDESS = 299;
+  private static final int LAYOUT_FRAGMENTVOICEPREVIEW = 299;
 
-  private static final int LAYOUT_ITEMGODDESSDIAMOND = 300;
+  private static final int LAYOUT_FRAGMENTVOICERECORD = 300;
 
-  private static final int LAYOUT_ITEMGODDESSVIP = 301;
+  private static final int LAYOUT_GIFTSHOWLAYOUT = 301;
 
-  private static final int LAYOUT_ITEMHEADER = 302;
+  private static final int LAYOUT_HEADERREDENVELOPELISTHEADERLAYOUT = 302;
 
-  private static final int LAYOUT_ITEMHIGHFOOTER60 = 303;
+  private static final int LAYOUT_ITEMBASEDATA = 303;
 
-  private static final int LAYOUT_ITEMHIGHFOOTER60NO = 304;
+  private static final int LAYOUT_ITEMCALLHISTORYRECENT = 304;
 
-  private static final int LAYOUT_ITEMLEVEL = 305;
+  private static final int LAYOUT_ITEMCALLHISTORYRECENTITEM = 305;
 
-  private static final int LAYOUT_ITEMLEVELLIVE = 306;
+  private static final int LAYOUT_ITEMCARTITLE = 306;
 
-  private static final int LAYOUT_ITEMLEVELNEW = 307;
+  private static final int LAYOUT_ITEMEMPTY = 307;
 
-  private static final int LAYOUT_ITEMLIVEGIFT2 = 308;
+  private static final int LAYOUT_ITEMGIFTLAYOUT = 308;
 
-  private static final int LAYOUT_ITEMLIVELISTPK = 309;
+  private static final int LAYOUT_ITEMGODDESS = 309;
 
-  private static final int LAYOUT_ITEMLIVEROOMBANNERIMG = 310;
+  private static final int LAYOUT_ITEMGODDESSDIAMOND = 310;
 
-  private static final int LAYOUT_ITEMMESSAGEHASPICTURELISTLAYOUT = 311;
+  private static final int LAYOUT_ITEMGODDESSVIP = 311;
 
-  private static final int LAYOUT_ITEMNODIAMONDNOVIP = 312;
+  private static final int LAYOUT_ITEMHEADER = 312;
 
-  private static final int LAYOUT_ITEMPROFILEINTEREST = 313;
+  private static final int LAYOUT_ITEMHIGHFOOTER60 = 313;
 
-  private static final int LAYOUT_ITEMRANKINGVOCIELIVEFOOTER = 314;
+  private static final int LAYOUT_ITEMHIGHFOOTER60NO = 314;
 
-  private static final int LAYOUT_ITEMREDENVELOPELISTLAYOUT = 315;
+  private static final int LAYOUT_ITEMLEVEL = 315;
 
-  private static final int LAYOUT_ITEMROBORDERLISTLAYOUT = 316;
+  private static final int LAYOUT_ITEMLEVELLIVE = 316;
 
-  private static final int LAYOUT_ITEMSAYHELLO = 317;
+  private static final int LAYOUT_ITEMLEVELNEW = 317;
 
-  private static final int LAYOUT_ITEMSHOWVIDEO = 318;
+  private static final int LAYOUT_ITEMLIVEGIFT2 = 318;
 
-  private static final int LAYOUT_ITEMUSEREVALUATE = 319;
+  private static final int LAYOUT_ITEMLIVELISTPK = 319;
 
-  private static final int LAYOUT_ITEMVOICEDEMO = 320;
+  private static final int LAYOUT_ITEMLIVEROOMBANNERIMG = 320;
 
-  private static final int LAYOUT_LANGUAGESELECTITEM = 321;
+  private static final int LAYOUT_ITEMMESSAGEHASPICTURELISTLAYOUT = 321;
 
-  private static final int LAYOUT_LIVEGIFTDETAILITEM = 322;
+  private static final int LAYOUT_ITEMNODIAMONDNOVIP = 322;
 
-  private static final int LAYOUT_LIVEROOMENDLAYOUT = 323;
+  private static final int LAYOUT_ITEMPROFILEINTEREST = 323;
 
-  private static final int LAYOUT_LIVEROOMPROVITELAYOUT = 324;
+  private static final int LAYOUT_ITEMRANKINGVOCIELIVEFOOTER = 324;
 
-  private static final int LAYOUT_MALLCARGRIDITEM = 325;
+  private static final int LAYOUT_ITEMREDENVELOPELISTLAYOUT = 325;
 
-  private static final int LAYOUT_MALLCARITEM = 326;
+  private static final int LAYOUT_ITEMROBORDERLISTLAYOUT = 326;
 
-  private static final int LAYOUT_MALLPICGRIDITEM = 327;
+  private static final int LAYOUT_ITEMSAYHELLO = 327;
 
-  private static final int LAYOUT_RECOMMENDLISTCOUNTRYITEM = 328;
+  private static final int LAYOUT_ITEMSHOWVIDEO = 328;
+
+  private static final int LAYOUT_ITEMUSEREVALUATE = 329;
+
+  private static final int LAYOUT_ITEMVOICEDEMO = 330;
+
+  private static final int LAYOUT_LANGUAGESELECTITEM = 331;
+
+  private static final int LAYOUT_LIVEGIFTDETAILITEM = 332;
+
+  private static final int LAYOUT_LIVEROOMENDLAYOUT = 333;
+
+  private static final int LAYOUT_LIVEROOMPROVITELAYOUT = 334;
+
+  private static final int LAYOUT_MALLCARGRIDITEM = 335;
+
+  private static final int LAYOUT_MALLCARITEM = 336;
+
+  private static final int LAYOUT_MALLPICGRIDITEM = 337;
+
+  private static final int LAYOUT_RECOMMENDLISTCOUNTRYITEM = 338;
 
   /**
    * Maps layout ids to localized ids. A key that is absent reads back as 0 from SparseIntArray,
    * and getDataBinder treats 0 as "not handled here". So no real entry may map to 0 or to a
    * negative value.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(328);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(338);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_dialog_layout, 1);
@@ -2132,6 +2152,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_chat_topic, LAYOUT_VIEWCHATTOPIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_beautify_config, LAYOUT_WINDOWBEAUTIFYCONFIG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.window_phonecall_rating, LAYOUT_WINDOWPHONECALLRATING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.backpack_list_item, LAYOUT_BACKPACKLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.big_animation_view_layout, LAYOUT_BIGANIMATIONVIEWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.car_show_layout, LAYOUT_CARSHOWLAYOUT);
@@ -2144,20 +2165,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_share_item, LAYOUT_DIALOGSHAREITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_user_has_diamond, LAYOUT_DIALOGUSERHASDIAMOND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_user_no_diamond, LAYOUT_DIALOGUSERNODIAMOND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_date, LAYOUT_FRAGMENTDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_goddess, LAYOUT_FRAGMENTGODDESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_knapsack, LAYOUT_FRAGMENTKNAPSACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_knapsack_call, LAYOUT_FRAGMENTKNAPSACKCALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_knapsack_gift, LAYOUT_FRAGMENTKNAPSACKGIFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_knapsack_picture_frame, LAYOUT_FRAGMENTKNAPSACKPICTUREFRAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_level, LAYOUT_FRAGMENTLEVEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_contribute, LAYOUT_FRAGMENTLIVECONTRIBUTE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_lover, LAYOUT_FRAGMENTLOVER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_lover_item, LAYOUT_FRAGMENTLOVERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_lover_record, LAYOUT_FRAGMENTLOVERRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_lover_record_item, LAYOUT_FRAGMENTLOVERRECORDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mall_car, LAYOUT_FRAGMENTMALLCAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mall_picture_frame, LAYOUT_FRAGMENTMALLPICTUREFRAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phone_anchor_recommend, LAYOUT_FRAGMENTPHONEANCHORRECOMMEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phone_call_finish, LAYOUT_FRAGMENTPHONECALLFINISH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_props_mall, LAYOUT_FRAGMENTPROPSMALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ranking_item_first, LAYOUT_FRAGMENTRANKINGITEMFIRST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ranking_item_second, LAYOUT_FRAGMENTRANKINGITEMSECOND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_receive_mission_redenvelope, LAYOUT_FRAGMENTRECEIVEMISSIONREDENVELOPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_record, LAYOUT_FRAGMENTRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_red_envelope, LAYOUT_FRAGMENTREDENVELOPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register_success, LAYOUT_FRAGMENTREGISTERSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rob_order, LAYOUT_FRAGMENTROBORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rob_red_envelope_layout, LAYOUT_FRAGMENTROBREDENVELOPELAYOUT);
@@ -2168,6 +2197,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_same_city_item_from_commend, LAYOUT_FRAGMENTSAMECITYITEMFROMCOMMEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_say_hello, LAYOUT_FRAGMENTSAYHELLO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_chat, LAYOUT_FRAGMENTVIDEOCHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_red_envelope_layout, LAYOUT_FRAGMENTVIDEOREDENVELOPELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_voice, LAYOUT_FRAGMENTVOICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_voice_chat, LAYOUT_FRAGMENTVOICECHAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_voice_preview, LAYOUT_FRAGMENTVOICEPREVIEW);
@@ -2533,6 +2563,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent bindingComponent, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case  LAYOUT_ACTIVITYMAIN: {
+        if ("layout/activity_main_0".equals(tag)) {
+          return new ActivityMainBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+      }
       case  LAYOUT_BACKPACKLISTITEM: {
         if ("layout/backpack_list_item_0".equals(tag)) {
           return new BackpackListItemBindingImpl(bindingComponent, view);
@@ -2605,6 +2641,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_user_no_diamond is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTDATE: {
+        if ("layout/fragment_date_0".equals(tag)) {
+          return new FragmentDateBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_date is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTGODDESS: {
         if ("layout/fragment_goddess_0".equals(tag)) {
           return new FragmentGoddessBindingImpl(bindingComponent, view);
@@ -2641,6 +2683,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_level is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTLIVECONTRIBUTE: {
+        if ("layout/fragment_live_contribute_0".equals(tag)) {
+          return new FragmentLiveContributeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_live_contribute is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTLOVER: {
         if ("layout/fragment_lover_0".equals(tag)) {
           return new FragmentLoverBindingImpl(bindingComponent, view);
@@ -2652,6 +2700,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentLoverItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_lover_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLOVERRECORD: {
+        if ("layout/fragment_lover_record_0".equals(tag)) {
+          return new FragmentLoverRecordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lover_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLOVERRECORDITEM: {
+        if ("layout/fragment_lover_record_item_0".equals(tag)) {
+          return new FragmentLoverRecordItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lover_record_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMALLCAR: {
+        if ("layout/fragment_mall_car_0".equals(tag)) {
+          return new FragmentMallCarBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mall_car is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMALLPICTUREFRAME: {
         if ("layout/fragment_mall_picture_frame_0".equals(tag)) {
@@ -2688,6 +2754,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentRankingItemSecondBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ranking_item_second is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRECEIVEMISSIONREDENVELOPE: {
+        if ("layout/fragment_receive_mission_redenvelope_0".equals(tag)) {
+          return new FragmentReceiveMissionRedenvelopeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_receive_mission_redenvelope is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRECORD: {
+        if ("layout/fragment_record_0".equals(tag)) {
+          return new FragmentRecordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREDENVELOPE: {
+        if ("layout/fragment_red_envelope_0".equals(tag)) {
+          return new FragmentRedEnvelopeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_red_envelope is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTREGISTERSUCCESS: {
         if ("layout/fragment_register_success_0".equals(tag)) {
@@ -2749,6 +2833,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_video_chat is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTVIDEOREDENVELOPELAYOUT: {
+        if ("layout/fragment_video_red_envelope_layout_0".equals(tag)) {
+          return new FragmentVideoRedEnvelopeLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_red_envelope_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTVOICE: {
         if ("layout/fragment_voice_0".equals(tag)) {
           return new FragmentVoiceBindingImpl(bindingComponent, view);
@@ -2773,6 +2863,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_voice_record is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent bindingComponent, View view,
+      int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
       case  LAYOUT_GIFTSHOWLAYOUT: {
         if ("layout/gift_show_layout_0".equals(tag)) {
           return new GiftShowLayoutBindingImpl(bindingComponent, view);
@@ -2833,13 +2930,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_goddess_diamond is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent bindingComponent, View view,
-      int localizedLayoutId, Object tag) {
-    switch(localizedLayoutId) {
       case  LAYOUT_ITEMGODDESSVIP: {
         if ("layout/item_goddess_vip_0".equals(tag)) {
           return new ItemGoddessVipBindingImpl(bindingComponent, view);
@@ -3208,7 +3298,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          * can still add or remove keys after it has run. Keys are strings and values are boxed
          * R.layout ints, and no null key or value is put here.
          */
-        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(328);
+        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(338);
         static {
             // This block runs once, when InnerLayoutIdLookup is first initialized. Other threads
             // that reach the class wait until it has finished, so normal class access never sees a
@@ -3484,6 +3574,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // This is the 250th and final entry, which matches the capacity passed to sKeys. By
             // name it also sorts last, so the list stays in alphabetical order.
             sKeys.put("layout/window_phonecall_rating_0", R.layout.window_phonecall_rating);
+            sKeys.put("layout/activity_main_0", R.layout.activity_main);
             sKeys.put("layout/backpack_list_item_0", R.layout.backpack_list_item);
             sKeys.put("layout/big_animation_view_layout_0", R.layout.big_animation_view_layout);
             sKeys.put("layout/car_show_layout_0", R.layout.car_show_layout);
@@ -3496,20 +3587,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/dialog_share_item_0", R.layout.dialog_share_item);
             sKeys.put("layout/dialog_user_has_diamond_0", R.layout.dialog_user_has_diamond);
             sKeys.put("layout/dialog_user_no_diamond_0", R.layout.dialog_user_no_diamond);
+            sKeys.put("layout/fragment_date_0", R.layout.fragment_date);
             sKeys.put("layout/fragment_goddess_0", R.layout.fragment_goddess);
             sKeys.put("layout/fragment_knapsack_0", R.layout.fragment_knapsack);
             sKeys.put("layout/fragment_knapsack_call_0", R.layout.fragment_knapsack_call);
             sKeys.put("layout/fragment_knapsack_gift_0", R.layout.fragment_knapsack_gift);
             sKeys.put("layout/fragment_knapsack_picture_frame_0", R.layout.fragment_knapsack_picture_frame);
             sKeys.put("layout/fragment_level_0", R.layout.fragment_level);
+            sKeys.put("layout/fragment_live_contribute_0", R.layout.fragment_live_contribute);
             sKeys.put("layout/fragment_lover_0", R.layout.fragment_lover);
             sKeys.put("layout/fragment_lover_item_0", R.layout.fragment_lover_item);
+            sKeys.put("layout/fragment_lover_record_0", R.layout.fragment_lover_record);
+            sKeys.put("layout/fragment_lover_record_item_0", R.layout.fragment_lover_record_item);
+            sKeys.put("layout/fragment_mall_car_0", R.layout.fragment_mall_car);
             sKeys.put("layout/fragment_mall_picture_frame_0", R.layout.fragment_mall_picture_frame);
             sKeys.put("layout/fragment_phone_anchor_recommend_0", R.layout.fragment_phone_anchor_recommend);
             sKeys.put("layout/fragment_phone_call_finish_0", R.layout.fragment_phone_call_finish);
             sKeys.put("layout/fragment_props_mall_0", R.layout.fragment_props_mall);
             sKeys.put("layout/fragment_ranking_item_first_0", R.layout.fragment_ranking_item_first);
             sKeys.put("layout/fragment_ranking_item_second_0", R.layout.fragment_ranking_item_second);
+            sKeys.put("layout/fragment_receive_mission_redenvelope_0", R.layout.fragment_receive_mission_redenvelope);
+            sKeys.put("layout/fragment_record_0", R.layout.fragment_record);
+            sKeys.put("layout/fragment_red_envelope_0", R.layout.fragment_red_envelope);
             sKeys.put("layout/fragment_register_success_0", R.layout.fragment_register_success);
             sKeys.put("layout/fragment_rob_order_0", R.layout.fragment_rob_order);
             sKeys.put("layout/fragment_rob_red_envelope_layout_0", R.layout.fragment_rob_red_envelope_layout);
@@ -3520,6 +3619,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_same_city_item_from_commend_0", R.layout.fragment_same_city_item_from_commend);
             sKeys.put("layout/fragment_say_hello_0", R.layout.fragment_say_hello);
             sKeys.put("layout/fragment_video_chat_0", R.layout.fragment_video_chat);
+            sKeys.put("layout/fragment_video_red_envelope_layout_0", R.layout.fragment_video_red_envelope_layout);
             sKeys.put("layout/fragment_voice_0", R.layout.fragment_voice);
             sKeys.put("layout/fragment_voice_chat_0", R.layout.fragment_voice_chat);
             sKeys.put("layout/fragment_voice_preview_0", R.layout.fragment_voice_preview);

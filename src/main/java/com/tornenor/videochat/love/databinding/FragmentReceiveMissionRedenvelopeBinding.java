@@ -1,0 +1,51 @@
+package com.tornenor.videochat.love.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tornenor.videochat.love.R;
+
+public abstract class FragmentReceiveMissionRedenvelopeBinding extends ViewDataBinding {
+  protected FragmentReceiveMissionRedenvelopeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentReceiveMissionRedenvelopeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentReceiveMissionRedenvelopeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentReceiveMissionRedenvelopeBinding>inflateInternal(inflater, R.layout.fragment_receive_mission_redenvelope, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentReceiveMissionRedenvelopeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentReceiveMissionRedenvelopeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentReceiveMissionRedenvelopeBinding>inflateInternal(inflater, R.layout.fragment_receive_mission_redenvelope, null, false, component);
+  }
+
+  public static FragmentReceiveMissionRedenvelopeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentReceiveMissionRedenvelopeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentReceiveMissionRedenvelopeBinding)bind(component, view, R.layout.fragment_receive_mission_redenvelope);
+  }
+}
