@@ -121,6 +121,11 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Boolean isShowToolbar = mIsShowToolbar;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.layoutToolBar.setIsShowToolbar(isShowToolbar);
+        }
         executeBindingsOn(layoutToolBar);
     }
     // Listener Stub Implementations

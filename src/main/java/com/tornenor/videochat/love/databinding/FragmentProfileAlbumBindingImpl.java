@@ -94,6 +94,11 @@ public class FragmentProfileAlbumBindingImpl extends FragmentProfileAlbumBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mRecyclerView.setAdapter(adapter);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.tornenor.videochat.love.pro.R;
+import com.tornenor.videochat.love.R;
 
 /**
  * Implementation with no variables and no observed fields; it only maps view ids to fields.

@@ -21,16 +21,16 @@ public class FragmentRobRedEnvelopeLayoutBindingImpl extends FragmentRobRedEnvel
         sViewsWithIds.put(R.id.tvDialogTitle, 3);
         sViewsWithIds.put(R.id.sdvAvatar, 4);
         // Ids here come from two R classes; each must match the id in the inflated layout.
-        sViewsWithIds.put(com.tornenor.videochat.love.pro.R.id.btnSendType, 5);
-        sViewsWithIds.put(com.tornenor.videochat.love.pro.R.id.etInput, 6);
+        sViewsWithIds.put(com.tornenor.videochat.love.R.id.btnSendType, 5);
+        sViewsWithIds.put(com.tornenor.videochat.love.R.id.etInput, 6);
         sViewsWithIds.put(R.id.btnGetRedEnvelop, 7);
-        sViewsWithIds.put(com.tornenor.videochat.love.pro.R.id.tvSay, 8);
-        sViewsWithIds.put(com.tornenor.videochat.love.pro.R.id.tvPlay, 9);
+        sViewsWithIds.put(com.tornenor.videochat.love.R.id.tvSay, 8);
+        sViewsWithIds.put(com.tornenor.videochat.love.R.id.tvPlay, 9);
         sViewsWithIds.put(R.id.sdvVoiceImg, 10);
-        sViewsWithIds.put(com.tornenor.videochat.love.pro.R.id.tvVoiceDuration, 11);
+        sViewsWithIds.put(com.tornenor.videochat.love.R.id.tvVoiceDuration, 11);
         sViewsWithIds.put(R.id.guideline2, 12);
-        sViewsWithIds.put(com.tornenor.videochat.love.pro.R.id.viewSendVoiceStatus, 13);
-        sViewsWithIds.put(com.tornenor.videochat.love.pro.R.id.ivRecordStatus, 14);
+        sViewsWithIds.put(com.tornenor.videochat.love.R.id.viewSendVoiceStatus, 13);
+        sViewsWithIds.put(com.tornenor.videochat.love.R.id.ivRecordStatus, 14);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

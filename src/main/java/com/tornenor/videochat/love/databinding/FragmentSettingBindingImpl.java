@@ -169,6 +169,26 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener clickListener = mClickListener;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.btnChangeEnvironment.setOnClickListener(clickListener);
+            this.imgSearch.setOnClickListener(clickListener);
+            this.settingBindFacebook.setOnClickListener(clickListener);
+            this.settingBindGoogle.setOnClickListener(clickListener);
+            this.settingBindPhone.setOnClickListener(clickListener);
+            this.settingComments.setOnClickListener(clickListener);
+            this.settingContactUs.setOnClickListener(clickListener);
+            this.settingIdentity.setOnClickListener(clickListener);
+            this.settingOurSelves.setOnClickListener(clickListener);
+            this.settingPhrase.setOnClickListener(clickListener);
+            this.settingPrivacyPolicy.setOnClickListener(clickListener);
+            this.settingQuit.setOnClickListener(clickListener);
+            this.settingRefundPolicy.setOnClickListener(clickListener);
+            this.settingService.setOnClickListener(clickListener);
+            this.settingUserAgreement.setOnClickListener(clickListener);
+            this.settingVersion.setOnClickListener(clickListener);
+        }
         executeBindingsOn(layoutToolBar);
     }
     // Listener Stub Implementations

@@ -132,6 +132,12 @@ public class FragmentVideoChatBindingImpl extends FragmentVideoChatBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener clickListener = mClickListener;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.imgGoChat.setOnClickListener(clickListener);
+            this.tvVideoChat.setOnClickListener(clickListener);
+        }
     }
     // Listener Stub Implementations
     // callback impls

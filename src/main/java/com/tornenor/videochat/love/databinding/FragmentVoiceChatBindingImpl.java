@@ -26,7 +26,7 @@ public class FragmentVoiceChatBindingImpl extends FragmentVoiceChatBinding  {
         // the root at 0 and the bound views at 1–7.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 8);
-        sViewsWithIds.put(com.tornenor.videochat.love.pro.R.id.mConstraintLayout, 9);
+        sViewsWithIds.put(com.tornenor.videochat.love.R.id.mConstraintLayout, 9);
         sViewsWithIds.put(R.id.sdvVoiceGif, 10);
         sViewsWithIds.put(R.id.loading, 11);
         sViewsWithIds.put(R.id.mRatingBar, 12);

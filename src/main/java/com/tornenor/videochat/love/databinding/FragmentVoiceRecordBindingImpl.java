@@ -32,8 +32,8 @@ public class FragmentVoiceRecordBindingImpl extends FragmentVoiceRecordBinding  
         sViewsWithIds.put(R.id.press_to_talk_hint, 9);
         sViewsWithIds.put(R.id.record_timer, 10);
         sViewsWithIds.put(R.id.voiceDemoContainer, 11);
-        sViewsWithIds.put(com.tornenor.videochat.love.pro.R.id.voiceDemoRecyclerView, 12);
-        sViewsWithIds.put(com.tornenor.videochat.love.pro.R.id.voice_demo_tips, 13);
+        sViewsWithIds.put(com.tornenor.videochat.love.R.id.voiceDemoRecyclerView, 12);
+        sViewsWithIds.put(com.tornenor.videochat.love.R.id.voice_demo_tips, 13);
     }
     // views
     @NonNull

@@ -87,6 +87,11 @@ public class ItemChatReceiveVideoGiftMessageLayoutBindingImpl extends ItemChatRe
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

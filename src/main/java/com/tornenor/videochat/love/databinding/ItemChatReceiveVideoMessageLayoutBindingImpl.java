@@ -94,6 +94,11 @@ public class ItemChatReceiveVideoMessageLayoutBindingImpl extends ItemChatReceiv
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and reset under the lock, so a setItem that runs during binding sets its

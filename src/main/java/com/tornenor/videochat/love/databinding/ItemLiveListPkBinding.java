@@ -130,7 +130,7 @@ public abstract class ItemLiveListPkBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemLiveListPkBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemLiveListPkBinding>bind(component, view, R.layout.item_live_list_pk);
+    return (ItemLiveListPkBinding)ViewDataBinding.<ItemLiveListPkBinding>bind(component, view, R.layout.item_live_list_pk);
   }
 
   @NonNull

@@ -65,7 +65,7 @@ public abstract class ItemLiveRoomBannerImgBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemLiveRoomBannerImgBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemLiveRoomBannerImgBinding>bind(component, view, R.layout.item_live_room_banner_img);
+    return (ItemLiveRoomBannerImgBinding)ViewDataBinding.<ItemLiveRoomBannerImgBinding>bind(component, view, R.layout.item_live_room_banner_img);
   }
 
   public static ItemLiveRoomBannerImgBinding bind(@NonNull View view) {

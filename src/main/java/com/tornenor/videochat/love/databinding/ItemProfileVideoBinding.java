@@ -113,6 +113,6 @@ public abstract class ItemProfileVideoBinding extends ViewDataBinding {
   @Deprecated
   public static ItemProfileVideoBinding bind(@NonNull View view,
       @Nullable Object dataBindingComponent) {
-    return bind(dataBindingComponent, view, R.layout.item_profile_video);
+    return (ItemProfileVideoBinding)bind(dataBindingComponent, view, R.layout.item_profile_video);
   }
 }

@@ -87,6 +87,6 @@ public abstract class ItemProfileVideoInviteBinding extends ViewDataBinding {
   @Deprecated
   public static ItemProfileVideoInviteBinding bind(@NonNull View view,
       @Nullable Object dataBindingComponent) {
-    return bind(dataBindingComponent, view, R.layout.item_profile_video_invite);
+    return (ItemProfileVideoInviteBinding)bind(dataBindingComponent, view, R.layout.item_profile_video_invite);
   }
 }

@@ -76,6 +76,6 @@ public abstract class ItemQaMessageLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemQaMessageLayoutBinding bind(@NonNull View view,
       @Nullable Object dataBindingComponent) {
-    return bind(dataBindingComponent, view, R.layout.item_qa_message_layout);
+    return (ItemQaMessageLayoutBinding)bind(dataBindingComponent, view, R.layout.item_qa_message_layout);
   }
 }

@@ -75,7 +75,7 @@ public abstract class ItemRankingVocieLiveFooterBinding extends ViewDataBinding 
   @Deprecated
   public static ItemRankingVocieLiveFooterBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemRankingVocieLiveFooterBinding>bind(component, view, R.layout.item_ranking_vocie_live_footer);
+    return (ItemRankingVocieLiveFooterBinding)ViewDataBinding.<ItemRankingVocieLiveFooterBinding>bind(component, view, R.layout.item_ranking_vocie_live_footer);
   }
 
   public static ItemRankingVocieLiveFooterBinding bind(@NonNull View view) {

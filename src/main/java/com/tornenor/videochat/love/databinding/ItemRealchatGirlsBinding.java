@@ -123,6 +123,6 @@ public abstract class ItemRealchatGirlsBinding extends ViewDataBinding {
   @Deprecated
   public static ItemRealchatGirlsBinding bind(@NonNull View view,
       @Nullable Object dataBindingComponent) {
-    return bind(dataBindingComponent, view, R.layout.item_realchat_girls);
+    return (ItemRealchatGirlsBinding)bind(dataBindingComponent, view, R.layout.item_realchat_girls);
   }
 }

@@ -66,6 +66,6 @@ public abstract class ItemSendGreetBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemSendGreetBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ItemSendGreetBinding>bind(bindingComponent, view, R.layout.item_send_greet);
+    return (ItemSendGreetBinding)ViewDataBinding.<ItemSendGreetBinding>bind(bindingComponent, view, R.layout.item_send_greet);
   }
 }

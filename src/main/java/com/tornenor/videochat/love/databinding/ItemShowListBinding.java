@@ -78,6 +78,6 @@ public abstract class ItemShowListBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemShowListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ItemShowListBinding>bind(bindingComponent, view, R.layout.item_show_list);
+    return (ItemShowListBinding)ViewDataBinding.<ItemShowListBinding>bind(bindingComponent, view, R.layout.item_show_list);
   }
 }

@@ -84,6 +84,6 @@ public abstract class ItemShowVideoLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemShowVideoLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ItemShowVideoLayoutBinding>bind(bindingComponent, view, R.layout.item_show_video_layout);
+    return (ItemShowVideoLayoutBinding)ViewDataBinding.<ItemShowVideoLayoutBinding>bind(bindingComponent, view, R.layout.item_show_video_layout);
   }
 }

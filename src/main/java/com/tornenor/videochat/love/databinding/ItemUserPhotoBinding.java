@@ -73,6 +73,6 @@ public abstract class ItemUserPhotoBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemUserPhotoBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ItemUserPhotoBinding>bind(bindingComponent, view, R.layout.item_user_photo);
+    return (ItemUserPhotoBinding)ViewDataBinding.<ItemUserPhotoBinding>bind(bindingComponent, view, R.layout.item_user_photo);
   }
 }

@@ -94,6 +94,11 @@ public class ToolbarBindingImpl extends ToolbarBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Boolean isShowToolbar = mIsShowToolbar;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView0.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isShowToolbar) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
     }
     // Listener Stub Implementations
     // callback impls
