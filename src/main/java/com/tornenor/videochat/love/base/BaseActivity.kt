@@ -20,7 +20,7 @@ import com.tornenor.videochat.love.im.AppStatus
 import com.tornenor.videochat.love.im.IMCore
 import com.tornenor.videochat.love.util.LanguageUtil
 import dagger.android.support.DaggerAppCompatActivity
-import unnamed.StatusBarStyler
+import com.gyf.immersionbar.ImmersionBar
 
 @SuppressLint("Registered")
 abstract class BaseActivity : DaggerAppCompatActivity() {
@@ -97,10 +97,10 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
 
 
 
-        StatusBarStyler.with(this)
-            .color(R.color.white)
-            .darkFont(true)
-            .commit()
+        ImmersionBar.with(this)
+            .statusBarColor(R.color.white)
+            .statusBarDarkFont(true)
+            .init()
 
 
         // After a rebuild the fragment manager restores the earlier fragment itself; adding a new
