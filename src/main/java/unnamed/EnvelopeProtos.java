@@ -865,7 +865,7 @@ public final class EnvelopeProtos{
                 super(Receipt.defaultInstance());
             }
 
-            public ReceiptBuilder setReceiver3(long paramLong) {
+            public ReceiptBuilder setReceiver(long paramLong) {
                 copyOnWrite();
                 Receipt.setReceiver2(this.instance, paramLong);
                 return this;

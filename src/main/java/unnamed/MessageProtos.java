@@ -883,7 +883,7 @@ public final class MessageProtos {
             /**
              * <code>int64 uid = 1;</code>
              */
-            public UserScoreMessageBuilder setUid8(long value) {
+            public UserScoreMessageBuilder setUid(long value) {
                 // The builder's message is copied before any change, so messages already built are
                 // not affected.
                 copyOnWrite();
@@ -947,7 +947,7 @@ public final class MessageProtos {
             /**
              * <code>string content = 3;</code>
              */
-            public UserScoreMessageBuilder setContent3(
+            public UserScoreMessageBuilder setContent(
                     String value) {
                 copyOnWrite();
                 instance.setContent(value);

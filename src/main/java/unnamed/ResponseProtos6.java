@@ -669,7 +669,7 @@ public final class ResponseProtos6 {
 				return this;
 			}
 
-			public UidBatchBuilder addUids(long value){
+			public UidBatchBuilder addUidsOn(long value){
 				copyOnWrite();
 				instance.addUids(value);
 				return this;

@@ -26,14 +26,14 @@ class FollowViewModel(val respository: FollowRespository, val sameRespository: S
      * sending the current user's uid with it.
      */
     var followList = Transformations.switchMap(followListRes) {
-        respository.followList(ResponseProto3.PageInfo.newBuilder().setPageSize13(20).setPage6(it).setTimestamp(UserConfigs.uid).build())
+        respository.followList(ResponseProto3.PageInfo.newBuilder().setPageSize(20).setPage(it).setTimestamp(UserConfigs.uid).build())
     }
 
     var fansListRes = MutableLiveData<Int>()
     val fanList = Transformations.switchMap(fansListRes) {
         val build = ResultProto.PageRequest.newBuilder()
-                .setPageSize2(20)
-                .setPage2(it)
+                .setPageSize(20)
+                .setPage(it)
                 .setCursor(UserConfigs.uid)
                 .build()
         respository.fanList(build)
@@ -111,7 +111,7 @@ class FollowViewModel(val respository: FollowRespository, val sameRespository: S
     }
 
     fun sayHellow(vid: Long): LiveData<Resource<EnvelopeProtos.Envelope>> {
-        val build = EnvelopeProtos.GreetRequest.newBuilder().setReceiver(vid).build()
+        val build = EnvelopeProtos.Receipt.newBuilder().setReceiver(vid).build()
         return sameRespository.greet(build)
     }
 

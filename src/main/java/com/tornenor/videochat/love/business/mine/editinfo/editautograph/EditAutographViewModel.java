@@ -29,7 +29,7 @@ public final class EditAutographViewModel extends BaseViewModel {
     public final LiveData<Resource<ProfileProto.Status2>> profileSet(@NotNull String signature) {
         Intrinsics.checkNotNullParameter(signature, "signature");
         EditInfoRespository respository = this.respository;
-        GeneratedMessageLite lite = ProfileProto.Profile.newBuilder().setUsernameOf(signature).build();
+        GeneratedMessageLite lite = ProfileProto.Profile.newBuilder().setSignature(signature).build();
         Intrinsics.checkNotNullExpressionValue(lite, "UserProfileSet.UserProfi\u2026\n                .build()");
         return respository.profileSet((ProfileProto.Profile) lite);
     }

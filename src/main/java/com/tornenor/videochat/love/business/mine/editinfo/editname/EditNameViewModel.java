@@ -28,7 +28,7 @@ public final class EditNameViewModel extends BaseViewModel {
         // Reads the injected repository into a local before the call; behaviour is the same as
         // calling it on the field directly.
         final EditInfoRespository editInfoRespository = respository;
-        ProfileProto.Profile build = (ProfileProto.Profile) ProfileProto.Profile.newBuilder().setName(name).build();
+        ProfileProto.Profile build = (ProfileProto.Profile) ProfileProto.Profile.newBuilder().setUsername(name).build();
         return editInfoRespository.profileSet(build);
     }
 }
