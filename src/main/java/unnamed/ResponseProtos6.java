@@ -669,7 +669,7 @@ public final class ResponseProtos6 {
 				return this;
 			}
 
-			public UidBatchBuilder addUidsOn(long value){
+			public UidBatchBuilder addUids(long value){
 				copyOnWrite();
 				instance.addUids(value);
 				return this;

@@ -46,7 +46,7 @@ import okhttp3.RequestBody
 import okhttp3.Response
 
 import unnamed.Messages5
-import unnamed.ResponseProtos6
+import com.belderia.pepper.proto.UserBatchProfileGet
 import unnamed.SensitiveWordFilter
 import unnamed.StringFamily
 
@@ -486,7 +486,7 @@ private fun showNotification(
             .post(
                 RequestBody.create(
                     "application/x-protobuf".toMediaTypeOrNull(),
-                    ResponseProtos6.UidBatch.newBuilder().addUidsOn(uid).build().toByteArray()
+                    UserBatchProfileGet.UserBatchProfileGetReq.newBuilder().addUids(uid).build().toByteArray()
                 )
             )
             .build()
@@ -502,7 +502,7 @@ private fun showNotification(
                         // below.
                         val responseUbBody = response.body!!
                         val result =
-                            ResponseProtos6.Status2.parseByteArray(responseUbBody.bytes())
+                            UserBatchProfileGet.UserBatchProfileGetRes.parseFrom(responseUbBody.bytes())
                         val briefProfileRes = BriefProfileRes(result)
                         // Every profile in the response is saved, not just the requested uid.
                         DBManager.userDatabase.value?.chatDao()

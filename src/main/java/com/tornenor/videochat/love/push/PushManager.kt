@@ -24,7 +24,7 @@ import com.tornenor.videochat.love.util.UrlUtils
 import com.networkbench.agent.impl.instrumentation.NBSBitmapFactoryInstrumentation
 import java.util.HashSet
 import unnamed.LiveStatus
-import unnamed.ResponseProtos6
+import com.belderia.pepper.proto.UserBatchProfileGet
 import unnamed.SensitiveWordFilter
 
 object PushManager {
@@ -448,13 +448,13 @@ object PushManager {
         onFailed: (Exception?) -> Unit
     ) {
         //请求个人信息
-        APIUtil.quickReq("user-web/user/batch/profile/get", ResponseProtos6
-            .UidBatch.newBuilder().addUidsOn(uid).build().toByteArray(), { response ->
+        APIUtil.quickReq("user-web/user/batch/profile/get", UserBatchProfileGet
+            .UserBatchProfileGetReq.newBuilder().addUids(uid).build().toByteArray(), { response ->
             try {
                 // A null body throws here and is reported through onFailed by the catch below.
                 val resp = response.body()!!
-                val status2 = ResponseProtos6
-                    .Status2.parseByteArray(resp.bytes())
+                val status2 = UserBatchProfileGet
+                    .UserBatchProfileGetRes.parseFrom(resp.bytes())
                 val profile = BriefProfileRes(status2)
                 // Profiles are cached only while a user database is open; with no database the
                 // callback still fires.

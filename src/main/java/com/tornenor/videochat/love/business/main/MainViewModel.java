@@ -64,7 +64,7 @@ public final class MainViewModel extends BaseViewModel {
     }
 
     @NotNull
-    public LiveData<Resource<Messages5.Response2>> globalWindowList() {
+    public LiveData<Resource<Messages5.Response>> globalWindowList() {
         return mainRepository.globalWindowList(Messages5.EmptyMessage.builder().build());
     }
 

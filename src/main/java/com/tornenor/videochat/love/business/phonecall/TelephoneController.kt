@@ -41,7 +41,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
-import unnamed.ProfileProto
+import com.belderia.pepper.proto.UserBatchProfileGet
 
 object TelephoneController : ICall, ICallIm {
     const val TAG = "TelephoneController"
@@ -74,7 +74,7 @@ object TelephoneController : ICall, ICallIm {
         val requestBuilder: Request.Builder = Request.Builder().url("user-web/user/batch/profile/get")
         val mediaType: MediaType? = "application/x-protobuf".toMediaTypeOrNull()
         val requestBody: RequestBody =
-            RequestBody.create(mediaType, ProfileProto.BatchProfileReq.newBuilder().addUids(uid).build().toByteArray())
+            RequestBody.create(mediaType, UserBatchProfileGet.UserBatchProfileGetReq.newBuilder().addUids(uid).build().toByteArray())
         val call: Call = client.newCall(requestBuilder.post(requestBody).build())
         call.enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
@@ -86,7 +86,7 @@ object TelephoneController : ICall, ICallIm {
                     val body = response.body
                     // A missing body throws here and is reported through onFailed along with parse
                     // errors.
-                    val res = ProfileProto.BatchProfileRes.parseFrom(body!!.bytes())
+                    val res = UserBatchProfileGet.UserBatchProfileGetRes.parseFrom(body!!.bytes())
                     val entityRes = BriefProfileRes(res)
                     // Profiles are cached only when the user database is open; the callback still
                     // runs otherwise.
