@@ -110,7 +110,7 @@ public final class MessageTypes4 {
         // The existing payload is copied into a builder and the new value merged over it. The
         // stored message itself is never modified in place.
         payload_ =
-          DetailProtos.UserInfo.newBuilder(payload_).mergeFrom(value).buildPartial();
+          DetailProtos.UserInfo.newBuilderFrom(payload_).mergeFrom(value).buildPartial();
       } else {
         payload_ = value;
       }

@@ -997,18 +997,6 @@ public final class ResultProto {
                 return ((PageRequest)this.instance).getCursor();
             }
 
-            public Builder setPage(final int value) {
-                this.copyOnWrite();
-                PageRequest.applySetPage((PageRequest)this.instance, value);
-                return this;
-            }
-
-            public Builder setPageSize(final int value) {
-                this.copyOnWrite();
-                PageRequest.applySetPageSize((PageRequest)this.instance, value);
-                return this;
-            }
-
             public Builder setCursor(final long value) {
                 this.copyOnWrite();
                 PageRequest.applySetCursor((PageRequest)this.instance, value);

@@ -270,7 +270,7 @@ public final class RoomMessages2 {
             if (user_ != null &&
                     user_ != RoomUser.getDefaultInstance()) {
                 user_ =
-                        RoomUser.newBuilder(user_).mergeFrom(value).buildPartial();
+                        RoomUser.newBuilderFrom(user_).mergeFrom(value).buildPartial();
             } else {
                 user_ = value;
             }

@@ -291,7 +291,7 @@ public final class SessionProto {
 				if (details != null &&
 						details != RoomUser.getDefaultInstance()) {
 					details =
-							RoomUser.newBuilder(details).mergeFrom(value).buildPartial();
+							RoomUser.newBuilderFrom(details).mergeFrom(value).buildPartial();
 				} else {
 					details = value;
 				}
