@@ -58,7 +58,7 @@ public final class RoomMessageProto {
         getContentBytes();
 
     boolean hasPayload();
-    RoomUserProto.RoomUser getPayload();
+    MessageProtos23.RoomUser getPayload();
 
     long getRoomId();
 
@@ -303,24 +303,24 @@ public final class RoomMessageProto {
     }
 
     public static final int PAYLOAD_FIELD_NUMBER = 14;
-    private RoomUserProto.RoomUser payload_;
+    private MessageProtos23.RoomUser payload_;
     @Override
     public boolean hasPayload() {
       return payload_ != null;
     }
     @Override
-    public RoomUserProto.RoomUser getPayload() {
+    public MessageProtos23.RoomUser getPayload() {
       // Never returns null. An absent payload reads as the RoomUser default instance; use
       // hasPayload to tell absent from empty.
-      return payload_ == null ? RoomUserProto.RoomUser.getDefaultInstance() : payload_;
+      return payload_ == null ? MessageProtos23.RoomUser.getDefaultInstance() : payload_;
     }
-    private void setPayload(RoomUserProto.RoomUser value) {
+    private void setPayload(MessageProtos23.RoomUser value) {
       // Null check by side effect: getClass throws NullPointerException on null before the field
       // is touched.
       value.getClass();
       payload_ = value;
     }
-    private void setPayload(RoomUserProto.RoomUser.RoomUserBuilder builderForValue) {
+    private void setPayload(MessageProtos23.RoomUser.RoomUserBuilder builderForValue) {
       payload_ = builderForValue.build();
     }
     /**
@@ -328,13 +328,13 @@ public final class RoomMessageProto {
      * "nothing to merge into".
      */
     @SuppressWarnings("ReferenceEquality")
-    private void mergePayload(RoomUserProto.RoomUser value) {
+    private void mergePayload(MessageProtos23.RoomUser value) {
       // When no real payload exists yet, value is stored directly rather than copied. It is not
       // null-checked here, so null clears the field.
       if (payload_ != null &&
-          payload_ != RoomUserProto.RoomUser.getDefaultInstance()) {
+          payload_ != MessageProtos23.RoomUser.getDefaultInstance()) {
         payload_ =
-            RoomUserProto.RoomUser.newBuilder(payload_).mergeFrom(value).buildPartial();
+            MessageProtos23.RoomUser.newBuilderFrom(payload_).mergeFrom(value).buildPartial();
       } else {
         payload_ = value;
       }
@@ -926,21 +926,21 @@ public final class RoomMessageProto {
         return instance.hasPayload();
       }
       @Override
-      public RoomUserProto.RoomUser getPayload() {
+      public MessageProtos23.RoomUser getPayload() {
         return instance.getPayload();
       }
-      public Builder setPayload(RoomUserProto.RoomUser value) {
+      public Builder setPayload(MessageProtos23.RoomUser value) {
         copyOnWrite();
         instance.setPayload(value);
         return this;
       }
       public Builder setPayload(
-          RoomUserProto.RoomUser.RoomUserBuilder builderForValue) {
+          MessageProtos23.RoomUser.RoomUserBuilder builderForValue) {
         copyOnWrite();
         instance.setPayload(builderForValue);
         return this;
       }
-      public Builder mergePayload(RoomUserProto.RoomUser value) {
+      public Builder mergePayload(MessageProtos23.RoomUser value) {
         copyOnWrite();
         instance.mergePayload(value);
         return this;
@@ -1231,11 +1231,11 @@ public final class RoomMessageProto {
                 // occurrence is merged into it field by field rather than replacing it, matching
                 // protobuf rules for repeated singular messages.
                 case 114: {
-                  RoomUserProto.RoomUser.RoomUserBuilder subBuilder = null;
+                  MessageProtos23.RoomUser.RoomUserBuilder subBuilder = null;
                   if (payload_ != null) {
                     subBuilder = payload_.toBuilder();
                   }
-                  payload_ = input.readMessage(RoomUserProto.RoomUser.parser(), extensionRegistry);
+                  payload_ = input.readMessage(MessageProtos23.RoomUser.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(payload_);
                     // buildPartial is used so the merge never fails on missing required
