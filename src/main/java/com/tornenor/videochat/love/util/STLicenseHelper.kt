@@ -324,7 +324,7 @@ object STLicenseHelper {
     fun requestLicense(md5: String, expireTime: Int) {
         val client = ServiceFactory.client
         val buildRequest = Request.Builder()
-                .url(ServiceFactory.baseUrl +
+                .url(ServiceFactory.BASE_URL +
                         "base-restfull/basic/sense/time/license/update"
                 )
                 .post(

@@ -1,0 +1,53 @@
+package com.dorrivo.log;
+
+import android.util.Log;
+
+/**
+ * The app's logger: every call goes to android.util.Log, under the caller's tag or under "PPLog".
+ * A Throwable is logged with its stack trace.
+ */
+public final class PPLog {
+    private static final String TAG = "PPLog";
+
+    private PPLog() {
+    }
+
+    public static void d(Object msg) {
+        d(TAG, msg);
+    }
+
+    public static void d(String tag, Object msg) {
+        Log.d(tag, text(msg));
+    }
+
+    public static void e(Object msg) {
+        e(TAG, msg);
+    }
+
+    public static void e(String tag, Object msg) {
+        Log.e(tag, text(msg));
+    }
+
+    public static void i(Object msg) {
+        i(TAG, msg);
+    }
+
+    public static void i(String tag, Object msg) {
+        Log.i(tag, text(msg));
+    }
+
+    public static void w(String tag, Object msg) {
+        Log.w(tag, text(msg));
+    }
+
+    public static void v(String tag, Object msg) {
+        Log.v(tag, text(msg));
+    }
+
+    private static String text(Object msg) {
+        if (msg instanceof Throwable) {
+            return Log.getStackTraceString((Throwable) msg);
+        }
+        return String.valueOf(msg);
+    }
+}
