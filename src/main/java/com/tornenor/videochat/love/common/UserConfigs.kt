@@ -1090,17 +1090,15 @@ object UserConfigs {
         }
     }
 
-    fun getUid(): Long {
-        return uid ?: 0
-    }
+    // Non-null readings of uid, gender and vip (0 when unset).
+    val uid_2: Long
+        get() = uid ?: 0
 
-    fun getGender(): Int {
-        return gender ?: 0
-    }
+    val gender_2: Int
+        get() = gender ?: 0
 
-    fun getVip(): Int {
-        return vip ?: 0
-    }
+    val vip_2: Int
+        get() = vip ?: 0
 
 
 }
