@@ -146,7 +146,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         // Fragments get their onFinish hook while the activity is still intact, before
         // super.finish().
         supportFragmentManager.fragments.forEach {
-            if (it is BaseSimpleFragment) {
+            if (it is BaseSimpleFragment<*>) {
                 it.onFinish()
             }
         }

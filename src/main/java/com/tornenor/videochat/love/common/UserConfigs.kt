@@ -430,7 +430,7 @@ object UserConfigs {
     }
 
     fun canShowFeedBack(): Boolean {
-        val state = getSharedPreferences().getString("FeedBackShowState_" + getUid(), "")
+        val state = getSharedPreferences().getString("FeedBackShowState_" + uid_2, "")
         // The prompt shows once per uid, and only in the "tornenorPro" flavor. setFeedBackShowState
         // marks it as shown.
         return state == "" && com.tornenor.videochat.love.camera.Configs.FLAVOR == "tornenorPro"
@@ -976,7 +976,7 @@ object UserConfigs {
 
     fun setFeedBackShowState() {
         val i = getSharedPreferences().edit()
-        i.putString("FeedBackShowState_" + getUid(), "1")
+        i.putString("FeedBackShowState_" + uid_2, "1")
         i.apply()
 
     }
@@ -1009,14 +1009,14 @@ object UserConfigs {
     /*发现是否应该出现推荐未读消息的提示  */
     fun canShowRecommendUnReadMessage(): Boolean {
         val state =
-            getSharedPreferences().getString("RecommendUnReadMessage_" + getUid(), "")
+            getSharedPreferences().getString("RecommendUnReadMessage_" + uid_2, "")
         return state == ""
 
     }
 
     /*改变推荐未读消息提示页出现的状态  */
     fun setRecommendUnReadMessageState( state:String = ""){
-        getSharedPreferences().edit().putString("RecommendUnReadMessage_" + getUid(), state).apply()
+        getSharedPreferences().edit().putString("RecommendUnReadMessage_" + uid_2, state).apply()
     }
 
     fun getInstallInfo(): String {
@@ -1030,7 +1030,7 @@ object UserConfigs {
 
     //自动翻译开关是否打开
     fun getAutoTranslate(chatWithId: Long): Boolean {
-        val key = "autoTranslate_" + chatWithId + "_" + getUid()
+        val key = "autoTranslate_" + chatWithId + "_" + uid_2
         val string = getSharedPreferences().getString(key, "")
         //默认打开
         return if (string != null && string != "")
@@ -1038,7 +1038,7 @@ object UserConfigs {
     }
 
     fun setAutoTranslate(chatWithId: Long, state: Boolean) {
-        val key = "autoTranslate_" + chatWithId + "_" + getUid()
+        val key = "autoTranslate_" + chatWithId + "_" + uid_2
         getSharedPreferences().edit().putString(key, state.toString()).apply()
     }
 

@@ -198,14 +198,14 @@ object JumpUtils {
         sb = "$sb&signature=$signature"
         sb = "$sb&c_name=" + UserConfigs.username
         // Any vip value above 0 is reported as "vip". Zero or below is reported as "normal".
-        sb = sb + "&c_vip=" + if (UserConfigs.vip > 0) "vip" else "normal"
+        sb = sb + "&c_vip=" + if (UserConfigs.vip_2 > 0) "vip" else "normal"
 
 
         // The platform, version and build values are fixed literals here. The model has all spaces
         // removed and is skipped when empty.
         sb = "$sb&c_cf_\u7528\u6237\u624b\u673a\u4fe1\u606f=${"Android"}/${Configs.CURRENT_CHANNEL} version/${"2.19.0"} build/${219000}" +
                 (if (!TextUtils.isEmpty(model)) " model/" + model.replace(" ".toRegex(), "") else "") + " os/${Build.VERSION.RELEASE}"
-        sb = sb + "&c_cf_\u7528\u6237\u7c7b\u578b=" + UserConfigs.userTypeST
+        sb = sb + "&c_cf_\u7528\u6237\u7c7b\u578b=" + UserConfigs.getUserTypeST()
         sb = sb + "&c_cf_\u7528\u6237ID=" + UserConfigs.uid
 
         sb = "$sb&c_cf_\u5e94\u7528\u7248\u672c\u53f7=" + "2.19.0"
