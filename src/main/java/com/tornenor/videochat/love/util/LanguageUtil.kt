@@ -48,7 +48,7 @@ object LanguageUtil {
     }
 
     fun updateAcceptLanguage() {
-        Configs.HTTP_ACCEPT_LANGUAGE = LanguageConfigs.httpLanguage
+        Configs.HTTP_ACCEPT_LANGUAGE = LanguageConfigs.getHttpLanguage()
     }
 
     fun updateAppContext() {

@@ -68,6 +68,6 @@ object PhoneUtils {
     /**
      * Held for the object's lifetime, which is why the static-field-leak warning is suppressed.
      */
-    val context: Context? = BMApplication.getContext()
+    val context: Context? = BMApplication.context
 
 }

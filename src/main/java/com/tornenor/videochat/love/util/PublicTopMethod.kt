@@ -44,7 +44,7 @@ val levelMap: Map<Int, Int> = mutableMapOf<Int, Int>().apply {
 fun getLevelRes(vipIndex: Int,defType:String,name:String): Int? {
     try {
         // getIdentifier returns 0, not an exception, when no resource matches.
-        val idImage = BMApplication.getContext()?.resources?.getIdentifier( name+vipIndex.toString(), defType, BMApplication.getContext()?.getPackageName())
+        val idImage = BMApplication.context?.resources?.getIdentifier( name+vipIndex.toString(), defType, BMApplication.context?.getPackageName())
         return idImage
     } catch (e: Exception) {
         PPLog.d(e)

@@ -187,7 +187,7 @@ object PushListener : PPPushListener {
                 // extras of an earlier notification.
                 NotificationUtils.currentNotificationId++
                 val pIntent = PendingIntent.getBroadcast(
-                    BMApplication.getContext(),
+                    BMApplication.context,
                     NotificationUtils.currentNotificationId,
                     intent,
                     PendingIntent.FLAG_UPDATE_CURRENT
@@ -199,7 +199,7 @@ object PushListener : PPPushListener {
                 if (pushData.image.isNullOrEmpty()) {
                     NotificationUtils.show(builder)
                 } else {
-                    ImageUtils.getBitmap(BMApplication.getContext()!!, pushData.image!!, object :
+                    ImageUtils.getBitmap(BMApplication.context!!, pushData.image!!, object :
                         ImageUtils.FrescoImageListener {
                         override fun onSuccess(bitmap: Bitmap) {
                             builder.setLargeIcon(bitmap)

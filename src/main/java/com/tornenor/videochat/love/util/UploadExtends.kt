@@ -63,7 +63,7 @@ fun Uri.getFilePath(): String? {
 //获取压缩后的临时文件返回的filePath
 fun Context.getAfterCompressImage(filePath: String, maxSize: Double = 1024.0): Resource<String> {
     return try {
-        val asLocalPictureSelectResult: FileResult<Uri, String> = getTargetFileSourceResult(filePath)
+        val asLocalPictureSelectResult: FileResult<Uri, String> = filePath.getTargetFileSourceResult()
         var bitmap: Bitmap? = null
         // When both an original path and a uri are present, the compressed bitmap from the path is
         // dropped and replaced by the uncompressed bitmap from the uri.
@@ -72,7 +72,7 @@ fun Context.getAfterCompressImage(filePath: String, maxSize: Double = 1024.0): R
         }
         val uri = asLocalPictureSelectResult.uri
         if (uri != null) {
-            bitmap = getBitmap(uri)
+            bitmap = uri.getBitmap()
         }
         // Neither source produced a bitmap, so the catch below turns this into a failed Resource.
         if (bitmap == null) {
@@ -93,7 +93,7 @@ fun Context.getAfterCompressImage(uri: Uri, filePath: String? = null, maxSize: D
     return try {
         // The save path falls back from filePath to the uri's resolved path; if both are null the
         // result is a failed Resource.
-        val saveToCache: String = ImageUtils.saveToCache(this, ImageUtils.imageCompress(getBitmap(uri), maxSize), filePath ?: uri.getFilePath() ?: throw FileNotFoundException())
+        val saveToCache: String = ImageUtils.saveToCache(this, ImageUtils.imageCompress(uri.getBitmap(), maxSize), filePath ?: uri.getFilePath() ?: throw FileNotFoundException())
         Resource(saveToCache)
     } catch (exception: Exception) {
         val error: String = exception.toString()

@@ -1,0 +1,14 @@
+package com.tornenor.videochat.love.report
+
+import androidx.lifecycle.LiveData
+import com.tornenor.videochat.love.api.ApiResponse
+import okhttp3.ResponseBody
+import retrofit2.http.Body
+import retrofit2.http.POST
+import unnamed.Messages
+
+/** Sends a report about a user; the answer's content is not read. */
+interface ReportService {
+    @POST("user-web/user/report")
+    fun report(@Body record: Messages.Record): LiveData<ApiResponse<ResponseBody>>
+}
