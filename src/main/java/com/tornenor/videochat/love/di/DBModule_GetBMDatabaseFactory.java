@@ -2,13 +2,13 @@ package com.tornenor.videochat.love.di;
 
 import com.tornenor.videochat.love.db.BMDatabase;
 
-import unnamed.NullChecks;
-import unnamed.ValueMapper;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Builds the database through the module each time get is called; it does no caching itself.
  */
-public final class DBModule_GetBMDatabaseFactory implements ValueMapper<BMDatabase> {
+public final class DBModule_GetBMDatabaseFactory implements Factory<BMDatabase> {
   private final DBModule module;
 
   public DBModule_GetBMDatabaseFactory(DBModule module) {
@@ -26,6 +26,6 @@ public final class DBModule_GetBMDatabaseFactory implements ValueMapper<BMDataba
 
   public static BMDatabase getBMDatabase(DBModule instance) {
     // A null from the module fails here at once, with this message, instead of later at use.
-    return NullChecks.checkNotNullWithMessage(instance.getBMDatabase(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.getBMDatabase(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

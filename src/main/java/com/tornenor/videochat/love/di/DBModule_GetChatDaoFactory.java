@@ -3,15 +3,15 @@ package com.tornenor.videochat.love.di;
 import com.tornenor.videochat.love.db.BMDatabase;
 import com.tornenor.videochat.love.db.dao.ChatDao;
 
-import unnamed.NullChecks;
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds ChatDao from the module. The database comes from the provider on each get, so any sharing
  * depends on that provider.
  */
-public final class DBModule_GetChatDaoFactory implements ValueMapper<ChatDao> {
+public final class DBModule_GetChatDaoFactory implements Factory<ChatDao> {
   private final DBModule module;
 
   private final Provider<BMDatabase> bmDatabaseProvider;
@@ -33,6 +33,6 @@ public final class DBModule_GetChatDaoFactory implements ValueMapper<ChatDao> {
 
   public static ChatDao getChatDao(DBModule instance, BMDatabase db) {
     // Rejects a null DAO from the module with an immediate exception carrying this message.
-    return NullChecks.checkNotNullWithMessage(instance.getChatDao(db), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.getChatDao(db), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

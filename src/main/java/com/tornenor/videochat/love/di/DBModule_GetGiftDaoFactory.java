@@ -2,16 +2,16 @@ package com.tornenor.videochat.love.di;
 
 import com.tornenor.videochat.love.db.BMDatabase;
 
-import unnamed.GiftDao;
-import unnamed.NullChecks;
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import com.tornenor.videochat.love.db.dao.GiftDao;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds GiftDao from the module. The database is taken from the provider on every get, so any
  * reuse depends on that provider.
  */
-public final class DBModule_GetGiftDaoFactory implements ValueMapper<GiftDao> {
+public final class DBModule_GetGiftDaoFactory implements Factory<GiftDao> {
   private final DBModule module;
 
   private final Provider<BMDatabase> bmDatabaseProvider;
@@ -33,6 +33,6 @@ public final class DBModule_GetGiftDaoFactory implements ValueMapper<GiftDao> {
 
   public static GiftDao getGiftDao(DBModule instance, BMDatabase db) {
     // A null DAO from the module throws here with this message, not at a later call site.
-    return NullChecks.checkNotNullWithMessage(instance.getGiftDao(db), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.getGiftDao(db), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

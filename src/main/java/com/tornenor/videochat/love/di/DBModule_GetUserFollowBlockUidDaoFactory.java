@@ -3,15 +3,15 @@ package com.tornenor.videochat.love.di;
 import com.tornenor.videochat.love.business.login.dao.UserFollowBlockUidDao;
 import com.tornenor.videochat.love.db.BMDatabase;
 
-import unnamed.NullChecks;
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds UserFollowBlockUidDao from the module. It asks the provider for the database on every
  * get, so this factory does no caching and any sharing comes from that provider's scope.
  */
-public final class DBModule_GetUserFollowBlockUidDaoFactory implements ValueMapper<UserFollowBlockUidDao> {
+public final class DBModule_GetUserFollowBlockUidDaoFactory implements Factory<UserFollowBlockUidDao> {
   private final DBModule module;
 
   private final Provider<BMDatabase> bmDatabaseProvider;
@@ -34,6 +34,6 @@ public final class DBModule_GetUserFollowBlockUidDaoFactory implements ValueMapp
 
   public static UserFollowBlockUidDao getUserFollowBlockUidDao(DBModule instance, BMDatabase db) {
     // Fails at once with this message if the module returns null for the DAO.
-    return NullChecks.checkNotNullWithMessage(instance.getUserFollowBlockUidDao(db), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.getUserFollowBlockUidDao(db), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

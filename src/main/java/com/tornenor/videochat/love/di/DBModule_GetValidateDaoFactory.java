@@ -3,15 +3,15 @@ package com.tornenor.videochat.love.di;
 import com.quavalin.googlepayutils.dao.ValidateDao;
 import com.tornenor.videochat.love.db.BMDatabase;
 
-import unnamed.NullChecks;
-import unnamed.Provider;
-import unnamed.ValueMapper;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds ValidateDao from the module. The database is fetched from the provider on every get, so
  * this factory keeps no instance of its own.
  */
-public final class DBModule_GetValidateDaoFactory implements ValueMapper<ValidateDao> {
+public final class DBModule_GetValidateDaoFactory implements Factory<ValidateDao> {
   private final DBModule module;
 
   private final Provider<BMDatabase> bmDatabaseProvider;
@@ -33,6 +33,6 @@ public final class DBModule_GetValidateDaoFactory implements ValueMapper<Validat
 
   public static ValidateDao getValidateDao(DBModule instance, BMDatabase db) {
     // A null from the module throws here with this message, before the DAO reaches any caller.
-    return NullChecks.checkNotNullWithMessage(instance.getValidateDao(db), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.getValidateDao(db), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -5,17 +5,17 @@ import com.tornenor.videochat.love.business.mine.setting.SettingFragmentModule;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.BindingMethod;
-import unnamed.ClassMapKey;
-import unnamed.InjectionModule;
-import unnamed.InjectionSubcomponent;
-import unnamed.MapBinding;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the LevelActivity subcomponent so its injector factory can be bound into the activity
  * injector map below.
  */
-@InjectionModule(
+@Module(
    subcomponents = {ActivityModule_ContributeLevelActivity.LevelActivitySubcomponent.class}
 )
 public abstract class ActivityModule_ContributeLevelActivity {
@@ -24,17 +24,17 @@ public abstract class ActivityModule_ContributeLevelActivity {
 
    // Binds the subcomponent factory into the multibound map keyed by LevelActivity, so injecting
    // that activity resolves through this factory.
-   @BindingMethod
-   @MapBinding
-   @ClassMapKey(LevelActivity.class)
+   @Binds
+   @IntoMap
+   @ClassKey(LevelActivity.class)
    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ActivityModule_ContributeLevelActivity.LevelActivitySubcomponent.Factory builder);
 
    // Subcomponent for LevelActivity; its graph includes SettingFragmentModule bindings.
-   @InjectionSubcomponent(
+   @Subcomponent(
       modules = {SettingFragmentModule.class}
    )
    public interface LevelActivitySubcomponent extends AndroidInjector<LevelActivity> {
-      @InjectionSubcomponent.Factory
+      @Subcomponent.Factory
       public interface Factory extends AndroidInjector.Factory<LevelActivity> {
       }
    }

@@ -5,17 +5,17 @@ import com.tornenor.videochat.love.business.phonecall.PhoneCallModule;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.BindingMethod;
-import unnamed.ClassMapKey;
-import unnamed.InjectionModule;
-import unnamed.InjectionSubcomponent;
-import unnamed.MapBinding;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the subcomponent for PhoneCallFinishActivity; the module name says PhoneRating, but
  * the bound activity is PhoneCallFinishActivity.
  */
-@InjectionModule(
+@Module(
    subcomponents = {ActivityModule_ContributePhoneRatingActivity.PhoneCallFinishActivitySubcomponent.class}
 )
 public abstract class ActivityModule_ContributePhoneRatingActivity {
@@ -24,17 +24,17 @@ public abstract class ActivityModule_ContributePhoneRatingActivity {
 
    // Map entry keyed by PhoneCallFinishActivity, so injecting that activity uses this
    // subcomponent's factory.
-   @BindingMethod
-   @MapBinding
-   @ClassMapKey(PhoneCallFinishActivity.class)
+   @Binds
+   @IntoMap
+   @ClassKey(PhoneCallFinishActivity.class)
    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ActivityModule_ContributePhoneRatingActivity.PhoneCallFinishActivitySubcomponent.Factory builder);
 
    // Subcomponent for PhoneCallFinishActivity, built with PhoneCallModule bindings.
-   @InjectionSubcomponent(
+   @Subcomponent(
       modules = {PhoneCallModule.class}
    )
    public interface PhoneCallFinishActivitySubcomponent extends AndroidInjector<PhoneCallFinishActivity> {
-      @InjectionSubcomponent.Factory
+      @Subcomponent.Factory
       public interface Factory extends AndroidInjector.Factory<PhoneCallFinishActivity> {
       }
    }

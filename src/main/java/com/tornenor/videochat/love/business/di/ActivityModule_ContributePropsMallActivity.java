@@ -4,17 +4,17 @@ import com.common.mall.PropsMallActivity;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.BindingMethod;
-import unnamed.ClassMapKey;
-import unnamed.InjectionModule;
-import unnamed.InjectionSubcomponent;
-import unnamed.MapBinding;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.IntoMap;
 import unnamed.PropsMallModule;
 
 /**
  * Registers the PropsMallActivity subcomponent for the activity injector map.
  */
-@InjectionModule(
+@Module(
    subcomponents = {ActivityModule_ContributePropsMallActivity.PropsMallActivitySubcomponent.class}
 )
 public abstract class ActivityModule_ContributePropsMallActivity {
@@ -23,17 +23,17 @@ public abstract class ActivityModule_ContributePropsMallActivity {
 
    // Binds the factory into the multibound map under the PropsMallActivity class key; a second
    // entry with the same key would clash.
-   @BindingMethod
-   @MapBinding
-   @ClassMapKey(PropsMallActivity.class)
+   @Binds
+   @IntoMap
+   @ClassKey(PropsMallActivity.class)
    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ActivityModule_ContributePropsMallActivity.PropsMallActivitySubcomponent.Factory builder);
 
    // Subcomponent for PropsMallActivity, built with PropsMallModule bindings.
-   @InjectionSubcomponent(
+   @Subcomponent(
       modules = {PropsMallModule.class}
    )
    public interface PropsMallActivitySubcomponent extends AndroidInjector<PropsMallActivity> {
-      @InjectionSubcomponent.Factory
+      @Subcomponent.Factory
       public interface Factory extends AndroidInjector.Factory<PropsMallActivity> {
       }
    }

@@ -4,17 +4,17 @@ import com.tornenor.videochat.love.sun_vip.SVipActivity;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.BindingMethod;
-import unnamed.ClassMapKey;
-import unnamed.InjectionModule;
-import unnamed.InjectionSubcomponent;
-import unnamed.MapBinding;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.IntoMap;
 import unnamed.SVipModule;
 
 /**
  * Registers the SVipActivity subcomponent for the activity injector map.
  */
-@InjectionModule(
+@Module(
    subcomponents = {ActivityModule_ContributeSVipActivity.SVipActivitySubcomponent.class}
 )
 public abstract class ActivityModule_ContributeSVipActivity {
@@ -22,17 +22,17 @@ public abstract class ActivityModule_ContributeSVipActivity {
    }
 
    // Map entry keyed by SVipActivity class; injecting that activity resolves through this factory.
-   @BindingMethod
-   @MapBinding
-   @ClassMapKey(SVipActivity.class)
+   @Binds
+   @IntoMap
+   @ClassKey(SVipActivity.class)
    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ActivityModule_ContributeSVipActivity.SVipActivitySubcomponent.Factory builder);
 
    // Subcomponent for SVipActivity, built with SVipModule bindings.
-   @InjectionSubcomponent(
+   @Subcomponent(
       modules = {SVipModule.class}
    )
    public interface SVipActivitySubcomponent extends AndroidInjector<SVipActivity> {
-      @InjectionSubcomponent.Factory
+      @Subcomponent.Factory
       public interface Factory extends AndroidInjector.Factory<SVipActivity> {
       }
    }

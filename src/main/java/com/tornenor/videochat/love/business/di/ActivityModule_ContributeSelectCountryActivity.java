@@ -3,18 +3,18 @@ package com.tornenor.videochat.love.business.di;
 import com.tornenor.videochat.love.business.login.selectcountry.SelectCountryActivity;
 import com.tornenor.videochat.love.business.login.selectcountry.SelectCountryGuideFragmentModule;
 
-import unnamed.j70;
-import unnamed.q70;
-import unnamed.t70;
-import unnamed.w90;
-import unnamed.x70;
-import unnamed.z90;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the nested subcomponent with this module, so the Factory bound below has a
  * subcomponent to build.
  */
-@q70(subcomponents = ActivityModule_ContributeSelectCountryActivity.SelectCountryActivitySubcomponent.class)
+@Module(subcomponents = ActivityModule_ContributeSelectCountryActivity.SelectCountryActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeSelectCountryActivity {
   /**
    * The private constructor means this holder is never instantiated. Only its annotations and
@@ -26,17 +26,17 @@ public abstract class ActivityModule_ContributeSelectCountryActivity {
    * Binds the subcomponent's Factory under the SelectCountryActivity key. It is never called
    * directly.
    */
-  @j70
-  @w90(SelectCountryActivity.class)
-  @z90
-  public abstract x70.b<?> bindAndroidInjectorFactory(SelectCountryActivitySubcomponent.Factory builder);
+  @Binds
+  @ClassKey(SelectCountryActivity.class)
+  @IntoMap
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SelectCountryActivitySubcomponent.Factory builder);
 
   /**
    * SelectCountryGuideFragmentModule is shared with the guide activity's subcomponent.
    */
-  @t70(modules =  SelectCountryGuideFragmentModule.class)
-  public interface SelectCountryActivitySubcomponent extends x70<SelectCountryActivity> {
-    @t70.b
-    interface Factory extends x70.b<SelectCountryActivity> {}
+  @Subcomponent(modules =  SelectCountryGuideFragmentModule.class)
+  public interface SelectCountryActivitySubcomponent extends AndroidInjector<SelectCountryActivity> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<SelectCountryActivity> {}
   }
 }

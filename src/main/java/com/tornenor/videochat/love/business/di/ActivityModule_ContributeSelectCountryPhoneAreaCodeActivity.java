@@ -3,18 +3,18 @@ package com.tornenor.videochat.love.business.di;
 import com.tornenor.videochat.love.business.selectcountry.SelectCountryPhoneAreaCodeActivity;
 import com.tornenor.videochat.love.business.selectcountry.SelectCountryPhoneAreaCodeFragmentModule;
 
-import unnamed.j70;
-import unnamed.q70;
-import unnamed.t70;
-import unnamed.w90;
-import unnamed.x70;
-import unnamed.z90;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * Attaches the area-code subcomponent to this module. Without it the Factory below could not be
  * bound.
  */
-@q70(subcomponents = ActivityModule_ContributeSelectCountryPhoneAreaCodeActivity.SelectCountryPhoneAreaCodeActivitySubcomponent.class)
+@Module(subcomponents = ActivityModule_ContributeSelectCountryPhoneAreaCodeActivity.SelectCountryPhoneAreaCodeActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeSelectCountryPhoneAreaCodeActivity {
   /**
    * Blocks instantiation, because every member is abstract or nested.
@@ -25,17 +25,17 @@ public abstract class ActivityModule_ContributeSelectCountryPhoneAreaCodeActivit
    * Binds the area-code Factory to SelectCountryPhoneAreaCodeActivity. The key class and the
    * Factory's type argument must name the same activity.
    */
-  @j70
-  @w90(SelectCountryPhoneAreaCodeActivity.class)
-  @z90
-  public abstract x70.b<?> bindAndroidInjectorFactory(SelectCountryPhoneAreaCodeActivitySubcomponent.Factory builder);
+  @Binds
+  @ClassKey(SelectCountryPhoneAreaCodeActivity.class)
+  @IntoMap
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SelectCountryPhoneAreaCodeActivitySubcomponent.Factory builder);
 
   /**
    * Only SelectCountryPhoneAreaCodeFragmentModule is installed for this activity's graph.
    */
-  @t70(modules =  SelectCountryPhoneAreaCodeFragmentModule.class)
-  public interface SelectCountryPhoneAreaCodeActivitySubcomponent extends x70<SelectCountryPhoneAreaCodeActivity> {
-    @t70.b
-    interface Factory extends x70.b<SelectCountryPhoneAreaCodeActivity> {}
+  @Subcomponent(modules =  SelectCountryPhoneAreaCodeFragmentModule.class)
+  public interface SelectCountryPhoneAreaCodeActivitySubcomponent extends AndroidInjector<SelectCountryPhoneAreaCodeActivity> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<SelectCountryPhoneAreaCodeActivity> {}
   }
 }

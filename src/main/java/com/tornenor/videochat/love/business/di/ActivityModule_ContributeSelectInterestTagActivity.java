@@ -3,18 +3,18 @@ package com.tornenor.videochat.love.business.di;
 import com.tornenor.videochat.love.business.login.interest.SelectInterestTagActivity;
 import com.tornenor.videochat.love.business.login.interest.SelectInterestTagModule;
 
-import unnamed.j70;
-import unnamed.q70;
-import unnamed.t70;
-import unnamed.w90;
-import unnamed.x70;
-import unnamed.z90;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the interest-tag subcomponent as a child of this module so that its Factory can be
  * bound.
  */
-@q70(subcomponents = ActivityModule_ContributeSelectInterestTagActivity.SelectInterestTagActivitySubcomponent.class)
+@Module(subcomponents = ActivityModule_ContributeSelectInterestTagActivity.SelectInterestTagActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeSelectInterestTagActivity {
   /**
    * Blocks instantiation. The class only carries declarations.
@@ -25,17 +25,17 @@ public abstract class ActivityModule_ContributeSelectInterestTagActivity {
    * Maps SelectInterestTagActivity to its subcomponent Factory. The key and the generic type must
    * agree.
    */
-  @j70
-  @w90(SelectInterestTagActivity.class)
-  @z90
-  public abstract x70.b<?> bindAndroidInjectorFactory(SelectInterestTagActivitySubcomponent.Factory builder);
+  @Binds
+  @ClassKey(SelectInterestTagActivity.class)
+  @IntoMap
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SelectInterestTagActivitySubcomponent.Factory builder);
 
   /**
    * SelectInterestTagModule is the only module installed in this activity's subcomponent.
    */
-  @t70(modules =  SelectInterestTagModule.class)
-  public interface SelectInterestTagActivitySubcomponent extends x70<SelectInterestTagActivity> {
-    @t70.b
-    interface Factory extends x70.b<SelectInterestTagActivity> {}
+  @Subcomponent(modules =  SelectInterestTagModule.class)
+  public interface SelectInterestTagActivitySubcomponent extends AndroidInjector<SelectInterestTagActivity> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<SelectInterestTagActivity> {}
   }
 }

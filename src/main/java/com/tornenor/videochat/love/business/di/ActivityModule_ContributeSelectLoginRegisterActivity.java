@@ -3,17 +3,17 @@ package com.tornenor.videochat.love.business.di;
 import com.tornenor.videochat.love.business.login.SelectLoginRegisterActivity;
 import com.tornenor.videochat.love.business.login.SelectLoginRegisterFragmentModule;
 
-import unnamed.j70;
-import unnamed.q70;
-import unnamed.t70;
-import unnamed.w90;
-import unnamed.x70;
-import unnamed.z90;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * Attaches the login/register subcomponent so that the Factory binding below resolves.
  */
-@q70(subcomponents = ActivityModule_ContributeSelectLoginRegisterActivity.SelectLoginRegisterActivitySubcomponent.class)
+@Module(subcomponents = ActivityModule_ContributeSelectLoginRegisterActivity.SelectLoginRegisterActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeSelectLoginRegisterActivity {
   /**
    * Never instantiated. It only holds annotated declarations.
@@ -23,17 +23,17 @@ public abstract class ActivityModule_ContributeSelectLoginRegisterActivity {
   /**
    * Keyed by SelectLoginRegisterActivity. The Factory type argument must match this key class.
    */
-  @j70
-  @w90(SelectLoginRegisterActivity.class)
-  @z90
-  public abstract x70.b<?> bindAndroidInjectorFactory(SelectLoginRegisterActivitySubcomponent.Factory builder);
+  @Binds
+  @ClassKey(SelectLoginRegisterActivity.class)
+  @IntoMap
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SelectLoginRegisterActivitySubcomponent.Factory builder);
 
   /**
    * Installs SelectLoginRegisterFragmentModule, and only that module, for this activity.
    */
-  @t70(modules =  SelectLoginRegisterFragmentModule.class)
-  public interface SelectLoginRegisterActivitySubcomponent extends x70<SelectLoginRegisterActivity> {
-    @t70.b
-    interface Factory extends x70.b<SelectLoginRegisterActivity> {}
+  @Subcomponent(modules =  SelectLoginRegisterFragmentModule.class)
+  public interface SelectLoginRegisterActivitySubcomponent extends AndroidInjector<SelectLoginRegisterActivity> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<SelectLoginRegisterActivity> {}
   }
 }

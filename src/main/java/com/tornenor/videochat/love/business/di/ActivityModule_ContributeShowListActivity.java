@@ -3,17 +3,17 @@ package com.tornenor.videochat.love.business.di;
 import com.tornenor.videochat.love.business.date.list.ShowListActivity;
 import com.tornenor.videochat.love.business.date.list.ShowListFragmentModule;
 
-import unnamed.j70;
-import unnamed.q70;
-import unnamed.t70;
-import unnamed.w90;
-import unnamed.x70;
-import unnamed.z90;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * Attaches the show-list subcomponent so that the Factory binding resolves.
  */
-@q70(subcomponents = ActivityModule_ContributeShowListActivity.ShowListActivitySubcomponent.class)
+@Module(subcomponents = ActivityModule_ContributeShowListActivity.ShowListActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeShowListActivity {
   /**
    * Never instantiated. The class exists for its annotations.
@@ -24,17 +24,17 @@ public abstract class ActivityModule_ContributeShowListActivity {
    * Maps ShowListActivity to its subcomponent Factory. The key must match the Factory's type
    * argument.
    */
-  @j70
-  @w90(ShowListActivity.class)
-  @z90
-  public abstract x70.b<?> bindAndroidInjectorFactory(ShowListActivitySubcomponent.Factory builder);
+  @Binds
+  @ClassKey(ShowListActivity.class)
+  @IntoMap
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ShowListActivitySubcomponent.Factory builder);
 
   /**
    * Only ShowListFragmentModule is installed for this activity.
    */
-  @t70(modules =  ShowListFragmentModule.class)
-  public interface ShowListActivitySubcomponent extends x70<ShowListActivity> {
-    @t70.b
-    interface Factory extends x70.b<ShowListActivity> {}
+  @Subcomponent(modules =  ShowListFragmentModule.class)
+  public interface ShowListActivitySubcomponent extends AndroidInjector<ShowListActivity> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<ShowListActivity> {}
   }
 }

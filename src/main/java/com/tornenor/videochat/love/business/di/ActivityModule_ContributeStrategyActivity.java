@@ -3,17 +3,17 @@ package com.tornenor.videochat.love.business.di;
 import com.tornenor.videochat.love.business.message.StrategyActivity;
 import com.tornenor.videochat.love.business.message.StrategyModule;
 
-import unnamed.j70;
-import unnamed.q70;
-import unnamed.t70;
-import unnamed.w90;
-import unnamed.x70;
-import unnamed.z90;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * Attaches the strategy subcomponent so that its Factory can be bound.
  */
-@q70(subcomponents = ActivityModule_ContributeStrategyActivity.StrategyActivitySubcomponent.class)
+@Module(subcomponents = ActivityModule_ContributeStrategyActivity.StrategyActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeStrategyActivity {
   /**
    * Never instantiated. The class only carries declarations.
@@ -23,17 +23,17 @@ public abstract class ActivityModule_ContributeStrategyActivity {
   /**
    * Maps StrategyActivity to the Factory of StrategyActivitySubcomponent.
    */
-  @j70
-  @w90(StrategyActivity.class)
-  @z90
-  public abstract x70.b<?> bindAndroidInjectorFactory(StrategyActivitySubcomponent.Factory builder);
+  @Binds
+  @ClassKey(StrategyActivity.class)
+  @IntoMap
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(StrategyActivitySubcomponent.Factory builder);
 
   /**
    * StrategyModule is the only module installed for this activity.
    */
-  @t70(modules =  StrategyModule.class)
-  public interface StrategyActivitySubcomponent extends x70<StrategyActivity> {
-    @t70.b
-    interface Factory extends x70.b<StrategyActivity> {}
+  @Subcomponent(modules =  StrategyModule.class)
+  public interface StrategyActivitySubcomponent extends AndroidInjector<StrategyActivity> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<StrategyActivity> {}
   }
 }

@@ -3,18 +3,18 @@ package com.tornenor.videochat.love.business.di;
 import com.tornenor.videochat.love.business.record.clip.VideoClipActivity;
 import com.tornenor.videochat.love.business.record.clip.VideoClipFragmentModule;
 
-import unnamed.j70;
-import unnamed.q70;
-import unnamed.t70;
-import unnamed.w90;
-import unnamed.x70;
-import unnamed.z90;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the clip subcomponent. The holder name says FragmentActivity, but the target is
  * VideoClipActivity.
  */
-@q70(subcomponents = ActivityModule_ContributeVideoClipFragmentActivity.VideoClipActivitySubcomponent.class)
+@Module(subcomponents = ActivityModule_ContributeVideoClipFragmentActivity.VideoClipActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeVideoClipFragmentActivity {
   /**
    * Blocks instantiation. Only the annotations are used.
@@ -24,17 +24,17 @@ public abstract class ActivityModule_ContributeVideoClipFragmentActivity {
   /**
    * Binds the VideoClipActivity key to the Factory of VideoClipActivitySubcomponent.
    */
-  @j70
-  @w90(VideoClipActivity.class)
-  @z90
-  public abstract x70.b<?> bindAndroidInjectorFactory(VideoClipActivitySubcomponent.Factory builder);
+  @Binds
+  @ClassKey(VideoClipActivity.class)
+  @IntoMap
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(VideoClipActivitySubcomponent.Factory builder);
 
   /**
    * VideoClipFragmentModule is the only module installed for this activity.
    */
-  @t70(modules =  VideoClipFragmentModule.class)
-  public interface VideoClipActivitySubcomponent extends x70<VideoClipActivity> {
-    @t70.b
-    interface Factory extends x70.b<VideoClipActivity> {}
+  @Subcomponent(modules =  VideoClipFragmentModule.class)
+  public interface VideoClipActivitySubcomponent extends AndroidInjector<VideoClipActivity> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<VideoClipActivity> {}
   }
 }

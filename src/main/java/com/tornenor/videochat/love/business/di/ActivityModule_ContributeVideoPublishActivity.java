@@ -3,17 +3,17 @@ package com.tornenor.videochat.love.business.di;
 import com.tornenor.videochat.love.business.album.publish.VideoPublishActivity;
 import com.tornenor.videochat.love.business.album.publish.VideoPublishFragmentModule;
 
-import unnamed.j70;
-import unnamed.q70;
-import unnamed.t70;
-import unnamed.w90;
-import unnamed.x70;
-import unnamed.z90;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * Attaches the publish subcomponent so that the Factory binding resolves.
  */
-@q70(subcomponents = ActivityModule_ContributeVideoPublishActivity.VideoPublishActivitySubcomponent.class)
+@Module(subcomponents = ActivityModule_ContributeVideoPublishActivity.VideoPublishActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeVideoPublishActivity {
   /**
    * Never instantiated. The class exists only for its annotations.
@@ -24,17 +24,17 @@ public abstract class ActivityModule_ContributeVideoPublishActivity {
    * Maps VideoPublishActivity to its Factory. The key and the generic type must name the same
    * class.
    */
-  @j70
-  @w90(VideoPublishActivity.class)
-  @z90
-  public abstract x70.b<?> bindAndroidInjectorFactory(VideoPublishActivitySubcomponent.Factory builder);
+  @Binds
+  @ClassKey(VideoPublishActivity.class)
+  @IntoMap
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(VideoPublishActivitySubcomponent.Factory builder);
 
   /**
    * VideoPublishFragmentModule is the only module installed for this activity.
    */
-  @t70(modules =  VideoPublishFragmentModule.class)
-  public interface VideoPublishActivitySubcomponent extends x70<VideoPublishActivity> {
-    @t70.b
-    interface Factory extends x70.b<VideoPublishActivity> {}
+  @Subcomponent(modules =  VideoPublishFragmentModule.class)
+  public interface VideoPublishActivitySubcomponent extends AndroidInjector<VideoPublishActivity> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<VideoPublishActivity> {}
   }
 }

@@ -3,17 +3,17 @@ package com.tornenor.videochat.love.business.di;
 import com.tornenor.videochat.love.business.webview.WebViewActivity;
 import com.tornenor.videochat.love.business.webview.WebViewFragmentModule;
 
-import unnamed.j70;
-import unnamed.q70;
-import unnamed.t70;
-import unnamed.w90;
-import unnamed.x70;
-import unnamed.z90;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * Attaches the web view subcomponent as a child of this module.
  */
-@q70(subcomponents = ActivityModule_ContributeWebViewActivity.WebViewActivitySubcomponent.class)
+@Module(subcomponents = ActivityModule_ContributeWebViewActivity.WebViewActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeWebViewActivity {
   /**
    * Never instantiated. The class holds declarations only.
@@ -23,17 +23,17 @@ public abstract class ActivityModule_ContributeWebViewActivity {
   /**
    * Maps WebViewActivity to its Factory. The key class and the Factory's type argument must agree.
    */
-  @j70
-  @w90(WebViewActivity.class)
-  @z90
-  public abstract x70.b<?> bindAndroidInjectorFactory(WebViewActivitySubcomponent.Factory builder);
+  @Binds
+  @ClassKey(WebViewActivity.class)
+  @IntoMap
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WebViewActivitySubcomponent.Factory builder);
 
   /**
    * WebViewFragmentModule is the only module installed for this activity.
    */
-  @t70(modules =  WebViewFragmentModule.class)
-  public interface WebViewActivitySubcomponent extends x70<WebViewActivity> {
-    @t70.b
-    interface Factory extends x70.b<WebViewActivity> {}
+  @Subcomponent(modules =  WebViewFragmentModule.class)
+  public interface WebViewActivitySubcomponent extends AndroidInjector<WebViewActivity> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<WebViewActivity> {}
   }
 }

@@ -2,13 +2,13 @@ package com.tornenor.videochat.love.business.di;
 
 import com.tornenor.videochat.love.business.anchor.AnchorService;
 
-import unnamed.i90;
-import unnamed.r90;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() call asks the module again, because this class caches no AnchorService itself.
  */
-public final class RetrofitServiceModule_AnchorServiceFactory implements i90<AnchorService> {
+public final class RetrofitServiceModule_AnchorServiceFactory implements Factory<AnchorService> {
   private final RetrofitServiceModule module;
 
   /**
@@ -23,7 +23,7 @@ public final class RetrofitServiceModule_AnchorServiceFactory implements i90<Anc
    * from this provider.
    */
   public static AnchorService anchorService(RetrofitServiceModule instance) {
-    return r90.c(instance.anchorService(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.anchorService(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**

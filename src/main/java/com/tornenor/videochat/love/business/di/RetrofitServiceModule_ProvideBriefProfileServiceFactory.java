@@ -2,14 +2,14 @@ package com.tornenor.videochat.love.business.di;
 
 import com.tornenor.videochat.love.business.message.respository.BriefProfileService;
 
-import unnamed.i90;
-import unnamed.r90;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() call asks the module again for a BriefProfileService, because this class caches no
  * instance.
  */
-public final class RetrofitServiceModule_ProvideBriefProfileServiceFactory implements i90<BriefProfileService> {
+public final class RetrofitServiceModule_ProvideBriefProfileServiceFactory implements Factory<BriefProfileService> {
   private final RetrofitServiceModule module;
 
   /**
@@ -28,7 +28,7 @@ public final class RetrofitServiceModule_ProvideBriefProfileServiceFactory imple
   }
 
   public static BriefProfileService provideBriefProfileService(RetrofitServiceModule instance) {
-    return r90.c(instance.provideBriefProfileService(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideBriefProfileService(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**

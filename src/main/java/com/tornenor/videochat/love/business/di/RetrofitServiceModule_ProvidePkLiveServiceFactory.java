@@ -1,14 +1,14 @@
 package com.tornenor.videochat.love.business.di;
 
-import unnamed.NullChecks;
+import dagger.internal.Preconditions;
 import unnamed.PkLiveService;
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Provider that delegates every get() to the module, so each call yields whatever the module
  * method returns.
  */
-public final class RetrofitServiceModule_ProvidePkLiveServiceFactory implements ProviderFactory<PkLiveService> {
+public final class RetrofitServiceModule_ProvidePkLiveServiceFactory implements Factory<PkLiveService> {
    private final RetrofitServiceModule module;
 
    public RetrofitServiceModule_ProvidePkLiveServiceFactory(RetrofitServiceModule module) {
@@ -28,6 +28,6 @@ public final class RetrofitServiceModule_ProvidePkLiveServiceFactory implements 
     * A null from the module method fails here with an exception rather than being injected.
     */
    public static PkLiveService providePkLiveService(RetrofitServiceModule instance) {
-      return NullChecks.checkNotNull(instance.providePkLiveService(), "Cannot return null from a non-@Nullable @Provides method");
+      return Preconditions.checkNotNull(instance.providePkLiveService(), "Cannot return null from a non-@Nullable @Provides method");
    }
 }

@@ -1,13 +1,13 @@
 package com.tornenor.videochat.love.business.di;
 
-import unnamed.NullChecks;
-import unnamed.ProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import unnamed.SunService;
 
 /**
  * Provider that delegates every get() to the module's provideSunService.
  */
-public final class RetrofitServiceModule_ProvideSunServiceFactory implements ProviderFactory<SunService> {
+public final class RetrofitServiceModule_ProvideSunServiceFactory implements Factory<SunService> {
    private final RetrofitServiceModule module;
 
    public RetrofitServiceModule_ProvideSunServiceFactory(RetrofitServiceModule module) {
@@ -27,6 +27,6 @@ public final class RetrofitServiceModule_ProvideSunServiceFactory implements Pro
     * A null from the module method fails here with an exception rather than being injected.
     */
    public static SunService provideSunService(RetrofitServiceModule instance) {
-      return NullChecks.checkNotNull(instance.provideSunService(), "Cannot return null from a non-@Nullable @Provides method");
+      return Preconditions.checkNotNull(instance.provideSunService(), "Cannot return null from a non-@Nullable @Provides method");
    }
 }
