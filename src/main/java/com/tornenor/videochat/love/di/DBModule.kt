@@ -1,0 +1,38 @@
+package com.tornenor.videochat.love.di
+
+import com.quavalin.googlepayutils.dao.ValidateDao
+import com.tornenor.videochat.love.business.login.dao.UserFollowBlockUidDao
+import com.tornenor.videochat.love.db.BMDatabase
+import com.tornenor.videochat.love.db.DBManager
+import com.tornenor.videochat.love.db.dao.ChatDao
+import com.tornenor.videochat.love.db.dao.GiftDao
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+
+/**
+ * The signed-in user's database (opened by DBManager) and its DAOs.
+ */
+@Module
+class DBModule {
+
+    @Singleton
+    @Provides
+    fun getBMDatabase(): BMDatabase = DBManager.userDatabase.value!!
+
+    @Singleton
+    @Provides
+    fun getChatDao(db: BMDatabase): ChatDao = db.chatDao()
+
+    @Singleton
+    @Provides
+    fun getGiftDao(db: BMDatabase): GiftDao = db.giftDao()
+
+    @Singleton
+    @Provides
+    fun getUserFollowBlockUidDao(db: BMDatabase): UserFollowBlockUidDao = db.userFollowBlockUidDao()
+
+    @Singleton
+    @Provides
+    fun getValidateDao(db: BMDatabase): ValidateDao = db.validateDao()
+}
