@@ -2411,7 +2411,7 @@ public final class DaggerAppComponent implements AppComponent {
             // fragments. PaymentStatusActivity maps to the provider typed by
             // ActivityModule_ContributePaymentSuccessActivity, which is the same pairing as its
             // field declaration.
-            return MapBuilder.newMapBuilder(77).put(SplashActivity.class, DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider).put(MainActivity.class, DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider).put(ChatPageActivity.class, DaggerAppComponent.this.chatPageActivitySubcomponentFactoryProvider).put(ChatPageMoreInfoActivity.class, DaggerAppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider).put(UserReportActivity.class, DaggerAppComponent.this.userReportActivitySubcomponentFactoryProvider).put(RankingActivity.class, DaggerAppComponent.this.rankingActivitySubcomponentFactoryProvider).put(RankingIntroduceActivity.class, DaggerAppComponent.this.rankingIntroduceActivitySubcomponentFactoryProvider).put(SelectLoginRegisterActivity.class, DaggerAppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider).put(SelectCountryGuideActivity.class, DaggerAppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider).put(SelectCountryActivity.class, DaggerAppComponent.this.selectCountryActivitySubcomponentFactoryProvider).put(UploadAvatarActivity.class, DaggerAppComponent.this.uploadAvatarActivitySubcomponentFactoryProvider).put(RegisterUserInfoActivity.class, DaggerAppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider).put(PhoneRegisterLoginActivity.class, DaggerAppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider).put(BindPhoneActivity.class, DaggerAppComponent.this.bindPhoneActivitySubcomponentFactoryProvider).put(EditInfoActivity.class, DaggerAppComponent.this.editInfoActivitySubcomponentFactoryProvider).put(EditNameActivity.class, DaggerAppComponent.this.editNameActivitySubcomponentFactoryProvider).put(EditAutographActivity.class, DaggerAppComponent.this.editAutographActivitySubcomponentFactoryProvider).put(ProfileActivity.class, DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider).put(UserProfileActivity.class, DaggerAppComponent.this.userProfileActivitySubcomponentFactoryProvider).put(FollowActivity.class, DaggerAppComponent.this.followActivitySubcomponentFactoryProvider).put(MedioInfoActivity.class, DaggerAppComponent.this.medioInfoActivitySubcomponentFactoryProvider).put(VisitorActivity.class, DaggerAppComponent.this.visitorActivitySubcomponentFactoryProvider).put(TelephoneActivity.class, DaggerAppComponent.this.telephoneActivitySubcomponentFactoryProvider).put(CropActivity.class, DaggerAppComponent.this.cropActivitySubcomponentFactoryProvider).put(AlbumActivity.class, DaggerAppComponent.this.albumActivitySubcomponentFactoryProvider).put(AlbumPreviewActivity.class, DaggerAppComponent.this.albumPreviewActivitySubcomponentFactoryProvider).put(AlbumEditActivity.class, DaggerAppComponent.this.albumEditActivitySubcomponentFactoryProvider).put(SettingActivity.class, DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider).put(NoticeActivity.class, DaggerAppComponent.this.noticeActivitySubcomponentFactoryProvider).put(PhoneCallHistoryActivity.class, DaggerAppComponent.this.phoneCallHistoryActivitySubcomponentFactoryProvider).put(SelectCountryPhoneAreaCodeActivity.class, DaggerAppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider).put(WebViewActivity.class, DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider).put(RecordPublishActivity.class, DaggerAppComponent.this.recordPublishActivitySubcomponentFactoryProvider).put(VideoClipActivity.class, DaggerAppComponent.this.videoClipActivitySubcomponentFactoryProvider).put(VideoCoverSelectActivity.class, DaggerAppComponent.this.videoCoverSelectActivitySubcomponentFactoryProvider).put(VideoPreviewActivity.class, DaggerAppComponent.this.videoPreviewActivitySubcomponentFactoryProvider).put(PhotoPreviewActivity.class, DaggerAppComponent.this.photoPreviewActivitySubcomponentFactoryProvider).put(AboutActivity.class, DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider).put(VideoPublishActivity.class, DaggerAppComponent.this.videoPublishActivitySubcomponentFactoryProvider).put(StrategyActivity.class, DaggerAppComponent.this.strategyActivitySubcomponentFactoryProvider).put(AutoCallActivity.class, DaggerAppComponent.this.autoCallActivitySubcomponentFactoryProvider).put(RecordRewardActivity.class, DaggerAppComponent.this.recordRewardActivitySubcomponentFactoryProvider).put(RecommendSelectCountryActivity.class, DaggerAppComponent.this.recommendSelectCountryActivitySubcomponentFactoryProvider).put(RecommendSelectLanguageActivity.class, DaggerAppComponent.this.recommendSelectLanguageActivitySubcomponentFactoryProvider).put(ShowActivity.class, DaggerAppComponent.this.showActivitySubcomponentFactoryProvider).put(ShowListActivity.class, DaggerAppComponent.this.showListActivitySubcomponentFactoryProvider).put(FeedBackActivity.class, DaggerAppComponent.this.feedBackActivitySubcomponentFactoryProvider).put(SelectInterestTagActivity.class, DaggerAppComponent.this.selectInterestTagActivitySubcomponentFactoryProvider).put(UserLocationActivity.class, DaggerAppComponent.this.userLocationActivitySubcomponentFactoryProvider).put(GameActivity.class, DaggerAppComponent.this.gameActivitySubcomponentFactoryProvider).put(PhraseListActivity.class, DaggerAppComponent.this.phraseListActivitySubcomponentFactoryProvider).put(MemberCenterActivity.class, DaggerAppComponent.this.memberCenterActivitySubcomponentFactoryProvider).put(DiamondActivity.class, DaggerAppComponent.this.diamondActivitySubcomponentFactoryProvider).put(BindAccountActivity.class, DaggerAppComponent.this.bindAccountActivitySubcomponentFactoryProvider).put(CommonPayActivity.class, DaggerAppComponent.this.commonPayActivitySubcomponentFactoryProvider).put(AdvancedSetupActivity.class, DaggerAppComponent.this.advancedSetupActivitySubcomponentFactoryProvider).put(LanguageSetupActivity.class, DaggerAppComponent.this.languageSetupActivitySubcomponentFactoryProvider).put(QuickReplyActivity.class, DaggerAppComponent.this.quickReplyActivitySubcomponentFactoryProvider).put(PaymentStatusActivity.class, DaggerAppComponent.this.paymentStatusActivitySubcomponentFactoryProvider).put(PaymentPayingActivity.class, DaggerAppComponent.this.paymentPayingActivitySubcomponentFactoryProvider).put(LiveScrollRoomActivity.class, DaggerAppComponent.this.liveScrollRoomActivitySubcomponentFactoryProvider).put(GameWebActivity.class, DaggerAppComponent.this.gameWebActivitySubcomponentFactoryProvider).put(LiveRoomFragment.class, liveRoomFragmentSubcomponentFactoryProvider).put(LiveGuildFragment.class, liveGuildFragmentSubcomponentFactoryProvider).put(LiveClearStatusFragment.class, liveClearStatusFragmentSubcomponentFactoryProvider).put(LiveConventionalFragment.class, liveConventionalFragmentSubcomponentFactoryProvider).put(LiveRoomNoticeFragment.class, liveRoomNoticeFragmentSubcomponentFactoryProvider).put(DiamondPopupDialogFragment.class, diamondPopupDialogFragmentSubcomponentFactoryProvider).put(CommonLiveViewModel.class, commonLiveViewModelSubcomponentFactoryProvider).put(LiveRoomFragment.EmptyFragment.class, emptyFragmentSubcomponentFactoryProvider).put(LiveGiftFragment.class, liveGiftFragmentSubcomponentFactoryProvider).put(GiftInnerFragment.class, giftInnerFragmentSubcomponentFactoryProvider).put(ShowLiveOverFragment.class, showLiveOverFragmentSubcomponentFactoryProvider).put(RechargeDialogFragment.class, rechargeDialogFragmentSubcomponentFactoryProvider).put(CommonGiftFragment.class, commonGiftFragmentSubcomponentFactoryProvider).put(BackpackFragment.class, backpackFragmentSubcomponentFactoryProvider).put(GiftListFragment.class, giftListFragmentSubcomponentFactoryProvider).build();
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(77).put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider).put(ChatPageActivity.class, (Provider) DaggerAppComponent.this.chatPageActivitySubcomponentFactoryProvider).put(ChatPageMoreInfoActivity.class, (Provider) DaggerAppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider).put(UserReportActivity.class, (Provider) DaggerAppComponent.this.userReportActivitySubcomponentFactoryProvider).put(RankingActivity.class, (Provider) DaggerAppComponent.this.rankingActivitySubcomponentFactoryProvider).put(RankingIntroduceActivity.class, (Provider) DaggerAppComponent.this.rankingIntroduceActivitySubcomponentFactoryProvider).put(SelectLoginRegisterActivity.class, (Provider) DaggerAppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider).put(SelectCountryGuideActivity.class, (Provider) DaggerAppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider).put(SelectCountryActivity.class, (Provider) DaggerAppComponent.this.selectCountryActivitySubcomponentFactoryProvider).put(UploadAvatarActivity.class, (Provider) DaggerAppComponent.this.uploadAvatarActivitySubcomponentFactoryProvider).put(RegisterUserInfoActivity.class, (Provider) DaggerAppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider).put(PhoneRegisterLoginActivity.class, (Provider) DaggerAppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider).put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentFactoryProvider).put(EditInfoActivity.class, (Provider) DaggerAppComponent.this.editInfoActivitySubcomponentFactoryProvider).put(EditNameActivity.class, (Provider) DaggerAppComponent.this.editNameActivitySubcomponentFactoryProvider).put(EditAutographActivity.class, (Provider) DaggerAppComponent.this.editAutographActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider).put(UserProfileActivity.class, (Provider) DaggerAppComponent.this.userProfileActivitySubcomponentFactoryProvider).put(FollowActivity.class, (Provider) DaggerAppComponent.this.followActivitySubcomponentFactoryProvider).put(MedioInfoActivity.class, (Provider) DaggerAppComponent.this.medioInfoActivitySubcomponentFactoryProvider).put(VisitorActivity.class, (Provider) DaggerAppComponent.this.visitorActivitySubcomponentFactoryProvider).put(TelephoneActivity.class, (Provider) DaggerAppComponent.this.telephoneActivitySubcomponentFactoryProvider).put(CropActivity.class, (Provider) DaggerAppComponent.this.cropActivitySubcomponentFactoryProvider).put(AlbumActivity.class, (Provider) DaggerAppComponent.this.albumActivitySubcomponentFactoryProvider).put(AlbumPreviewActivity.class, (Provider) DaggerAppComponent.this.albumPreviewActivitySubcomponentFactoryProvider).put(AlbumEditActivity.class, (Provider) DaggerAppComponent.this.albumEditActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider).put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentFactoryProvider).put(PhoneCallHistoryActivity.class, (Provider) DaggerAppComponent.this.phoneCallHistoryActivitySubcomponentFactoryProvider).put(SelectCountryPhoneAreaCodeActivity.class, (Provider) DaggerAppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider).put(RecordPublishActivity.class, (Provider) DaggerAppComponent.this.recordPublishActivitySubcomponentFactoryProvider).put(VideoClipActivity.class, (Provider) DaggerAppComponent.this.videoClipActivitySubcomponentFactoryProvider).put(VideoCoverSelectActivity.class, (Provider) DaggerAppComponent.this.videoCoverSelectActivitySubcomponentFactoryProvider).put(VideoPreviewActivity.class, (Provider) DaggerAppComponent.this.videoPreviewActivitySubcomponentFactoryProvider).put(PhotoPreviewActivity.class, (Provider) DaggerAppComponent.this.photoPreviewActivitySubcomponentFactoryProvider).put(AboutActivity.class, (Provider) DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider).put(VideoPublishActivity.class, (Provider) DaggerAppComponent.this.videoPublishActivitySubcomponentFactoryProvider).put(StrategyActivity.class, (Provider) DaggerAppComponent.this.strategyActivitySubcomponentFactoryProvider).put(AutoCallActivity.class, (Provider) DaggerAppComponent.this.autoCallActivitySubcomponentFactoryProvider).put(RecordRewardActivity.class, (Provider) DaggerAppComponent.this.recordRewardActivitySubcomponentFactoryProvider).put(RecommendSelectCountryActivity.class, (Provider) DaggerAppComponent.this.recommendSelectCountryActivitySubcomponentFactoryProvider).put(RecommendSelectLanguageActivity.class, (Provider) DaggerAppComponent.this.recommendSelectLanguageActivitySubcomponentFactoryProvider).put(ShowActivity.class, (Provider) DaggerAppComponent.this.showActivitySubcomponentFactoryProvider).put(ShowListActivity.class, (Provider) DaggerAppComponent.this.showListActivitySubcomponentFactoryProvider).put(FeedBackActivity.class, (Provider) DaggerAppComponent.this.feedBackActivitySubcomponentFactoryProvider).put(SelectInterestTagActivity.class, (Provider) DaggerAppComponent.this.selectInterestTagActivitySubcomponentFactoryProvider).put(UserLocationActivity.class, (Provider) DaggerAppComponent.this.userLocationActivitySubcomponentFactoryProvider).put(GameActivity.class, (Provider) DaggerAppComponent.this.gameActivitySubcomponentFactoryProvider).put(PhraseListActivity.class, (Provider) DaggerAppComponent.this.phraseListActivitySubcomponentFactoryProvider).put(MemberCenterActivity.class, (Provider) DaggerAppComponent.this.memberCenterActivitySubcomponentFactoryProvider).put(DiamondActivity.class, (Provider) DaggerAppComponent.this.diamondActivitySubcomponentFactoryProvider).put(BindAccountActivity.class, (Provider) DaggerAppComponent.this.bindAccountActivitySubcomponentFactoryProvider).put(CommonPayActivity.class, (Provider) DaggerAppComponent.this.commonPayActivitySubcomponentFactoryProvider).put(AdvancedSetupActivity.class, (Provider) DaggerAppComponent.this.advancedSetupActivitySubcomponentFactoryProvider).put(LanguageSetupActivity.class, (Provider) DaggerAppComponent.this.languageSetupActivitySubcomponentFactoryProvider).put(QuickReplyActivity.class, (Provider) DaggerAppComponent.this.quickReplyActivitySubcomponentFactoryProvider).put(PaymentStatusActivity.class, (Provider) DaggerAppComponent.this.paymentStatusActivitySubcomponentFactoryProvider).put(PaymentPayingActivity.class, (Provider) DaggerAppComponent.this.paymentPayingActivitySubcomponentFactoryProvider).put(LiveScrollRoomActivity.class, (Provider) DaggerAppComponent.this.liveScrollRoomActivitySubcomponentFactoryProvider).put(GameWebActivity.class, (Provider) DaggerAppComponent.this.gameWebActivitySubcomponentFactoryProvider).put(LiveRoomFragment.class, (Provider) liveRoomFragmentSubcomponentFactoryProvider).put(LiveGuildFragment.class, (Provider) liveGuildFragmentSubcomponentFactoryProvider).put(LiveClearStatusFragment.class, (Provider) liveClearStatusFragmentSubcomponentFactoryProvider).put(LiveConventionalFragment.class, (Provider) liveConventionalFragmentSubcomponentFactoryProvider).put(LiveRoomNoticeFragment.class, (Provider) liveRoomNoticeFragmentSubcomponentFactoryProvider).put(DiamondPopupDialogFragment.class, (Provider) diamondPopupDialogFragmentSubcomponentFactoryProvider).put(CommonLiveViewModel.class, (Provider) commonLiveViewModelSubcomponentFactoryProvider).put(LiveRoomFragment.EmptyFragment.class, (Provider) emptyFragmentSubcomponentFactoryProvider).put(LiveGiftFragment.class, (Provider) liveGiftFragmentSubcomponentFactoryProvider).put(GiftInnerFragment.class, (Provider) giftInnerFragmentSubcomponentFactoryProvider).put(ShowLiveOverFragment.class, (Provider) showLiveOverFragmentSubcomponentFactoryProvider).put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider).put(CommonGiftFragment.class, (Provider) commonGiftFragmentSubcomponentFactoryProvider).put(BackpackFragment.class, (Provider) backpackFragmentSubcomponentFactoryProvider).put(GiftListFragment.class, (Provider) giftListFragmentSubcomponentFactoryProvider).build();
         }
 
         /**
@@ -5352,99 +5352,99 @@ public final class DaggerAppComponent implements AppComponent {
             // compare by Class equality, so each entry covers exactly that class and not its
             // subclasses. Each class appears only once.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(63)
-                    .put(SplashActivity.class, DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
-                    .put(MainActivity.class, DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
-                    .put(ChatPageActivity.class, DaggerAppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+                    .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
+                    .put(ChatPageActivity.class, (Provider) DaggerAppComponent.this.chatPageActivitySubcomponentFactoryProvider)
                     .put(ChatPageMoreInfoActivity.class,
-                    DaggerAppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
-                    .put(UserReportActivity.class, DaggerAppComponent.this.userReportActivitySubcomponentFactoryProvider)
-                    .put(RankingActivity.class, DaggerAppComponent.this.rankingActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+                    .put(UserReportActivity.class, (Provider) DaggerAppComponent.this.userReportActivitySubcomponentFactoryProvider)
+                    .put(RankingActivity.class, (Provider) DaggerAppComponent.this.rankingActivitySubcomponentFactoryProvider)
                     .put(RankingIntroduceActivity.class,
-                    DaggerAppComponent.this.rankingIntroduceActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.rankingIntroduceActivitySubcomponentFactoryProvider)
                     .put(SelectLoginRegisterActivity.class,
-                    DaggerAppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
                     .put(SelectCountryGuideActivity.class,
-                    DaggerAppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
                     .put(SelectCountryActivity.class,
-                    DaggerAppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
                     .put(UploadAvatarActivity.class,
-                    DaggerAppComponent.this.uploadAvatarActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.uploadAvatarActivitySubcomponentFactoryProvider)
                     .put(RegisterUserInfoActivity.class,
-                    DaggerAppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
                     .put(PhoneRegisterLoginActivity.class,
-                    DaggerAppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
-                    .put(BindPhoneActivity.class, DaggerAppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
-                    .put(EditInfoActivity.class, DaggerAppComponent.this.editInfoActivitySubcomponentFactoryProvider)
-                    .put(EditNameActivity.class, DaggerAppComponent.this.editNameActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+                    .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+                    .put(EditInfoActivity.class, (Provider) DaggerAppComponent.this.editInfoActivitySubcomponentFactoryProvider)
+                    .put(EditNameActivity.class, (Provider) DaggerAppComponent.this.editNameActivitySubcomponentFactoryProvider)
                     .put(EditAutographActivity.class,
-                    DaggerAppComponent.this.editAutographActivitySubcomponentFactoryProvider)
-                    .put(ProfileActivity.class, DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.editAutographActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider)
                     .put(UserProfileActivity.class,
-                    DaggerAppComponent.this.userProfileActivitySubcomponentFactoryProvider)
-                    .put(FollowActivity.class, DaggerAppComponent.this.followActivitySubcomponentFactoryProvider)
-                    .put(MedioInfoActivity.class, DaggerAppComponent.this.medioInfoActivitySubcomponentFactoryProvider)
-                    .put(VisitorActivity.class, DaggerAppComponent.this.visitorActivitySubcomponentFactoryProvider)
-                    .put(TelephoneActivity.class, DaggerAppComponent.this.telephoneActivitySubcomponentFactoryProvider)
-                    .put(CropActivity.class, DaggerAppComponent.this.cropActivitySubcomponentFactoryProvider)
-                    .put(AlbumActivity.class, DaggerAppComponent.this.albumActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.userProfileActivitySubcomponentFactoryProvider)
+                    .put(FollowActivity.class, (Provider) DaggerAppComponent.this.followActivitySubcomponentFactoryProvider)
+                    .put(MedioInfoActivity.class, (Provider) DaggerAppComponent.this.medioInfoActivitySubcomponentFactoryProvider)
+                    .put(VisitorActivity.class, (Provider) DaggerAppComponent.this.visitorActivitySubcomponentFactoryProvider)
+                    .put(TelephoneActivity.class, (Provider) DaggerAppComponent.this.telephoneActivitySubcomponentFactoryProvider)
+                    .put(CropActivity.class, (Provider) DaggerAppComponent.this.cropActivitySubcomponentFactoryProvider)
+                    .put(AlbumActivity.class, (Provider) DaggerAppComponent.this.albumActivitySubcomponentFactoryProvider)
                     .put(AlbumPreviewActivity.class,
-                    DaggerAppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
-                    .put(AlbumEditActivity.class, DaggerAppComponent.this.albumEditActivitySubcomponentFactoryProvider)
-                    .put(SettingActivity.class, DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider)
-                    .put(NoticeActivity.class, DaggerAppComponent.this.noticeActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+                    .put(AlbumEditActivity.class, (Provider) DaggerAppComponent.this.albumEditActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider)
+                    .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentFactoryProvider)
                     .put(PhoneCallHistoryActivity.class,
-                    DaggerAppComponent.this.phoneCallHistoryActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.phoneCallHistoryActivitySubcomponentFactoryProvider)
                     .put(SelectCountryPhoneAreaCodeActivity.class,
-                    DaggerAppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
-                    .put(WebViewActivity.class, DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider)
                     .put(RecordPublishActivity.class,
-                    DaggerAppComponent.this.recordPublishActivitySubcomponentFactoryProvider)
-                    .put(VideoClipActivity.class, DaggerAppComponent.this.videoClipActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.recordPublishActivitySubcomponentFactoryProvider)
+                    .put(VideoClipActivity.class, (Provider) DaggerAppComponent.this.videoClipActivitySubcomponentFactoryProvider)
                     .put(VideoCoverSelectActivity.class,
-                    DaggerAppComponent.this.videoCoverSelectActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.videoCoverSelectActivitySubcomponentFactoryProvider)
                     .put(VideoPreviewActivity.class,
-                    DaggerAppComponent.this.videoPreviewActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.videoPreviewActivitySubcomponentFactoryProvider)
                     .put(PhotoPreviewActivity.class,
-                    DaggerAppComponent.this.photoPreviewActivitySubcomponentFactoryProvider)
-                    .put(AboutActivity.class, DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.photoPreviewActivitySubcomponentFactoryProvider)
+                    .put(AboutActivity.class, (Provider) DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider)
                     .put(VideoPublishActivity.class,
-                    DaggerAppComponent.this.videoPublishActivitySubcomponentFactoryProvider)
-                    .put(StrategyActivity.class, DaggerAppComponent.this.strategyActivitySubcomponentFactoryProvider)
-                    .put(AutoCallActivity.class, DaggerAppComponent.this.autoCallActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.videoPublishActivitySubcomponentFactoryProvider)
+                    .put(StrategyActivity.class, (Provider) DaggerAppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(AutoCallActivity.class, (Provider) DaggerAppComponent.this.autoCallActivitySubcomponentFactoryProvider)
                     .put(RecordRewardActivity.class,
-                    DaggerAppComponent.this.recordRewardActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.recordRewardActivitySubcomponentFactoryProvider)
                     .put(RecommendSelectCountryActivity.class,
-                    DaggerAppComponent.this.recommendSelectCountryActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.recommendSelectCountryActivitySubcomponentFactoryProvider)
                     .put(RecommendSelectLanguageActivity.class,
-                    DaggerAppComponent.this.recommendSelectLanguageActivitySubcomponentFactoryProvider)
-                    .put(ShowActivity.class, DaggerAppComponent.this.showActivitySubcomponentFactoryProvider)
-                    .put(ShowListActivity.class, DaggerAppComponent.this.showListActivitySubcomponentFactoryProvider)
-                    .put(FeedBackActivity.class, DaggerAppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.recommendSelectLanguageActivitySubcomponentFactoryProvider)
+                    .put(ShowActivity.class, (Provider) DaggerAppComponent.this.showActivitySubcomponentFactoryProvider)
+                    .put(ShowListActivity.class, (Provider) DaggerAppComponent.this.showListActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, (Provider) DaggerAppComponent.this.feedBackActivitySubcomponentFactoryProvider)
                     .put(SelectInterestTagActivity.class,
-                    DaggerAppComponent.this.selectInterestTagActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.selectInterestTagActivitySubcomponentFactoryProvider)
                     .put(UserLocationActivity.class,
-                    DaggerAppComponent.this.userLocationActivitySubcomponentFactoryProvider)
-                    .put(GameActivity.class, DaggerAppComponent.this.gameActivitySubcomponentFactoryProvider)
-                    .put(PhraseListActivity.class, DaggerAppComponent.this.phraseListActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.userLocationActivitySubcomponentFactoryProvider)
+                    .put(GameActivity.class, (Provider) DaggerAppComponent.this.gameActivitySubcomponentFactoryProvider)
+                    .put(PhraseListActivity.class, (Provider) DaggerAppComponent.this.phraseListActivitySubcomponentFactoryProvider)
                     .put(MemberCenterActivity.class,
-                    DaggerAppComponent.this.memberCenterActivitySubcomponentFactoryProvider)
-                    .put(DiamondActivity.class, DaggerAppComponent.this.diamondActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.memberCenterActivitySubcomponentFactoryProvider)
+                    .put(DiamondActivity.class, (Provider) DaggerAppComponent.this.diamondActivitySubcomponentFactoryProvider)
                     .put(BindAccountActivity.class,
-                    DaggerAppComponent.this.bindAccountActivitySubcomponentFactoryProvider)
-                    .put(CommonPayActivity.class, DaggerAppComponent.this.commonPayActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.bindAccountActivitySubcomponentFactoryProvider)
+                    .put(CommonPayActivity.class, (Provider) DaggerAppComponent.this.commonPayActivitySubcomponentFactoryProvider)
                     .put(AdvancedSetupActivity.class,
-                    DaggerAppComponent.this.advancedSetupActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.advancedSetupActivitySubcomponentFactoryProvider)
                     .put(LanguageSetupActivity.class,
-                    DaggerAppComponent.this.languageSetupActivitySubcomponentFactoryProvider)
-                    .put(QuickReplyActivity.class, DaggerAppComponent.this.quickReplyActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.languageSetupActivitySubcomponentFactoryProvider)
+                    .put(QuickReplyActivity.class, (Provider) DaggerAppComponent.this.quickReplyActivitySubcomponentFactoryProvider)
                     .put(PaymentStatusActivity.class,
-                    DaggerAppComponent.this.paymentStatusActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.paymentStatusActivitySubcomponentFactoryProvider)
                     .put(PaymentPayingActivity.class,
-                    DaggerAppComponent.this.paymentPayingActivitySubcomponentFactoryProvider)
+                    (Provider) DaggerAppComponent.this.paymentPayingActivitySubcomponentFactoryProvider)
                     .put(LiveScrollRoomActivity.class,
-                    DaggerAppComponent.this.liveScrollRoomActivitySubcomponentFactoryProvider)
-                    .put(GameWebActivity.class, DaggerAppComponent.this.gameWebActivitySubcomponentFactoryProvider)
-                    .put(MemberCenterFragment.class, memberCenterFragmentSubcomponentFactoryProvider).build();
+                    (Provider) DaggerAppComponent.this.liveScrollRoomActivitySubcomponentFactoryProvider)
+                    .put(GameWebActivity.class, (Provider) DaggerAppComponent.this.gameWebActivitySubcomponentFactoryProvider)
+                    .put(MemberCenterFragment.class, (Provider) memberCenterFragmentSubcomponentFactoryProvider).build();
         }
 
         /**
@@ -5782,159 +5782,159 @@ public final class DaggerAppComponent implements AppComponent {
             // component's provider fields must already be assigned by then.
             return MapBuilder
                     .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(63)
-                    .put(SplashActivity.class, DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
-                    .put(MainActivity.class, DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
-                    .put(ChatPageActivity.class, DaggerAppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+                    .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
+                    .put(ChatPageActivity.class, (Provider) DaggerAppComponent.this.chatPageActivitySubcomponentFactoryProvider)
                     .put(
                             ChatPageMoreInfoActivity.class,
-                            DaggerAppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider
+                            (Provider) DaggerAppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider
                     )
-                    .put(UserReportActivity.class, DaggerAppComponent.this.userReportActivitySubcomponentFactoryProvider)
-                    .put(RankingActivity.class, DaggerAppComponent.this.rankingActivitySubcomponentFactoryProvider)
+                    .put(UserReportActivity.class, (Provider) DaggerAppComponent.this.userReportActivitySubcomponentFactoryProvider)
+                    .put(RankingActivity.class, (Provider) DaggerAppComponent.this.rankingActivitySubcomponentFactoryProvider)
                     .put(
                             RankingIntroduceActivity.class,
-                            DaggerAppComponent.this.rankingIntroduceActivitySubcomponentFactoryProvider
+                            (Provider) DaggerAppComponent.this.rankingIntroduceActivitySubcomponentFactoryProvider
                     )
                     .put(
                             SelectLoginRegisterActivity.class,
-                            DaggerAppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider
+                            (Provider) DaggerAppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider
                     )
                     .put(
                             SelectCountryGuideActivity.class,
-                            DaggerAppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider
+                            (Provider) DaggerAppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider
                     )
                     .put(
                             SelectCountryActivity.class,
-                            DaggerAppComponent.this.selectCountryActivitySubcomponentFactoryProvider
+                            (Provider) DaggerAppComponent.this.selectCountryActivitySubcomponentFactoryProvider
                     )
                     .put(
                             UploadAvatarActivity.class,
-                            DaggerAppComponent.this.uploadAvatarActivitySubcomponentFactoryProvider
+                            (Provider) DaggerAppComponent.this.uploadAvatarActivitySubcomponentFactoryProvider
                     )
                     .put(
                             RegisterUserInfoActivity.class,
-                            DaggerAppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider
+                            (Provider) DaggerAppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider
                     )
                     .put(
                             PhoneRegisterLoginActivity.class,
-                            DaggerAppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider
+                            (Provider) DaggerAppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider
                     )
-                    .put(BindPhoneActivity.class, DaggerAppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
-                    .put(EditInfoActivity.class, DaggerAppComponent.this.editInfoActivitySubcomponentFactoryProvider)
-                    .put(EditNameActivity.class, DaggerAppComponent.this.editNameActivitySubcomponentFactoryProvider)
+                    .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+                    .put(EditInfoActivity.class, (Provider) DaggerAppComponent.this.editInfoActivitySubcomponentFactoryProvider)
+                    .put(EditNameActivity.class, (Provider) DaggerAppComponent.this.editNameActivitySubcomponentFactoryProvider)
                     .put(
                             EditAutographActivity.class,
-                            DaggerAppComponent.this.editAutographActivitySubcomponentFactoryProvider
+                            (Provider) DaggerAppComponent.this.editAutographActivitySubcomponentFactoryProvider
                     )
-                    .put(ProfileActivity.class, DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider)
-                    .put(UserProfileActivity.class, DaggerAppComponent.this.userProfileActivitySubcomponentFactoryProvider)
-                    .put(FollowActivity.class, DaggerAppComponent.this.followActivitySubcomponentFactoryProvider)
-                    .put(MedioInfoActivity.class, DaggerAppComponent.this.medioInfoActivitySubcomponentFactoryProvider)
-                    .put(VisitorActivity.class, DaggerAppComponent.this.visitorActivitySubcomponentFactoryProvider)
-                    .put(TelephoneActivity.class, DaggerAppComponent.this.telephoneActivitySubcomponentFactoryProvider)
-                    .put(CropActivity.class, DaggerAppComponent.this.cropActivitySubcomponentFactoryProvider)
-                    .put(AlbumActivity.class, DaggerAppComponent.this.albumActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider)
+                    .put(UserProfileActivity.class, (Provider) DaggerAppComponent.this.userProfileActivitySubcomponentFactoryProvider)
+                    .put(FollowActivity.class, (Provider) DaggerAppComponent.this.followActivitySubcomponentFactoryProvider)
+                    .put(MedioInfoActivity.class, (Provider) DaggerAppComponent.this.medioInfoActivitySubcomponentFactoryProvider)
+                    .put(VisitorActivity.class, (Provider) DaggerAppComponent.this.visitorActivitySubcomponentFactoryProvider)
+                    .put(TelephoneActivity.class, (Provider) DaggerAppComponent.this.telephoneActivitySubcomponentFactoryProvider)
+                    .put(CropActivity.class, (Provider) DaggerAppComponent.this.cropActivitySubcomponentFactoryProvider)
+                    .put(AlbumActivity.class, (Provider) DaggerAppComponent.this.albumActivitySubcomponentFactoryProvider)
                     .put(
                             AlbumPreviewActivity.class,
-                            DaggerAppComponent.this.albumPreviewActivitySubcomponentFactoryProvider
+                            (Provider) DaggerAppComponent.this.albumPreviewActivitySubcomponentFactoryProvider
                     )
-                    .put(AlbumEditActivity.class, DaggerAppComponent.this.albumEditActivitySubcomponentFactoryProvider)
-                    .put(SettingActivity.class, DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider)
-                    .put(NoticeActivity.class, DaggerAppComponent.this.noticeActivitySubcomponentFactoryProvider)
+                    .put(AlbumEditActivity.class, (Provider) DaggerAppComponent.this.albumEditActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider)
+                    .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentFactoryProvider)
                     .put(
                             PhoneCallHistoryActivity.class,
-                            DaggerAppComponent.this.phoneCallHistoryActivitySubcomponentFactoryProvider
+                            (Provider) DaggerAppComponent.this.phoneCallHistoryActivitySubcomponentFactoryProvider
                     )
                     .put(
                             SelectCountryPhoneAreaCodeActivity.class,
-                            DaggerAppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider
+                            (Provider) DaggerAppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider
                     )
-                    .put(WebViewActivity.class, DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider)
                     .put(
                             RecordPublishActivity.class,
-                            DaggerAppComponent.this.recordPublishActivitySubcomponentFactoryProvider
+                            (Provider) DaggerAppComponent.this.recordPublishActivitySubcomponentFactoryProvider
                     )
-                    .put(VideoClipActivity.class, DaggerAppComponent.this.videoClipActivitySubcomponentFactoryProvider)
+                    .put(VideoClipActivity.class, (Provider) DaggerAppComponent.this.videoClipActivitySubcomponentFactoryProvider)
                     .put(
                             VideoCoverSelectActivity.class,
-                            DaggerAppComponent.this.videoCoverSelectActivitySubcomponentFactoryProvider
+                            (Provider) DaggerAppComponent.this.videoCoverSelectActivitySubcomponentFactoryProvider
                     )
                     .put(
                             VideoPreviewActivity.class,
-                            DaggerAppComponent.this.videoPreviewActivitySubcomponentFactoryProvider
+                            (Provider) DaggerAppComponent.this.videoPreviewActivitySubcomponentFactoryProvider
                     )
                     .put(
                             PhotoPreviewActivity.class,
-                            DaggerAppComponent.this.photoPreviewActivitySubcomponentFactoryProvider
+                            (Provider) DaggerAppComponent.this.photoPreviewActivitySubcomponentFactoryProvider
                     )
-                    .put(AboutActivity.class, DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider)
+                    .put(AboutActivity.class, (Provider) DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider)
                     .put(
                             VideoPublishActivity.class,
-                            DaggerAppComponent.this.videoPublishActivitySubcomponentFactoryProvider
+                            (Provider) DaggerAppComponent.this.videoPublishActivitySubcomponentFactoryProvider
                     )
-                    .put(StrategyActivity.class, DaggerAppComponent.this.strategyActivitySubcomponentFactoryProvider)
-                    .put(AutoCallActivity.class, DaggerAppComponent.this.autoCallActivitySubcomponentFactoryProvider)
+                    .put(StrategyActivity.class, (Provider) DaggerAppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(AutoCallActivity.class, (Provider) DaggerAppComponent.this.autoCallActivitySubcomponentFactoryProvider)
                     .put(
                             RecordRewardActivity.class,
-                            DaggerAppComponent.this.recordRewardActivitySubcomponentFactoryProvider
+                            (Provider) DaggerAppComponent.this.recordRewardActivitySubcomponentFactoryProvider
                     )
                     .put(
                             RecommendSelectCountryActivity.class,
-                            DaggerAppComponent.this.recommendSelectCountryActivitySubcomponentFactoryProvider
+                            (Provider) DaggerAppComponent.this.recommendSelectCountryActivitySubcomponentFactoryProvider
                     )
                     .put(
                             RecommendSelectLanguageActivity.class,
-                            DaggerAppComponent.this.recommendSelectLanguageActivitySubcomponentFactoryProvider
+                            (Provider) DaggerAppComponent.this.recommendSelectLanguageActivitySubcomponentFactoryProvider
                     )
-                    .put(ShowActivity.class, DaggerAppComponent.this.showActivitySubcomponentFactoryProvider)
-                    .put(ShowListActivity.class, DaggerAppComponent.this.showListActivitySubcomponentFactoryProvider)
-                    .put(FeedBackActivity.class, DaggerAppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+                    .put(ShowActivity.class, (Provider) DaggerAppComponent.this.showActivitySubcomponentFactoryProvider)
+                    .put(ShowListActivity.class, (Provider) DaggerAppComponent.this.showListActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, (Provider) DaggerAppComponent.this.feedBackActivitySubcomponentFactoryProvider)
                     .put(
                             SelectInterestTagActivity.class,
-                            DaggerAppComponent.this.selectInterestTagActivitySubcomponentFactoryProvider
+                            (Provider) DaggerAppComponent.this.selectInterestTagActivitySubcomponentFactoryProvider
                     )
                     .put(
                             UserLocationActivity.class,
-                            DaggerAppComponent.this.userLocationActivitySubcomponentFactoryProvider
+                            (Provider) DaggerAppComponent.this.userLocationActivitySubcomponentFactoryProvider
                     )
-                    .put(GameActivity.class, DaggerAppComponent.this.gameActivitySubcomponentFactoryProvider)
-                    .put(PhraseListActivity.class, DaggerAppComponent.this.phraseListActivitySubcomponentFactoryProvider)
+                    .put(GameActivity.class, (Provider) DaggerAppComponent.this.gameActivitySubcomponentFactoryProvider)
+                    .put(PhraseListActivity.class, (Provider) DaggerAppComponent.this.phraseListActivitySubcomponentFactoryProvider)
                     .put(
                             MemberCenterActivity.class,
-                            DaggerAppComponent.this.memberCenterActivitySubcomponentFactoryProvider
+                            (Provider) DaggerAppComponent.this.memberCenterActivitySubcomponentFactoryProvider
                     )
-                    .put(DiamondActivity.class, DaggerAppComponent.this.diamondActivitySubcomponentFactoryProvider)
+                    .put(DiamondActivity.class, (Provider) DaggerAppComponent.this.diamondActivitySubcomponentFactoryProvider)
                     .put(
                             BindAccountActivity.class,
-                            DaggerAppComponent.this.bindAccountActivitySubcomponentFactoryProvider
+                            (Provider) DaggerAppComponent.this.bindAccountActivitySubcomponentFactoryProvider
                     )
                     .put(
                             CommonPayActivity.class,
-                            DaggerAppComponent.this.commonPayActivitySubcomponentFactoryProvider
+                            (Provider) DaggerAppComponent.this.commonPayActivitySubcomponentFactoryProvider
                     )
                     .put(
                             AdvancedSetupActivity.class,
-                            DaggerAppComponent.this.advancedSetupActivitySubcomponentFactoryProvider
+                            (Provider) DaggerAppComponent.this.advancedSetupActivitySubcomponentFactoryProvider
                     )
                     .put(
                             LanguageSetupActivity.class,
-                            DaggerAppComponent.this.languageSetupActivitySubcomponentFactoryProvider
+                            (Provider) DaggerAppComponent.this.languageSetupActivitySubcomponentFactoryProvider
                     )
-                    .put(QuickReplyActivity.class, DaggerAppComponent.this.quickReplyActivitySubcomponentFactoryProvider)
+                    .put(QuickReplyActivity.class, (Provider) DaggerAppComponent.this.quickReplyActivitySubcomponentFactoryProvider)
                     .put(
                             PaymentStatusActivity.class,
-                            DaggerAppComponent.this.paymentStatusActivitySubcomponentFactoryProvider
+                            (Provider) DaggerAppComponent.this.paymentStatusActivitySubcomponentFactoryProvider
                     )
                     .put(
                             PaymentPayingActivity.class,
-                            DaggerAppComponent.this.paymentPayingActivitySubcomponentFactoryProvider
+                            (Provider) DaggerAppComponent.this.paymentPayingActivitySubcomponentFactoryProvider
                     )
                     .put(
                             LiveScrollRoomActivity.class,
-                            DaggerAppComponent.this.liveScrollRoomActivitySubcomponentFactoryProvider
+                            (Provider) DaggerAppComponent.this.liveScrollRoomActivitySubcomponentFactoryProvider
                     )
-                    .put(GameWebActivity.class, DaggerAppComponent.this.gameWebActivitySubcomponentFactoryProvider)
-                    .put(GameFragment.class, gameFragmentSubcomponentFactoryProvider)
+                    .put(GameWebActivity.class, (Provider) DaggerAppComponent.this.gameWebActivitySubcomponentFactoryProvider)
+                    .put(GameFragment.class, (Provider) gameFragmentSubcomponentFactoryProvider)
                     .build();
         }
 
@@ -7043,7 +7043,7 @@ public final class DaggerAppComponent implements AppComponent {
           // map. It reads the provider fields at that moment, so every field named here must
           // already be assigned. The last entry depends on initialize having run in this
           // subcomponent's constructor.
-          return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(63).put(SplashActivity.class, splashActivitySubcomponentFactoryProvider).put(MainActivity.class, mainActivitySubcomponentFactoryProvider).put(ChatPageActivity.class, chatPageActivitySubcomponentFactoryProvider).put(ChatPageMoreInfoActivity.class, chatPageMoreInfoActivitySubcomponentFactoryProvider).put(UserReportActivity.class, userReportActivitySubcomponentFactoryProvider).put(RankingActivity.class, rankingActivitySubcomponentFactoryProvider).put(RankingIntroduceActivity.class, rankingIntroduceActivitySubcomponentFactoryProvider).put(SelectLoginRegisterActivity.class, selectLoginRegisterActivitySubcomponentFactoryProvider).put(SelectCountryGuideActivity.class, selectCountryGuideActivitySubcomponentFactoryProvider).put(SelectCountryActivity.class, selectCountryActivitySubcomponentFactoryProvider).put(UploadAvatarActivity.class, uploadAvatarActivitySubcomponentFactoryProvider).put(RegisterUserInfoActivity.class, registerUserInfoActivitySubcomponentFactoryProvider).put(PhoneRegisterLoginActivity.class, phoneRegisterLoginActivitySubcomponentFactoryProvider).put(BindPhoneActivity.class, bindPhoneActivitySubcomponentFactoryProvider).put(EditInfoActivity.class, editInfoActivitySubcomponentFactoryProvider).put(EditNameActivity.class, editNameActivitySubcomponentFactoryProvider).put(EditAutographActivity.class, editAutographActivitySubcomponentFactoryProvider).put(ProfileActivity.class, profileActivitySubcomponentFactoryProvider).put(UserProfileActivity.class, userProfileActivitySubcomponentFactoryProvider).put(FollowActivity.class, followActivitySubcomponentFactoryProvider).put(MedioInfoActivity.class, medioInfoActivitySubcomponentFactoryProvider).put(VisitorActivity.class, visitorActivitySubcomponentFactoryProvider).put(TelephoneActivity.class, telephoneActivitySubcomponentFactoryProvider).put(CropActivity.class, cropActivitySubcomponentFactoryProvider).put(AlbumActivity.class, albumActivitySubcomponentFactoryProvider).put(AlbumPreviewActivity.class, albumPreviewActivitySubcomponentFactoryProvider).put(AlbumEditActivity.class, albumEditActivitySubcomponentFactoryProvider).put(SettingActivity.class, settingActivitySubcomponentFactoryProvider).put(NoticeActivity.class, noticeActivitySubcomponentFactoryProvider).put(PhoneCallHistoryActivity.class, phoneCallHistoryActivitySubcomponentFactoryProvider).put(SelectCountryPhoneAreaCodeActivity.class, selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider).put(WebViewActivity.class, webViewActivitySubcomponentFactoryProvider).put(RecordPublishActivity.class, recordPublishActivitySubcomponentFactoryProvider).put(VideoClipActivity.class, videoClipActivitySubcomponentFactoryProvider).put(VideoCoverSelectActivity.class, videoCoverSelectActivitySubcomponentFactoryProvider).put(VideoPreviewActivity.class, videoPreviewActivitySubcomponentFactoryProvider).put(PhotoPreviewActivity.class, photoPreviewActivitySubcomponentFactoryProvider).put(AboutActivity.class, aboutActivitySubcomponentFactoryProvider).put(VideoPublishActivity.class, videoPublishActivitySubcomponentFactoryProvider).put(StrategyActivity.class, strategyActivitySubcomponentFactoryProvider).put(AutoCallActivity.class, autoCallActivitySubcomponentFactoryProvider).put(RecordRewardActivity.class, recordRewardActivitySubcomponentFactoryProvider).put(RecommendSelectCountryActivity.class, recommendSelectCountryActivitySubcomponentFactoryProvider).put(RecommendSelectLanguageActivity.class, recommendSelectLanguageActivitySubcomponentFactoryProvider).put(ShowActivity.class, showActivitySubcomponentFactoryProvider).put(ShowListActivity.class, showListActivitySubcomponentFactoryProvider).put(FeedBackActivity.class, feedBackActivitySubcomponentFactoryProvider).put(SelectInterestTagActivity.class, selectInterestTagActivitySubcomponentFactoryProvider).put(UserLocationActivity.class, userLocationActivitySubcomponentFactoryProvider).put(GameActivity.class, gameActivitySubcomponentFactoryProvider).put(PhraseListActivity.class, phraseListActivitySubcomponentFactoryProvider).put(MemberCenterActivity.class, memberCenterActivitySubcomponentFactoryProvider).put(DiamondActivity.class, diamondActivitySubcomponentFactoryProvider).put(BindAccountActivity.class, bindAccountActivitySubcomponentFactoryProvider).put(CommonPayActivity.class, commonPayActivitySubcomponentFactoryProvider).put(AdvancedSetupActivity.class, advancedSetupActivitySubcomponentFactoryProvider).put(LanguageSetupActivity.class, languageSetupActivitySubcomponentFactoryProvider).put(QuickReplyActivity.class, quickReplyActivitySubcomponentFactoryProvider).put(PaymentStatusActivity.class, paymentStatusActivitySubcomponentFactoryProvider).put(PaymentPayingActivity.class, paymentPayingActivitySubcomponentFactoryProvider).put(LiveScrollRoomActivity.class, liveScrollRoomActivitySubcomponentFactoryProvider).put(GameWebActivity.class, gameWebActivitySubcomponentFactoryProvider).put(RecommendSelectLanguageFragment.class, recommendSelectLanguageFragmentSubcomponentFactoryProvider).build();
+          return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(63).put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).put(ChatPageActivity.class, (Provider) chatPageActivitySubcomponentFactoryProvider).put(ChatPageMoreInfoActivity.class, (Provider) chatPageMoreInfoActivitySubcomponentFactoryProvider).put(UserReportActivity.class, (Provider) userReportActivitySubcomponentFactoryProvider).put(RankingActivity.class, (Provider) rankingActivitySubcomponentFactoryProvider).put(RankingIntroduceActivity.class, (Provider) rankingIntroduceActivitySubcomponentFactoryProvider).put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentFactoryProvider).put(SelectCountryGuideActivity.class, (Provider) selectCountryGuideActivitySubcomponentFactoryProvider).put(SelectCountryActivity.class, (Provider) selectCountryActivitySubcomponentFactoryProvider).put(UploadAvatarActivity.class, (Provider) uploadAvatarActivitySubcomponentFactoryProvider).put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentFactoryProvider).put(PhoneRegisterLoginActivity.class, (Provider) phoneRegisterLoginActivitySubcomponentFactoryProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentFactoryProvider).put(EditInfoActivity.class, (Provider) editInfoActivitySubcomponentFactoryProvider).put(EditNameActivity.class, (Provider) editNameActivitySubcomponentFactoryProvider).put(EditAutographActivity.class, (Provider) editAutographActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider).put(UserProfileActivity.class, (Provider) userProfileActivitySubcomponentFactoryProvider).put(FollowActivity.class, (Provider) followActivitySubcomponentFactoryProvider).put(MedioInfoActivity.class, (Provider) medioInfoActivitySubcomponentFactoryProvider).put(VisitorActivity.class, (Provider) visitorActivitySubcomponentFactoryProvider).put(TelephoneActivity.class, (Provider) telephoneActivitySubcomponentFactoryProvider).put(CropActivity.class, (Provider) cropActivitySubcomponentFactoryProvider).put(AlbumActivity.class, (Provider) albumActivitySubcomponentFactoryProvider).put(AlbumPreviewActivity.class, (Provider) albumPreviewActivitySubcomponentFactoryProvider).put(AlbumEditActivity.class, (Provider) albumEditActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) settingActivitySubcomponentFactoryProvider).put(NoticeActivity.class, (Provider) noticeActivitySubcomponentFactoryProvider).put(PhoneCallHistoryActivity.class, (Provider) phoneCallHistoryActivitySubcomponentFactoryProvider).put(SelectCountryPhoneAreaCodeActivity.class, (Provider) selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider).put(RecordPublishActivity.class, (Provider) recordPublishActivitySubcomponentFactoryProvider).put(VideoClipActivity.class, (Provider) videoClipActivitySubcomponentFactoryProvider).put(VideoCoverSelectActivity.class, (Provider) videoCoverSelectActivitySubcomponentFactoryProvider).put(VideoPreviewActivity.class, (Provider) videoPreviewActivitySubcomponentFactoryProvider).put(PhotoPreviewActivity.class, (Provider) photoPreviewActivitySubcomponentFactoryProvider).put(AboutActivity.class, (Provider) aboutActivitySubcomponentFactoryProvider).put(VideoPublishActivity.class, (Provider) videoPublishActivitySubcomponentFactoryProvider).put(StrategyActivity.class, (Provider) strategyActivitySubcomponentFactoryProvider).put(AutoCallActivity.class, (Provider) autoCallActivitySubcomponentFactoryProvider).put(RecordRewardActivity.class, (Provider) recordRewardActivitySubcomponentFactoryProvider).put(RecommendSelectCountryActivity.class, (Provider) recommendSelectCountryActivitySubcomponentFactoryProvider).put(RecommendSelectLanguageActivity.class, (Provider) recommendSelectLanguageActivitySubcomponentFactoryProvider).put(ShowActivity.class, (Provider) showActivitySubcomponentFactoryProvider).put(ShowListActivity.class, (Provider) showListActivitySubcomponentFactoryProvider).put(FeedBackActivity.class, (Provider) feedBackActivitySubcomponentFactoryProvider).put(SelectInterestTagActivity.class, (Provider) selectInterestTagActivitySubcomponentFactoryProvider).put(UserLocationActivity.class, (Provider) userLocationActivitySubcomponentFactoryProvider).put(GameActivity.class, (Provider) gameActivitySubcomponentFactoryProvider).put(PhraseListActivity.class, (Provider) phraseListActivitySubcomponentFactoryProvider).put(MemberCenterActivity.class, (Provider) memberCenterActivitySubcomponentFactoryProvider).put(DiamondActivity.class, (Provider) diamondActivitySubcomponentFactoryProvider).put(BindAccountActivity.class, (Provider) bindAccountActivitySubcomponentFactoryProvider).put(CommonPayActivity.class, (Provider) commonPayActivitySubcomponentFactoryProvider).put(AdvancedSetupActivity.class, (Provider) advancedSetupActivitySubcomponentFactoryProvider).put(LanguageSetupActivity.class, (Provider) languageSetupActivitySubcomponentFactoryProvider).put(QuickReplyActivity.class, (Provider) quickReplyActivitySubcomponentFactoryProvider).put(PaymentStatusActivity.class, (Provider) paymentStatusActivitySubcomponentFactoryProvider).put(PaymentPayingActivity.class, (Provider) paymentPayingActivitySubcomponentFactoryProvider).put(LiveScrollRoomActivity.class, (Provider) liveScrollRoomActivitySubcomponentFactoryProvider).put(GameWebActivity.class, (Provider) gameWebActivitySubcomponentFactoryProvider).put(RecommendSelectLanguageFragment.class, (Provider) recommendSelectLanguageFragmentSubcomponentFactoryProvider).build();
         }
 
         /**
@@ -7191,69 +7191,69 @@ public final class DaggerAppComponent implements AppComponent {
       // match. Each key class should appear only once, because a lookup by class finds a single
       // provider.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(63)
-          .put(SplashActivity.class, DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
-          .put(MainActivity.class, DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
-          .put(ChatPageActivity.class, DaggerAppComponent.this.chatPageActivitySubcomponentFactoryProvider)
-          .put(ChatPageMoreInfoActivity.class, DaggerAppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
-          .put(UserReportActivity.class, DaggerAppComponent.this.userReportActivitySubcomponentFactoryProvider)
-          .put(RankingActivity.class, DaggerAppComponent.this.rankingActivitySubcomponentFactoryProvider)
-          .put(RankingIntroduceActivity.class, DaggerAppComponent.this.rankingIntroduceActivitySubcomponentFactoryProvider)
-          .put(SelectLoginRegisterActivity.class, DaggerAppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
-          .put(SelectCountryGuideActivity.class, DaggerAppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
-          .put(SelectCountryActivity.class, DaggerAppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
-          .put(UploadAvatarActivity.class, DaggerAppComponent.this.uploadAvatarActivitySubcomponentFactoryProvider)
-          .put(RegisterUserInfoActivity.class, DaggerAppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
-          .put(PhoneRegisterLoginActivity.class, DaggerAppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
-          .put(BindPhoneActivity.class, DaggerAppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
-          .put(EditInfoActivity.class, DaggerAppComponent.this.editInfoActivitySubcomponentFactoryProvider)
-          .put(EditNameActivity.class, DaggerAppComponent.this.editNameActivitySubcomponentFactoryProvider)
-          .put(EditAutographActivity.class, DaggerAppComponent.this.editAutographActivitySubcomponentFactoryProvider)
-          .put(ProfileActivity.class, DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider)
-          .put(UserProfileActivity.class, DaggerAppComponent.this.userProfileActivitySubcomponentFactoryProvider)
-          .put(FollowActivity.class, DaggerAppComponent.this.followActivitySubcomponentFactoryProvider)
-          .put(MedioInfoActivity.class, DaggerAppComponent.this.medioInfoActivitySubcomponentFactoryProvider)
-          .put(VisitorActivity.class, DaggerAppComponent.this.visitorActivitySubcomponentFactoryProvider)
-          .put(TelephoneActivity.class, DaggerAppComponent.this.telephoneActivitySubcomponentFactoryProvider)
-          .put(CropActivity.class, DaggerAppComponent.this.cropActivitySubcomponentFactoryProvider)
-          .put(AlbumActivity.class, DaggerAppComponent.this.albumActivitySubcomponentFactoryProvider)
-          .put(AlbumPreviewActivity.class, DaggerAppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
-          .put(AlbumEditActivity.class, DaggerAppComponent.this.albumEditActivitySubcomponentFactoryProvider)
-          .put(SettingActivity.class, DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider)
-          .put(NoticeActivity.class, DaggerAppComponent.this.noticeActivitySubcomponentFactoryProvider)
-          .put(PhoneCallHistoryActivity.class, DaggerAppComponent.this.phoneCallHistoryActivitySubcomponentFactoryProvider)
-          .put(SelectCountryPhoneAreaCodeActivity.class, DaggerAppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
-          .put(WebViewActivity.class, DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider)
-          .put(RecordPublishActivity.class, DaggerAppComponent.this.recordPublishActivitySubcomponentFactoryProvider)
-          .put(VideoClipActivity.class, DaggerAppComponent.this.videoClipActivitySubcomponentFactoryProvider)
-          .put(VideoCoverSelectActivity.class, DaggerAppComponent.this.videoCoverSelectActivitySubcomponentFactoryProvider)
-          .put(VideoPreviewActivity.class, DaggerAppComponent.this.videoPreviewActivitySubcomponentFactoryProvider)
-          .put(PhotoPreviewActivity.class, DaggerAppComponent.this.photoPreviewActivitySubcomponentFactoryProvider)
-          .put(AboutActivity.class, DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider)
-          .put(VideoPublishActivity.class, DaggerAppComponent.this.videoPublishActivitySubcomponentFactoryProvider)
-          .put(StrategyActivity.class, DaggerAppComponent.this.strategyActivitySubcomponentFactoryProvider)
-          .put(AutoCallActivity.class, DaggerAppComponent.this.autoCallActivitySubcomponentFactoryProvider)
-          .put(RecordRewardActivity.class, DaggerAppComponent.this.recordRewardActivitySubcomponentFactoryProvider)
-          .put(RecommendSelectCountryActivity.class, DaggerAppComponent.this.recommendSelectCountryActivitySubcomponentFactoryProvider)
-          .put(RecommendSelectLanguageActivity.class, DaggerAppComponent.this.recommendSelectLanguageActivitySubcomponentFactoryProvider)
-          .put(ShowActivity.class, DaggerAppComponent.this.showActivitySubcomponentFactoryProvider)
-          .put(ShowListActivity.class, DaggerAppComponent.this.showListActivitySubcomponentFactoryProvider)
-          .put(FeedBackActivity.class, DaggerAppComponent.this.feedBackActivitySubcomponentFactoryProvider)
-          .put(SelectInterestTagActivity.class, DaggerAppComponent.this.selectInterestTagActivitySubcomponentFactoryProvider)
-          .put(UserLocationActivity.class, DaggerAppComponent.this.userLocationActivitySubcomponentFactoryProvider)
-          .put(GameActivity.class, DaggerAppComponent.this.gameActivitySubcomponentFactoryProvider)
-          .put(PhraseListActivity.class, DaggerAppComponent.this.phraseListActivitySubcomponentFactoryProvider)
-          .put(MemberCenterActivity.class, DaggerAppComponent.this.memberCenterActivitySubcomponentFactoryProvider)
-          .put(DiamondActivity.class, DaggerAppComponent.this.diamondActivitySubcomponentFactoryProvider)
-          .put(BindAccountActivity.class, DaggerAppComponent.this.bindAccountActivitySubcomponentFactoryProvider)
-          .put(CommonPayActivity.class, DaggerAppComponent.this.commonPayActivitySubcomponentFactoryProvider)
-          .put(AdvancedSetupActivity.class, DaggerAppComponent.this.advancedSetupActivitySubcomponentFactoryProvider)
-          .put(LanguageSetupActivity.class, DaggerAppComponent.this.languageSetupActivitySubcomponentFactoryProvider)
-          .put(QuickReplyActivity.class, DaggerAppComponent.this.quickReplyActivitySubcomponentFactoryProvider)
-          .put(PaymentStatusActivity.class, DaggerAppComponent.this.paymentStatusActivitySubcomponentFactoryProvider)
-          .put(PaymentPayingActivity.class, DaggerAppComponent.this.paymentPayingActivitySubcomponentFactoryProvider)
-          .put(LiveScrollRoomActivity.class, DaggerAppComponent.this.liveScrollRoomActivitySubcomponentFactoryProvider)
-          .put(GameWebActivity.class, DaggerAppComponent.this.gameWebActivitySubcomponentFactoryProvider)
-          .put(RecommendSelectCountryFragment.class, recommendSelectCountryFragmentSubcomponentFactoryProvider)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
+          .put(ChatPageActivity.class, (Provider) DaggerAppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+          .put(ChatPageMoreInfoActivity.class, (Provider) DaggerAppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+          .put(UserReportActivity.class, (Provider) DaggerAppComponent.this.userReportActivitySubcomponentFactoryProvider)
+          .put(RankingActivity.class, (Provider) DaggerAppComponent.this.rankingActivitySubcomponentFactoryProvider)
+          .put(RankingIntroduceActivity.class, (Provider) DaggerAppComponent.this.rankingIntroduceActivitySubcomponentFactoryProvider)
+          .put(SelectLoginRegisterActivity.class, (Provider) DaggerAppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+          .put(SelectCountryGuideActivity.class, (Provider) DaggerAppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+          .put(SelectCountryActivity.class, (Provider) DaggerAppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+          .put(UploadAvatarActivity.class, (Provider) DaggerAppComponent.this.uploadAvatarActivitySubcomponentFactoryProvider)
+          .put(RegisterUserInfoActivity.class, (Provider) DaggerAppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+          .put(PhoneRegisterLoginActivity.class, (Provider) DaggerAppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+          .put(EditInfoActivity.class, (Provider) DaggerAppComponent.this.editInfoActivitySubcomponentFactoryProvider)
+          .put(EditNameActivity.class, (Provider) DaggerAppComponent.this.editNameActivitySubcomponentFactoryProvider)
+          .put(EditAutographActivity.class, (Provider) DaggerAppComponent.this.editAutographActivitySubcomponentFactoryProvider)
+          .put(ProfileActivity.class, (Provider) DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider)
+          .put(UserProfileActivity.class, (Provider) DaggerAppComponent.this.userProfileActivitySubcomponentFactoryProvider)
+          .put(FollowActivity.class, (Provider) DaggerAppComponent.this.followActivitySubcomponentFactoryProvider)
+          .put(MedioInfoActivity.class, (Provider) DaggerAppComponent.this.medioInfoActivitySubcomponentFactoryProvider)
+          .put(VisitorActivity.class, (Provider) DaggerAppComponent.this.visitorActivitySubcomponentFactoryProvider)
+          .put(TelephoneActivity.class, (Provider) DaggerAppComponent.this.telephoneActivitySubcomponentFactoryProvider)
+          .put(CropActivity.class, (Provider) DaggerAppComponent.this.cropActivitySubcomponentFactoryProvider)
+          .put(AlbumActivity.class, (Provider) DaggerAppComponent.this.albumActivitySubcomponentFactoryProvider)
+          .put(AlbumPreviewActivity.class, (Provider) DaggerAppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+          .put(AlbumEditActivity.class, (Provider) DaggerAppComponent.this.albumEditActivitySubcomponentFactoryProvider)
+          .put(SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider)
+          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentFactoryProvider)
+          .put(PhoneCallHistoryActivity.class, (Provider) DaggerAppComponent.this.phoneCallHistoryActivitySubcomponentFactoryProvider)
+          .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) DaggerAppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider)
+          .put(RecordPublishActivity.class, (Provider) DaggerAppComponent.this.recordPublishActivitySubcomponentFactoryProvider)
+          .put(VideoClipActivity.class, (Provider) DaggerAppComponent.this.videoClipActivitySubcomponentFactoryProvider)
+          .put(VideoCoverSelectActivity.class, (Provider) DaggerAppComponent.this.videoCoverSelectActivitySubcomponentFactoryProvider)
+          .put(VideoPreviewActivity.class, (Provider) DaggerAppComponent.this.videoPreviewActivitySubcomponentFactoryProvider)
+          .put(PhotoPreviewActivity.class, (Provider) DaggerAppComponent.this.photoPreviewActivitySubcomponentFactoryProvider)
+          .put(AboutActivity.class, (Provider) DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider)
+          .put(VideoPublishActivity.class, (Provider) DaggerAppComponent.this.videoPublishActivitySubcomponentFactoryProvider)
+          .put(StrategyActivity.class, (Provider) DaggerAppComponent.this.strategyActivitySubcomponentFactoryProvider)
+          .put(AutoCallActivity.class, (Provider) DaggerAppComponent.this.autoCallActivitySubcomponentFactoryProvider)
+          .put(RecordRewardActivity.class, (Provider) DaggerAppComponent.this.recordRewardActivitySubcomponentFactoryProvider)
+          .put(RecommendSelectCountryActivity.class, (Provider) DaggerAppComponent.this.recommendSelectCountryActivitySubcomponentFactoryProvider)
+          .put(RecommendSelectLanguageActivity.class, (Provider) DaggerAppComponent.this.recommendSelectLanguageActivitySubcomponentFactoryProvider)
+          .put(ShowActivity.class, (Provider) DaggerAppComponent.this.showActivitySubcomponentFactoryProvider)
+          .put(ShowListActivity.class, (Provider) DaggerAppComponent.this.showListActivitySubcomponentFactoryProvider)
+          .put(FeedBackActivity.class, (Provider) DaggerAppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+          .put(SelectInterestTagActivity.class, (Provider) DaggerAppComponent.this.selectInterestTagActivitySubcomponentFactoryProvider)
+          .put(UserLocationActivity.class, (Provider) DaggerAppComponent.this.userLocationActivitySubcomponentFactoryProvider)
+          .put(GameActivity.class, (Provider) DaggerAppComponent.this.gameActivitySubcomponentFactoryProvider)
+          .put(PhraseListActivity.class, (Provider) DaggerAppComponent.this.phraseListActivitySubcomponentFactoryProvider)
+          .put(MemberCenterActivity.class, (Provider) DaggerAppComponent.this.memberCenterActivitySubcomponentFactoryProvider)
+          .put(DiamondActivity.class, (Provider) DaggerAppComponent.this.diamondActivitySubcomponentFactoryProvider)
+          .put(BindAccountActivity.class, (Provider) DaggerAppComponent.this.bindAccountActivitySubcomponentFactoryProvider)
+          .put(CommonPayActivity.class, (Provider) DaggerAppComponent.this.commonPayActivitySubcomponentFactoryProvider)
+          .put(AdvancedSetupActivity.class, (Provider) DaggerAppComponent.this.advancedSetupActivitySubcomponentFactoryProvider)
+          .put(LanguageSetupActivity.class, (Provider) DaggerAppComponent.this.languageSetupActivitySubcomponentFactoryProvider)
+          .put(QuickReplyActivity.class, (Provider) DaggerAppComponent.this.quickReplyActivitySubcomponentFactoryProvider)
+          .put(PaymentStatusActivity.class, (Provider) DaggerAppComponent.this.paymentStatusActivitySubcomponentFactoryProvider)
+          .put(PaymentPayingActivity.class, (Provider) DaggerAppComponent.this.paymentPayingActivitySubcomponentFactoryProvider)
+          .put(LiveScrollRoomActivity.class, (Provider) DaggerAppComponent.this.liveScrollRoomActivitySubcomponentFactoryProvider)
+          .put(GameWebActivity.class, (Provider) DaggerAppComponent.this.gameWebActivitySubcomponentFactoryProvider)
+          .put(RecommendSelectCountryFragment.class, (Provider) recommendSelectCountryFragmentSubcomponentFactoryProvider)
           .build();
     }
 
@@ -7755,100 +7755,100 @@ public final class DaggerAppComponent implements AppComponent {
       // subcomponent's own fields. Every call starts a fresh builder, so each call returns a new
       // map object.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(64)
-          .put(SplashActivity.class, DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
-          .put(MainActivity.class, DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
-          .put(ChatPageActivity.class, DaggerAppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
+          .put(ChatPageActivity.class, (Provider) DaggerAppComponent.this.chatPageActivitySubcomponentFactoryProvider)
           .put(ChatPageMoreInfoActivity.class,
-              DaggerAppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
-          .put(UserReportActivity.class, DaggerAppComponent.this.userReportActivitySubcomponentFactoryProvider)
-          .put(RankingActivity.class, DaggerAppComponent.this.rankingActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+          .put(UserReportActivity.class, (Provider) DaggerAppComponent.this.userReportActivitySubcomponentFactoryProvider)
+          .put(RankingActivity.class, (Provider) DaggerAppComponent.this.rankingActivitySubcomponentFactoryProvider)
           .put(RankingIntroduceActivity.class,
-              DaggerAppComponent.this.rankingIntroduceActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.rankingIntroduceActivitySubcomponentFactoryProvider)
           .put(SelectLoginRegisterActivity.class,
-              DaggerAppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
           .put(SelectCountryGuideActivity.class,
-              DaggerAppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
           .put(SelectCountryActivity.class,
-              DaggerAppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
           .put(UploadAvatarActivity.class,
-              DaggerAppComponent.this.uploadAvatarActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.uploadAvatarActivitySubcomponentFactoryProvider)
           .put(RegisterUserInfoActivity.class,
-              DaggerAppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
           .put(PhoneRegisterLoginActivity.class,
-              DaggerAppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
-          .put(BindPhoneActivity.class, DaggerAppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
-          .put(EditInfoActivity.class, DaggerAppComponent.this.editInfoActivitySubcomponentFactoryProvider)
-          .put(EditNameActivity.class, DaggerAppComponent.this.editNameActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+          .put(EditInfoActivity.class, (Provider) DaggerAppComponent.this.editInfoActivitySubcomponentFactoryProvider)
+          .put(EditNameActivity.class, (Provider) DaggerAppComponent.this.editNameActivitySubcomponentFactoryProvider)
           .put(EditAutographActivity.class,
-              DaggerAppComponent.this.editAutographActivitySubcomponentFactoryProvider)
-          .put(ProfileActivity.class, DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.editAutographActivitySubcomponentFactoryProvider)
+          .put(ProfileActivity.class, (Provider) DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider)
           .put(UserProfileActivity.class,
-              DaggerAppComponent.this.userProfileActivitySubcomponentFactoryProvider)
-          .put(FollowActivity.class, DaggerAppComponent.this.followActivitySubcomponentFactoryProvider)
-          .put(MedioInfoActivity.class, DaggerAppComponent.this.medioInfoActivitySubcomponentFactoryProvider)
-          .put(VisitorActivity.class, DaggerAppComponent.this.visitorActivitySubcomponentFactoryProvider)
-          .put(TelephoneActivity.class, DaggerAppComponent.this.telephoneActivitySubcomponentFactoryProvider)
-          .put(CropActivity.class, DaggerAppComponent.this.cropActivitySubcomponentFactoryProvider)
-          .put(AlbumActivity.class, DaggerAppComponent.this.albumActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.userProfileActivitySubcomponentFactoryProvider)
+          .put(FollowActivity.class, (Provider) DaggerAppComponent.this.followActivitySubcomponentFactoryProvider)
+          .put(MedioInfoActivity.class, (Provider) DaggerAppComponent.this.medioInfoActivitySubcomponentFactoryProvider)
+          .put(VisitorActivity.class, (Provider) DaggerAppComponent.this.visitorActivitySubcomponentFactoryProvider)
+          .put(TelephoneActivity.class, (Provider) DaggerAppComponent.this.telephoneActivitySubcomponentFactoryProvider)
+          .put(CropActivity.class, (Provider) DaggerAppComponent.this.cropActivitySubcomponentFactoryProvider)
+          .put(AlbumActivity.class, (Provider) DaggerAppComponent.this.albumActivitySubcomponentFactoryProvider)
           .put(AlbumPreviewActivity.class,
-              DaggerAppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
-          .put(AlbumEditActivity.class, DaggerAppComponent.this.albumEditActivitySubcomponentFactoryProvider)
-          .put(SettingActivity.class, DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider)
-          .put(NoticeActivity.class, DaggerAppComponent.this.noticeActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+          .put(AlbumEditActivity.class, (Provider) DaggerAppComponent.this.albumEditActivitySubcomponentFactoryProvider)
+          .put(SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider)
+          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentFactoryProvider)
           .put(PhoneCallHistoryActivity.class,
-              DaggerAppComponent.this.phoneCallHistoryActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.phoneCallHistoryActivitySubcomponentFactoryProvider)
           .put(SelectCountryPhoneAreaCodeActivity.class,
-              DaggerAppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
-          .put(WebViewActivity.class, DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider)
           .put(RecordPublishActivity.class,
-              DaggerAppComponent.this.recordPublishActivitySubcomponentFactoryProvider)
-          .put(VideoClipActivity.class, DaggerAppComponent.this.videoClipActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.recordPublishActivitySubcomponentFactoryProvider)
+          .put(VideoClipActivity.class, (Provider) DaggerAppComponent.this.videoClipActivitySubcomponentFactoryProvider)
           .put(VideoCoverSelectActivity.class,
-              DaggerAppComponent.this.videoCoverSelectActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.videoCoverSelectActivitySubcomponentFactoryProvider)
           .put(VideoPreviewActivity.class,
-              DaggerAppComponent.this.videoPreviewActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.videoPreviewActivitySubcomponentFactoryProvider)
           .put(PhotoPreviewActivity.class,
-              DaggerAppComponent.this.photoPreviewActivitySubcomponentFactoryProvider)
-          .put(AboutActivity.class, DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.photoPreviewActivitySubcomponentFactoryProvider)
+          .put(AboutActivity.class, (Provider) DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider)
           .put(VideoPublishActivity.class,
-              DaggerAppComponent.this.videoPublishActivitySubcomponentFactoryProvider)
-          .put(StrategyActivity.class, DaggerAppComponent.this.strategyActivitySubcomponentFactoryProvider)
-          .put(AutoCallActivity.class, DaggerAppComponent.this.autoCallActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.videoPublishActivitySubcomponentFactoryProvider)
+          .put(StrategyActivity.class, (Provider) DaggerAppComponent.this.strategyActivitySubcomponentFactoryProvider)
+          .put(AutoCallActivity.class, (Provider) DaggerAppComponent.this.autoCallActivitySubcomponentFactoryProvider)
           .put(RecordRewardActivity.class,
-              DaggerAppComponent.this.recordRewardActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.recordRewardActivitySubcomponentFactoryProvider)
           .put(RecommendSelectCountryActivity.class,
-              DaggerAppComponent.this.recommendSelectCountryActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.recommendSelectCountryActivitySubcomponentFactoryProvider)
           .put(RecommendSelectLanguageActivity.class,
-              DaggerAppComponent.this.recommendSelectLanguageActivitySubcomponentFactoryProvider)
-          .put(ShowActivity.class, DaggerAppComponent.this.showActivitySubcomponentFactoryProvider)
-          .put(ShowListActivity.class, DaggerAppComponent.this.showListActivitySubcomponentFactoryProvider)
-          .put(FeedBackActivity.class, DaggerAppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.recommendSelectLanguageActivitySubcomponentFactoryProvider)
+          .put(ShowActivity.class, (Provider) DaggerAppComponent.this.showActivitySubcomponentFactoryProvider)
+          .put(ShowListActivity.class, (Provider) DaggerAppComponent.this.showListActivitySubcomponentFactoryProvider)
+          .put(FeedBackActivity.class, (Provider) DaggerAppComponent.this.feedBackActivitySubcomponentFactoryProvider)
           .put(SelectInterestTagActivity.class,
-              DaggerAppComponent.this.selectInterestTagActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.selectInterestTagActivitySubcomponentFactoryProvider)
           .put(UserLocationActivity.class,
-              DaggerAppComponent.this.userLocationActivitySubcomponentFactoryProvider)
-          .put(GameActivity.class, DaggerAppComponent.this.gameActivitySubcomponentFactoryProvider)
-          .put(PhraseListActivity.class, DaggerAppComponent.this.phraseListActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.userLocationActivitySubcomponentFactoryProvider)
+          .put(GameActivity.class, (Provider) DaggerAppComponent.this.gameActivitySubcomponentFactoryProvider)
+          .put(PhraseListActivity.class, (Provider) DaggerAppComponent.this.phraseListActivitySubcomponentFactoryProvider)
           .put(MemberCenterActivity.class,
-              DaggerAppComponent.this.memberCenterActivitySubcomponentFactoryProvider)
-          .put(DiamondActivity.class, DaggerAppComponent.this.diamondActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.memberCenterActivitySubcomponentFactoryProvider)
+          .put(DiamondActivity.class, (Provider) DaggerAppComponent.this.diamondActivitySubcomponentFactoryProvider)
           .put(BindAccountActivity.class,
-              DaggerAppComponent.this.bindAccountActivitySubcomponentFactoryProvider)
-          .put(CommonPayActivity.class, DaggerAppComponent.this.commonPayActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.bindAccountActivitySubcomponentFactoryProvider)
+          .put(CommonPayActivity.class, (Provider) DaggerAppComponent.this.commonPayActivitySubcomponentFactoryProvider)
           .put(AdvancedSetupActivity.class,
-              DaggerAppComponent.this.advancedSetupActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.advancedSetupActivitySubcomponentFactoryProvider)
           .put(LanguageSetupActivity.class,
-              DaggerAppComponent.this.languageSetupActivitySubcomponentFactoryProvider)
-          .put(QuickReplyActivity.class, DaggerAppComponent.this.quickReplyActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.languageSetupActivitySubcomponentFactoryProvider)
+          .put(QuickReplyActivity.class, (Provider) DaggerAppComponent.this.quickReplyActivitySubcomponentFactoryProvider)
           .put(PaymentStatusActivity.class,
-              DaggerAppComponent.this.paymentStatusActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.paymentStatusActivitySubcomponentFactoryProvider)
           .put(PaymentPayingActivity.class,
-              DaggerAppComponent.this.paymentPayingActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.paymentPayingActivitySubcomponentFactoryProvider)
           .put(LiveScrollRoomActivity.class,
-              DaggerAppComponent.this.liveScrollRoomActivitySubcomponentFactoryProvider)
-          .put(GameWebActivity.class, DaggerAppComponent.this.gameWebActivitySubcomponentFactoryProvider)
-          .put(StrategyFragment.class, strategyFragmentSubcomponentFactoryProvider)
-          .put(AutoCallFragment.class, autoCallFragmentSubcomponentFactoryProvider).build();
+              (Provider) DaggerAppComponent.this.liveScrollRoomActivitySubcomponentFactoryProvider)
+          .put(GameWebActivity.class, (Provider) DaggerAppComponent.this.gameWebActivitySubcomponentFactoryProvider)
+          .put(StrategyFragment.class, (Provider) strategyFragmentSubcomponentFactoryProvider)
+          .put(AutoCallFragment.class, (Provider) autoCallFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -8843,74 +8843,74 @@ public final class DaggerAppComponent implements AppComponent {
       // makes them the same provider instances every other subcomponent sees. The last five
       // fragment entries are written without that qualifier. Only the fragments listed in this map
       // can be resolved through it. Any other fragment has no factory here.
-      return MapBuilder.newMapBuilder(67)
-                    .put(SplashActivity.class, DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
-                    .put(MainActivity.class, DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
-                    .put(ChatPageActivity.class, DaggerAppComponent.this.chatPageActivitySubcomponentFactoryProvider)
-                    .put(ChatPageMoreInfoActivity.class, DaggerAppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
-                    .put(UserReportActivity.class, DaggerAppComponent.this.userReportActivitySubcomponentFactoryProvider)
-                    .put(RankingActivity.class, DaggerAppComponent.this.rankingActivitySubcomponentFactoryProvider)
-                    .put(RankingIntroduceActivity.class, DaggerAppComponent.this.rankingIntroduceActivitySubcomponentFactoryProvider)
-                    .put(SelectLoginRegisterActivity.class, DaggerAppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
-                    .put(SelectCountryGuideActivity.class, DaggerAppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
-                    .put(SelectCountryActivity.class, DaggerAppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
-                    .put(UploadAvatarActivity.class, DaggerAppComponent.this.uploadAvatarActivitySubcomponentFactoryProvider)
-                    .put(RegisterUserInfoActivity.class, DaggerAppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
-                    .put(PhoneRegisterLoginActivity.class, DaggerAppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
-                    .put(BindPhoneActivity.class, DaggerAppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
-                    .put(EditInfoActivity.class, DaggerAppComponent.this.editInfoActivitySubcomponentFactoryProvider)
-                    .put(EditNameActivity.class, DaggerAppComponent.this.editNameActivitySubcomponentFactoryProvider)
-                    .put(EditAutographActivity.class, DaggerAppComponent.this.editAutographActivitySubcomponentFactoryProvider)
-                    .put(ProfileActivity.class, DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider)
-                    .put(UserProfileActivity.class, DaggerAppComponent.this.userProfileActivitySubcomponentFactoryProvider)
-                    .put(FollowActivity.class, DaggerAppComponent.this.followActivitySubcomponentFactoryProvider)
-                    .put(MedioInfoActivity.class, DaggerAppComponent.this.medioInfoActivitySubcomponentFactoryProvider)
-                    .put(VisitorActivity.class, DaggerAppComponent.this.visitorActivitySubcomponentFactoryProvider)
-                    .put(TelephoneActivity.class, DaggerAppComponent.this.telephoneActivitySubcomponentFactoryProvider)
-                    .put(CropActivity.class, DaggerAppComponent.this.cropActivitySubcomponentFactoryProvider)
-                    .put(AlbumActivity.class, DaggerAppComponent.this.albumActivitySubcomponentFactoryProvider)
-                    .put(AlbumPreviewActivity.class, DaggerAppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
-                    .put(AlbumEditActivity.class, DaggerAppComponent.this.albumEditActivitySubcomponentFactoryProvider)
-                    .put(SettingActivity.class, DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider)
-                    .put(NoticeActivity.class, DaggerAppComponent.this.noticeActivitySubcomponentFactoryProvider)
-                    .put(PhoneCallHistoryActivity.class, DaggerAppComponent.this.phoneCallHistoryActivitySubcomponentFactoryProvider)
-                    .put(SelectCountryPhoneAreaCodeActivity.class, DaggerAppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
-                    .put(WebViewActivity.class, DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider)
-                    .put(RecordPublishActivity.class, DaggerAppComponent.this.recordPublishActivitySubcomponentFactoryProvider)
-                    .put(VideoClipActivity.class, DaggerAppComponent.this.videoClipActivitySubcomponentFactoryProvider)
-                    .put(VideoCoverSelectActivity.class, DaggerAppComponent.this.videoCoverSelectActivitySubcomponentFactoryProvider)
-                    .put(VideoPreviewActivity.class, DaggerAppComponent.this.videoPreviewActivitySubcomponentFactoryProvider)
-                    .put(PhotoPreviewActivity.class, DaggerAppComponent.this.photoPreviewActivitySubcomponentFactoryProvider)
-                    .put(AboutActivity.class, DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider)
-                    .put(VideoPublishActivity.class, DaggerAppComponent.this.videoPublishActivitySubcomponentFactoryProvider)
-                    .put(StrategyActivity.class, DaggerAppComponent.this.strategyActivitySubcomponentFactoryProvider)
-                    .put(AutoCallActivity.class, DaggerAppComponent.this.autoCallActivitySubcomponentFactoryProvider)
-                    .put(RecordRewardActivity.class, DaggerAppComponent.this.recordRewardActivitySubcomponentFactoryProvider)
-                    .put(RecommendSelectCountryActivity.class, DaggerAppComponent.this.recommendSelectCountryActivitySubcomponentFactoryProvider)
-                    .put(RecommendSelectLanguageActivity.class, DaggerAppComponent.this.recommendSelectLanguageActivitySubcomponentFactoryProvider)
-                    .put(ShowActivity.class, DaggerAppComponent.this.showActivitySubcomponentFactoryProvider)
-                    .put(ShowListActivity.class, DaggerAppComponent.this.showListActivitySubcomponentFactoryProvider)
-                    .put(FeedBackActivity.class, DaggerAppComponent.this.feedBackActivitySubcomponentFactoryProvider)
-                    .put(SelectInterestTagActivity.class, DaggerAppComponent.this.selectInterestTagActivitySubcomponentFactoryProvider)
-                    .put(UserLocationActivity.class, DaggerAppComponent.this.userLocationActivitySubcomponentFactoryProvider)
-                    .put(GameActivity.class, DaggerAppComponent.this.gameActivitySubcomponentFactoryProvider)
-                    .put(PhraseListActivity.class, DaggerAppComponent.this.phraseListActivitySubcomponentFactoryProvider)
-                    .put(MemberCenterActivity.class, DaggerAppComponent.this.memberCenterActivitySubcomponentFactoryProvider)
-                    .put(DiamondActivity.class, DaggerAppComponent.this.diamondActivitySubcomponentFactoryProvider)
-                    .put(BindAccountActivity.class, DaggerAppComponent.this.bindAccountActivitySubcomponentFactoryProvider)
-                    .put(CommonPayActivity.class, DaggerAppComponent.this.commonPayActivitySubcomponentFactoryProvider)
-                    .put(AdvancedSetupActivity.class, DaggerAppComponent.this.advancedSetupActivitySubcomponentFactoryProvider)
-                    .put(LanguageSetupActivity.class, DaggerAppComponent.this.languageSetupActivitySubcomponentFactoryProvider)
-                    .put(QuickReplyActivity.class, DaggerAppComponent.this.quickReplyActivitySubcomponentFactoryProvider)
-                    .put(PaymentStatusActivity.class, DaggerAppComponent.this.paymentStatusActivitySubcomponentFactoryProvider)
-                    .put(PaymentPayingActivity.class, DaggerAppComponent.this.paymentPayingActivitySubcomponentFactoryProvider)
-                    .put(LiveScrollRoomActivity.class, DaggerAppComponent.this.liveScrollRoomActivitySubcomponentFactoryProvider)
-                    .put(GameWebActivity.class, DaggerAppComponent.this.gameWebActivitySubcomponentFactoryProvider)
-                    .put(RecordPublishFragment.class, recordPublishFragmentSubcomponentFactoryProvider)
-                    .put(VideoCoverSelectFragment.class, videoCoverSelectFragmentSubcomponentFactoryProvider)
-                    .put(VideoPreviewFragment.class, videoPreviewFragmentSubcomponentFactoryProvider)
-                    .put(PhotoPreviewFragment.class, photoPreviewFragmentSubcomponentFactoryProvider)
-                    .put(RecordRewardFragment.class, recordRewardFragmentSubcomponentFactoryProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(67)
+                    .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
+                    .put(ChatPageActivity.class, (Provider) DaggerAppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+                    .put(ChatPageMoreInfoActivity.class, (Provider) DaggerAppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+                    .put(UserReportActivity.class, (Provider) DaggerAppComponent.this.userReportActivitySubcomponentFactoryProvider)
+                    .put(RankingActivity.class, (Provider) DaggerAppComponent.this.rankingActivitySubcomponentFactoryProvider)
+                    .put(RankingIntroduceActivity.class, (Provider) DaggerAppComponent.this.rankingIntroduceActivitySubcomponentFactoryProvider)
+                    .put(SelectLoginRegisterActivity.class, (Provider) DaggerAppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryGuideActivity.class, (Provider) DaggerAppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryActivity.class, (Provider) DaggerAppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+                    .put(UploadAvatarActivity.class, (Provider) DaggerAppComponent.this.uploadAvatarActivitySubcomponentFactoryProvider)
+                    .put(RegisterUserInfoActivity.class, (Provider) DaggerAppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+                    .put(PhoneRegisterLoginActivity.class, (Provider) DaggerAppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+                    .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+                    .put(EditInfoActivity.class, (Provider) DaggerAppComponent.this.editInfoActivitySubcomponentFactoryProvider)
+                    .put(EditNameActivity.class, (Provider) DaggerAppComponent.this.editNameActivitySubcomponentFactoryProvider)
+                    .put(EditAutographActivity.class, (Provider) DaggerAppComponent.this.editAutographActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider)
+                    .put(UserProfileActivity.class, (Provider) DaggerAppComponent.this.userProfileActivitySubcomponentFactoryProvider)
+                    .put(FollowActivity.class, (Provider) DaggerAppComponent.this.followActivitySubcomponentFactoryProvider)
+                    .put(MedioInfoActivity.class, (Provider) DaggerAppComponent.this.medioInfoActivitySubcomponentFactoryProvider)
+                    .put(VisitorActivity.class, (Provider) DaggerAppComponent.this.visitorActivitySubcomponentFactoryProvider)
+                    .put(TelephoneActivity.class, (Provider) DaggerAppComponent.this.telephoneActivitySubcomponentFactoryProvider)
+                    .put(CropActivity.class, (Provider) DaggerAppComponent.this.cropActivitySubcomponentFactoryProvider)
+                    .put(AlbumActivity.class, (Provider) DaggerAppComponent.this.albumActivitySubcomponentFactoryProvider)
+                    .put(AlbumPreviewActivity.class, (Provider) DaggerAppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+                    .put(AlbumEditActivity.class, (Provider) DaggerAppComponent.this.albumEditActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider)
+                    .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentFactoryProvider)
+                    .put(PhoneCallHistoryActivity.class, (Provider) DaggerAppComponent.this.phoneCallHistoryActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) DaggerAppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider)
+                    .put(RecordPublishActivity.class, (Provider) DaggerAppComponent.this.recordPublishActivitySubcomponentFactoryProvider)
+                    .put(VideoClipActivity.class, (Provider) DaggerAppComponent.this.videoClipActivitySubcomponentFactoryProvider)
+                    .put(VideoCoverSelectActivity.class, (Provider) DaggerAppComponent.this.videoCoverSelectActivitySubcomponentFactoryProvider)
+                    .put(VideoPreviewActivity.class, (Provider) DaggerAppComponent.this.videoPreviewActivitySubcomponentFactoryProvider)
+                    .put(PhotoPreviewActivity.class, (Provider) DaggerAppComponent.this.photoPreviewActivitySubcomponentFactoryProvider)
+                    .put(AboutActivity.class, (Provider) DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider)
+                    .put(VideoPublishActivity.class, (Provider) DaggerAppComponent.this.videoPublishActivitySubcomponentFactoryProvider)
+                    .put(StrategyActivity.class, (Provider) DaggerAppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(AutoCallActivity.class, (Provider) DaggerAppComponent.this.autoCallActivitySubcomponentFactoryProvider)
+                    .put(RecordRewardActivity.class, (Provider) DaggerAppComponent.this.recordRewardActivitySubcomponentFactoryProvider)
+                    .put(RecommendSelectCountryActivity.class, (Provider) DaggerAppComponent.this.recommendSelectCountryActivitySubcomponentFactoryProvider)
+                    .put(RecommendSelectLanguageActivity.class, (Provider) DaggerAppComponent.this.recommendSelectLanguageActivitySubcomponentFactoryProvider)
+                    .put(ShowActivity.class, (Provider) DaggerAppComponent.this.showActivitySubcomponentFactoryProvider)
+                    .put(ShowListActivity.class, (Provider) DaggerAppComponent.this.showListActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, (Provider) DaggerAppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+                    .put(SelectInterestTagActivity.class, (Provider) DaggerAppComponent.this.selectInterestTagActivitySubcomponentFactoryProvider)
+                    .put(UserLocationActivity.class, (Provider) DaggerAppComponent.this.userLocationActivitySubcomponentFactoryProvider)
+                    .put(GameActivity.class, (Provider) DaggerAppComponent.this.gameActivitySubcomponentFactoryProvider)
+                    .put(PhraseListActivity.class, (Provider) DaggerAppComponent.this.phraseListActivitySubcomponentFactoryProvider)
+                    .put(MemberCenterActivity.class, (Provider) DaggerAppComponent.this.memberCenterActivitySubcomponentFactoryProvider)
+                    .put(DiamondActivity.class, (Provider) DaggerAppComponent.this.diamondActivitySubcomponentFactoryProvider)
+                    .put(BindAccountActivity.class, (Provider) DaggerAppComponent.this.bindAccountActivitySubcomponentFactoryProvider)
+                    .put(CommonPayActivity.class, (Provider) DaggerAppComponent.this.commonPayActivitySubcomponentFactoryProvider)
+                    .put(AdvancedSetupActivity.class, (Provider) DaggerAppComponent.this.advancedSetupActivitySubcomponentFactoryProvider)
+                    .put(LanguageSetupActivity.class, (Provider) DaggerAppComponent.this.languageSetupActivitySubcomponentFactoryProvider)
+                    .put(QuickReplyActivity.class, (Provider) DaggerAppComponent.this.quickReplyActivitySubcomponentFactoryProvider)
+                    .put(PaymentStatusActivity.class, (Provider) DaggerAppComponent.this.paymentStatusActivitySubcomponentFactoryProvider)
+                    .put(PaymentPayingActivity.class, (Provider) DaggerAppComponent.this.paymentPayingActivitySubcomponentFactoryProvider)
+                    .put(LiveScrollRoomActivity.class, (Provider) DaggerAppComponent.this.liveScrollRoomActivitySubcomponentFactoryProvider)
+                    .put(GameWebActivity.class, (Provider) DaggerAppComponent.this.gameWebActivitySubcomponentFactoryProvider)
+                    .put(RecordPublishFragment.class, (Provider) recordPublishFragmentSubcomponentFactoryProvider)
+                    .put(VideoCoverSelectFragment.class, (Provider) videoCoverSelectFragmentSubcomponentFactoryProvider)
+                    .put(VideoPreviewFragment.class, (Provider) videoPreviewFragmentSubcomponentFactoryProvider)
+                    .put(PhotoPreviewFragment.class, (Provider) photoPreviewFragmentSubcomponentFactoryProvider)
+                    .put(RecordRewardFragment.class, (Provider) recordRewardFragmentSubcomponentFactoryProvider)
                     .build();
     }
 
@@ -9715,7 +9715,7 @@ public final class DaggerAppComponent implements AppComponent {
             // Each outer provider is read through DaggerAppComponent.this when this method is
             // called, not when the subcomponent is built. A provider field the outer component has
             // not yet assigned would therefore go into the map as null.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(63).put(SplashActivity.class, DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider).put(MainActivity.class, DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider).put(ChatPageActivity.class, DaggerAppComponent.this.chatPageActivitySubcomponentFactoryProvider).put(ChatPageMoreInfoActivity.class, DaggerAppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider).put(UserReportActivity.class, DaggerAppComponent.this.userReportActivitySubcomponentFactoryProvider).put(RankingActivity.class, DaggerAppComponent.this.rankingActivitySubcomponentFactoryProvider).put(RankingIntroduceActivity.class, DaggerAppComponent.this.rankingIntroduceActivitySubcomponentFactoryProvider).put(SelectLoginRegisterActivity.class, DaggerAppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider).put(SelectCountryGuideActivity.class, DaggerAppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider).put(SelectCountryActivity.class, DaggerAppComponent.this.selectCountryActivitySubcomponentFactoryProvider).put(UploadAvatarActivity.class, DaggerAppComponent.this.uploadAvatarActivitySubcomponentFactoryProvider).put(RegisterUserInfoActivity.class, DaggerAppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider).put(PhoneRegisterLoginActivity.class, DaggerAppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider).put(BindPhoneActivity.class, DaggerAppComponent.this.bindPhoneActivitySubcomponentFactoryProvider).put(EditInfoActivity.class, DaggerAppComponent.this.editInfoActivitySubcomponentFactoryProvider).put(EditNameActivity.class, DaggerAppComponent.this.editNameActivitySubcomponentFactoryProvider).put(EditAutographActivity.class, DaggerAppComponent.this.editAutographActivitySubcomponentFactoryProvider).put(ProfileActivity.class, DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider).put(UserProfileActivity.class, DaggerAppComponent.this.userProfileActivitySubcomponentFactoryProvider).put(FollowActivity.class, DaggerAppComponent.this.followActivitySubcomponentFactoryProvider).put(MedioInfoActivity.class, DaggerAppComponent.this.medioInfoActivitySubcomponentFactoryProvider).put(VisitorActivity.class, DaggerAppComponent.this.visitorActivitySubcomponentFactoryProvider).put(TelephoneActivity.class, DaggerAppComponent.this.telephoneActivitySubcomponentFactoryProvider).put(CropActivity.class, DaggerAppComponent.this.cropActivitySubcomponentFactoryProvider).put(AlbumActivity.class, DaggerAppComponent.this.albumActivitySubcomponentFactoryProvider).put(AlbumPreviewActivity.class, DaggerAppComponent.this.albumPreviewActivitySubcomponentFactoryProvider).put(AlbumEditActivity.class, DaggerAppComponent.this.albumEditActivitySubcomponentFactoryProvider).put(SettingActivity.class, DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider).put(NoticeActivity.class, DaggerAppComponent.this.noticeActivitySubcomponentFactoryProvider).put(PhoneCallHistoryActivity.class, DaggerAppComponent.this.phoneCallHistoryActivitySubcomponentFactoryProvider).put(SelectCountryPhoneAreaCodeActivity.class, DaggerAppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider).put(WebViewActivity.class, DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider).put(RecordPublishActivity.class, DaggerAppComponent.this.recordPublishActivitySubcomponentFactoryProvider).put(VideoClipActivity.class, DaggerAppComponent.this.videoClipActivitySubcomponentFactoryProvider).put(VideoCoverSelectActivity.class, DaggerAppComponent.this.videoCoverSelectActivitySubcomponentFactoryProvider).put(VideoPreviewActivity.class, DaggerAppComponent.this.videoPreviewActivitySubcomponentFactoryProvider).put(PhotoPreviewActivity.class, DaggerAppComponent.this.photoPreviewActivitySubcomponentFactoryProvider).put(AboutActivity.class, DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider).put(VideoPublishActivity.class, DaggerAppComponent.this.videoPublishActivitySubcomponentFactoryProvider).put(StrategyActivity.class, DaggerAppComponent.this.strategyActivitySubcomponentFactoryProvider).put(AutoCallActivity.class, DaggerAppComponent.this.autoCallActivitySubcomponentFactoryProvider).put(RecordRewardActivity.class, DaggerAppComponent.this.recordRewardActivitySubcomponentFactoryProvider).put(RecommendSelectCountryActivity.class, DaggerAppComponent.this.recommendSelectCountryActivitySubcomponentFactoryProvider).put(RecommendSelectLanguageActivity.class, DaggerAppComponent.this.recommendSelectLanguageActivitySubcomponentFactoryProvider).put(ShowActivity.class, DaggerAppComponent.this.showActivitySubcomponentFactoryProvider).put(ShowListActivity.class, DaggerAppComponent.this.showListActivitySubcomponentFactoryProvider).put(FeedBackActivity.class, DaggerAppComponent.this.feedBackActivitySubcomponentFactoryProvider).put(SelectInterestTagActivity.class, DaggerAppComponent.this.selectInterestTagActivitySubcomponentFactoryProvider).put(UserLocationActivity.class, DaggerAppComponent.this.userLocationActivitySubcomponentFactoryProvider).put(GameActivity.class, DaggerAppComponent.this.gameActivitySubcomponentFactoryProvider).put(PhraseListActivity.class, DaggerAppComponent.this.phraseListActivitySubcomponentFactoryProvider).put(MemberCenterActivity.class, DaggerAppComponent.this.memberCenterActivitySubcomponentFactoryProvider).put(DiamondActivity.class, DaggerAppComponent.this.diamondActivitySubcomponentFactoryProvider).put(BindAccountActivity.class, DaggerAppComponent.this.bindAccountActivitySubcomponentFactoryProvider).put(CommonPayActivity.class, DaggerAppComponent.this.commonPayActivitySubcomponentFactoryProvider).put(AdvancedSetupActivity.class, DaggerAppComponent.this.advancedSetupActivitySubcomponentFactoryProvider).put(LanguageSetupActivity.class, DaggerAppComponent.this.languageSetupActivitySubcomponentFactoryProvider).put(QuickReplyActivity.class, DaggerAppComponent.this.quickReplyActivitySubcomponentFactoryProvider).put(PaymentStatusActivity.class, DaggerAppComponent.this.paymentStatusActivitySubcomponentFactoryProvider).put(PaymentPayingActivity.class, DaggerAppComponent.this.paymentPayingActivitySubcomponentFactoryProvider).put(LiveScrollRoomActivity.class, DaggerAppComponent.this.liveScrollRoomActivitySubcomponentFactoryProvider).put(GameWebActivity.class, DaggerAppComponent.this.gameWebActivitySubcomponentFactoryProvider).put(VideoClipFragment.class, videoClipFragmentSubcomponentFactoryProvider).build();
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(63).put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider).put(ChatPageActivity.class, (Provider) DaggerAppComponent.this.chatPageActivitySubcomponentFactoryProvider).put(ChatPageMoreInfoActivity.class, (Provider) DaggerAppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider).put(UserReportActivity.class, (Provider) DaggerAppComponent.this.userReportActivitySubcomponentFactoryProvider).put(RankingActivity.class, (Provider) DaggerAppComponent.this.rankingActivitySubcomponentFactoryProvider).put(RankingIntroduceActivity.class, (Provider) DaggerAppComponent.this.rankingIntroduceActivitySubcomponentFactoryProvider).put(SelectLoginRegisterActivity.class, (Provider) DaggerAppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider).put(SelectCountryGuideActivity.class, (Provider) DaggerAppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider).put(SelectCountryActivity.class, (Provider) DaggerAppComponent.this.selectCountryActivitySubcomponentFactoryProvider).put(UploadAvatarActivity.class, (Provider) DaggerAppComponent.this.uploadAvatarActivitySubcomponentFactoryProvider).put(RegisterUserInfoActivity.class, (Provider) DaggerAppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider).put(PhoneRegisterLoginActivity.class, (Provider) DaggerAppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider).put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentFactoryProvider).put(EditInfoActivity.class, (Provider) DaggerAppComponent.this.editInfoActivitySubcomponentFactoryProvider).put(EditNameActivity.class, (Provider) DaggerAppComponent.this.editNameActivitySubcomponentFactoryProvider).put(EditAutographActivity.class, (Provider) DaggerAppComponent.this.editAutographActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider).put(UserProfileActivity.class, (Provider) DaggerAppComponent.this.userProfileActivitySubcomponentFactoryProvider).put(FollowActivity.class, (Provider) DaggerAppComponent.this.followActivitySubcomponentFactoryProvider).put(MedioInfoActivity.class, (Provider) DaggerAppComponent.this.medioInfoActivitySubcomponentFactoryProvider).put(VisitorActivity.class, (Provider) DaggerAppComponent.this.visitorActivitySubcomponentFactoryProvider).put(TelephoneActivity.class, (Provider) DaggerAppComponent.this.telephoneActivitySubcomponentFactoryProvider).put(CropActivity.class, (Provider) DaggerAppComponent.this.cropActivitySubcomponentFactoryProvider).put(AlbumActivity.class, (Provider) DaggerAppComponent.this.albumActivitySubcomponentFactoryProvider).put(AlbumPreviewActivity.class, (Provider) DaggerAppComponent.this.albumPreviewActivitySubcomponentFactoryProvider).put(AlbumEditActivity.class, (Provider) DaggerAppComponent.this.albumEditActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider).put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentFactoryProvider).put(PhoneCallHistoryActivity.class, (Provider) DaggerAppComponent.this.phoneCallHistoryActivitySubcomponentFactoryProvider).put(SelectCountryPhoneAreaCodeActivity.class, (Provider) DaggerAppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider).put(RecordPublishActivity.class, (Provider) DaggerAppComponent.this.recordPublishActivitySubcomponentFactoryProvider).put(VideoClipActivity.class, (Provider) DaggerAppComponent.this.videoClipActivitySubcomponentFactoryProvider).put(VideoCoverSelectActivity.class, (Provider) DaggerAppComponent.this.videoCoverSelectActivitySubcomponentFactoryProvider).put(VideoPreviewActivity.class, (Provider) DaggerAppComponent.this.videoPreviewActivitySubcomponentFactoryProvider).put(PhotoPreviewActivity.class, (Provider) DaggerAppComponent.this.photoPreviewActivitySubcomponentFactoryProvider).put(AboutActivity.class, (Provider) DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider).put(VideoPublishActivity.class, (Provider) DaggerAppComponent.this.videoPublishActivitySubcomponentFactoryProvider).put(StrategyActivity.class, (Provider) DaggerAppComponent.this.strategyActivitySubcomponentFactoryProvider).put(AutoCallActivity.class, (Provider) DaggerAppComponent.this.autoCallActivitySubcomponentFactoryProvider).put(RecordRewardActivity.class, (Provider) DaggerAppComponent.this.recordRewardActivitySubcomponentFactoryProvider).put(RecommendSelectCountryActivity.class, (Provider) DaggerAppComponent.this.recommendSelectCountryActivitySubcomponentFactoryProvider).put(RecommendSelectLanguageActivity.class, (Provider) DaggerAppComponent.this.recommendSelectLanguageActivitySubcomponentFactoryProvider).put(ShowActivity.class, (Provider) DaggerAppComponent.this.showActivitySubcomponentFactoryProvider).put(ShowListActivity.class, (Provider) DaggerAppComponent.this.showListActivitySubcomponentFactoryProvider).put(FeedBackActivity.class, (Provider) DaggerAppComponent.this.feedBackActivitySubcomponentFactoryProvider).put(SelectInterestTagActivity.class, (Provider) DaggerAppComponent.this.selectInterestTagActivitySubcomponentFactoryProvider).put(UserLocationActivity.class, (Provider) DaggerAppComponent.this.userLocationActivitySubcomponentFactoryProvider).put(GameActivity.class, (Provider) DaggerAppComponent.this.gameActivitySubcomponentFactoryProvider).put(PhraseListActivity.class, (Provider) DaggerAppComponent.this.phraseListActivitySubcomponentFactoryProvider).put(MemberCenterActivity.class, (Provider) DaggerAppComponent.this.memberCenterActivitySubcomponentFactoryProvider).put(DiamondActivity.class, (Provider) DaggerAppComponent.this.diamondActivitySubcomponentFactoryProvider).put(BindAccountActivity.class, (Provider) DaggerAppComponent.this.bindAccountActivitySubcomponentFactoryProvider).put(CommonPayActivity.class, (Provider) DaggerAppComponent.this.commonPayActivitySubcomponentFactoryProvider).put(AdvancedSetupActivity.class, (Provider) DaggerAppComponent.this.advancedSetupActivitySubcomponentFactoryProvider).put(LanguageSetupActivity.class, (Provider) DaggerAppComponent.this.languageSetupActivitySubcomponentFactoryProvider).put(QuickReplyActivity.class, (Provider) DaggerAppComponent.this.quickReplyActivitySubcomponentFactoryProvider).put(PaymentStatusActivity.class, (Provider) DaggerAppComponent.this.paymentStatusActivitySubcomponentFactoryProvider).put(PaymentPayingActivity.class, (Provider) DaggerAppComponent.this.paymentPayingActivitySubcomponentFactoryProvider).put(LiveScrollRoomActivity.class, (Provider) DaggerAppComponent.this.liveScrollRoomActivitySubcomponentFactoryProvider).put(GameWebActivity.class, (Provider) DaggerAppComponent.this.gameWebActivitySubcomponentFactoryProvider).put(VideoClipFragment.class, (Provider) videoClipFragmentSubcomponentFactoryProvider).build();
         }
 
         /**
@@ -11827,69 +11827,69 @@ public final class DaggerAppComponent implements AppComponent {
       // AlbumFragment. Keep that count in step when adding or removing an entry. Each value is
       // read from its field when this method runs. For albumFragmentSubcomponentFactoryProvider,
       // that means initialize must already have run, which the constructor ensures.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(63).put(SplashActivity.class, splashActivitySubcomponentFactoryProvider)
-      .put(MainActivity.class, mainActivitySubcomponentFactoryProvider)
-      .put(ChatPageActivity.class, chatPageActivitySubcomponentFactoryProvider)
-      .put(ChatPageMoreInfoActivity.class, chatPageMoreInfoActivitySubcomponentFactoryProvider)
-      .put(UserReportActivity.class, userReportActivitySubcomponentFactoryProvider)
-      .put(RankingActivity.class, rankingActivitySubcomponentFactoryProvider)
-      .put(RankingIntroduceActivity.class, rankingIntroduceActivitySubcomponentFactoryProvider)
-      .put(SelectLoginRegisterActivity.class, selectLoginRegisterActivitySubcomponentFactoryProvider)
-      .put(SelectCountryGuideActivity.class, selectCountryGuideActivitySubcomponentFactoryProvider)
-      .put(SelectCountryActivity.class, selectCountryActivitySubcomponentFactoryProvider)
-      .put(UploadAvatarActivity.class, uploadAvatarActivitySubcomponentFactoryProvider)
-      .put(RegisterUserInfoActivity.class, registerUserInfoActivitySubcomponentFactoryProvider)
-      .put(PhoneRegisterLoginActivity.class, phoneRegisterLoginActivitySubcomponentFactoryProvider)
-      .put(BindPhoneActivity.class, bindPhoneActivitySubcomponentFactoryProvider)
-      .put(EditInfoActivity.class, editInfoActivitySubcomponentFactoryProvider)
-      .put(EditNameActivity.class, editNameActivitySubcomponentFactoryProvider)
-      .put(EditAutographActivity.class, editAutographActivitySubcomponentFactoryProvider)
-      .put(ProfileActivity.class, profileActivitySubcomponentFactoryProvider)
-      .put(UserProfileActivity.class, userProfileActivitySubcomponentFactoryProvider)
-      .put(FollowActivity.class, followActivitySubcomponentFactoryProvider)
-      .put(MedioInfoActivity.class, medioInfoActivitySubcomponentFactoryProvider)
-      .put(VisitorActivity.class, visitorActivitySubcomponentFactoryProvider)
-      .put(TelephoneActivity.class, telephoneActivitySubcomponentFactoryProvider)
-      .put(CropActivity.class, cropActivitySubcomponentFactoryProvider)
-      .put(AlbumActivity.class, albumActivitySubcomponentFactoryProvider)
-      .put(AlbumPreviewActivity.class, albumPreviewActivitySubcomponentFactoryProvider)
-      .put(AlbumEditActivity.class, albumEditActivitySubcomponentFactoryProvider)
-      .put(SettingActivity.class, settingActivitySubcomponentFactoryProvider)
-      .put(NoticeActivity.class, noticeActivitySubcomponentFactoryProvider)
-      .put(PhoneCallHistoryActivity.class, phoneCallHistoryActivitySubcomponentFactoryProvider)
-      .put(SelectCountryPhoneAreaCodeActivity.class, selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
-      .put(WebViewActivity.class, webViewActivitySubcomponentFactoryProvider)
-      .put(RecordPublishActivity.class, recordPublishActivitySubcomponentFactoryProvider)
-      .put(VideoClipActivity.class, videoClipActivitySubcomponentFactoryProvider)
-      .put(VideoCoverSelectActivity.class, videoCoverSelectActivitySubcomponentFactoryProvider)
-      .put(VideoPreviewActivity.class, videoPreviewActivitySubcomponentFactoryProvider)
-      .put(PhotoPreviewActivity.class, photoPreviewActivitySubcomponentFactoryProvider)
-      .put(AboutActivity.class, aboutActivitySubcomponentFactoryProvider)
-      .put(VideoPublishActivity.class, videoPublishActivitySubcomponentFactoryProvider)
-      .put(StrategyActivity.class, strategyActivitySubcomponentFactoryProvider)
-      .put(AutoCallActivity.class, autoCallActivitySubcomponentFactoryProvider)
-      .put(RecordRewardActivity.class, recordRewardActivitySubcomponentFactoryProvider)
-      .put(RecommendSelectCountryActivity.class, recommendSelectCountryActivitySubcomponentFactoryProvider)
-      .put(RecommendSelectLanguageActivity.class, recommendSelectLanguageActivitySubcomponentFactoryProvider)
-      .put(ShowActivity.class, showActivitySubcomponentFactoryProvider)
-      .put(ShowListActivity.class, showListActivitySubcomponentFactoryProvider)
-      .put(FeedBackActivity.class, feedBackActivitySubcomponentFactoryProvider)
-      .put(SelectInterestTagActivity.class, selectInterestTagActivitySubcomponentFactoryProvider)
-      .put(UserLocationActivity.class, userLocationActivitySubcomponentFactoryProvider)
-      .put(GameActivity.class, gameActivitySubcomponentFactoryProvider)
-      .put(PhraseListActivity.class, phraseListActivitySubcomponentFactoryProvider)
-      .put(MemberCenterActivity.class, memberCenterActivitySubcomponentFactoryProvider)
-      .put(DiamondActivity.class, diamondActivitySubcomponentFactoryProvider)
-      .put(BindAccountActivity.class, bindAccountActivitySubcomponentFactoryProvider)
-      .put(CommonPayActivity.class, commonPayActivitySubcomponentFactoryProvider)
-      .put(AdvancedSetupActivity.class, advancedSetupActivitySubcomponentFactoryProvider)
-      .put(LanguageSetupActivity.class, languageSetupActivitySubcomponentFactoryProvider)
-      .put(QuickReplyActivity.class, quickReplyActivitySubcomponentFactoryProvider)
-      .put(PaymentStatusActivity.class, paymentStatusActivitySubcomponentFactoryProvider)
-      .put(PaymentPayingActivity.class, paymentPayingActivitySubcomponentFactoryProvider)
-      .put(LiveScrollRoomActivity.class, liveScrollRoomActivitySubcomponentFactoryProvider)
-      .put(GameWebActivity.class, gameWebActivitySubcomponentFactoryProvider)
-      .put(AlbumFragment.class, albumFragmentSubcomponentFactoryProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(63).put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
+      .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
+      .put(ChatPageActivity.class, (Provider) chatPageActivitySubcomponentFactoryProvider)
+      .put(ChatPageMoreInfoActivity.class, (Provider) chatPageMoreInfoActivitySubcomponentFactoryProvider)
+      .put(UserReportActivity.class, (Provider) userReportActivitySubcomponentFactoryProvider)
+      .put(RankingActivity.class, (Provider) rankingActivitySubcomponentFactoryProvider)
+      .put(RankingIntroduceActivity.class, (Provider) rankingIntroduceActivitySubcomponentFactoryProvider)
+      .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentFactoryProvider)
+      .put(SelectCountryGuideActivity.class, (Provider) selectCountryGuideActivitySubcomponentFactoryProvider)
+      .put(SelectCountryActivity.class, (Provider) selectCountryActivitySubcomponentFactoryProvider)
+      .put(UploadAvatarActivity.class, (Provider) uploadAvatarActivitySubcomponentFactoryProvider)
+      .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentFactoryProvider)
+      .put(PhoneRegisterLoginActivity.class, (Provider) phoneRegisterLoginActivitySubcomponentFactoryProvider)
+      .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentFactoryProvider)
+      .put(EditInfoActivity.class, (Provider) editInfoActivitySubcomponentFactoryProvider)
+      .put(EditNameActivity.class, (Provider) editNameActivitySubcomponentFactoryProvider)
+      .put(EditAutographActivity.class, (Provider) editAutographActivitySubcomponentFactoryProvider)
+      .put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider)
+      .put(UserProfileActivity.class, (Provider) userProfileActivitySubcomponentFactoryProvider)
+      .put(FollowActivity.class, (Provider) followActivitySubcomponentFactoryProvider)
+      .put(MedioInfoActivity.class, (Provider) medioInfoActivitySubcomponentFactoryProvider)
+      .put(VisitorActivity.class, (Provider) visitorActivitySubcomponentFactoryProvider)
+      .put(TelephoneActivity.class, (Provider) telephoneActivitySubcomponentFactoryProvider)
+      .put(CropActivity.class, (Provider) cropActivitySubcomponentFactoryProvider)
+      .put(AlbumActivity.class, (Provider) albumActivitySubcomponentFactoryProvider)
+      .put(AlbumPreviewActivity.class, (Provider) albumPreviewActivitySubcomponentFactoryProvider)
+      .put(AlbumEditActivity.class, (Provider) albumEditActivitySubcomponentFactoryProvider)
+      .put(SettingActivity.class, (Provider) settingActivitySubcomponentFactoryProvider)
+      .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentFactoryProvider)
+      .put(PhoneCallHistoryActivity.class, (Provider) phoneCallHistoryActivitySubcomponentFactoryProvider)
+      .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+      .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider)
+      .put(RecordPublishActivity.class, (Provider) recordPublishActivitySubcomponentFactoryProvider)
+      .put(VideoClipActivity.class, (Provider) videoClipActivitySubcomponentFactoryProvider)
+      .put(VideoCoverSelectActivity.class, (Provider) videoCoverSelectActivitySubcomponentFactoryProvider)
+      .put(VideoPreviewActivity.class, (Provider) videoPreviewActivitySubcomponentFactoryProvider)
+      .put(PhotoPreviewActivity.class, (Provider) photoPreviewActivitySubcomponentFactoryProvider)
+      .put(AboutActivity.class, (Provider) aboutActivitySubcomponentFactoryProvider)
+      .put(VideoPublishActivity.class, (Provider) videoPublishActivitySubcomponentFactoryProvider)
+      .put(StrategyActivity.class, (Provider) strategyActivitySubcomponentFactoryProvider)
+      .put(AutoCallActivity.class, (Provider) autoCallActivitySubcomponentFactoryProvider)
+      .put(RecordRewardActivity.class, (Provider) recordRewardActivitySubcomponentFactoryProvider)
+      .put(RecommendSelectCountryActivity.class, (Provider) recommendSelectCountryActivitySubcomponentFactoryProvider)
+      .put(RecommendSelectLanguageActivity.class, (Provider) recommendSelectLanguageActivitySubcomponentFactoryProvider)
+      .put(ShowActivity.class, (Provider) showActivitySubcomponentFactoryProvider)
+      .put(ShowListActivity.class, (Provider) showListActivitySubcomponentFactoryProvider)
+      .put(FeedBackActivity.class, (Provider) feedBackActivitySubcomponentFactoryProvider)
+      .put(SelectInterestTagActivity.class, (Provider) selectInterestTagActivitySubcomponentFactoryProvider)
+      .put(UserLocationActivity.class, (Provider) userLocationActivitySubcomponentFactoryProvider)
+      .put(GameActivity.class, (Provider) gameActivitySubcomponentFactoryProvider)
+      .put(PhraseListActivity.class, (Provider) phraseListActivitySubcomponentFactoryProvider)
+      .put(MemberCenterActivity.class, (Provider) memberCenterActivitySubcomponentFactoryProvider)
+      .put(DiamondActivity.class, (Provider) diamondActivitySubcomponentFactoryProvider)
+      .put(BindAccountActivity.class, (Provider) bindAccountActivitySubcomponentFactoryProvider)
+      .put(CommonPayActivity.class, (Provider) commonPayActivitySubcomponentFactoryProvider)
+      .put(AdvancedSetupActivity.class, (Provider) advancedSetupActivitySubcomponentFactoryProvider)
+      .put(LanguageSetupActivity.class, (Provider) languageSetupActivitySubcomponentFactoryProvider)
+      .put(QuickReplyActivity.class, (Provider) quickReplyActivitySubcomponentFactoryProvider)
+      .put(PaymentStatusActivity.class, (Provider) paymentStatusActivitySubcomponentFactoryProvider)
+      .put(PaymentPayingActivity.class, (Provider) paymentPayingActivitySubcomponentFactoryProvider)
+      .put(LiveScrollRoomActivity.class, (Provider) liveScrollRoomActivitySubcomponentFactoryProvider)
+      .put(GameWebActivity.class, (Provider) gameWebActivitySubcomponentFactoryProvider)
+      .put(AlbumFragment.class, (Provider) albumFragmentSubcomponentFactoryProvider)
       .build();
     }
 
@@ -12980,7 +12980,7 @@ public final class DaggerAppComponent implements AppComponent {
       // 4 fragments (MediaInfoFragment, FollowDetailFragment, AlbumFragment, ShowListFragment).
       // Keep the two in step when an entry is added or removed. Each class appears exactly once as
       // a key.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(66).put(SplashActivity.class, splashActivitySubcomponentFactoryProvider).put(MainActivity.class, mainActivitySubcomponentFactoryProvider).put(ChatPageActivity.class, chatPageActivitySubcomponentFactoryProvider).put(ChatPageMoreInfoActivity.class, chatPageMoreInfoActivitySubcomponentFactoryProvider).put(UserReportActivity.class, userReportActivitySubcomponentFactoryProvider).put(RankingActivity.class, rankingActivitySubcomponentFactoryProvider).put(RankingIntroduceActivity.class, rankingIntroduceActivitySubcomponentFactoryProvider).put(SelectLoginRegisterActivity.class, selectLoginRegisterActivitySubcomponentFactoryProvider).put(SelectCountryGuideActivity.class, selectCountryGuideActivitySubcomponentFactoryProvider).put(SelectCountryActivity.class, selectCountryActivitySubcomponentFactoryProvider).put(UploadAvatarActivity.class, uploadAvatarActivitySubcomponentFactoryProvider).put(RegisterUserInfoActivity.class, registerUserInfoActivitySubcomponentFactoryProvider).put(PhoneRegisterLoginActivity.class, phoneRegisterLoginActivitySubcomponentFactoryProvider).put(BindPhoneActivity.class, bindPhoneActivitySubcomponentFactoryProvider).put(EditInfoActivity.class, editInfoActivitySubcomponentFactoryProvider).put(EditNameActivity.class, editNameActivitySubcomponentFactoryProvider).put(EditAutographActivity.class, editAutographActivitySubcomponentFactoryProvider).put(ProfileActivity.class, profileActivitySubcomponentFactoryProvider).put(UserProfileActivity.class, userProfileActivitySubcomponentFactoryProvider).put(FollowActivity.class, followActivitySubcomponentFactoryProvider).put(MedioInfoActivity.class, medioInfoActivitySubcomponentFactoryProvider).put(VisitorActivity.class, visitorActivitySubcomponentFactoryProvider).put(TelephoneActivity.class, telephoneActivitySubcomponentFactoryProvider).put(CropActivity.class, cropActivitySubcomponentFactoryProvider).put(AlbumActivity.class, albumActivitySubcomponentFactoryProvider).put(AlbumPreviewActivity.class, albumPreviewActivitySubcomponentFactoryProvider).put(AlbumEditActivity.class, albumEditActivitySubcomponentFactoryProvider).put(SettingActivity.class, settingActivitySubcomponentFactoryProvider).put(NoticeActivity.class, noticeActivitySubcomponentFactoryProvider).put(PhoneCallHistoryActivity.class, phoneCallHistoryActivitySubcomponentFactoryProvider).put(SelectCountryPhoneAreaCodeActivity.class, selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider).put(WebViewActivity.class, webViewActivitySubcomponentFactoryProvider).put(RecordPublishActivity.class, recordPublishActivitySubcomponentFactoryProvider).put(VideoClipActivity.class, videoClipActivitySubcomponentFactoryProvider).put(VideoCoverSelectActivity.class, videoCoverSelectActivitySubcomponentFactoryProvider).put(VideoPreviewActivity.class, videoPreviewActivitySubcomponentFactoryProvider).put(PhotoPreviewActivity.class, photoPreviewActivitySubcomponentFactoryProvider).put(AboutActivity.class, aboutActivitySubcomponentFactoryProvider).put(VideoPublishActivity.class, videoPublishActivitySubcomponentFactoryProvider).put(StrategyActivity.class, strategyActivitySubcomponentFactoryProvider).put(AutoCallActivity.class, autoCallActivitySubcomponentFactoryProvider).put(RecordRewardActivity.class, recordRewardActivitySubcomponentFactoryProvider).put(RecommendSelectCountryActivity.class, recommendSelectCountryActivitySubcomponentFactoryProvider).put(RecommendSelectLanguageActivity.class, recommendSelectLanguageActivitySubcomponentFactoryProvider).put(ShowActivity.class, showActivitySubcomponentFactoryProvider).put(ShowListActivity.class, showListActivitySubcomponentFactoryProvider).put(FeedBackActivity.class, feedBackActivitySubcomponentFactoryProvider).put(SelectInterestTagActivity.class, selectInterestTagActivitySubcomponentFactoryProvider).put(UserLocationActivity.class, userLocationActivitySubcomponentFactoryProvider).put(GameActivity.class, gameActivitySubcomponentFactoryProvider).put(PhraseListActivity.class, phraseListActivitySubcomponentFactoryProvider).put(MemberCenterActivity.class, memberCenterActivitySubcomponentFactoryProvider).put(DiamondActivity.class, diamondActivitySubcomponentFactoryProvider).put(BindAccountActivity.class, bindAccountActivitySubcomponentFactoryProvider).put(CommonPayActivity.class, commonPayActivitySubcomponentFactoryProvider).put(AdvancedSetupActivity.class, advancedSetupActivitySubcomponentFactoryProvider).put(LanguageSetupActivity.class, languageSetupActivitySubcomponentFactoryProvider).put(QuickReplyActivity.class, quickReplyActivitySubcomponentFactoryProvider).put(PaymentStatusActivity.class, paymentStatusActivitySubcomponentFactoryProvider).put(PaymentPayingActivity.class, paymentPayingActivitySubcomponentFactoryProvider).put(LiveScrollRoomActivity.class, liveScrollRoomActivitySubcomponentFactoryProvider).put(GameWebActivity.class, gameWebActivitySubcomponentFactoryProvider).put(MediaInfoFragment.class, mediaInfoFragmentSubcomponentFactoryProvider).put(FollowDetailFragment.class, followDetailFragmentSubcomponentFactoryProvider).put(AlbumFragment.class, albumFragmentSubcomponentFactoryProvider).put(ShowListFragment.class, showListFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(66).put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).put(ChatPageActivity.class, (Provider) chatPageActivitySubcomponentFactoryProvider).put(ChatPageMoreInfoActivity.class, (Provider) chatPageMoreInfoActivitySubcomponentFactoryProvider).put(UserReportActivity.class, (Provider) userReportActivitySubcomponentFactoryProvider).put(RankingActivity.class, (Provider) rankingActivitySubcomponentFactoryProvider).put(RankingIntroduceActivity.class, (Provider) rankingIntroduceActivitySubcomponentFactoryProvider).put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentFactoryProvider).put(SelectCountryGuideActivity.class, (Provider) selectCountryGuideActivitySubcomponentFactoryProvider).put(SelectCountryActivity.class, (Provider) selectCountryActivitySubcomponentFactoryProvider).put(UploadAvatarActivity.class, (Provider) uploadAvatarActivitySubcomponentFactoryProvider).put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentFactoryProvider).put(PhoneRegisterLoginActivity.class, (Provider) phoneRegisterLoginActivitySubcomponentFactoryProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentFactoryProvider).put(EditInfoActivity.class, (Provider) editInfoActivitySubcomponentFactoryProvider).put(EditNameActivity.class, (Provider) editNameActivitySubcomponentFactoryProvider).put(EditAutographActivity.class, (Provider) editAutographActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider).put(UserProfileActivity.class, (Provider) userProfileActivitySubcomponentFactoryProvider).put(FollowActivity.class, (Provider) followActivitySubcomponentFactoryProvider).put(MedioInfoActivity.class, (Provider) medioInfoActivitySubcomponentFactoryProvider).put(VisitorActivity.class, (Provider) visitorActivitySubcomponentFactoryProvider).put(TelephoneActivity.class, (Provider) telephoneActivitySubcomponentFactoryProvider).put(CropActivity.class, (Provider) cropActivitySubcomponentFactoryProvider).put(AlbumActivity.class, (Provider) albumActivitySubcomponentFactoryProvider).put(AlbumPreviewActivity.class, (Provider) albumPreviewActivitySubcomponentFactoryProvider).put(AlbumEditActivity.class, (Provider) albumEditActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) settingActivitySubcomponentFactoryProvider).put(NoticeActivity.class, (Provider) noticeActivitySubcomponentFactoryProvider).put(PhoneCallHistoryActivity.class, (Provider) phoneCallHistoryActivitySubcomponentFactoryProvider).put(SelectCountryPhoneAreaCodeActivity.class, (Provider) selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider).put(RecordPublishActivity.class, (Provider) recordPublishActivitySubcomponentFactoryProvider).put(VideoClipActivity.class, (Provider) videoClipActivitySubcomponentFactoryProvider).put(VideoCoverSelectActivity.class, (Provider) videoCoverSelectActivitySubcomponentFactoryProvider).put(VideoPreviewActivity.class, (Provider) videoPreviewActivitySubcomponentFactoryProvider).put(PhotoPreviewActivity.class, (Provider) photoPreviewActivitySubcomponentFactoryProvider).put(AboutActivity.class, (Provider) aboutActivitySubcomponentFactoryProvider).put(VideoPublishActivity.class, (Provider) videoPublishActivitySubcomponentFactoryProvider).put(StrategyActivity.class, (Provider) strategyActivitySubcomponentFactoryProvider).put(AutoCallActivity.class, (Provider) autoCallActivitySubcomponentFactoryProvider).put(RecordRewardActivity.class, (Provider) recordRewardActivitySubcomponentFactoryProvider).put(RecommendSelectCountryActivity.class, (Provider) recommendSelectCountryActivitySubcomponentFactoryProvider).put(RecommendSelectLanguageActivity.class, (Provider) recommendSelectLanguageActivitySubcomponentFactoryProvider).put(ShowActivity.class, (Provider) showActivitySubcomponentFactoryProvider).put(ShowListActivity.class, (Provider) showListActivitySubcomponentFactoryProvider).put(FeedBackActivity.class, (Provider) feedBackActivitySubcomponentFactoryProvider).put(SelectInterestTagActivity.class, (Provider) selectInterestTagActivitySubcomponentFactoryProvider).put(UserLocationActivity.class, (Provider) userLocationActivitySubcomponentFactoryProvider).put(GameActivity.class, (Provider) gameActivitySubcomponentFactoryProvider).put(PhraseListActivity.class, (Provider) phraseListActivitySubcomponentFactoryProvider).put(MemberCenterActivity.class, (Provider) memberCenterActivitySubcomponentFactoryProvider).put(DiamondActivity.class, (Provider) diamondActivitySubcomponentFactoryProvider).put(BindAccountActivity.class, (Provider) bindAccountActivitySubcomponentFactoryProvider).put(CommonPayActivity.class, (Provider) commonPayActivitySubcomponentFactoryProvider).put(AdvancedSetupActivity.class, (Provider) advancedSetupActivitySubcomponentFactoryProvider).put(LanguageSetupActivity.class, (Provider) languageSetupActivitySubcomponentFactoryProvider).put(QuickReplyActivity.class, (Provider) quickReplyActivitySubcomponentFactoryProvider).put(PaymentStatusActivity.class, (Provider) paymentStatusActivitySubcomponentFactoryProvider).put(PaymentPayingActivity.class, (Provider) paymentPayingActivitySubcomponentFactoryProvider).put(LiveScrollRoomActivity.class, (Provider) liveScrollRoomActivitySubcomponentFactoryProvider).put(GameWebActivity.class, (Provider) gameWebActivitySubcomponentFactoryProvider).put(MediaInfoFragment.class, (Provider) mediaInfoFragmentSubcomponentFactoryProvider).put(FollowDetailFragment.class, (Provider) followDetailFragmentSubcomponentFactoryProvider).put(AlbumFragment.class, (Provider) albumFragmentSubcomponentFactoryProvider).put(ShowListFragment.class, (Provider) showListFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -15166,7 +15166,7 @@ public final class DaggerAppComponent implements AppComponent {
             // subcomponent factory is built until a lookup calls get() on its entry. The outer
             // fields are read each time this method runs, so they must already be assigned by then
             // or the map will hold nulls for them.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(63).put(SplashActivity.class, DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider).put(MainActivity.class, DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider).put(ChatPageActivity.class, DaggerAppComponent.this.chatPageActivitySubcomponentFactoryProvider).put(ChatPageMoreInfoActivity.class, DaggerAppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider).put(UserReportActivity.class, DaggerAppComponent.this.userReportActivitySubcomponentFactoryProvider).put(RankingActivity.class, DaggerAppComponent.this.rankingActivitySubcomponentFactoryProvider).put(RankingIntroduceActivity.class, DaggerAppComponent.this.rankingIntroduceActivitySubcomponentFactoryProvider).put(SelectLoginRegisterActivity.class, DaggerAppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider).put(SelectCountryGuideActivity.class, DaggerAppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider).put(SelectCountryActivity.class, DaggerAppComponent.this.selectCountryActivitySubcomponentFactoryProvider).put(UploadAvatarActivity.class, DaggerAppComponent.this.uploadAvatarActivitySubcomponentFactoryProvider).put(RegisterUserInfoActivity.class, DaggerAppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider).put(PhoneRegisterLoginActivity.class, DaggerAppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider).put(BindPhoneActivity.class, DaggerAppComponent.this.bindPhoneActivitySubcomponentFactoryProvider).put(EditInfoActivity.class, DaggerAppComponent.this.editInfoActivitySubcomponentFactoryProvider).put(EditNameActivity.class, DaggerAppComponent.this.editNameActivitySubcomponentFactoryProvider).put(EditAutographActivity.class, DaggerAppComponent.this.editAutographActivitySubcomponentFactoryProvider).put(ProfileActivity.class, DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider).put(UserProfileActivity.class, DaggerAppComponent.this.userProfileActivitySubcomponentFactoryProvider).put(FollowActivity.class, DaggerAppComponent.this.followActivitySubcomponentFactoryProvider).put(MedioInfoActivity.class, DaggerAppComponent.this.medioInfoActivitySubcomponentFactoryProvider).put(VisitorActivity.class, DaggerAppComponent.this.visitorActivitySubcomponentFactoryProvider).put(TelephoneActivity.class, DaggerAppComponent.this.telephoneActivitySubcomponentFactoryProvider).put(CropActivity.class, DaggerAppComponent.this.cropActivitySubcomponentFactoryProvider).put(AlbumActivity.class, DaggerAppComponent.this.albumActivitySubcomponentFactoryProvider).put(AlbumPreviewActivity.class, DaggerAppComponent.this.albumPreviewActivitySubcomponentFactoryProvider).put(AlbumEditActivity.class, DaggerAppComponent.this.albumEditActivitySubcomponentFactoryProvider).put(SettingActivity.class, DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider).put(NoticeActivity.class, DaggerAppComponent.this.noticeActivitySubcomponentFactoryProvider).put(PhoneCallHistoryActivity.class, DaggerAppComponent.this.phoneCallHistoryActivitySubcomponentFactoryProvider).put(SelectCountryPhoneAreaCodeActivity.class, DaggerAppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider).put(WebViewActivity.class, DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider).put(RecordPublishActivity.class, DaggerAppComponent.this.recordPublishActivitySubcomponentFactoryProvider).put(VideoClipActivity.class, DaggerAppComponent.this.videoClipActivitySubcomponentFactoryProvider).put(VideoCoverSelectActivity.class, DaggerAppComponent.this.videoCoverSelectActivitySubcomponentFactoryProvider).put(VideoPreviewActivity.class, DaggerAppComponent.this.videoPreviewActivitySubcomponentFactoryProvider).put(PhotoPreviewActivity.class, DaggerAppComponent.this.photoPreviewActivitySubcomponentFactoryProvider).put(AboutActivity.class, DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider).put(VideoPublishActivity.class, DaggerAppComponent.this.videoPublishActivitySubcomponentFactoryProvider).put(StrategyActivity.class, DaggerAppComponent.this.strategyActivitySubcomponentFactoryProvider).put(AutoCallActivity.class, DaggerAppComponent.this.autoCallActivitySubcomponentFactoryProvider).put(RecordRewardActivity.class, DaggerAppComponent.this.recordRewardActivitySubcomponentFactoryProvider).put(RecommendSelectCountryActivity.class, DaggerAppComponent.this.recommendSelectCountryActivitySubcomponentFactoryProvider).put(RecommendSelectLanguageActivity.class, DaggerAppComponent.this.recommendSelectLanguageActivitySubcomponentFactoryProvider).put(ShowActivity.class, DaggerAppComponent.this.showActivitySubcomponentFactoryProvider).put(ShowListActivity.class, DaggerAppComponent.this.showListActivitySubcomponentFactoryProvider).put(FeedBackActivity.class, DaggerAppComponent.this.feedBackActivitySubcomponentFactoryProvider).put(SelectInterestTagActivity.class, DaggerAppComponent.this.selectInterestTagActivitySubcomponentFactoryProvider).put(UserLocationActivity.class, DaggerAppComponent.this.userLocationActivitySubcomponentFactoryProvider).put(GameActivity.class, DaggerAppComponent.this.gameActivitySubcomponentFactoryProvider).put(PhraseListActivity.class, DaggerAppComponent.this.phraseListActivitySubcomponentFactoryProvider).put(MemberCenterActivity.class, DaggerAppComponent.this.memberCenterActivitySubcomponentFactoryProvider).put(DiamondActivity.class, DaggerAppComponent.this.diamondActivitySubcomponentFactoryProvider).put(BindAccountActivity.class, DaggerAppComponent.this.bindAccountActivitySubcomponentFactoryProvider).put(CommonPayActivity.class, DaggerAppComponent.this.commonPayActivitySubcomponentFactoryProvider).put(AdvancedSetupActivity.class, DaggerAppComponent.this.advancedSetupActivitySubcomponentFactoryProvider).put(LanguageSetupActivity.class, DaggerAppComponent.this.languageSetupActivitySubcomponentFactoryProvider).put(QuickReplyActivity.class, DaggerAppComponent.this.quickReplyActivitySubcomponentFactoryProvider).put(PaymentStatusActivity.class, DaggerAppComponent.this.paymentStatusActivitySubcomponentFactoryProvider).put(PaymentPayingActivity.class, DaggerAppComponent.this.paymentPayingActivitySubcomponentFactoryProvider).put(LiveScrollRoomActivity.class, DaggerAppComponent.this.liveScrollRoomActivitySubcomponentFactoryProvider).put(GameWebActivity.class, DaggerAppComponent.this.gameWebActivitySubcomponentFactoryProvider).put(EditNameFragment.class, editNameFragmentSubcomponentFactoryProvider).build();
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(63).put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider).put(ChatPageActivity.class, (Provider) DaggerAppComponent.this.chatPageActivitySubcomponentFactoryProvider).put(ChatPageMoreInfoActivity.class, (Provider) DaggerAppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider).put(UserReportActivity.class, (Provider) DaggerAppComponent.this.userReportActivitySubcomponentFactoryProvider).put(RankingActivity.class, (Provider) DaggerAppComponent.this.rankingActivitySubcomponentFactoryProvider).put(RankingIntroduceActivity.class, (Provider) DaggerAppComponent.this.rankingIntroduceActivitySubcomponentFactoryProvider).put(SelectLoginRegisterActivity.class, (Provider) DaggerAppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider).put(SelectCountryGuideActivity.class, (Provider) DaggerAppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider).put(SelectCountryActivity.class, (Provider) DaggerAppComponent.this.selectCountryActivitySubcomponentFactoryProvider).put(UploadAvatarActivity.class, (Provider) DaggerAppComponent.this.uploadAvatarActivitySubcomponentFactoryProvider).put(RegisterUserInfoActivity.class, (Provider) DaggerAppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider).put(PhoneRegisterLoginActivity.class, (Provider) DaggerAppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider).put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentFactoryProvider).put(EditInfoActivity.class, (Provider) DaggerAppComponent.this.editInfoActivitySubcomponentFactoryProvider).put(EditNameActivity.class, (Provider) DaggerAppComponent.this.editNameActivitySubcomponentFactoryProvider).put(EditAutographActivity.class, (Provider) DaggerAppComponent.this.editAutographActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider).put(UserProfileActivity.class, (Provider) DaggerAppComponent.this.userProfileActivitySubcomponentFactoryProvider).put(FollowActivity.class, (Provider) DaggerAppComponent.this.followActivitySubcomponentFactoryProvider).put(MedioInfoActivity.class, (Provider) DaggerAppComponent.this.medioInfoActivitySubcomponentFactoryProvider).put(VisitorActivity.class, (Provider) DaggerAppComponent.this.visitorActivitySubcomponentFactoryProvider).put(TelephoneActivity.class, (Provider) DaggerAppComponent.this.telephoneActivitySubcomponentFactoryProvider).put(CropActivity.class, (Provider) DaggerAppComponent.this.cropActivitySubcomponentFactoryProvider).put(AlbumActivity.class, (Provider) DaggerAppComponent.this.albumActivitySubcomponentFactoryProvider).put(AlbumPreviewActivity.class, (Provider) DaggerAppComponent.this.albumPreviewActivitySubcomponentFactoryProvider).put(AlbumEditActivity.class, (Provider) DaggerAppComponent.this.albumEditActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider).put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentFactoryProvider).put(PhoneCallHistoryActivity.class, (Provider) DaggerAppComponent.this.phoneCallHistoryActivitySubcomponentFactoryProvider).put(SelectCountryPhoneAreaCodeActivity.class, (Provider) DaggerAppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider).put(RecordPublishActivity.class, (Provider) DaggerAppComponent.this.recordPublishActivitySubcomponentFactoryProvider).put(VideoClipActivity.class, (Provider) DaggerAppComponent.this.videoClipActivitySubcomponentFactoryProvider).put(VideoCoverSelectActivity.class, (Provider) DaggerAppComponent.this.videoCoverSelectActivitySubcomponentFactoryProvider).put(VideoPreviewActivity.class, (Provider) DaggerAppComponent.this.videoPreviewActivitySubcomponentFactoryProvider).put(PhotoPreviewActivity.class, (Provider) DaggerAppComponent.this.photoPreviewActivitySubcomponentFactoryProvider).put(AboutActivity.class, (Provider) DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider).put(VideoPublishActivity.class, (Provider) DaggerAppComponent.this.videoPublishActivitySubcomponentFactoryProvider).put(StrategyActivity.class, (Provider) DaggerAppComponent.this.strategyActivitySubcomponentFactoryProvider).put(AutoCallActivity.class, (Provider) DaggerAppComponent.this.autoCallActivitySubcomponentFactoryProvider).put(RecordRewardActivity.class, (Provider) DaggerAppComponent.this.recordRewardActivitySubcomponentFactoryProvider).put(RecommendSelectCountryActivity.class, (Provider) DaggerAppComponent.this.recommendSelectCountryActivitySubcomponentFactoryProvider).put(RecommendSelectLanguageActivity.class, (Provider) DaggerAppComponent.this.recommendSelectLanguageActivitySubcomponentFactoryProvider).put(ShowActivity.class, (Provider) DaggerAppComponent.this.showActivitySubcomponentFactoryProvider).put(ShowListActivity.class, (Provider) DaggerAppComponent.this.showListActivitySubcomponentFactoryProvider).put(FeedBackActivity.class, (Provider) DaggerAppComponent.this.feedBackActivitySubcomponentFactoryProvider).put(SelectInterestTagActivity.class, (Provider) DaggerAppComponent.this.selectInterestTagActivitySubcomponentFactoryProvider).put(UserLocationActivity.class, (Provider) DaggerAppComponent.this.userLocationActivitySubcomponentFactoryProvider).put(GameActivity.class, (Provider) DaggerAppComponent.this.gameActivitySubcomponentFactoryProvider).put(PhraseListActivity.class, (Provider) DaggerAppComponent.this.phraseListActivitySubcomponentFactoryProvider).put(MemberCenterActivity.class, (Provider) DaggerAppComponent.this.memberCenterActivitySubcomponentFactoryProvider).put(DiamondActivity.class, (Provider) DaggerAppComponent.this.diamondActivitySubcomponentFactoryProvider).put(BindAccountActivity.class, (Provider) DaggerAppComponent.this.bindAccountActivitySubcomponentFactoryProvider).put(CommonPayActivity.class, (Provider) DaggerAppComponent.this.commonPayActivitySubcomponentFactoryProvider).put(AdvancedSetupActivity.class, (Provider) DaggerAppComponent.this.advancedSetupActivitySubcomponentFactoryProvider).put(LanguageSetupActivity.class, (Provider) DaggerAppComponent.this.languageSetupActivitySubcomponentFactoryProvider).put(QuickReplyActivity.class, (Provider) DaggerAppComponent.this.quickReplyActivitySubcomponentFactoryProvider).put(PaymentStatusActivity.class, (Provider) DaggerAppComponent.this.paymentStatusActivitySubcomponentFactoryProvider).put(PaymentPayingActivity.class, (Provider) DaggerAppComponent.this.paymentPayingActivitySubcomponentFactoryProvider).put(LiveScrollRoomActivity.class, (Provider) DaggerAppComponent.this.liveScrollRoomActivitySubcomponentFactoryProvider).put(GameWebActivity.class, (Provider) DaggerAppComponent.this.gameWebActivitySubcomponentFactoryProvider).put(EditNameFragment.class, (Provider) editNameFragmentSubcomponentFactoryProvider).build();
         }
 
     public final class EditNameFragmentSubcomponentFactory implements EditNameFragmentModule_ContributeEditNameFragment.EditNameFragmentSubcomponent.Factory {
@@ -15582,7 +15582,7 @@ public final class DaggerAppComponent implements AppComponent {
 			// The size hint 63 equals the number of put calls that follow: 62 activity entries
 			// plus one entry for PhoneRegisterLoginFragment. Keep the number in step with the list
 			// whenever an entry is added or removed.
-			return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(63).put(SplashActivity.class, DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider).put(MainActivity.class, DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider).put(ChatPageActivity.class, DaggerAppComponent.this.chatPageActivitySubcomponentFactoryProvider).put(ChatPageMoreInfoActivity.class, DaggerAppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider).put(UserReportActivity.class, DaggerAppComponent.this.userReportActivitySubcomponentFactoryProvider).put(RankingActivity.class, DaggerAppComponent.this.rankingActivitySubcomponentFactoryProvider).put(RankingIntroduceActivity.class, DaggerAppComponent.this.rankingIntroduceActivitySubcomponentFactoryProvider).put(SelectLoginRegisterActivity.class, DaggerAppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider).put(SelectCountryGuideActivity.class, DaggerAppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider).put(SelectCountryActivity.class, DaggerAppComponent.this.selectCountryActivitySubcomponentFactoryProvider).put(UploadAvatarActivity.class, DaggerAppComponent.this.uploadAvatarActivitySubcomponentFactoryProvider).put(RegisterUserInfoActivity.class, DaggerAppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider).put(PhoneRegisterLoginActivity.class, DaggerAppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider).put(BindPhoneActivity.class, DaggerAppComponent.this.bindPhoneActivitySubcomponentFactoryProvider).put(EditInfoActivity.class, DaggerAppComponent.this.editInfoActivitySubcomponentFactoryProvider).put(EditNameActivity.class, DaggerAppComponent.this.editNameActivitySubcomponentFactoryProvider).put(EditAutographActivity.class, DaggerAppComponent.this.editAutographActivitySubcomponentFactoryProvider).put(ProfileActivity.class, DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider).put(UserProfileActivity.class, DaggerAppComponent.this.userProfileActivitySubcomponentFactoryProvider).put(FollowActivity.class, DaggerAppComponent.this.followActivitySubcomponentFactoryProvider).put(MedioInfoActivity.class, DaggerAppComponent.this.medioInfoActivitySubcomponentFactoryProvider).put(VisitorActivity.class, DaggerAppComponent.this.visitorActivitySubcomponentFactoryProvider).put(TelephoneActivity.class, DaggerAppComponent.this.telephoneActivitySubcomponentFactoryProvider).put(CropActivity.class, DaggerAppComponent.this.cropActivitySubcomponentFactoryProvider).put(AlbumActivity.class, DaggerAppComponent.this.albumActivitySubcomponentFactoryProvider).put(AlbumPreviewActivity.class, DaggerAppComponent.this.albumPreviewActivitySubcomponentFactoryProvider).put(AlbumEditActivity.class, DaggerAppComponent.this.albumEditActivitySubcomponentFactoryProvider).put(SettingActivity.class, DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider).put(NoticeActivity.class, DaggerAppComponent.this.noticeActivitySubcomponentFactoryProvider).put(PhoneCallHistoryActivity.class, DaggerAppComponent.this.phoneCallHistoryActivitySubcomponentFactoryProvider).put(SelectCountryPhoneAreaCodeActivity.class, DaggerAppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider).put(WebViewActivity.class, DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider).put(RecordPublishActivity.class, DaggerAppComponent.this.recordPublishActivitySubcomponentFactoryProvider).put(VideoClipActivity.class, DaggerAppComponent.this.videoClipActivitySubcomponentFactoryProvider).put(VideoCoverSelectActivity.class, DaggerAppComponent.this.videoCoverSelectActivitySubcomponentFactoryProvider).put(VideoPreviewActivity.class, DaggerAppComponent.this.videoPreviewActivitySubcomponentFactoryProvider).put(PhotoPreviewActivity.class, DaggerAppComponent.this.photoPreviewActivitySubcomponentFactoryProvider).put(AboutActivity.class, DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider).put(VideoPublishActivity.class, DaggerAppComponent.this.videoPublishActivitySubcomponentFactoryProvider).put(StrategyActivity.class, DaggerAppComponent.this.strategyActivitySubcomponentFactoryProvider).put(AutoCallActivity.class, DaggerAppComponent.this.autoCallActivitySubcomponentFactoryProvider).put(RecordRewardActivity.class, DaggerAppComponent.this.recordRewardActivitySubcomponentFactoryProvider).put(RecommendSelectCountryActivity.class, DaggerAppComponent.this.recommendSelectCountryActivitySubcomponentFactoryProvider).put(RecommendSelectLanguageActivity.class, DaggerAppComponent.this.recommendSelectLanguageActivitySubcomponentFactoryProvider).put(ShowActivity.class, DaggerAppComponent.this.showActivitySubcomponentFactoryProvider).put(ShowListActivity.class, DaggerAppComponent.this.showListActivitySubcomponentFactoryProvider).put(FeedBackActivity.class, DaggerAppComponent.this.feedBackActivitySubcomponentFactoryProvider).put(SelectInterestTagActivity.class, DaggerAppComponent.this.selectInterestTagActivitySubcomponentFactoryProvider).put(UserLocationActivity.class, DaggerAppComponent.this.userLocationActivitySubcomponentFactoryProvider).put(GameActivity.class, DaggerAppComponent.this.gameActivitySubcomponentFactoryProvider).put(PhraseListActivity.class, DaggerAppComponent.this.phraseListActivitySubcomponentFactoryProvider).put(MemberCenterActivity.class, DaggerAppComponent.this.memberCenterActivitySubcomponentFactoryProvider).put(DiamondActivity.class, DaggerAppComponent.this.diamondActivitySubcomponentFactoryProvider).put(BindAccountActivity.class, DaggerAppComponent.this.bindAccountActivitySubcomponentFactoryProvider).put(CommonPayActivity.class, DaggerAppComponent.this.commonPayActivitySubcomponentFactoryProvider).put(AdvancedSetupActivity.class, DaggerAppComponent.this.advancedSetupActivitySubcomponentFactoryProvider).put(LanguageSetupActivity.class, DaggerAppComponent.this.languageSetupActivitySubcomponentFactoryProvider).put(QuickReplyActivity.class, DaggerAppComponent.this.quickReplyActivitySubcomponentFactoryProvider).put(PaymentStatusActivity.class, DaggerAppComponent.this.paymentStatusActivitySubcomponentFactoryProvider).put(PaymentPayingActivity.class, DaggerAppComponent.this.paymentPayingActivitySubcomponentFactoryProvider).put(LiveScrollRoomActivity.class, DaggerAppComponent.this.liveScrollRoomActivitySubcomponentFactoryProvider).put(GameWebActivity.class, DaggerAppComponent.this.gameWebActivitySubcomponentFactoryProvider).put(PhoneRegisterLoginFragment.class, phoneRegisterLoginFragmentSubcomponentFactoryProvider).build();
+			return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(63).put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider).put(ChatPageActivity.class, (Provider) DaggerAppComponent.this.chatPageActivitySubcomponentFactoryProvider).put(ChatPageMoreInfoActivity.class, (Provider) DaggerAppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider).put(UserReportActivity.class, (Provider) DaggerAppComponent.this.userReportActivitySubcomponentFactoryProvider).put(RankingActivity.class, (Provider) DaggerAppComponent.this.rankingActivitySubcomponentFactoryProvider).put(RankingIntroduceActivity.class, (Provider) DaggerAppComponent.this.rankingIntroduceActivitySubcomponentFactoryProvider).put(SelectLoginRegisterActivity.class, (Provider) DaggerAppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider).put(SelectCountryGuideActivity.class, (Provider) DaggerAppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider).put(SelectCountryActivity.class, (Provider) DaggerAppComponent.this.selectCountryActivitySubcomponentFactoryProvider).put(UploadAvatarActivity.class, (Provider) DaggerAppComponent.this.uploadAvatarActivitySubcomponentFactoryProvider).put(RegisterUserInfoActivity.class, (Provider) DaggerAppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider).put(PhoneRegisterLoginActivity.class, (Provider) DaggerAppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider).put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentFactoryProvider).put(EditInfoActivity.class, (Provider) DaggerAppComponent.this.editInfoActivitySubcomponentFactoryProvider).put(EditNameActivity.class, (Provider) DaggerAppComponent.this.editNameActivitySubcomponentFactoryProvider).put(EditAutographActivity.class, (Provider) DaggerAppComponent.this.editAutographActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider).put(UserProfileActivity.class, (Provider) DaggerAppComponent.this.userProfileActivitySubcomponentFactoryProvider).put(FollowActivity.class, (Provider) DaggerAppComponent.this.followActivitySubcomponentFactoryProvider).put(MedioInfoActivity.class, (Provider) DaggerAppComponent.this.medioInfoActivitySubcomponentFactoryProvider).put(VisitorActivity.class, (Provider) DaggerAppComponent.this.visitorActivitySubcomponentFactoryProvider).put(TelephoneActivity.class, (Provider) DaggerAppComponent.this.telephoneActivitySubcomponentFactoryProvider).put(CropActivity.class, (Provider) DaggerAppComponent.this.cropActivitySubcomponentFactoryProvider).put(AlbumActivity.class, (Provider) DaggerAppComponent.this.albumActivitySubcomponentFactoryProvider).put(AlbumPreviewActivity.class, (Provider) DaggerAppComponent.this.albumPreviewActivitySubcomponentFactoryProvider).put(AlbumEditActivity.class, (Provider) DaggerAppComponent.this.albumEditActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider).put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentFactoryProvider).put(PhoneCallHistoryActivity.class, (Provider) DaggerAppComponent.this.phoneCallHistoryActivitySubcomponentFactoryProvider).put(SelectCountryPhoneAreaCodeActivity.class, (Provider) DaggerAppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider).put(RecordPublishActivity.class, (Provider) DaggerAppComponent.this.recordPublishActivitySubcomponentFactoryProvider).put(VideoClipActivity.class, (Provider) DaggerAppComponent.this.videoClipActivitySubcomponentFactoryProvider).put(VideoCoverSelectActivity.class, (Provider) DaggerAppComponent.this.videoCoverSelectActivitySubcomponentFactoryProvider).put(VideoPreviewActivity.class, (Provider) DaggerAppComponent.this.videoPreviewActivitySubcomponentFactoryProvider).put(PhotoPreviewActivity.class, (Provider) DaggerAppComponent.this.photoPreviewActivitySubcomponentFactoryProvider).put(AboutActivity.class, (Provider) DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider).put(VideoPublishActivity.class, (Provider) DaggerAppComponent.this.videoPublishActivitySubcomponentFactoryProvider).put(StrategyActivity.class, (Provider) DaggerAppComponent.this.strategyActivitySubcomponentFactoryProvider).put(AutoCallActivity.class, (Provider) DaggerAppComponent.this.autoCallActivitySubcomponentFactoryProvider).put(RecordRewardActivity.class, (Provider) DaggerAppComponent.this.recordRewardActivitySubcomponentFactoryProvider).put(RecommendSelectCountryActivity.class, (Provider) DaggerAppComponent.this.recommendSelectCountryActivitySubcomponentFactoryProvider).put(RecommendSelectLanguageActivity.class, (Provider) DaggerAppComponent.this.recommendSelectLanguageActivitySubcomponentFactoryProvider).put(ShowActivity.class, (Provider) DaggerAppComponent.this.showActivitySubcomponentFactoryProvider).put(ShowListActivity.class, (Provider) DaggerAppComponent.this.showListActivitySubcomponentFactoryProvider).put(FeedBackActivity.class, (Provider) DaggerAppComponent.this.feedBackActivitySubcomponentFactoryProvider).put(SelectInterestTagActivity.class, (Provider) DaggerAppComponent.this.selectInterestTagActivitySubcomponentFactoryProvider).put(UserLocationActivity.class, (Provider) DaggerAppComponent.this.userLocationActivitySubcomponentFactoryProvider).put(GameActivity.class, (Provider) DaggerAppComponent.this.gameActivitySubcomponentFactoryProvider).put(PhraseListActivity.class, (Provider) DaggerAppComponent.this.phraseListActivitySubcomponentFactoryProvider).put(MemberCenterActivity.class, (Provider) DaggerAppComponent.this.memberCenterActivitySubcomponentFactoryProvider).put(DiamondActivity.class, (Provider) DaggerAppComponent.this.diamondActivitySubcomponentFactoryProvider).put(BindAccountActivity.class, (Provider) DaggerAppComponent.this.bindAccountActivitySubcomponentFactoryProvider).put(CommonPayActivity.class, (Provider) DaggerAppComponent.this.commonPayActivitySubcomponentFactoryProvider).put(AdvancedSetupActivity.class, (Provider) DaggerAppComponent.this.advancedSetupActivitySubcomponentFactoryProvider).put(LanguageSetupActivity.class, (Provider) DaggerAppComponent.this.languageSetupActivitySubcomponentFactoryProvider).put(QuickReplyActivity.class, (Provider) DaggerAppComponent.this.quickReplyActivitySubcomponentFactoryProvider).put(PaymentStatusActivity.class, (Provider) DaggerAppComponent.this.paymentStatusActivitySubcomponentFactoryProvider).put(PaymentPayingActivity.class, (Provider) DaggerAppComponent.this.paymentPayingActivitySubcomponentFactoryProvider).put(LiveScrollRoomActivity.class, (Provider) DaggerAppComponent.this.liveScrollRoomActivitySubcomponentFactoryProvider).put(GameWebActivity.class, (Provider) DaggerAppComponent.this.gameWebActivitySubcomponentFactoryProvider).put(PhoneRegisterLoginFragment.class, (Provider) phoneRegisterLoginFragmentSubcomponentFactoryProvider).build();
 		}
 
 		private void initialize(final PhoneRegisterLoginActivity activity) {
@@ -16047,70 +16047,70 @@ public final class DaggerAppComponent implements AppComponent {
             // the same class would compete for one entry. Adding or removing an injectable type
             // means changing both this count and the list.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(64)
-                    .put(SplashActivity.class, splashActivitySubcomponentFactoryProvider)
-                    .put(MainActivity.class, mainActivitySubcomponentFactoryProvider)
-                    .put(ChatPageActivity.class, chatPageActivitySubcomponentFactoryProvider)
-                    .put(ChatPageMoreInfoActivity.class, chatPageMoreInfoActivitySubcomponentFactoryProvider)
-                    .put(UserReportActivity.class, userReportActivitySubcomponentFactoryProvider)
-                    .put(RankingActivity.class, rankingActivitySubcomponentFactoryProvider)
-                    .put(RankingIntroduceActivity.class, rankingIntroduceActivitySubcomponentFactoryProvider)
-                    .put(SelectLoginRegisterActivity.class, selectLoginRegisterActivitySubcomponentFactoryProvider)
-                    .put(SelectCountryGuideActivity.class, selectCountryGuideActivitySubcomponentFactoryProvider)
-                    .put(SelectCountryActivity.class, selectCountryActivitySubcomponentFactoryProvider)
-                    .put(UploadAvatarActivity.class, uploadAvatarActivitySubcomponentFactoryProvider)
-                    .put(RegisterUserInfoActivity.class, registerUserInfoActivitySubcomponentFactoryProvider)
-                    .put(PhoneRegisterLoginActivity.class, phoneRegisterLoginActivitySubcomponentFactoryProvider)
-                    .put(BindPhoneActivity.class, bindPhoneActivitySubcomponentFactoryProvider)
-                    .put(EditInfoActivity.class, editInfoActivitySubcomponentFactoryProvider)
-                    .put(EditNameActivity.class, editNameActivitySubcomponentFactoryProvider)
-                    .put(EditAutographActivity.class, editAutographActivitySubcomponentFactoryProvider)
-                    .put(ProfileActivity.class, profileActivitySubcomponentFactoryProvider)
-                    .put(UserProfileActivity.class, userProfileActivitySubcomponentFactoryProvider)
-                    .put(FollowActivity.class, followActivitySubcomponentFactoryProvider)
-                    .put(MedioInfoActivity.class, medioInfoActivitySubcomponentFactoryProvider)
-                    .put(VisitorActivity.class, visitorActivitySubcomponentFactoryProvider)
-                    .put(TelephoneActivity.class, telephoneActivitySubcomponentFactoryProvider)
-                    .put(CropActivity.class, cropActivitySubcomponentFactoryProvider)
-                    .put(AlbumActivity.class, albumActivitySubcomponentFactoryProvider)
-                    .put(AlbumPreviewActivity.class, albumPreviewActivitySubcomponentFactoryProvider)
-                    .put(AlbumEditActivity.class, albumEditActivitySubcomponentFactoryProvider)
-                    .put(SettingActivity.class, settingActivitySubcomponentFactoryProvider)
-                    .put(NoticeActivity.class, noticeActivitySubcomponentFactoryProvider)
-                    .put(PhoneCallHistoryActivity.class, phoneCallHistoryActivitySubcomponentFactoryProvider)
-                    .put(SelectCountryPhoneAreaCodeActivity.class, selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
-                    .put(WebViewActivity.class, webViewActivitySubcomponentFactoryProvider)
-                    .put(RecordPublishActivity.class, recordPublishActivitySubcomponentFactoryProvider)
-                    .put(VideoClipActivity.class, videoClipActivitySubcomponentFactoryProvider)
-                    .put(VideoCoverSelectActivity.class, videoCoverSelectActivitySubcomponentFactoryProvider)
-                    .put(VideoPreviewActivity.class, videoPreviewActivitySubcomponentFactoryProvider)
-                    .put(PhotoPreviewActivity.class, photoPreviewActivitySubcomponentFactoryProvider)
-                    .put(AboutActivity.class, aboutActivitySubcomponentFactoryProvider)
-                    .put(VideoPublishActivity.class, videoPublishActivitySubcomponentFactoryProvider)
-                    .put(StrategyActivity.class, strategyActivitySubcomponentFactoryProvider)
-                    .put(AutoCallActivity.class, autoCallActivitySubcomponentFactoryProvider)
-                    .put(RecordRewardActivity.class, recordRewardActivitySubcomponentFactoryProvider)
-                    .put(RecommendSelectCountryActivity.class, recommendSelectCountryActivitySubcomponentFactoryProvider)
-                    .put(RecommendSelectLanguageActivity.class, recommendSelectLanguageActivitySubcomponentFactoryProvider)
-                    .put(ShowActivity.class, showActivitySubcomponentFactoryProvider)
-                    .put(ShowListActivity.class, showListActivitySubcomponentFactoryProvider)
-                    .put(FeedBackActivity.class, feedBackActivitySubcomponentFactoryProvider)
-                    .put(SelectInterestTagActivity.class, selectInterestTagActivitySubcomponentFactoryProvider)
-                    .put(UserLocationActivity.class, userLocationActivitySubcomponentFactoryProvider)
-                    .put(GameActivity.class, gameActivitySubcomponentFactoryProvider)
-                    .put(PhraseListActivity.class, phraseListActivitySubcomponentFactoryProvider)
-                    .put(MemberCenterActivity.class, memberCenterActivitySubcomponentFactoryProvider)
-                    .put(DiamondActivity.class, diamondActivitySubcomponentFactoryProvider)
-                    .put(BindAccountActivity.class, bindAccountActivitySubcomponentFactoryProvider)
-                    .put(CommonPayActivity.class, commonPayActivitySubcomponentFactoryProvider)
-                    .put(AdvancedSetupActivity.class, advancedSetupActivitySubcomponentFactoryProvider)
-                    .put(LanguageSetupActivity.class, languageSetupActivitySubcomponentFactoryProvider)
-                    .put(QuickReplyActivity.class, quickReplyActivitySubcomponentFactoryProvider)
-                    .put(PaymentStatusActivity.class, paymentStatusActivitySubcomponentFactoryProvider)
-                    .put(PaymentPayingActivity.class, paymentPayingActivitySubcomponentFactoryProvider)
-                    .put(LiveScrollRoomActivity.class, liveScrollRoomActivitySubcomponentFactoryProvider)
-                    .put(GameWebActivity.class, gameWebActivitySubcomponentFactoryProvider)
-                    .put(SelectCountryGuideFragment.class, selectCountryGuideFragmentSubcomponentFactoryProvider)
-                    .put(SelectCountryFragment.class, selectCountryFragmentSubcomponentFactoryProvider)
+                    .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
+                    .put(ChatPageActivity.class, (Provider) chatPageActivitySubcomponentFactoryProvider)
+                    .put(ChatPageMoreInfoActivity.class, (Provider) chatPageMoreInfoActivitySubcomponentFactoryProvider)
+                    .put(UserReportActivity.class, (Provider) userReportActivitySubcomponentFactoryProvider)
+                    .put(RankingActivity.class, (Provider) rankingActivitySubcomponentFactoryProvider)
+                    .put(RankingIntroduceActivity.class, (Provider) rankingIntroduceActivitySubcomponentFactoryProvider)
+                    .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryGuideActivity.class, (Provider) selectCountryGuideActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryActivity.class, (Provider) selectCountryActivitySubcomponentFactoryProvider)
+                    .put(UploadAvatarActivity.class, (Provider) uploadAvatarActivitySubcomponentFactoryProvider)
+                    .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentFactoryProvider)
+                    .put(PhoneRegisterLoginActivity.class, (Provider) phoneRegisterLoginActivitySubcomponentFactoryProvider)
+                    .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentFactoryProvider)
+                    .put(EditInfoActivity.class, (Provider) editInfoActivitySubcomponentFactoryProvider)
+                    .put(EditNameActivity.class, (Provider) editNameActivitySubcomponentFactoryProvider)
+                    .put(EditAutographActivity.class, (Provider) editAutographActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider)
+                    .put(UserProfileActivity.class, (Provider) userProfileActivitySubcomponentFactoryProvider)
+                    .put(FollowActivity.class, (Provider) followActivitySubcomponentFactoryProvider)
+                    .put(MedioInfoActivity.class, (Provider) medioInfoActivitySubcomponentFactoryProvider)
+                    .put(VisitorActivity.class, (Provider) visitorActivitySubcomponentFactoryProvider)
+                    .put(TelephoneActivity.class, (Provider) telephoneActivitySubcomponentFactoryProvider)
+                    .put(CropActivity.class, (Provider) cropActivitySubcomponentFactoryProvider)
+                    .put(AlbumActivity.class, (Provider) albumActivitySubcomponentFactoryProvider)
+                    .put(AlbumPreviewActivity.class, (Provider) albumPreviewActivitySubcomponentFactoryProvider)
+                    .put(AlbumEditActivity.class, (Provider) albumEditActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) settingActivitySubcomponentFactoryProvider)
+                    .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentFactoryProvider)
+                    .put(PhoneCallHistoryActivity.class, (Provider) phoneCallHistoryActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider)
+                    .put(RecordPublishActivity.class, (Provider) recordPublishActivitySubcomponentFactoryProvider)
+                    .put(VideoClipActivity.class, (Provider) videoClipActivitySubcomponentFactoryProvider)
+                    .put(VideoCoverSelectActivity.class, (Provider) videoCoverSelectActivitySubcomponentFactoryProvider)
+                    .put(VideoPreviewActivity.class, (Provider) videoPreviewActivitySubcomponentFactoryProvider)
+                    .put(PhotoPreviewActivity.class, (Provider) photoPreviewActivitySubcomponentFactoryProvider)
+                    .put(AboutActivity.class, (Provider) aboutActivitySubcomponentFactoryProvider)
+                    .put(VideoPublishActivity.class, (Provider) videoPublishActivitySubcomponentFactoryProvider)
+                    .put(StrategyActivity.class, (Provider) strategyActivitySubcomponentFactoryProvider)
+                    .put(AutoCallActivity.class, (Provider) autoCallActivitySubcomponentFactoryProvider)
+                    .put(RecordRewardActivity.class, (Provider) recordRewardActivitySubcomponentFactoryProvider)
+                    .put(RecommendSelectCountryActivity.class, (Provider) recommendSelectCountryActivitySubcomponentFactoryProvider)
+                    .put(RecommendSelectLanguageActivity.class, (Provider) recommendSelectLanguageActivitySubcomponentFactoryProvider)
+                    .put(ShowActivity.class, (Provider) showActivitySubcomponentFactoryProvider)
+                    .put(ShowListActivity.class, (Provider) showListActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, (Provider) feedBackActivitySubcomponentFactoryProvider)
+                    .put(SelectInterestTagActivity.class, (Provider) selectInterestTagActivitySubcomponentFactoryProvider)
+                    .put(UserLocationActivity.class, (Provider) userLocationActivitySubcomponentFactoryProvider)
+                    .put(GameActivity.class, (Provider) gameActivitySubcomponentFactoryProvider)
+                    .put(PhraseListActivity.class, (Provider) phraseListActivitySubcomponentFactoryProvider)
+                    .put(MemberCenterActivity.class, (Provider) memberCenterActivitySubcomponentFactoryProvider)
+                    .put(DiamondActivity.class, (Provider) diamondActivitySubcomponentFactoryProvider)
+                    .put(BindAccountActivity.class, (Provider) bindAccountActivitySubcomponentFactoryProvider)
+                    .put(CommonPayActivity.class, (Provider) commonPayActivitySubcomponentFactoryProvider)
+                    .put(AdvancedSetupActivity.class, (Provider) advancedSetupActivitySubcomponentFactoryProvider)
+                    .put(LanguageSetupActivity.class, (Provider) languageSetupActivitySubcomponentFactoryProvider)
+                    .put(QuickReplyActivity.class, (Provider) quickReplyActivitySubcomponentFactoryProvider)
+                    .put(PaymentStatusActivity.class, (Provider) paymentStatusActivitySubcomponentFactoryProvider)
+                    .put(PaymentPayingActivity.class, (Provider) paymentPayingActivitySubcomponentFactoryProvider)
+                    .put(LiveScrollRoomActivity.class, (Provider) liveScrollRoomActivitySubcomponentFactoryProvider)
+                    .put(GameWebActivity.class, (Provider) gameWebActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryGuideFragment.class, (Provider) selectCountryGuideFragmentSubcomponentFactoryProvider)
+                    .put(SelectCountryFragment.class, (Provider) selectCountryFragmentSubcomponentFactoryProvider)
                     .build();
         }
 
@@ -16262,70 +16262,70 @@ public final class DaggerAppComponent implements AppComponent {
       // classes followed by 2 fragment classes. Keep this argument equal to the entry count
       // whenever an entry is added or removed.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(64)
-      .put(SplashActivity.class, splashActivitySubcomponentFactoryProvider)
-      .put(MainActivity.class, mainActivitySubcomponentFactoryProvider)
-      .put(ChatPageActivity.class, chatPageActivitySubcomponentFactoryProvider)
-      .put(ChatPageMoreInfoActivity.class, chatPageMoreInfoActivitySubcomponentFactoryProvider)
-      .put(UserReportActivity.class, userReportActivitySubcomponentFactoryProvider)
-      .put(RankingActivity.class, rankingActivitySubcomponentFactoryProvider)
-      .put(RankingIntroduceActivity.class, rankingIntroduceActivitySubcomponentFactoryProvider)
-      .put(SelectLoginRegisterActivity.class, selectLoginRegisterActivitySubcomponentFactoryProvider)
-      .put(SelectCountryGuideActivity.class, selectCountryGuideActivitySubcomponentFactoryProvider)
-      .put(SelectCountryActivity.class, selectCountryActivitySubcomponentFactoryProvider)
-      .put(UploadAvatarActivity.class, uploadAvatarActivitySubcomponentFactoryProvider)
-      .put(RegisterUserInfoActivity.class, registerUserInfoActivitySubcomponentFactoryProvider)
-      .put(PhoneRegisterLoginActivity.class, phoneRegisterLoginActivitySubcomponentFactoryProvider)
-      .put(BindPhoneActivity.class, bindPhoneActivitySubcomponentFactoryProvider)
-      .put(EditInfoActivity.class, editInfoActivitySubcomponentFactoryProvider)
-      .put(EditNameActivity.class, editNameActivitySubcomponentFactoryProvider)
-      .put(EditAutographActivity.class, editAutographActivitySubcomponentFactoryProvider)
-      .put(ProfileActivity.class, profileActivitySubcomponentFactoryProvider)
-      .put(UserProfileActivity.class, userProfileActivitySubcomponentFactoryProvider)
-      .put(FollowActivity.class, followActivitySubcomponentFactoryProvider)
-      .put(MedioInfoActivity.class, medioInfoActivitySubcomponentFactoryProvider)
-      .put(VisitorActivity.class, visitorActivitySubcomponentFactoryProvider)
-      .put(TelephoneActivity.class, telephoneActivitySubcomponentFactoryProvider)
-      .put(CropActivity.class, cropActivitySubcomponentFactoryProvider)
-      .put(AlbumActivity.class, albumActivitySubcomponentFactoryProvider)
-      .put(AlbumPreviewActivity.class, albumPreviewActivitySubcomponentFactoryProvider)
-      .put(AlbumEditActivity.class, albumEditActivitySubcomponentFactoryProvider)
-      .put(SettingActivity.class, settingActivitySubcomponentFactoryProvider)
-      .put(NoticeActivity.class, noticeActivitySubcomponentFactoryProvider)
-      .put(PhoneCallHistoryActivity.class, phoneCallHistoryActivitySubcomponentFactoryProvider)
-      .put(SelectCountryPhoneAreaCodeActivity.class, selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
-      .put(WebViewActivity.class, webViewActivitySubcomponentFactoryProvider)
-      .put(RecordPublishActivity.class, recordPublishActivitySubcomponentFactoryProvider)
-      .put(VideoClipActivity.class, videoClipActivitySubcomponentFactoryProvider)
-      .put(VideoCoverSelectActivity.class, videoCoverSelectActivitySubcomponentFactoryProvider)
-      .put(VideoPreviewActivity.class, videoPreviewActivitySubcomponentFactoryProvider)
-      .put(PhotoPreviewActivity.class, photoPreviewActivitySubcomponentFactoryProvider)
-      .put(AboutActivity.class, aboutActivitySubcomponentFactoryProvider)
-      .put(VideoPublishActivity.class, videoPublishActivitySubcomponentFactoryProvider)
-      .put(StrategyActivity.class, strategyActivitySubcomponentFactoryProvider)
-      .put(AutoCallActivity.class, autoCallActivitySubcomponentFactoryProvider)
-      .put(RecordRewardActivity.class, recordRewardActivitySubcomponentFactoryProvider)
-      .put(RecommendSelectCountryActivity.class, recommendSelectCountryActivitySubcomponentFactoryProvider)
-      .put(RecommendSelectLanguageActivity.class, recommendSelectLanguageActivitySubcomponentFactoryProvider)
-      .put(ShowActivity.class, showActivitySubcomponentFactoryProvider)
-      .put(ShowListActivity.class, showListActivitySubcomponentFactoryProvider)
-      .put(FeedBackActivity.class, feedBackActivitySubcomponentFactoryProvider)
-      .put(SelectInterestTagActivity.class, selectInterestTagActivitySubcomponentFactoryProvider)
-      .put(UserLocationActivity.class, userLocationActivitySubcomponentFactoryProvider)
-      .put(GameActivity.class, gameActivitySubcomponentFactoryProvider)
-      .put(PhraseListActivity.class, phraseListActivitySubcomponentFactoryProvider)
-      .put(MemberCenterActivity.class, memberCenterActivitySubcomponentFactoryProvider)
-      .put(DiamondActivity.class, diamondActivitySubcomponentFactoryProvider)
-      .put(BindAccountActivity.class, bindAccountActivitySubcomponentFactoryProvider)
-      .put(CommonPayActivity.class, commonPayActivitySubcomponentFactoryProvider)
-      .put(AdvancedSetupActivity.class, advancedSetupActivitySubcomponentFactoryProvider)
-      .put(LanguageSetupActivity.class, languageSetupActivitySubcomponentFactoryProvider)
-      .put(QuickReplyActivity.class, quickReplyActivitySubcomponentFactoryProvider)
-      .put(PaymentStatusActivity.class, paymentStatusActivitySubcomponentFactoryProvider)
-      .put(PaymentPayingActivity.class, paymentPayingActivitySubcomponentFactoryProvider)
-      .put(LiveScrollRoomActivity.class, liveScrollRoomActivitySubcomponentFactoryProvider)
-      .put(GameWebActivity.class, gameWebActivitySubcomponentFactoryProvider)
-      .put(SelectCountryGuideFragment.class, selectCountryGuideFragmentSubcomponentFactoryProvider)
-      .put(SelectCountryFragment.class, selectCountryFragmentSubcomponentFactoryProvider)
+      .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
+      .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
+      .put(ChatPageActivity.class, (Provider) chatPageActivitySubcomponentFactoryProvider)
+      .put(ChatPageMoreInfoActivity.class, (Provider) chatPageMoreInfoActivitySubcomponentFactoryProvider)
+      .put(UserReportActivity.class, (Provider) userReportActivitySubcomponentFactoryProvider)
+      .put(RankingActivity.class, (Provider) rankingActivitySubcomponentFactoryProvider)
+      .put(RankingIntroduceActivity.class, (Provider) rankingIntroduceActivitySubcomponentFactoryProvider)
+      .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentFactoryProvider)
+      .put(SelectCountryGuideActivity.class, (Provider) selectCountryGuideActivitySubcomponentFactoryProvider)
+      .put(SelectCountryActivity.class, (Provider) selectCountryActivitySubcomponentFactoryProvider)
+      .put(UploadAvatarActivity.class, (Provider) uploadAvatarActivitySubcomponentFactoryProvider)
+      .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentFactoryProvider)
+      .put(PhoneRegisterLoginActivity.class, (Provider) phoneRegisterLoginActivitySubcomponentFactoryProvider)
+      .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentFactoryProvider)
+      .put(EditInfoActivity.class, (Provider) editInfoActivitySubcomponentFactoryProvider)
+      .put(EditNameActivity.class, (Provider) editNameActivitySubcomponentFactoryProvider)
+      .put(EditAutographActivity.class, (Provider) editAutographActivitySubcomponentFactoryProvider)
+      .put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider)
+      .put(UserProfileActivity.class, (Provider) userProfileActivitySubcomponentFactoryProvider)
+      .put(FollowActivity.class, (Provider) followActivitySubcomponentFactoryProvider)
+      .put(MedioInfoActivity.class, (Provider) medioInfoActivitySubcomponentFactoryProvider)
+      .put(VisitorActivity.class, (Provider) visitorActivitySubcomponentFactoryProvider)
+      .put(TelephoneActivity.class, (Provider) telephoneActivitySubcomponentFactoryProvider)
+      .put(CropActivity.class, (Provider) cropActivitySubcomponentFactoryProvider)
+      .put(AlbumActivity.class, (Provider) albumActivitySubcomponentFactoryProvider)
+      .put(AlbumPreviewActivity.class, (Provider) albumPreviewActivitySubcomponentFactoryProvider)
+      .put(AlbumEditActivity.class, (Provider) albumEditActivitySubcomponentFactoryProvider)
+      .put(SettingActivity.class, (Provider) settingActivitySubcomponentFactoryProvider)
+      .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentFactoryProvider)
+      .put(PhoneCallHistoryActivity.class, (Provider) phoneCallHistoryActivitySubcomponentFactoryProvider)
+      .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+      .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider)
+      .put(RecordPublishActivity.class, (Provider) recordPublishActivitySubcomponentFactoryProvider)
+      .put(VideoClipActivity.class, (Provider) videoClipActivitySubcomponentFactoryProvider)
+      .put(VideoCoverSelectActivity.class, (Provider) videoCoverSelectActivitySubcomponentFactoryProvider)
+      .put(VideoPreviewActivity.class, (Provider) videoPreviewActivitySubcomponentFactoryProvider)
+      .put(PhotoPreviewActivity.class, (Provider) photoPreviewActivitySubcomponentFactoryProvider)
+      .put(AboutActivity.class, (Provider) aboutActivitySubcomponentFactoryProvider)
+      .put(VideoPublishActivity.class, (Provider) videoPublishActivitySubcomponentFactoryProvider)
+      .put(StrategyActivity.class, (Provider) strategyActivitySubcomponentFactoryProvider)
+      .put(AutoCallActivity.class, (Provider) autoCallActivitySubcomponentFactoryProvider)
+      .put(RecordRewardActivity.class, (Provider) recordRewardActivitySubcomponentFactoryProvider)
+      .put(RecommendSelectCountryActivity.class, (Provider) recommendSelectCountryActivitySubcomponentFactoryProvider)
+      .put(RecommendSelectLanguageActivity.class, (Provider) recommendSelectLanguageActivitySubcomponentFactoryProvider)
+      .put(ShowActivity.class, (Provider) showActivitySubcomponentFactoryProvider)
+      .put(ShowListActivity.class, (Provider) showListActivitySubcomponentFactoryProvider)
+      .put(FeedBackActivity.class, (Provider) feedBackActivitySubcomponentFactoryProvider)
+      .put(SelectInterestTagActivity.class, (Provider) selectInterestTagActivitySubcomponentFactoryProvider)
+      .put(UserLocationActivity.class, (Provider) userLocationActivitySubcomponentFactoryProvider)
+      .put(GameActivity.class, (Provider) gameActivitySubcomponentFactoryProvider)
+      .put(PhraseListActivity.class, (Provider) phraseListActivitySubcomponentFactoryProvider)
+      .put(MemberCenterActivity.class, (Provider) memberCenterActivitySubcomponentFactoryProvider)
+      .put(DiamondActivity.class, (Provider) diamondActivitySubcomponentFactoryProvider)
+      .put(BindAccountActivity.class, (Provider) bindAccountActivitySubcomponentFactoryProvider)
+      .put(CommonPayActivity.class, (Provider) commonPayActivitySubcomponentFactoryProvider)
+      .put(AdvancedSetupActivity.class, (Provider) advancedSetupActivitySubcomponentFactoryProvider)
+      .put(LanguageSetupActivity.class, (Provider) languageSetupActivitySubcomponentFactoryProvider)
+      .put(QuickReplyActivity.class, (Provider) quickReplyActivitySubcomponentFactoryProvider)
+      .put(PaymentStatusActivity.class, (Provider) paymentStatusActivitySubcomponentFactoryProvider)
+      .put(PaymentPayingActivity.class, (Provider) paymentPayingActivitySubcomponentFactoryProvider)
+      .put(LiveScrollRoomActivity.class, (Provider) liveScrollRoomActivitySubcomponentFactoryProvider)
+      .put(GameWebActivity.class, (Provider) gameWebActivitySubcomponentFactoryProvider)
+      .put(SelectCountryGuideFragment.class, (Provider) selectCountryGuideFragmentSubcomponentFactoryProvider)
+      .put(SelectCountryFragment.class, (Provider) selectCountryFragmentSubcomponentFactoryProvider)
       .build();
     }
 
