@@ -3,9 +3,9 @@ package com.tornenor.videochat.love.business.login
 import android.text.TextUtils
 import com.adjust.sdk.Adjust
 import com.dorrivo.log.PPLog
-import com.quavalin.ppthird.PPThirdUserInfoModel
-import com.quavalin.ppthird.PPUserInfoListener
-import com.quavalin.ppthird.PP_SHARE_CHANNEL
+import com.ixdevex.ppthird.PPThirdUserInfoModel
+import com.ixdevex.ppthird.PPUserInfoListener
+import com.ixdevex.ppthird.PP_SHARE_CHANNEL
 import com.tornenor.videochat.love.R
 import com.tornenor.videochat.love.business.main.BuriedPointManager
 import com.tornenor.videochat.love.common.UserConfigs

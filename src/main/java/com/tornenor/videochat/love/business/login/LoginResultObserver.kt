@@ -67,13 +67,13 @@ class LoginResultObserver(val fragment: SelectLoginRegisterFragment) :
                     "FACEBOOK" -> {
                         fragment.showAlertDialog(
                             message = fragment.getString(R.string.facebook_login_bind_message),
-                            positiveAction = FacebookBindDialogAction(this)
+                            posListener = FacebookBindDialogAction(this)
                         )
                     }
                     "GOOGLE" -> {
                         fragment.showAlertDialog(
                             message = fragment.getString(R.string.bind_google_ope),
-                            positiveAction = {
+                            posListener = {
                                 fragment.userViewModel.userBind(
                                     15,
                                     LoginConstant.req.thirdId,

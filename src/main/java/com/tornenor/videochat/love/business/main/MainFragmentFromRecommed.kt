@@ -41,7 +41,7 @@ import javax.inject.Inject
 
 import kotlin.jvm.internal.Ref
 
-class MainFragmentFromRecommed: BaseSimpleFragment<FragmentMainBinding>() {
+open class MainFragmentFromRecommed: BaseSimpleFragment<FragmentMainBinding>() {
 
     private var exitTime: Long = 0
     private var currentFragment: Fragment? = null
@@ -180,14 +180,14 @@ class MainFragmentFromRecommed: BaseSimpleFragment<FragmentMainBinding>() {
                         showStdCommentsDialog()
                     }
                 } else {
-                    if (appVersion != null && appVersion!!.isVisible) {
+                    if (appVersion != null && appVersion!!.isShowing()) {
                         return@Observer
                     }
 
                     if (!canShowRandomRate() || !preLoadRandomRateCfg()) {
                         return@Observer
                     }
-                    appVersion = CommentsDialogFragment.showDialog(activity)
+                    appVersion = CommentsDialogFragment(this).apply { showDialog { it?.dismiss() } }
                 }
             }
         }

@@ -63,6 +63,15 @@ public final class MainViewModel extends BaseViewModel {
         return mainRepository.getPayMessageInfo(builder.build());
     }
 
+    /**
+     * The config dictionary entry the server keeps for the user's area (country) code.
+     */
+    @NotNull
+    public LiveData<Resource<MapAndListProtos.MapMessage>> getConfByAreaCode() {
+        String areaCode = UserConfigs.INSTANCE.getCountryCode();
+        return getPayMessageInfo(java.util.Collections.singletonList(areaCode == null ? "" : areaCode));
+    }
+
     @NotNull
     public LiveData<Resource<Messages5.Response2>> globalWindowList() {
         return mainRepository.globalWindowList(Messages5.EmptyMessage.builder().build());

@@ -231,7 +231,19 @@ public final class UpdateDialogFragment extends BaseSimpleFragment<DialogUpdateL
             NBSActionInstrumentation.onClickEventExit();
          }
       });
-      binding.btn.setOnClickListener(new UpdateDialogFragment$init$$inlined$run$lambda$2(binding, this));
+      // Without a download url the store page opens; else the download starts and its progress
+      // shows until updateInstall offers the install button.
+      binding.btn.setOnClickListener(it -> {
+         if (this.downloadUrl.length() == 0) {
+            this.toMarket();
+            return;
+         }
+         binding.btn.setVisibility(View.GONE);
+         binding.progress.setVisibility(View.VISIBLE);
+         binding.tvProgress.setVisibility(View.VISIBLE);
+         this.doUpdateUpdate();
+         this.doUpdateListener.invoke();
+      });
    }
 
    @Override

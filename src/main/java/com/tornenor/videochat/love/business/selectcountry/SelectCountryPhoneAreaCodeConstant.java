@@ -13,7 +13,7 @@ public final class SelectCountryPhoneAreaCodeConstant {
   public static final SelectCountryPhoneAreaCodeConstant INSTANCE = new SelectCountryPhoneAreaCodeConstant();
 
   @NotNull
-  private static MutableLiveData<CountryModel> selectionResult = new MutableLiveData<>();
+  public static MutableLiveData<CountryModel> selectionResult = new MutableLiveData<>();
 
   private SelectCountryPhoneAreaCodeConstant() {
   }

@@ -50,8 +50,8 @@ class LoginResultObserver(private val fragment: PhoneRegisterLoginFragment) : Ob
                     } else if(it.data?.code==14){
                         //show account exists alert
                         fragment.showAlertDialog(
-                            content = fragment.getString(R.string.phone_login_bind_message),
-                            negativeAction = {
+                            message = fragment.getString(R.string.phone_login_bind_message),
+                            posListener = {
                                 fragment.userViewModel.userBind(
                                     1, LoginConstant.req.thirdId, LoginConstant.req.thirdToken, 1
                                 ).observe(fragment, Observer {bindit->
@@ -74,7 +74,7 @@ class LoginResultObserver(private val fragment: PhoneRegisterLoginFragment) : Ob
                                     }
                                 })
                             },
-                            cancelAction = {
+                            nagListener = {
                                 fragment.activity?.finish()
                             }
                         )

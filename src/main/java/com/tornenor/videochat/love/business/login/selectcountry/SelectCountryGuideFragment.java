@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import com.quavalin.pplbs.PPLbsModel;
+import com.ixdevex.pplbs.PPLbsModel;
 import com.tornenor.videochat.love.R;
 import com.tornenor.videochat.love.base.BaseSimpleFragment;
 import com.tornenor.videochat.love.business.login.LbsConstant;

@@ -319,7 +319,7 @@ class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLa
     fun selectAvatar() {
         PPMediaSelector.from(this)
             .choose(MimeType.ofImage(), true, false).showSingleMediaType(true).theme(R.style.MediaSelector_Theme)
-            .addFilter(SelectAvatarFilter())
+            .addFilter(AvatarMediaFilter())
             .capture(true).captureStrategy(
                 CaptureStrategy(true, "com.tornenor.videochat.love.pro.fileprovider")
             ).spanCount(3).maxSelectable(1).countable(false)

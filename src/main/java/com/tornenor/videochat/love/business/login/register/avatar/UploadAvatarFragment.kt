@@ -23,6 +23,7 @@ import com.tornenor.videochat.love.business.crop.CropActivity
 import com.tornenor.videochat.love.business.login.UserViewModel
 import com.tornenor.videochat.love.business.main.BuriedPointManager
 import com.tornenor.videochat.love.business.main.MainActivity
+import com.tornenor.videochat.love.business.main.perfect.AvatarMediaFilter
 import com.tornenor.videochat.love.common.UserConfigs
 import com.tornenor.videochat.love.databinding.FragmentUploadAvatarBinding
 import com.tornenor.videochat.love.util.ImageUtils
@@ -167,7 +168,7 @@ class UploadAvatarFragment : BaseSimpleFragment<FragmentUploadAvatarBinding>() {
             .choose(MimeType.ofImage(), true, false)
             .showSingleMediaType(true)
             .theme(R.style.MediaSelector_Theme)
-            .addFilter(SelectAvatarFilter())
+            .addFilter(AvatarMediaFilter())
             .capture(true)
             .captureStrategy(CaptureStrategy(true, "com.tornenor.videochat.love.pro.fileprovider"))
             .spanCount(3)
