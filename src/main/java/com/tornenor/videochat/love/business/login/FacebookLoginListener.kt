@@ -39,7 +39,7 @@ class FacebookLoginListener(val fragment: SelectLoginRegisterFragment) : PPUserI
         // not sent to the server.
         if (model != null && !TextUtils.isEmpty(model.thirdId) && !TextUtils.isEmpty(model.thirdToken)) {
             BuriedPointManager.track("facebook_request_token_success")
-            BuriedPointManager.track("get_third_login_token_success", type = 4)
+            BuriedPointManager.track("get_third_login_token_success", statInt1 = 4)
             // An empty cached GPSID triggers an asynchronous ad-id fetch; the request is only
             // posted inside that callback.
             if (UserConfigs.GPSID == "") {

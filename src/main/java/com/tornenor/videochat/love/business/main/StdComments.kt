@@ -14,6 +14,9 @@ object StdCommentsCfgBean {
  * Remembers which one-time windows (prompts) the user has seen.
  */
 object WindowsManager {
+    /** The global windows (by cmd) the server switched on for this user. */
+    var globalWindows: List<Int> = emptyList()
+
     fun setWindowHasShow(name: String) {
         UserConfigs.getSharedPreferences().edit().putBoolean("window_has_show_$name", true).apply()
     }

@@ -28,7 +28,7 @@ class LoginResultObserver(private val fragment: PhoneRegisterLoginFragment) : Ob
             when (it.status) {
                 Status.SUCCESS -> {
                     if (it.data?.code == 0) {
-                        BuriedPointManager.track("login_result", code = 0)
+                        BuriedPointManager.track("login_result", statInt1 = 0)
                         // The result flag is set before navigation so observers see the login
                         // before this screen finishes.
                         LoginConstant.registerResult.value = true
@@ -82,7 +82,7 @@ class LoginResultObserver(private val fragment: PhoneRegisterLoginFragment) : Ob
                         Utils.toastError(fragment.context!!, it.data?.code)
                         // Failed codes are tracked so they can be compared with the code 0
                         // successes.
-                        BuriedPointManager.track("login_result", code = it.data?.code)
+                        BuriedPointManager.track("login_result", statInt1 = it.data?.code)
                     }
                 }
                 else -> {
