@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.annotation.NonNull;
 
+import com.common.live.webp.AnimationView;
 import com.tornenor.videochat.love.webp.base.Animation;
 import com.tornenor.videochat.love.webp.base.AnimationListener;
 

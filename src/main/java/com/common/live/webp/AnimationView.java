@@ -1,4 +1,4 @@
-package com.tornenor.videochat.love.webp;
+package com.common.live.webp;
 
 import android.content.Context;
 import android.graphics.Canvas;
