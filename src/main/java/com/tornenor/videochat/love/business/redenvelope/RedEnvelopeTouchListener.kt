@@ -36,7 +36,7 @@ internal class RedEnvelopeTouchListener(
                 fragment.only10S = false
                 fragment.isSended = false
                 // 60 s limit, ticking every second
-                fragment.cutDownTimer = RedEnvelopeCountDownTimer(this, event, 60000L, 1000L)
+                fragment.cutDownTimer = RedEnvelopeCountDownTimer(fragment, event, 60000L, 1000L)
                 fragment.cutDownTimer?.start()
                 fragment.recordTime = System.currentTimeMillis()
                 // Path is the chat voice directory plus the current millis. It throws if t is
