@@ -1,0 +1,56 @@
+package com.tornenor.videochat.love.business.gift
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import com.belderia.pepper.proto.MallIMGiftCheck
+import com.belderia.pepper.proto.MallIMGiftReceive
+import com.belderia.pepper.proto.MallIMGiftSend
+import com.belderia.pepper.proto.MallImPrivatePay
+import com.tornenor.videochat.love.api.Resource
+import com.tornenor.videochat.love.base.BaseViewModel
+import com.tornenor.videochat.love.business.gift.vo.BackpackRes
+import com.tornenor.videochat.love.business.message.respository.GiftRepository
+import javax.inject.Inject
+
+/**
+ * Gifts of the chat and call screens: the gift list, sending, checking and receiving a gift, paying
+ * for a private item, and the backpack. Each call builds one request for the repository.
+ */
+class GiftViewModel @Inject constructor(val repository: GiftRepository) : BaseViewModel() {
+
+    private val backpackReq = MutableLiveData<String>()
+    private val backpackGiftRes: LiveData<Resource<BackpackRes>> =
+        Transformations.switchMap(backpackReq) { repository.ackPackGiftListGet() }
+
+    fun getGiftList(type: Int = 1) = repository.getGiftList(type)
+
+    fun sendGift(giftId: String, rid: String, transactionId: String) =
+        repository.sendGift(
+            MallIMGiftSend.IMGiftSendReq.newBuilder().setGiftId(giftId).setRid(rid.toLong())
+                .setTransactionId(transactionId).build()
+        )
+
+    fun checkGiftStatus(transactionId: String, sendTime: Long) = repository.checkGiftStatus(
+        MallIMGiftCheck.IMGiftCheckReq.newBuilder().setTransactionId(transactionId).setGiftSendTime(sendTime)
+            .build()
+    )
+
+    fun receiveGift(sid: Long) = repository.receiveGift(
+        MallIMGiftReceive.IMGiftReceiveReq.newBuilder().setSid(sid).build()
+    )
+
+    fun privaterPay(sid: Long, orderId: String) =
+        repository.privaterPay(
+            MallImPrivatePay.MallIMPrivatePayReq.newBuilder().setSid(sid).setOrderId(orderId).build()
+        )
+
+    fun getBackpackGiftRes(): LiveData<Resource<BackpackRes>> = backpackGiftRes
+
+    /**
+     * Asks for the backpack again; observers of getBackpackGiftRes get the new list.
+     */
+    fun updateBackpack() {
+        backpackReq.value = ""
+    }
+}
