@@ -27,7 +27,7 @@ class LiveChatRoomHelper : LifecycleObserver {
             exitChatRoom(lastRoomId, false)
         }
         if (needJoinChatRoom) {
-            LiveManager.joinLiveChatRoom(
+            LiveManager.joinChatRoom(
                 liveInfoEntity.roomId.toString(),
                 false,
                 liveInfoEntity.m1
@@ -37,7 +37,7 @@ class LiveChatRoomHelper : LifecycleObserver {
             lastRoomId = liveInfoEntity.roomId.toString()
         } else {
             // When no join is needed, the manager's current room ID is cleared.
-            LiveManager.setCurrentRoomID("")
+            LiveManager.currentRoomId = ""
         }
 
 
@@ -49,7 +49,7 @@ class LiveChatRoomHelper : LifecycleObserver {
      */
     fun exitChatRoom(roomId: String = "", needJoinPublicChatRoom: Boolean = false) {
         PPLog.d("上一个 聊天室ID：${roomId} 是否需要加入公共聊天室 = $needJoinPublicChatRoom")
-        LiveManager.exitChatRoom(roomId, needJoinPublicChatRoom)
+        LiveManager.exitChatRoom(roomId)
     }
 
 
@@ -60,7 +60,7 @@ class LiveChatRoomHelper : LifecycleObserver {
     fun exitPublicChatRoom() {
         if (TextUtils.isEmpty(UserConfigs.crId.toString()) && UserConfigs.crId != 0L) {
             PPLog.d("退出公共聊天室 聊天室ID：${UserConfigs.crId}")
-            LiveManager.exitChatRoom(UserConfigs.crId.toString(), false)
+            LiveManager.exitChatRoom(UserConfigs.crId.toString())
         }
     }
 

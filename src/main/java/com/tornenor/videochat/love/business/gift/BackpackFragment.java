@@ -84,7 +84,7 @@ public final class BackpackFragment extends BasePagerFragment<FragmentBackpackBi
                     }
                     BackpackAdapter backpackAdapter = this.getMAdapter();
                     BackpackRes timeData = resource.getData();
-                    backpackAdapter.addAll(list, timeData != null ? timeData.getServerTime() : null);
+                    backpackAdapter.setGiftList(list, timeData != null ? timeData.getServerTime() : null);
                     TextView textView = this.getBinding().tvEmpty;
                     Intrinsics.checkNotNullExpressionValue(textView, "binding.tvEmpty");
                     textView.setVisibility(list != null && !list.isEmpty() ? 8 : 0);

@@ -11,6 +11,11 @@ import com.tornenor.videochat.love.api.Resource
 import com.tornenor.videochat.love.base.BaseViewModel
 import com.tornenor.videochat.love.business.gift.vo.BackpackRes
 import com.tornenor.videochat.love.business.message.respository.GiftRepository
+import com.common.live.helper.LiveHelper
+import com.common.live.vo.LiveGiftEntity
+import com.tornenor.videochat.love.common.UserConfigs
+import unnamed.GiftLabelProto
+import unnamed.GiftSendProto
 import javax.inject.Inject
 
 /**
@@ -44,6 +49,35 @@ class GiftViewModel @Inject constructor(val repository: GiftRepository) : BaseVi
         repository.privaterPay(
             MallImPrivatePay.MallIMPrivatePayReq.newBuilder().setSid(sid).setOrderId(orderId).build()
         )
+
+    /** The gifts of the live rooms by label (scene 1). */
+    fun getGiftLabelList() = repository.getGiftList(GiftLabelProto.Request.newBuilder().setScene(1).build())
+
+    private val sendGiftReq = MutableLiveData<LiveGiftEntity>()
+    private val sendGiftRes: LiveData<Resource<GiftSendProto.Response>> = Transformations.switchMap(sendGiftReq) {
+        repository.sendGift(
+            GiftSendProto.Request.newBuilder()
+                .setGiftId(it.giftId)
+                .setAmount(it.giftAmount)
+                .setComboBatchId(LiveHelper.getBatchId(it.giftId))
+                .setLiveUniqueId(LiveHelper.liveUniqueId)
+                .setRid(it.rUid)
+                .setRoomId(LiveHelper.liveInfo?.roomId.toString())
+                .setSid(UserConfigs.uid ?: 0L)
+                .setScene(it.scene.toIntOrNull() ?: 2)
+                .setSource(it.giftSource)
+                .setTransactionId("${UserConfigs.uid}-${it.rUid}-${it.giftId}-${System.currentTimeMillis()}")
+                .setBackpackTransactionId(it.backpackTransactionId)
+                .build()
+        )
+    }
+
+    /** Sends a gift in the live room being watched; the answer comes on getSendGiftRes. */
+    fun requestSendGift(gift: LiveGiftEntity) {
+        sendGiftReq.value = gift
+    }
+
+    fun getSendGiftRes(): LiveData<Resource<GiftSendProto.Response>> = sendGiftRes
 
     fun getBackpackGiftRes(): LiveData<Resource<BackpackRes>> = backpackGiftRes
 

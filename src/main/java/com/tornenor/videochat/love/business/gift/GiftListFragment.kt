@@ -1,9 +1,9 @@
-package com.common.live.gift
+package com.tornenor.videochat.love.business.gift
 
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
-import com.common.live.base.BasePagerFragment
-import com.common.live.gift.adapter.GiftAdapter
+import com.tornenor.videochat.love.base.BasePagerFragment
+import com.tornenor.videochat.love.business.gift.adapter.GiftAdapter
 import com.common.live.helper.LiveHelper
 import com.tornenor.videochat.love.R
 import com.tornenor.videochat.love.databinding.FragmentGiftListBinding

@@ -1,4 +1,4 @@
-package com.common.live.gift.adapter
+package com.tornenor.videochat.love.business.gift.adapter
 
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.dorrivo.log.PPLog
-import com.common.live.gift.CommonGiftFragment
+import com.tornenor.videochat.love.business.gift.CommonGiftFragment
 import com.common.live.vo.LiveGiftEntity
 import com.tornenor.videochat.love.BMApplication
 import com.tornenor.videochat.love.R
