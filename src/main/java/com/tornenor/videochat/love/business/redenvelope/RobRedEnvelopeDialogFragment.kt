@@ -78,7 +78,7 @@ class RobRedEnvelopeDialogFragment : BaseSimpleFragment<FragmentRobRedEnvelopeLa
     }
 
     fun onVoiceControlDenied() {
-        activity?.let { ToastUtils.makeText(it, R.string.permission_denied, Toast.LENGTH_SHORT).show() }
+        activity?.let { ToastUtils.makeText(it, R.string.permission_error, Toast.LENGTH_SHORT).show() }
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
