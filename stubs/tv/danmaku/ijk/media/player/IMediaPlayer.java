@@ -30,6 +30,10 @@ public interface IMediaPlayer {
         boolean onError(IMediaPlayer mp, int what, int extra);
     }
 
+    interface OnVideoSizeChangedListener {
+        void onVideoSizeChanged(IMediaPlayer mp, int width, int height, int sarNum, int sarDen);
+    }
+
     interface OnBufferingUpdateListener {
         void onBufferingUpdate(IMediaPlayer mp, int percent);
     }

@@ -72,6 +72,14 @@ public class IjkMediaPlayer implements IMediaPlayer {
         player.setSurface(surface);
     }
 
+    public void seekTo(long msec) {
+        player.seekTo((int) msec);
+    }
+
+    public void setVolume(float leftVolume, float rightVolume) {
+        player.setVolume(leftVolume, rightVolume);
+    }
+
     public void setLooping(boolean looping) {
         player.setLooping(looping);
     }
@@ -102,5 +110,9 @@ public class IjkMediaPlayer implements IMediaPlayer {
 
     public void setOnBufferingUpdateListener(OnBufferingUpdateListener listener) {
         player.setOnBufferingUpdateListener(listener == null ? null : (mp, percent) -> listener.onBufferingUpdate(this, percent));
+    }
+
+    public void setOnVideoSizeChangedListener(OnVideoSizeChangedListener listener) {
+        player.setOnVideoSizeChangedListener(listener == null ? null : (mp, width, height) -> listener.onVideoSizeChanged(this, width, height, 1, 1));
     }
 }

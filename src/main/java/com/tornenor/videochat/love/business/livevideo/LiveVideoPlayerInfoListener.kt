@@ -31,7 +31,7 @@ class LiveVideoPlayerInfoListener(private val holder: LiveVideoPlayerHolder) :
             }
             IMediaPlayer.MEDIA_INFO_VIDEO_ROTATION_CHANGED -> {
                 // extra carries the new rotation value
-                holder.textureRenderView?.post(RenderStartRunnable(this,extra))
+                holder.textureRenderView?.post(RenderStartRunnable(holder, extra))
 
             }
         }
