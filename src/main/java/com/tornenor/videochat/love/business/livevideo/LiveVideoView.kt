@@ -6,6 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.tornenor.videochat.love.databinding.LiveVideoLayoutBinding
 
 /**
@@ -29,8 +31,8 @@ class LiveVideoView @JvmOverloads constructor(
 
     fun setUid(uid: Long, fragment: Fragment) {
         this.uid = uid
-        fragment.lifecycle.addObserver(object : androidx.lifecycle.DefaultLifecycleObserver {
-            override fun onDestroy(owner: androidx.lifecycle.LifecycleOwner) {
+        fragment.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
                 if (isPlayed) LiveVideoHelper.saveRecord(uid, url, playHolder?.currentPosition() ?: 0, false)
                 playHolder?.clear()
             }
