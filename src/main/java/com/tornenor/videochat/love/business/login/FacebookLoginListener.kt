@@ -3,9 +3,9 @@ package com.tornenor.videochat.love.business.login
 import android.text.TextUtils
 import com.adjust.sdk.Adjust
 import com.dorrivo.log.PPLog
-import com.quavalin.ppthird.PPThirdUserInfoModel
-import com.quavalin.ppthird.PPUserInfoListener
-import com.quavalin.ppthird.PP_SHARE_CHANNEL
+import com.ixdevex.ppthird.PPThirdUserInfoModel
+import com.ixdevex.ppthird.PPUserInfoListener
+import com.ixdevex.ppthird.PP_SHARE_CHANNEL
 import com.tornenor.videochat.love.R
 import com.tornenor.videochat.love.business.main.BuriedPointManager
 import com.tornenor.videochat.love.common.UserConfigs
@@ -39,7 +39,7 @@ class FacebookLoginListener(val fragment: SelectLoginRegisterFragment) : PPUserI
         // not sent to the server.
         if (model != null && !TextUtils.isEmpty(model.thirdId) && !TextUtils.isEmpty(model.thirdToken)) {
             BuriedPointManager.track("facebook_request_token_success")
-            BuriedPointManager.track("get_third_login_token_success", type = 4)
+            BuriedPointManager.track("get_third_login_token_success", statInt1 = 4)
             // An empty cached GPSID triggers an asynchronous ad-id fetch; the request is only
             // posted inside that callback.
             if (UserConfigs.GPSID == "") {
