@@ -16,6 +16,7 @@ import com.tornenor.videochat.love.databinding.FragmentHotBodyListBinding
 import com.tornenor.videochat.love.util.InfoEmptyUtils
 import com.tornenor.videochat.love.util.InfoEmptyUtils.setListEmpty
 import com.tornenor.videochat.love.util.Utils
+import com.tornenor.videochat.love.util.showToast
 
 import com.facebook.drawee.backends.pipeline.Fresco
 
@@ -158,6 +159,7 @@ class HotBodyListFragment :
                     }
 
                 }
+                else -> {}
             }
 
         })

@@ -7,7 +7,7 @@ import com.belderia.pepper.barfi.vo.DailyRecommend
  */
 class DailyRecommendEntity(it: DailyRecommend.DailyRecommendUser) {
     var uid: Long? = it.uid
-    var username: String? = it.username
+    var nickname: String? = it.username
     var avatar: String? = it.avatar
     var gender: Int? = it.gender
     var age: Int? = it.age
