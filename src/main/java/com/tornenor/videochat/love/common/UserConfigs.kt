@@ -1090,7 +1090,17 @@ object UserConfigs {
         }
     }
 
-    // Non-null readings of uid, gender and vip (0 when unset).
+    // Non-null readings of uid, gender and vip (0 when unset). Kotlin callers use both the
+    // getX() and the x_2 forms; Java callers reach the nullable properties' getters.
+    @JvmName("getUidOrZero")
+    fun getUid(): Long = uid ?: 0
+
+    @JvmName("getGenderOrZero")
+    fun getGender(): Int = gender ?: 0
+
+    @JvmName("getVipOrZero")
+    fun getVip(): Int = vip ?: 0
+
     val uid_2: Long
         get() = uid ?: 0
 

@@ -30,4 +30,9 @@ object InfoEmptyUtils {
             }
         }
     }
+
+    // Most screens pass the fragment as first argument.
+    @JvmName("setListEmptyOf")
+    fun setListEmpty(fragment: Fragment, text: TextView?, status: Int, show: Boolean = false, res: Int = 0) =
+        fragment.setListEmpty(text, status, show, res)
 }

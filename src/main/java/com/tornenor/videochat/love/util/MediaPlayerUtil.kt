@@ -8,12 +8,13 @@ import com.dorrivo.log.PPLog
 class MediaPlayerUtil {
     private var mediaPlayer: MediaPlayer? = MediaPlayer()
 
-    fun play(path: String, onCompletion: MediaPlayer.OnCompletionListener) {
+    fun play(path: String, onCompletion: MediaPlayer.OnCompletionListener, onError: MediaPlayer.OnErrorListener? = null) {
         try {
             mediaPlayer?.apply {
                 reset()
                 setDataSource(path)
                 setOnCompletionListener(onCompletion)
+                setOnErrorListener(onError)
                 prepare()
                 start()
             }

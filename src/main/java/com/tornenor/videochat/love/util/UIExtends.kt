@@ -170,7 +170,7 @@ fun openActivityForResult(fragment: Fragment, cls: Class<*>, bundle: Bundle?, re
 
 /** Puts a web page's title into a title bar layout and makes its back arrow close the page. */
 fun Fragment.setTitleBar(titleBar: View, title: String?) {
-    titleBar.findViewById<TextView>(R.id.toolbarTitle)?.text = title ?: ""
+    titleBar.findViewById<TextView>(R.id.toolbar_title)?.text = title ?: ""
     titleBar.findViewById<androidx.appcompat.widget.Toolbar>(R.id.mToolbar)
         ?.setNavigationOnClickListener { activity?.onBackPressed() }
 }

@@ -9,6 +9,7 @@ import android.os.Build
 import android.provider.MediaStore
 import com.dorrivo.log.PPLog
 import com.tornenor.videochat.love.BMApplication
+import java.io.File
 import java.io.FileNotFoundException
 import org.json.JSONObject
 
@@ -68,7 +69,7 @@ fun Context.getAfterCompressImage(filePath: String, maxSize: Double = 1024.0): R
         // When both an original path and a uri are present, the compressed bitmap from the path is
         // dropped and replaced by the uncompressed bitmap from the uri.
         if (asLocalPictureSelectResult.originalPath != null) {
-            bitmap = ImageUtils.imageCompress(ImageUtils.getFitSampleBitmap(filePath), maxSize)
+            bitmap = ImageUtils.imageCompress(ImageUtils.getFitSampleBitmap(Uri.fromFile(File(filePath))), maxSize)
         }
         val uri = asLocalPictureSelectResult.uri
         if (uri != null) {
@@ -78,7 +79,7 @@ fun Context.getAfterCompressImage(filePath: String, maxSize: Double = 1024.0): R
         if (bitmap == null) {
             throw FileNotFoundException()
         }
-        val saveToCache: String = ImageUtils.saveToCache(this, bitmap, filePath)
+        val saveToCache: String = ImageUtils.saveToCache(this, bitmap, Uri.fromFile(File(filePath)))
         Resource(saveToCache)
     } catch (exception: Exception) {
         val error: String = exception.toString()
@@ -93,7 +94,7 @@ fun Context.getAfterCompressImage(uri: Uri, filePath: String? = null, maxSize: D
     return try {
         // The save path falls back from filePath to the uri's resolved path; if both are null the
         // result is a failed Resource.
-        val saveToCache: String = ImageUtils.saveToCache(this, ImageUtils.imageCompress(uri.getBitmap(), maxSize), filePath ?: uri.getFilePath() ?: throw FileNotFoundException())
+        val saveToCache: String = ImageUtils.saveToCache(this, ImageUtils.imageCompress(uri.getBitmap(), maxSize), Uri.fromFile(File(filePath ?: uri.getFilePath() ?: throw FileNotFoundException())))
         Resource(saveToCache)
     } catch (exception: Exception) {
         val error: String = exception.toString()
