@@ -28,7 +28,7 @@ class LoginResultObserver(private val fragment: PhoneRegisterLoginFragment) : Ob
             when (it.status) {
                 Status.SUCCESS -> {
                     if (it.data?.code == 0) {
-                        BuriedPointManager.track("login_result", code = 0)
+                        BuriedPointManager.track("login_result", statInt1 = 0)
                         // The result flag is set before navigation so observers see the login
                         // before this screen finishes.
                         LoginConstant.registerResult.value = true
@@ -50,8 +50,8 @@ class LoginResultObserver(private val fragment: PhoneRegisterLoginFragment) : Ob
                     } else if(it.data?.code==14){
                         //show account exists alert
                         fragment.showAlertDialog(
-                            content = fragment.getString(R.string.phone_login_bind_message),
-                            negativeAction = {
+                            message = fragment.getString(R.string.phone_login_bind_message),
+                            posListener = {
                                 fragment.userViewModel.userBind(
                                     1, LoginConstant.req.thirdId, LoginConstant.req.thirdToken, 1
                                 ).observe(fragment, Observer {bindit->
@@ -74,7 +74,7 @@ class LoginResultObserver(private val fragment: PhoneRegisterLoginFragment) : Ob
                                     }
                                 })
                             },
-                            cancelAction = {
+                            nagListener = {
                                 fragment.activity?.finish()
                             }
                         )
@@ -82,7 +82,7 @@ class LoginResultObserver(private val fragment: PhoneRegisterLoginFragment) : Ob
                         Utils.toastError(fragment.context!!, it.data?.code)
                         // Failed codes are tracked so they can be compared with the code 0
                         // successes.
-                        BuriedPointManager.track("login_result", code = it.data?.code)
+                        BuriedPointManager.track("login_result", statInt1 = it.data?.code)
                     }
                 }
                 else -> {
