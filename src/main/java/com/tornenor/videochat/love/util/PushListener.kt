@@ -27,7 +27,7 @@ import java.io.IOException
 
 import okhttp3.Call
 import okhttp3.Callback
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
@@ -59,7 +59,7 @@ object PushListener : PPPushListener {
         )
         // Upload only when logged in; without a user token the server call has nothing to attach
         // to, and the stored token waits for a later initUploadPushToken.
-        if (!UserConfigs.getUserToken().isNullOrEmpty()) {
+        if (!UserConfigs.userToken.isNullOrEmpty()) {
             initUploadPushToken()
         }
     }
@@ -83,7 +83,7 @@ object PushListener : PPPushListener {
 
         val client = ServiceFactory.client
         val req = Request.Builder().url(HTTP_URL + "user-web/user/profile/set")
-        val sType = MediaType.parse("application/x-protobuf")
+        val sType = "application/x-protobuf".toMediaTypeOrNull()
         val reqParam = UserProfileSet.UserProfileSetReq.newBuilder()
             .setPushToken(token)
             .setPushType(type)
@@ -100,7 +100,7 @@ object PushListener : PPPushListener {
 
             override fun onResponse(call: Call, response: Response) {
                 try {
-                    val body = response.body()!!
+                    val body = response.body!!
                     val bytes = body.bytes()
                     val res = UserProfileSet.UserProfileSetRes.parseFrom(bytes)
                     PPLog.d("push", "upload push token response:" + res.code)
