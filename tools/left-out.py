@@ -69,10 +69,35 @@ def kt_class_index(files):
     return index
 
 
+def dependents(out, live):
+    """Files that name a class of an excluded file (by import, full name, or simple name in the same package):
+    they would fail in the next round, so they go out with it."""
+    fqns, by_pkg = {}, {}
+    for rel in out:
+        pkg = os.path.dirname(rel).replace("/", ".")
+        name = os.path.basename(rel).split(".")[0]
+        fqns[pkg + "." + name] = rel
+        by_pkg.setdefault(pkg, set()).add(name)
+    more = set()
+    for rel in live:
+        text = open(os.path.join(SRC, rel), encoding="utf-8", errors="replace").read()
+        pkg = os.path.dirname(rel).replace("/", ".")
+        hit = [n for n in set(re.findall(r"\b[a-z][\w]*(?:\.\w+)+", text)) if n in fqns]
+        if not hit:
+            hit = [pkg + "." + n for n in by_pkg.get(pkg, set()) & set(re.findall(r"\w+", text))]
+        if hit:
+            more.add(rel)
+            why.setdefault(rel, f"needs {hit[0]}, which is left out")
+    return more
+
+
 def run(cmd, log):
     with open(log, "w") as f:
         subprocess.run(cmd, stdout=f, stderr=subprocess.STDOUT, cwd=ROOT)
     return open(log, encoding="utf-8", errors="replace").read()
+
+
+why = {}
 
 
 def main():
@@ -91,7 +116,6 @@ def main():
             extra += [os.path.join(dd, f) for f in fs if f.endswith((".java", ".kt"))]
     index = kt_class_index(candidates)
     rnd = 0
-    why = {}
     while True:
         rnd += 1
         live = [f for f in candidates if f not in out]
@@ -150,7 +174,13 @@ def main():
                 sys.exit("javac failed outside src/main/java")
             break
         out |= bad
-        print(f"round {rnd}: javac: {len(bad)} Java file(s) out", flush=True)
+        while True:
+            more = dependents(bad, [f for f in candidates if f not in out])
+            if not more:
+                break
+            out |= more
+            bad = more
+        print(f"round {rnd}: javac: {len(bad)} Java file(s) out, with their dependents {len(out)} in all", flush=True)
     with open(LIST, "w") as f:
         f.write("\n".join(fixed + [MARK] + sorted(out)) + "\n")
     readme = os.path.join(ROOT, "README.md")
