@@ -21,6 +21,6 @@ public final class CountryConfigs {
 
    public final boolean isAR(@NotNull String countryCode) {
       Intrinsics.checkNotNullParameter(countryCode, "countryCode");
-      return StringsKt.contains$default("AF,DZ,BH,KM,CY,DJ,EG,IR,IQ,IL,JO,KW,LB,LY,MR,MA,OM,PS,QA,SA,SO,SS,SD,SY,TN,TR,AE,YE", countryCode, false, 2, (Object)null);
+      return StringsKt.contains("AF,DZ,BH,KM,CY,DJ,EG,IR,IQ,IL,JO,KW,LB,LY,MR,MA,OM,PS,QA,SA,SO,SS,SD,SY,TN,TR,AE,YE", countryCode, false);
    }
 }

@@ -160,7 +160,7 @@ public final class BaseDataUtils {
             str = code.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(str, "(this as java.lang.String).toLowerCase(locale)");
         }
-        String replace$default = StringsKt.replace$default(str, "-", "_", false, 4, null);
+        String replace$default = StringsKt.replace(str, "-", "_", false);
         try {
             Resources resources = $this$getLanguageName.getResources();
             StringBuilder sb = new StringBuilder();
@@ -188,7 +188,7 @@ public final class BaseDataUtils {
             str = code.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(str, "(this as java.lang.String).toLowerCase(locale)");
         }
-        String replace$default = StringsKt.replace$default(str, "-", "_", false, 4, null);
+        String replace$default = StringsKt.replace(str, "-", "_", false);
         try {
             Resources resources = $this$getLanguageNewName.getResources();
             StringBuilder sb = new StringBuilder();

@@ -32,7 +32,6 @@ import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt__StringsKt;
 
 @Metadata(
    bv = {1, 0, 3},
@@ -171,8 +170,8 @@ public final class DailyRecommendAdapter extends RecyclerView.Adapter<DailyRecom
                it.setImageURI("");
             } else {
                String prefix = "file://";
-               if (Boolean.valueOf(StringsKt.startsWith$default(url, prefix, false, 2, (Object)null)).booleanValue()) {
-                  url = StringsKt__StringsKt.removePrefix(url, prefix);
+               if (Boolean.valueOf(StringsKt.startsWith(url, prefix, false)).booleanValue()) {
+                  url = StringsKt.removePrefix(url, prefix);
                }
 
                ImageRequest builtRequest = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url)).build();

@@ -19,8 +19,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
@@ -60,14 +59,14 @@ public final class MessageTagsAdapter extends BaseRecyclerAdapter<MessageTagEnti
         int index = 0;
 
         Collection items = getList();
-        Collection units = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(items, 10));
+        Collection units = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator iterator = items.iterator();
 
         while (iterator.hasNext()) {
             // The index would only go negative after passing Integer.MAX_VALUE elements; the loop
             // then throws instead of reporting wrong positions.
             if (index < 0) {
-                CollectionsKt__CollectionsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
 
             MessageTagEntity tag = (MessageTagEntity) iterator.next();

@@ -288,7 +288,7 @@ public final class GameWebFragment extends BaseSimpleFragment<FragmentWebviewBin
             @Override
             @Nullable
             public WebResourceResponse shouldInterceptRequest(@Nullable WebView webView, @Nullable String url) {
-                if (url != null && StringsKt.startsWith$default(url, ProtocolConstrant.INSTANCE.getPROTOCOL(), false, 2, (java.lang.Object) null)) {
+                if (url != null && StringsKt.startsWith(url, ProtocolConstrant.INSTANCE.getPROTOCOL(), false)) {
                     GameWebFragment.this.getWebViewViewModelModel().getProtocolUrl().setValue(url);
                 }
                 return super.shouldInterceptRequest(webView, url);
@@ -303,7 +303,7 @@ public final class GameWebFragment extends BaseSimpleFragment<FragmentWebviewBin
                 Boolean bool = null;
                 String uri = url != null ? url.toString() : null;
                 if (uri != null) {
-                    bool = Boolean.valueOf(StringsKt.startsWith$default(uri, ProtocolConstrant.INSTANCE.getPROTOCOL(), false, 2, (java.lang.Object) null));
+                    bool = Boolean.valueOf(StringsKt.startsWith(uri, ProtocolConstrant.INSTANCE.getPROTOCOL(), false));
                 }
                 Intrinsics.checkNotNull(bool);
                 if (bool.booleanValue()) {
@@ -315,7 +315,7 @@ public final class GameWebFragment extends BaseSimpleFragment<FragmentWebviewBin
 
             @Override
             public boolean shouldOverrideUrlLoading(@Nullable WebView webView, @Nullable String url) {
-                if (url != null && StringsKt.startsWith$default(url, ProtocolConstrant.INSTANCE.getPROTOCOL(), false, 2, (java.lang.Object) null)) {
+                if (url != null && StringsKt.startsWith(url, ProtocolConstrant.INSTANCE.getPROTOCOL(), false)) {
                     GameWebFragment.this.getWebViewViewModelModel().getProtocolUrl().setValue(url);
                     return true;
                 }

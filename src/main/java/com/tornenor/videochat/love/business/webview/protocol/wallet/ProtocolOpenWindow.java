@@ -37,7 +37,7 @@ public final class ProtocolOpenWindow extends BaseProtocol {
             if (json2 != null) {
                 String string = json2.getString("url");
                 if (string != null) {
-                    bool = StringsKt.startsWith$default(string, "http", false, 2, null);
+                    bool = StringsKt.startsWith(string, "http", false);
                 }
             }
             if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
