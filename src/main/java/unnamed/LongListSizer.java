@@ -535,4 +535,8 @@ public class LongListSizer {
     public static String concatObject(String str, Object obj) {
         return str + obj;
     }
+
+    public static String concat(String str, Object obj) {
+        return str + obj;
+    }
 }
