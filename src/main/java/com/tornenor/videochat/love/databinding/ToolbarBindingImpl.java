@@ -18,7 +18,7 @@ public class ToolbarBindingImpl extends ToolbarBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.mToolbar, 1);
-        sViewsWithIds.put(R.id.toolbar_title, 2);
+        sViewsWithIds.put(R.id.toolbarTitle, 2);
     }
     // views
     @NonNull
