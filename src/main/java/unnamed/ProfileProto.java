@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.belderia.pepper.proto.ProfileInfoOuterClass;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -40,7 +41,7 @@ public final class ProfileProto {
 
         ByteString getMsgBytes();
 
-        ProfileDataProto.Profile getProfile();
+        ProfileInfoOuterClass.ProfileInfo getProfile();
 
         String getExtra();
 
@@ -66,7 +67,7 @@ public final class ProfileProto {
         public static final int MSG_FIELD_NUMBER = 2;
         private String msg_;
         public static final int PROFILE_FIELD_NUMBER = 3;
-        private ProfileDataProto.Profile profile_;
+        private ProfileInfoOuterClass.ProfileInfo profile_;
         public static final int EXTRA_FIELD_NUMBER = 5;
         private String extra_;
         private static volatile Parser<Status2> PARSER;
@@ -109,15 +110,15 @@ public final class ProfileProto {
             instance.setMsgBytes(value);
         }
 
-        public static void setProfileOf(Status2 instance, ProfileDataProto.Profile value) {
+        public static void setProfileOf(Status2 instance, ProfileInfoOuterClass.ProfileInfo value) {
             instance.setProfile(value);
         }
 
-        public static void setProfileBuilderOf(Status2 instance, ProfileDataProto.Profile.Builder builderForValue) {
+        public static void setProfileBuilderOf(Status2 instance, ProfileInfoOuterClass.ProfileInfo.Builder builderForValue) {
             instance.setProfileBuilder(builderForValue);
         }
 
-        public static void mergeProfileOf(Status2 instance, ProfileDataProto.Profile value) {
+        public static void mergeProfileOf(Status2 instance, ProfileInfoOuterClass.ProfileInfo value) {
             instance.mergeProfile(value);
         }
 
@@ -197,13 +198,13 @@ public final class ProfileProto {
             return this.profile_ != null;
         }
 
-        public ProfileDataProto.Profile getProfile() {
+        public ProfileInfoOuterClass.ProfileInfo getProfile() {
             // An unset profile reads as the shared default instance, so callers can chain getters
             // without null checks.
-            return this.profile_ == null ? ProfileDataProto.Profile.getDefaultInstance() : this.profile_;
+            return this.profile_ == null ? ProfileInfoOuterClass.ProfileInfo.getDefaultInstance() : this.profile_;
         }
 
-        private void setProfile(ProfileDataProto.Profile value) {
+        private void setProfile(ProfileInfoOuterClass.ProfileInfo value) {
             Objects.requireNonNull(value);
             this.profile_ = value;
         }
@@ -212,7 +213,7 @@ public final class ProfileProto {
          * The builder is built at call time. Later changes to builderForValue do not reach this
          * message.
          */
-        private void setProfileBuilder(ProfileDataProto.Profile.Builder builderForValue) {
+        private void setProfileBuilder(ProfileInfoOuterClass.ProfileInfo.Builder builderForValue) {
             this.profile_ = builderForValue.build();
         }
 
@@ -221,14 +222,14 @@ public final class ProfileProto {
          * present. With no profile, or with the shared default instance, the argument is stored as
          * is, because merging into the immutable default instance is neither needed nor allowed.
          */
-        private void mergeProfile(ProfileDataProto.Profile value) {
+        private void mergeProfile(ProfileInfoOuterClass.ProfileInfo value) {
             if (this.profile_ != null
-                    && this.profile_ != ProfileDataProto.Profile.getDefaultInstance()) {
+                    && this.profile_ != ProfileInfoOuterClass.ProfileInfo.getDefaultInstance()) {
                 // newBuilderFrom copies the current profile before mergeFrom applies the argument.
                 // The stored object is replaced, never modified, so other holders of the old
                 // profile do not see the change.
                 this.profile_ =
-                        ProfileDataProto.Profile.newBuilderFrom(this.profile_).mergeFrom(value)
+                        ProfileInfoOuterClass.ProfileInfo.newBuilder(this.profile_).mergeFrom(value)
                                 .buildPartial();
             } else {
                 this.profile_ = value;
@@ -470,7 +471,7 @@ public final class ProfileProto {
                                 // substituted for it. This matches the wire rule that a second
                                 // occurrence of an embedded message merges with the first.
                                 case 26: {
-                                    ProfileDataProto.Profile.Builder subBuilder = null;
+                                    ProfileInfoOuterClass.ProfileInfo.Builder subBuilder = null;
                                     // The existing profile is captured as a builder before
                                     // readMessage replaces profile_. The order matters: without
                                     // this step the earlier data would be lost.
@@ -478,7 +479,7 @@ public final class ProfileProto {
                                         subBuilder = profile_.toBuilder();
                                     }
                                     profile_ =
-                                            input.readMessage(ProfileDataProto.Profile.parser(),
+                                            input.readMessage(ProfileInfoOuterClass.ProfileInfo.parser(),
                                                     extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(profile_);
@@ -637,11 +638,11 @@ public final class ProfileProto {
             }
 
             @Override
-            public ProfileDataProto.Profile getProfile() {
+            public ProfileInfoOuterClass.ProfileInfo getProfile() {
                 return instance.getProfile();
             }
 
-            public StatusBuilder setProfileBuilder(ProfileDataProto.Profile.Builder builderForValue) {
+            public StatusBuilder setProfileBuilder(ProfileInfoOuterClass.ProfileInfo.Builder builderForValue) {
                 copyOnWrite();
                 Status2.setProfileBuilderOf(instance, builderForValue);
                 return this;
@@ -650,7 +651,7 @@ public final class ProfileProto {
             /**
              * Null is rejected by the underlying setter, after the copy has already been made.
              */
-            public StatusBuilder setProfile(ProfileDataProto.Profile value) {
+            public StatusBuilder setProfile(ProfileInfoOuterClass.ProfileInfo value) {
                 copyOnWrite();
                 Status2.setProfileOf(instance, value);
                 return this;
@@ -660,7 +661,7 @@ public final class ProfileProto {
              * Merges into any existing profile. If none is set, or only the default is set, the
              * value is stored directly.
              */
-            public StatusBuilder mergeProfile(ProfileDataProto.Profile value) {
+            public StatusBuilder mergeProfile(ProfileInfoOuterClass.ProfileInfo value) {
                 copyOnWrite();
                 Status2.mergeProfileOf(instance, value);
                 return this;
