@@ -50,8 +50,8 @@ public final class CommonLiveViewModelInjector implements MembersInjector<Common
     // shared depends on the providers.
     injectBriefProfileRepository(instance, briefProfileRepositoryProvider.get());
     injectFollowRepository(instance, followRepositoryProvider.get());
-    injectFm(instance, fmProvider.get());
-    injectCm(instance, cmProvider.get());
+    injectLiveRepository(instance, fmProvider.get());
+    injectContributorRepository(instance, cmProvider.get());
     injectProfileRepository(instance, profileRepositoryProvider.get());
   }
 
@@ -69,14 +69,14 @@ public final class CommonLiveViewModelInjector implements MembersInjector<Common
   /**
    * The parameter name does not match the field it sets: this writes liveRepository.
    */
-  public static void injectFm(CommonLiveViewModel instance, LiveRepository fm) {
+  public static void injectLiveRepository(CommonLiveViewModel instance, LiveRepository fm) {
     instance.liveRepository = fm;
   }
 
   /**
    * Likewise, this writes contributorRepository.
    */
-  public static void injectCm(CommonLiveViewModel instance, ContributorRepository cm) {
+  public static void injectContributorRepository(CommonLiveViewModel instance, ContributorRepository cm) {
     instance.contributorRepository = cm;
   }
 

@@ -5,7 +5,7 @@ import com.tornenor.videochat.love.business.login.dao.UserFollowBlockUidDao
 import com.tornenor.videochat.love.db.BMDatabase
 import com.tornenor.videochat.love.db.DBManager
 import com.tornenor.videochat.love.db.dao.ChatDao
-import com.tornenor.videochat.love.db.dao.GiftDao
+import unnamed.GiftDao
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton

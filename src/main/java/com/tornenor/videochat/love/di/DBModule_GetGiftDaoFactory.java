@@ -2,7 +2,7 @@ package com.tornenor.videochat.love.di;
 
 import com.tornenor.videochat.love.db.BMDatabase;
 
-import com.tornenor.videochat.love.db.dao.GiftDao;
+import unnamed.GiftDao;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import dagger.internal.Factory;

@@ -659,7 +659,6 @@ import unnamed.LiveGuildFragmentSubcomponentModule;
 import unnamed.LiveListFragment_MembersInjector;
 import unnamed.LiveRepository;
 import unnamed.LiveRepositoryFactory;
-import unnamed.LiveRoomFragmentMembersInjector;
 import unnamed.LiveRoomFragmentSubcomponentModule;
 import unnamed.LiveRoomNoticeFragmentSubcomponentModule;
 import unnamed.LiveRoomNoticeViewModelFactory;
@@ -2042,7 +2041,7 @@ public final class DaggerAppComponent implements AppComponent {
     // This factory takes the same five repositories, in the same order, that
     // injectCommonLiveViewModel sets on an existing instance.
     this.commonLiveViewModelProvider = CommonLiveViewModelFactory.create(briefProfileRepositoryProvider, followRespositoryProvider, liveRepositoryProvider, contributorRespostitoryProvider, profileRespositoryProvider);
-    this.liveViewModelProvider = LiveViewModelFactory.create(liveRepositoryProvider, briefProfileRepositoryProvider, followRespositoryProvider);
+    this.liveViewModelProvider = LiveViewModelFactory.create(liveRepositoryProvider, briefProfileRepositoryProvider, followRespositoryProvider, briefProfileRepositoryProvider);
     // messageRepositoryProvider comes from initialize.
     this.liveRoomNoticeViewModelProvider = LiveRoomNoticeViewModelFactory.create(messageRepositoryProvider);
     // Game service, then repository, then GameModule, each capturing the provider above.
@@ -2090,10 +2089,10 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private CommonLiveViewModel injectCommonLiveViewModel(CommonLiveViewModel instance) {
     CommonLiveViewModelInjector.injectBriefProfileRepository(instance, getBriefProfileRepository());
-    CommonLiveViewModelInjector.injectFollowRespository(instance, getFollowRespository());
+    CommonLiveViewModelInjector.injectFollowRepository(instance, getFollowRespository());
     CommonLiveViewModelInjector.injectLiveRepository(instance, getLiveRepository());
     CommonLiveViewModelInjector.injectContributorRepository(instance, getContributorRespostitory());
-    CommonLiveViewModelInjector.injectProfileRespository(instance, getProfileRespository());
+    CommonLiveViewModelInjector.injectProfileRepository(instance, getProfileRespository());
     return instance;
   }
 
@@ -3048,8 +3047,8 @@ public final class DaggerAppComponent implements AppComponent {
                 DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
                 // The factory is passed as the plain ViewModelProvider.Factory type the fragment
                 // field takes, not as BMViewModelFactory.
-                LiveRoomFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) bMViewModelFactoryProvider.get());
-                LiveRoomFragmentMembersInjector.injectAppExecutors(instance, (AppExecutors) appExecutorsProvider.get());
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) bMViewModelFactoryProvider.get());
+                BaseFragment_MembersInjector.injectAppExecutors(instance, (AppExecutors) appExecutorsProvider.get());
                 // These view models come from the top-level component through
                 // DaggerAppComponent.this, not from this activity subcomponent, and are requested
                 // again on every inject call.
@@ -18747,7 +18746,7 @@ public final class DaggerAppComponent implements AppComponent {
                 FragmentViewModelInjector.injectCommonLiveViewModel(instance, DaggerAppComponent.this.getCommonLiveViewModel());
                 FragmentViewModelInjector.injectProfileViewModel(instance, DaggerAppComponent.this.getProfileViewModel());
                 FragmentViewModelInjector.injectLiveViewModel(instance, DaggerAppComponent.this.getLiveViewModel());
-                LiveFragmentInjector.injectLiveFragmentViewModel(instance, DaggerAppComponent.this.getLiveViewModel());
+                LiveFragmentInjector.injectLiveViewModel(instance, DaggerAppComponent.this.getLiveViewModel());
                 return instance;
             }
 
