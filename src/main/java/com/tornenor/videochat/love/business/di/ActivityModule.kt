@@ -1,7 +1,6 @@
 package com.tornenor.videochat.love.business.di
 
 import com.common.live.LiveScrollRoomActivity
-import com.common.mall.PropsMallActivity
 import com.tornenor.videochat.love.business.album.AlbumActivity
 import com.tornenor.videochat.love.business.album.AlbumFragmentModule
 import com.tornenor.videochat.love.business.album.edit.AlbumEditActivity
@@ -15,7 +14,6 @@ import com.tornenor.videochat.love.business.crop.CropFragmentModule
 import com.tornenor.videochat.love.business.date.DateFragmentModule
 import com.tornenor.videochat.love.business.date.list.ShowListActivity
 import com.tornenor.videochat.love.business.date.list.ShowListFragmentModule
-import com.tornenor.videochat.love.business.date.lover.LoverActivity
 import com.tornenor.videochat.love.business.date.show.ShowActivity
 import com.tornenor.videochat.love.business.game.GameActivity
 import com.tornenor.videochat.love.business.game.GameModule
@@ -28,15 +26,12 @@ import com.tornenor.videochat.love.business.login.interest.SelectInterestTagModu
 import com.tornenor.videochat.love.business.login.phone.PhoneRegisterLoginActivity
 import com.tornenor.videochat.love.business.login.phone.PhoneRegisterLoginFragmentModule
 import com.tornenor.videochat.love.business.login.register.RegisterFragmentModule
-import com.tornenor.videochat.love.business.login.register.RegisterSuccessActivity
 import com.tornenor.videochat.love.business.login.register.RegisterUserInfoActivity
 import com.tornenor.videochat.love.business.login.register.avatar.UploadAvatarActivity
 import com.tornenor.videochat.love.business.login.register.avatar.UploadAvatarModule
 import com.tornenor.videochat.love.business.login.selectcountry.SelectCountryActivity
 import com.tornenor.videochat.love.business.login.selectcountry.SelectCountryGuideActivity
 import com.tornenor.videochat.love.business.login.selectcountry.SelectCountryGuideFragmentModule
-import com.tornenor.videochat.love.business.loverrecord.LoverRecordActivity
-import com.tornenor.videochat.love.business.loverrecord.LoverRecordFragmentModule
 import com.tornenor.videochat.love.business.main.FeedBackActivity
 import com.tornenor.videochat.love.business.main.FeedBackModule
 import com.tornenor.videochat.love.business.main.MainActivity
@@ -49,7 +44,6 @@ import com.tornenor.videochat.love.business.message.PhraseListActivity
 import com.tornenor.videochat.love.business.message.StrategyActivity
 import com.tornenor.videochat.love.business.message.StrategyModule
 import com.tornenor.videochat.love.business.message.UserReportActivity
-import com.tornenor.videochat.love.business.message.VideoRedEnvelopeActivity
 import com.tornenor.videochat.love.business.message.chat.ChatPageActivity
 import com.tornenor.videochat.love.business.message.history.PhoneCallHistoryActivity
 import com.tornenor.videochat.love.business.message.history.PhoneCallHistoryModule
@@ -57,7 +51,6 @@ import com.tornenor.videochat.love.business.message.module.ChatPageFragmentModul
 import com.tornenor.videochat.love.business.message.module.ChatPageMoreInfoModule
 import com.tornenor.videochat.love.business.message.module.PhraseModule
 import com.tornenor.videochat.love.business.message.module.UserReportModule
-import com.tornenor.videochat.love.business.message.module.VideoEnvelopeModule
 import com.tornenor.videochat.love.business.message.quick.QuickReplyActivity
 import com.tornenor.videochat.love.business.mine.bind.BindAccountActivity
 import com.tornenor.videochat.love.business.mine.bind.BindAccountModule
@@ -69,7 +62,6 @@ import com.tornenor.videochat.love.business.mine.editinfo.editname.EditNameActiv
 import com.tornenor.videochat.love.business.mine.editinfo.editname.EditNameFragmentModule
 import com.tornenor.videochat.love.business.mine.follow.FollowActivity
 import com.tornenor.videochat.love.business.mine.follow.FollowFragmentModule
-import com.tornenor.videochat.love.business.mine.level.LevelActivity
 import com.tornenor.videochat.love.business.mine.mediainfo.MedioInfoActivity
 import com.tornenor.videochat.love.business.mine.mediainfo.MedoaInfoModule
 import com.tornenor.videochat.love.business.mine.notice.NoticeActivity
@@ -92,7 +84,6 @@ import com.tornenor.videochat.love.business.pay.PaymentStatusActivity
 import com.tornenor.videochat.love.business.pay.PaymentSuccessModule
 import com.tornenor.videochat.love.business.pay.diamond.DiamondActivity
 import com.tornenor.videochat.love.business.pay.diamond.DiamondModule
-import com.tornenor.videochat.love.business.phonecall.PhoneCallFinishActivity
 import com.tornenor.videochat.love.business.phonecall.PhoneCallModule
 import com.tornenor.videochat.love.business.phonecall.TelephoneActivity
 import com.tornenor.videochat.love.business.profile.ProfileActivity
@@ -105,7 +96,6 @@ import com.tornenor.videochat.love.business.recommend.selectcountry.RecommendSel
 import com.tornenor.videochat.love.business.recommend.selectcountry.SelectCountryFragmentModule
 import com.tornenor.videochat.love.business.recommend.selectlanguage.RecommendSelectLanguageActivity
 import com.tornenor.videochat.love.business.recommend.selectlanguage.SelectLanguageFragmentModule
-import com.tornenor.videochat.love.business.record.RecordActivity
 import com.tornenor.videochat.love.business.record.RecordFragmentModule
 import com.tornenor.videochat.love.business.record.clip.VideoClipActivity
 import com.tornenor.videochat.love.business.record.clip.VideoClipFragmentModule
@@ -113,23 +103,15 @@ import com.tornenor.videochat.love.business.record.coverselect.VideoCoverSelectA
 import com.tornenor.videochat.love.business.record.preview.VideoPreviewActivity
 import com.tornenor.videochat.love.business.record.publish.RecordPublishActivity
 import com.tornenor.videochat.love.business.record.reward.RecordRewardActivity
-import com.tornenor.videochat.love.business.record.voice.photograph.VoicePhotoActivity
 import com.tornenor.videochat.love.business.record.voice.photograph.preview.PhotoPreviewActivity
-import com.tornenor.videochat.love.business.record.voice.preview.VoicePreviewActivity
-import com.tornenor.videochat.love.business.record.voice.record.VoiceRecordActivity
 import com.tornenor.videochat.love.business.selectcountry.SelectCountryPhoneAreaCodeActivity
 import com.tornenor.videochat.love.business.selectcountry.SelectCountryPhoneAreaCodeFragmentModule
 import com.tornenor.videochat.love.business.splash.SplashActivity
 import com.tornenor.videochat.love.business.splash.SplashFragmentModule
-import com.tornenor.videochat.love.business.videochat.VideoChatActivity
-import com.tornenor.videochat.love.business.videochat.VideoChatFragmentModule
-import com.tornenor.videochat.love.business.voicechat.VoiceChatActivity
-import com.tornenor.videochat.love.business.voicechat.VoiceChatFragmentModule
 import com.tornenor.videochat.love.business.webview.WebViewActivity
 import com.tornenor.videochat.love.business.webview.WebViewFragmentModule
 import com.tornenor.videochat.love.business.webview.game.GameWebActivity
 import com.tornenor.videochat.love.business.webview.game.GameWebModule
-import com.tornenor.videochat.love.sun_vip.SVipActivity
 import unnamed.BackpackFragmentSubcomponentModule
 import unnamed.CommonGiftFragmentSubcomponentModule
 import unnamed.CommonLiveViewModelSubcomponentModule
@@ -143,9 +125,7 @@ import unnamed.LiveGiftFragmentSubcomponentModule
 import unnamed.LiveGuildFragmentSubcomponentModule
 import unnamed.LiveRoomFragmentSubcomponentModule
 import unnamed.LiveRoomNoticeFragmentSubcomponentModule
-import unnamed.PropsMallModule
 import unnamed.RechargeDialogFragmentSubcomponentModule
-import unnamed.SVipModule
 import unnamed.ShowLiveOverFragmentSubcomponentModule
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -155,7 +135,6 @@ import dagger.android.ContributesAndroidInjector
  */
 @Module
 abstract class ActivityModule {
-
     @ContributesAndroidInjector(modules = [AboutFragmentModule::class])
     abstract fun contributeAboutActivity(): AboutActivity
 
@@ -222,17 +201,8 @@ abstract class ActivityModule {
     @ContributesAndroidInjector(modules = [SettingFragmentModule::class])
     abstract fun contributeLanguageSetupActivity(): LanguageSetupActivity
 
-    @ContributesAndroidInjector(modules = [SettingFragmentModule::class])
-    abstract fun contributeLevelActivity(): LevelActivity
-
     @ContributesAndroidInjector(modules = [BackpackFragmentSubcomponentModule::class, CommonGiftFragmentSubcomponentModule::class, LiveRoomNoticeFragmentSubcomponentModule::class, LiveClearStatusModule::class, LiveGiftFragmentSubcomponentModule::class, DiamondPopupDialogFragmentSubcomponentModule::class, LRMCGFGiftInnerFragmentSubcomponentModule::class, ShowLiveOverFragmentSubcomponentModule::class, LiveGuildFragmentSubcomponentModule::class, EmptyFragmentSubcomponentModule::class, GiftListFragmentSubcomponentModule::class, RechargeDialogFragmentSubcomponentModule::class, LiveConventionalFragmentSubcomponentModule::class, LiveRoomFragmentSubcomponentModule::class, CommonLiveViewModelSubcomponentModule::class])
     abstract fun contributeLiveScrollRoomActivity(): LiveScrollRoomActivity
-
-    @ContributesAndroidInjector(modules = [DateFragmentModule::class])
-    abstract fun contributeLoverActivity(): LoverActivity
-
-    @ContributesAndroidInjector(modules = [LoverRecordFragmentModule::class])
-    abstract fun contributeLoverRecordActivity(): LoverRecordActivity
 
     @ContributesAndroidInjector(modules = [MainFragmentModule::class])
     abstract fun contributeMainActivity(): MainActivity
@@ -258,9 +228,6 @@ abstract class ActivityModule {
     @ContributesAndroidInjector(modules = [PhoneCallHistoryModule::class])
     abstract fun contributePhoneCallHistoryActivity(): PhoneCallHistoryActivity
 
-    @ContributesAndroidInjector(modules = [PhoneCallModule::class])
-    abstract fun contributePhoneRatingActivity(): PhoneCallFinishActivity
-
     @ContributesAndroidInjector(modules = [PhoneRegisterLoginFragmentModule::class])
     abstract fun contributePhoneRegisterLoginActivity(): PhoneRegisterLoginActivity
 
@@ -272,9 +239,6 @@ abstract class ActivityModule {
 
     @ContributesAndroidInjector(modules = [ProfileFragmentModule::class])
     abstract fun contributeProfileActivity(): ProfileActivity
-
-    @ContributesAndroidInjector(modules = [PropsMallModule::class])
-    abstract fun contributePropsMallActivity(): PropsMallActivity
 
     @ContributesAndroidInjector(modules = [ChatPageFragmentModule::class])
     abstract fun contributeQuickReplyActivity(): QuickReplyActivity
@@ -297,17 +261,8 @@ abstract class ActivityModule {
     @ContributesAndroidInjector(modules = [RecordFragmentModule::class])
     abstract fun contributeRecordRewardActivity(): RecordRewardActivity
 
-    @ContributesAndroidInjector(modules = [RecordFragmentModule::class])
-    abstract fun contributeRecordctivity(): RecordActivity
-
-    @ContributesAndroidInjector(modules = [RegisterFragmentModule::class])
-    abstract fun contributeRegisterSuccessActivity(): RegisterSuccessActivity
-
     @ContributesAndroidInjector(modules = [RegisterFragmentModule::class])
     abstract fun contributeRegisterUserInfoActivity(): RegisterUserInfoActivity
-
-    @ContributesAndroidInjector(modules = [SVipModule::class])
-    abstract fun contributeSVipActivity(): SVipActivity
 
     @ContributesAndroidInjector(modules = [SelectCountryGuideFragmentModule::class])
     abstract fun contributeSelectCountryActivity(): SelectCountryActivity
@@ -348,9 +303,6 @@ abstract class ActivityModule {
     @ContributesAndroidInjector(modules = [UserReportModule::class])
     abstract fun contributeUserReportActivity(): UserReportActivity
 
-    @ContributesAndroidInjector(modules = [VideoChatFragmentModule::class])
-    abstract fun contributeVideoChatActivity(): VideoChatActivity
-
     @ContributesAndroidInjector(modules = [VideoClipFragmentModule::class])
     abstract fun contributeVideoClipFragmentActivity(): VideoClipActivity
 
@@ -363,23 +315,8 @@ abstract class ActivityModule {
     @ContributesAndroidInjector(modules = [VideoPublishFragmentModule::class])
     abstract fun contributeVideoPublishActivity(): VideoPublishActivity
 
-    @ContributesAndroidInjector(modules = [VideoEnvelopeModule::class])
-    abstract fun contributeVideoRedEnvelopeActivity(): VideoRedEnvelopeActivity
-
     @ContributesAndroidInjector(modules = [VisitorFragmentModule::class])
     abstract fun contributeVisitorActivity(): VisitorActivity
-
-    @ContributesAndroidInjector(modules = [VoiceChatFragmentModule::class])
-    abstract fun contributeVoiceChatActivity(): VoiceChatActivity
-
-    @ContributesAndroidInjector(modules = [RecordFragmentModule::class])
-    abstract fun contributeVoicePhotoActivity(): VoicePhotoActivity
-
-    @ContributesAndroidInjector(modules = [RecordFragmentModule::class])
-    abstract fun contributeVoicePreviewActivity(): VoicePreviewActivity
-
-    @ContributesAndroidInjector(modules = [RecordFragmentModule::class])
-    abstract fun contributeVoiceRecordActivity(): VoiceRecordActivity
 
     @ContributesAndroidInjector(modules = [WebViewFragmentModule::class])
     abstract fun contributeWebViewActivity(): WebViewActivity
