@@ -2,10 +2,12 @@ package unnamed
 
 import com.dorrivo.log.PPLog
 import com.common.live.vo.DownloadEntity
+import com.liulishuo.filedownloader.BaseDownloadTask
+import com.liulishuo.filedownloader.FileDownloadSampleListener
 
-class GiftDownloadListener(private val list: List<DownloadEntity>) : FileDownloadListener() {
+class GiftDownloadListener(private val list: List<DownloadEntity>) : FileDownloadSampleListener() {
 
-    override fun completed(task: EventHub?) {
+    override fun completed(task: BaseDownloadTask?) {
         super.completed(task)
         // Entries are matched by URL, so if two share a URL the first one wins.
         val entity = list.find {
@@ -20,10 +22,11 @@ class GiftDownloadListener(private val list: List<DownloadEntity>) : FileDownloa
             DownloadEntity.Type.AUDIO -> {
                 GiftManager.updateAudioPath(entity.url, entity.savePath)
             }
+            null -> {}
         }
     }
 
-    override fun error(task: EventHub?, e: Throwable?) {
+    override fun error(task: BaseDownloadTask?, e: Throwable?) {
         super.error(task, e)
         // A failure is only logged. The path is not updated, so a later check will queue the file
         // again.

@@ -14,6 +14,9 @@ import com.tornenor.videochat.love.db.DBManager
 import com.tornenor.videochat.love.util.Md5Utils
 import com.tornenor.videochat.love.util.Utils
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.liulishuo.filedownloader.BaseDownloadTask
+import com.liulishuo.filedownloader.FileDownloadQueueSet
+import com.liulishuo.filedownloader.FileDownloader
 import java.io.File
 import java.util.Collections
 import java.util.HashSet
@@ -146,7 +149,7 @@ object GiftManager {
      */
     fun getGift(giftId: String): LiveGiftEntity? {
         // This returns null while no user database is available.
-        return giftDao?.getGift(
+        return giftDao?.getById(
             giftId
         )
     }
@@ -155,7 +158,7 @@ object GiftManager {
      * 根据礼物ID获取礼物文件
      */
     fun getGiftFile(giftId: String): File? {
-        val entity = giftDao?.getGift(giftId)
+        val entity = giftDao?.getById(giftId)
         PPLog.d(TAG, "getGiftFile获取${giftId}的大动画资源 本地路径为" + entity?.localPath)
         // Only the anim path is used here, and the file is returned without checking that it
         // exists.
@@ -188,7 +191,7 @@ object GiftManager {
      * 获取本地已经存储的礼物数据
      */
     private fun getLocalGifts(): List<LiveGiftEntity>? {
-        return giftDao?.getAllGifts()
+        return giftDao?.getAll()
     }
 
     /**
@@ -198,7 +201,7 @@ object GiftManager {
         if (list.isEmpty()) {
             return
         }
-        giftDao?.insertGifts(list)
+        giftDao?.insertAll(list)
     }
 
     /**
@@ -243,7 +246,7 @@ object GiftManager {
         if (entity == null) {
             return
         }
-        giftDao?.insertGift(entity)
+        giftDao?.insert(entity)
     }
 
     fun updateAudioPath(netUrl: String, localPath: String) {
@@ -251,14 +254,14 @@ object GiftManager {
     }
 
     fun updateGiftPath(netUrl: String, localPath: String) {
-        giftDao?.updateGiftPath(netUrl, localPath)
+        giftDao?.updateLocalPath(netUrl, localPath)
     }
 
     /**
      * 切换用户数据库时更新礼物Dao
      */
     private object UserDatabaseObserver : Observer<BMDatabase> {
-        override fun onChanged(database: BMDatabase?) {
+        override fun onChanged(database: BMDatabase) {
             giftDao = database?.giftDao()
         }
     }
@@ -276,8 +279,8 @@ object GiftManager {
         if (download.isEmpty()) {
             return
         }
-        val queueSet = FileDownloadQueue(GiftDownloadListener(download))
-        val tasks = ArrayList<EventHub>()
+        val queueSet = FileDownloadQueueSet(GiftDownloadListener(download))
+        val tasks = ArrayList<BaseDownloadTask>()
         for (i in download.indices) {
             PPLog.d(TAG, "需要下载的礼物资源 ${download[i].entity.name}")
             tasks.add(

@@ -52,7 +52,7 @@ abstract class BaseFragment : DaggerFragment() {
         return recentClick
     }
 
-    fun <T : ViewModel?> getViewModel(modelClass: Class<T>): T {
+    fun <T : ViewModel> getViewModel(modelClass: Class<T>): T {
         return ViewModelProviders.of(this, viewModelFactory).get(modelClass)
     }
 
@@ -60,7 +60,7 @@ abstract class BaseFragment : DaggerFragment() {
      * Scoped to the host activity so sibling fragments share one instance; throws if the fragment
      * is not attached.
      */
-    fun <T : ViewModel?> getViewModelofActivity(modelClass: Class<T>): T {
+    fun <T : ViewModel> getViewModelofActivity(modelClass: Class<T>): T {
         return ViewModelProviders.of(
             activity!!,
             viewModelFactory

@@ -30,9 +30,9 @@ import com.tornenor.videochat.love.zego.ZegoDelegate
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.core.BasePopupView
 import javax.inject.Inject
-import unnamed.MessageFactory
+import unnamed.LiveMsgCenter
 import unnamed.ReviewReportViolation
-import unnamed.showAlertDialog
+import com.tornenor.videochat.love.util.showAlertDialog
 
 abstract class BaseLiveFragment<E : ViewDataBinding> :
     BaseSimpleFragment<E>(),
@@ -88,12 +88,12 @@ abstract class BaseLiveFragment<E : ViewDataBinding> :
         // All playing streams are stopped before the dialog appears, so playback ends even if the
         // user never confirms.
         ZegoDelegate.stopPlayAllStream()
-        showAlertDialog(content, getString(R.string.alread_know)) {
+        showAlertDialog(null, content, getString(R.string.alread_know), {
             // Confirming clears the ban flag before the activity is finished.
             isBanned = false
-            it.o()
+            it.dismiss()
             activity?.finish()
-        }
+        })
     }
 
     fun showReportDialog(vid: Long, tag: String) {
@@ -196,7 +196,7 @@ abstract class BaseLiveFragment<E : ViewDataBinding> :
         callBack: () -> Unit,
     ) {
         val message =
-            UIMsgEntity(MessageFactory.createTextBody("").toCustomMsg().apply {
+            UIMsgEntity(LiveMsgCenter.INSTANCE.buildTextBody("").toCustomMsg().apply {
                 user = User().apply {
                     this.name = ""
                     this.portrait = ""
@@ -226,9 +226,9 @@ abstract class BaseLiveFragment<E : ViewDataBinding> :
             // The timestamp is only updated when the tip is actually shown, so repeated calls
             // inside the window never extend it.
             connectingTime = System.currentTimeMillis()
-            MessageFactory.createTextBody(Utils.formatString(res))
+            LiveMsgCenter.INSTANCE.buildTextBody(Utils.formatString(res))
         } else {
-            MessageFactory.createTextBody(Utils.formatString(res))
+            LiveMsgCenter.INSTANCE.buildTextBody(Utils.formatString(res))
         }
         PPLog.d(TAG, "本地的系统消息添加到adapter")
         adapter.addMessage(UIMsgEntity(msgT.toCustomMsg().apply {

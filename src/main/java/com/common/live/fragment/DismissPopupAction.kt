@@ -7,7 +7,7 @@ import com.lxj.xpopup.core.BasePopupView
  */
 class DismissPopupAction : (BasePopupView) -> Unit {
     fun dismissDialog(dialog: BasePopupView) {
-        dialog.o()
+        dialog.dismiss()
     }
 
     override fun invoke(dialog: BasePopupView) {

@@ -63,7 +63,7 @@ class LiveContributorFragment(var dismissListener: () -> Unit = {} ) : BaseSimpl
         binding.tabs.tabMode = if (fragments.size > 2) TabLayout.MODE_SCROLLABLE else TabLayout.MODE_FIXED
         binding.btnSend.setOnClickListener {
             // The payload 1 carries no data; listeners of this key react to the event alone.
-            LiveEventBus.get("LIVE_CONTRIBUTOR_LIST_SEND").post(1)
+            LiveEventBus.get<Int>("LIVE_CONTRIBUTOR_LIST_SEND").post(1)
         }
     }
     private val fragments = ArrayList<BaseFragment>()

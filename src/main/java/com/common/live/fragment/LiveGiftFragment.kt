@@ -35,7 +35,7 @@ class LiveGiftFragment : BaseLiveFragment<FragmentLiveGiftBinding>() {
     override fun init() {
         binding.container.adapter = object : FragmentPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount() = giftLabelList.size
-            override fun getItem(position: Int): Fragment = GiftInnerFragment.Companion.newInstance(position)
+            override fun getItem(position: Int): Fragment = GiftInnerFragment().apply { arguments = Bundle().apply { putInt(GiftInnerFragment.KEY_CURRENT_PAGE, position) } }
             override fun getPageTitle(position: Int): CharSequence = giftLabelList[position].labelName
         }
         binding.tabs.setupWithViewPager(binding.container)

@@ -62,7 +62,7 @@ class LiveGuildFragment : BaseSimpleFragment<ItemGuildBarBinding>() {
         binding.tvGuide.isSelected = true
         binding.follow.setOnClickListener {
             // Posts the current type so the listener knows which prompt was tapped.
-            LiveEventBus.get("LIVE_GUIDE_CLICK").post(type)
+            LiveEventBus.get<Int>("LIVE_GUIDE_CLICK").post(type)
         }
     }
 

@@ -13,9 +13,7 @@ import com.bigkoo.convenientbanner.holder.Holder
 import com.dorrivo.log.PPLog
 import com.common.live.adapter.BannerHolderView
 import com.common.live.adapter.LiveAdapter
-import com.common.live.adapter.base.BaseAdapter
-import com.common.live.adapter.base.utils.hasHeaderLayout
-import com.common.live.adapter.base.utils.setSpan
+import com.common.live.adapter.base.utils.AdapterKt
 import com.common.live.helper.LiveHelper
 import com.common.live.model.LiveViewModel
 import com.common.live.vo.BannerEntity
@@ -33,16 +31,16 @@ import com.tornenor.videochat.love.databinding.ItemLiveBannerBinding
 import com.tornenor.videochat.love.extension.observe
 import com.tornenor.videochat.love.util.InfoEmptyUtils
 import com.tornenor.videochat.love.util.JumpUtils
+import com.tornenor.videochat.love.util.JumpUtils.jumpToScrollLiveRoom
 import com.tornenor.videochat.love.util.ToastUtils
 import com.tornenor.videochat.love.util.Utils
 import com.tornenor.videochat.love.zego.MediaState
 import com.tornenor.videochat.love.zego.ZegoDelegate
 import com.jeremyliao.liveeventbus.LiveEventBus
 import javax.inject.Inject
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import unnamed.PlayState
-import unnamed.StreamPlayManager
-import unnamed.inflateBinding
 
 /**
  *
@@ -131,7 +129,7 @@ class LiveListFragment : BasePagerFragment<FragmentLiveListBinding>() {
                     "${layoutManager.findLastCompletelyVisibleItemPosition()}"
                 )
 
-                val anchorList = mAdapter.getData()
+                val anchorList = mAdapter.data
 
                 // Reporting only happens when the user has scrolled past the last reported start,
                 // so each window of shown anchors is reported once.
@@ -191,7 +189,7 @@ class LiveListFragment : BasePagerFragment<FragmentLiveListBinding>() {
         }
 
         mAdapter.setOnItemClickListener(object : OnItemClickListener {
-            override fun onItemClick(adapter: BaseAdapter<*, *>, view: View, position: Int) {
+            override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
 
                 if (isQuickClick()) {
                     return
@@ -225,11 +223,11 @@ class LiveListFragment : BasePagerFragment<FragmentLiveListBinding>() {
                 // the list is marked inactive before the jump.
                 if (liveDataItem.pullUrl.isEmpty()) {
                     liveHelper.setPullUrl("")
-                    JumpUtils.jumpToScrollLiveRoom(this@LiveListFragment, position, mList)
+                    jumpToScrollLiveRoom(position, mList)
                 } else {
                     liveHelper.setListActive(false)
                     liveHelper.setPullUrl(liveDataItem.pullUrl)
-                    JumpUtils.jumpToScrollLiveRoom(this@LiveListFragment, position, mList)
+                    jumpToScrollLiveRoom(position, mList)
                 }
             }
         })
@@ -238,7 +236,7 @@ class LiveListFragment : BasePagerFragment<FragmentLiveListBinding>() {
     private fun renderBanners(liveBannerList: ArrayList<BannerEntity>) {
         if (liveBannerList.isNotEmpty()) {
             val headerBinder: ItemLiveBannerBinding =
-                inflateBinding(R.layout.item_live_banner)
+                ItemLiveBannerBinding.inflate(layoutInflater)
 
             headerBinder.liveBanner.setPages(object : CBViewHolderCreator {
                 override fun createHolder(itemView: View?): Holder<*>? {
@@ -301,7 +299,7 @@ class LiveListFragment : BasePagerFragment<FragmentLiveListBinding>() {
 
         observe(liveViewModel.hotListData, ::renderLiveList)
 
-        LiveEventBus.get(LiveFragment.liveRefreshKey).observe(this, Observer {
+        LiveEventBus.get<Any>(LiveFragment.liveRefreshKey).observe(this, Observer {
             //需要刷新列表
             PPLog.d(TAG, "LiceFreshKey")
             fetchLiveList()
@@ -335,7 +333,7 @@ class LiveListFragment : BasePagerFragment<FragmentLiveListBinding>() {
                     if (liveEntity == null || liveEntity.code != 0) {
                         Utils.toastError(this, liveEntity?.code)
                         if (mAdapter.itemCount == 0) {
-                            InfoEmptyUtils.setListEmpty(this, binding.liveEmpty, 2, true)
+                            InfoEmptyUtils.run { setListEmpty(binding.liveEmpty, 2, true) }
                         }
                         return
                     }
@@ -350,10 +348,10 @@ class LiveListFragment : BasePagerFragment<FragmentLiveListBinding>() {
 
                     // The previous preview stream is stopped and forgotten before the new list
                     // picks a play slot.
-                    StreamPlayManager.stopPlay(mAdapter.getStreamId())
+                    ZegoDelegate.stopPlayStream(mAdapter.getStreamId())
                     mAdapter.setStreamId("")
                     PPLog.d(
-                        "list size = " + mList.size + " headerLayout = " + mAdapter.getHeaderLayoutCount() + " banner size = " + liveEntity.liveBannerList.size
+                        "list size = " + mList.size + " headerLayout = " + mAdapter.headerLayoutCount + " banner size = " + liveEntity.liveBannerList.size
                     )
 
                     // Picks a random autoplay slot from the wall-clock time: among the first four
@@ -368,13 +366,13 @@ class LiveListFragment : BasePagerFragment<FragmentLiveListBinding>() {
 
                     // Position 0 is taken by the banner header when one is present, so a play slot
                     // of 0 is shifted to 1 to land on a live item.
-                    if (hasHeaderLayout(mAdapter) && mAdapter.getPlayPosition() == 0L) {
+                    if (AdapterKt.hasHeaderLayout(mAdapter) && mAdapter.getPlayPosition() == 0L) {
                         mAdapter.setPlayPosition(mAdapter.getPlayPosition() + 1)
                     }
 
                     // The span setup depends on whether a banner header exists, so it follows the
                     // banner render above.
-                    setSpan(mAdapter, liveBannerList.size > 0)
+                    AdapterKt.setSpan(mAdapter, liveBannerList.size > 0)
 
                     mAdapter.notifyDataSetChanged()
 
@@ -385,12 +383,11 @@ class LiveListFragment : BasePagerFragment<FragmentLiveListBinding>() {
 
                     // An item count of one or less is treated as empty, since a lone item can be
                     // just the banner header.
-                    InfoEmptyUtils.setListEmpty(
-                        this,
+                    InfoEmptyUtils.run { setListEmpty(
                         binding.liveEmpty,
                         1,
                         mAdapter.itemCount <= 1
-                    )
+                    ) }
                 }
 
                 Status.ERROR -> {
@@ -408,7 +405,7 @@ class LiveListFragment : BasePagerFragment<FragmentLiveListBinding>() {
                     }
 
                     if (mAdapter.itemCount == 0) {
-                        InfoEmptyUtils.setListEmpty(this, binding.liveEmpty, 2, true)
+                        InfoEmptyUtils.run { setListEmpty(binding.liveEmpty, 2, true) }
                     }
 
                 }
@@ -471,7 +468,7 @@ class LiveListFragment : BasePagerFragment<FragmentLiveListBinding>() {
             var idx = mAdapter.getPlayPosition()
             // Applies the same header shift as renderLiveList, so the refreshed row is the playing
             // item and not the banner.
-            if (mAdapter.getHeaderLayoutCount() > 0 && idx == 0L) {
+            if (mAdapter.headerLayoutCount > 0 && idx == 0L) {
                 idx += 1
             }
             mAdapter.notifyItemChanged(idx.toInt())

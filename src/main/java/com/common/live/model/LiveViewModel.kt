@@ -2,7 +2,7 @@ package com.common.live.model
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.common.live.vo.LiveEntity
 import com.common.live.vo.LiveRoomDetailsEntity
 import com.tornenor.videochat.love.api.Resource
@@ -25,11 +25,11 @@ class LiveViewModel @Inject constructor(
 
     private val hotListReq = MutableLiveData<Long>()
     val hotListData: LiveData<Resource<LiveEntity>> =
-        Transformations.switchMap(hotListReq) { liveRepository.getLiveList(false) }
+        hotListReq.switchMap { liveRepository.getLiveList(false) }
 
     private val followListReq = MutableLiveData<Long>()
     val followListData: LiveData<Resource<LiveEntity>> =
-        Transformations.switchMap(followListReq) { liveRepository.getLiveList(true) }
+        followListReq.switchMap { liveRepository.getLiveList(true) }
 
     private var roomDetails: LiveRoomDetailsEntity? = null
 

@@ -18,7 +18,7 @@ import com.tornenor.videochat.love.common.UserConfigs
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import unnamed.ChatRoomSession
+import unnamed.LiveMsgCenter
 import unnamed.LiveRole
 import unnamed.MapAndListProtos
 
@@ -50,7 +50,7 @@ object LiveManager {
             // Only dispatched messages reach the session and the CHAT_ROOM_STATUS_KEY observers,
             // in that order.
             if (canDispatch(customMsg)) {
-                ChatRoomSession.current.onMessage(customMsg)
+                LiveMsgCenter.INSTANCE.addMsg(customMsg)
                 LiveEventBus.get(CHAT_ROOM_STATUS_KEY, CustomMsg::class.java).post(customMsg)
             }
         }
@@ -70,7 +70,7 @@ object LiveManager {
                     }else{
                         BuriedPointManager.track("chatroom_connected_viewer")
                     }
-                    ChatRoomSession.current.onConnected()
+                    LiveMsgCenter.INSTANCE.startReceiving()
                 }
                 ConnectionStatus.CONNECTING -> {
                     LiveEventBus.get(CHAT_ROOM_STATE_KEY, RyStatus::class.java)
@@ -160,7 +160,7 @@ object LiveManager {
                 connectionModel.primaryChatroomHost = UserConfigs.primaryChatroomHost
                         ?: ""
                 connectionModel.backupChatroomHosts = UserConfigs.backupChatroomHosts
-                connectionModel.user = ChatRoomSession.current.user()
+                connectionModel.user = LiveMsgCenter.INSTANCE.buildCurrentUser("")
                 connectionModel.appVersion = "2.19.0"
                 DHNChatRoomEngine.instance.connect(connectionModel)
                 PPLog.d(TAG, "LiveManager joinChatRoom 执行完毕: $roomId")
@@ -178,7 +178,7 @@ object LiveManager {
             DHNChatRoomEngine.instance.exitChatRoom(roomId)
         }
         // The session is reset and the room cleared even when the engine instance is null.
-        ChatRoomSession.current.reset()
+        LiveMsgCenter.INSTANCE.stopReceiving()
         currentRoomId = ""
     }
 

@@ -52,7 +52,7 @@ class CommonGiftFragment : BaseSimpleFragment<FragmentCommonGiftBinding>() {
                 LiveMsgCenter.INSTANCE.addMsg(
                     LiveMsgCenter.INSTANCE.buildGiftMessage(gift, LiveHelper.getBatchId(gift.giftId), false, 1, null, gift.giftAmount)
                 )
-                if (gift.backpackTransactionId.isNotEmpty()) LiveEventBus.get("refresh_backpack").post(gift.giftId)
+                if (gift.backpackTransactionId.isNotEmpty()) LiveEventBus.get<String>("refresh_backpack").post(gift.giftId)
             } else {
                 Utils.toastError(this, data.code)
             }
@@ -64,7 +64,7 @@ class CommonGiftFragment : BaseSimpleFragment<FragmentCommonGiftBinding>() {
             override fun getItemCount() = labels.size + 1
 
             override fun createFragment(position: Int): Fragment =
-                if (position < labels.size) GiftListFragment.newInstance(position) else BackpackFragment.Companion.newInstance()
+                if (position < labels.size) GiftListFragment.newInstance(position) else BackpackFragment()
         }
         TabLayoutMediator(binding.tabGift, binding.vpGiftContainer) { tab, position ->
             tab.text = if (position < labels.size) labels[position].labelName else getString(R.string.back_gift)
@@ -78,7 +78,7 @@ class CommonGiftFragment : BaseSimpleFragment<FragmentCommonGiftBinding>() {
     }
 
     override fun onDestroy() {
-        LiveEventBus.get("gift_dialog_dismiss_key").post(true)
+        LiveEventBus.get<Any?>("gift_dialog_dismiss_key").post(true)
         selectedGift = null
         super.onDestroy()
     }
@@ -89,7 +89,7 @@ class CommonGiftFragment : BaseSimpleFragment<FragmentCommonGiftBinding>() {
 
         fun selectGift(gift: LiveGiftEntity) {
             selectedGift = gift
-            LiveEventBus.get("gift_item_click").post(gift.giftId)
+            LiveEventBus.get<String>("gift_item_click").post(gift.giftId)
         }
 
         fun newInstance() = CommonGiftFragment()

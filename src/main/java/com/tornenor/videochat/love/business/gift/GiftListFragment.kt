@@ -39,7 +39,7 @@ class GiftListFragment : BasePagerFragment<FragmentGiftListBinding>() {
         // A missing argument or a null LiveHelper.liveGiftList passes null to addAll instead of
         // crashing.
         mAdapter.addAll(position?.let { LiveHelper.liveGiftList?.get(position)?.liveGiftList })
-        LiveEventBus.get("gift_item_click").observe(this, this::onGiftItemClick)
+        LiveEventBus.get<Any>("gift_item_click").observe(this, this::onGiftItemClick)
     }
 
     private fun onGiftItemClick(any: Any) {

@@ -2,7 +2,7 @@ package com.tornenor.videochat.love.business.gift
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.belderia.pepper.proto.MallIMGiftCheck
 import com.belderia.pepper.proto.MallIMGiftReceive
 import com.belderia.pepper.proto.MallIMGiftSend
@@ -26,7 +26,7 @@ class GiftViewModel @Inject constructor(val repository: GiftRepository) : BaseVi
 
     private val backpackReq = MutableLiveData<String>()
     private val backpackGiftRes: LiveData<Resource<BackpackRes>> =
-        Transformations.switchMap(backpackReq) { repository.ackPackGiftListGet() }
+        backpackReq.switchMap { repository.ackPackGiftListGet() }
 
     fun getGiftList(type: Int = 1) = repository.getGiftList(type)
 
@@ -54,7 +54,7 @@ class GiftViewModel @Inject constructor(val repository: GiftRepository) : BaseVi
     fun getGiftLabelList() = repository.getGiftList(GiftLabelProto.Request.newBuilder().setScene(1).build())
 
     private val sendGiftReq = MutableLiveData<LiveGiftEntity>()
-    private val sendGiftRes: LiveData<Resource<GiftSendProto.Response>> = Transformations.switchMap(sendGiftReq) {
+    private val sendGiftRes: LiveData<Resource<GiftSendProto.Response>> = sendGiftReq.switchMap {
         repository.sendGift(
             GiftSendProto.Request.newBuilder()
                 .setGiftId(it.giftId)

@@ -27,12 +27,12 @@ class RedEnvelopeAndOrderFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val viewPager = view.findViewById<ViewPager>(R.id.viewPager)
+        val viewPager = view.findViewById<ViewPager>(R.id.viewPager)!!
         viewPager.adapter = BasePageAdapter(
             childFragmentManager, listOf(redEnvelopeFragment, robOrderFragment),
             arrayOf(getString(R.string.red_envelope_tab), getString(R.string.rob_order_tab))
         )
-        view.findViewById<TabLayout>(R.id.tabLayout).setupWithViewPager(viewPager)
+        view.findViewById<TabLayout>(R.id.tabLayout)!!.setupWithViewPager(viewPager)
     }
 
     override fun onHiddenChanged(hidden: Boolean) {

@@ -41,7 +41,7 @@ class RedEnvelopeFragment : BaseSimpleFragment<FragmentRedEnvelopeBinding>(), On
         // Only the avatar image opens the profile. Any other view in the row asks the server for
         // the envelope first.
         if (v is SimpleDraweeView) {
-            JumpUtils.jumpToProfile(this, t.userId.toLong())
+            JumpUtils.run { jumpToProfile(t.userId.toLong()) }
         } else {
             // Each tap adds another observer tied to this fragment's lifecycle.
             viewModel.getFirstPoint(t.userId.toLong()).observe(this, Observer {
@@ -72,6 +72,7 @@ class RedEnvelopeFragment : BaseSimpleFragment<FragmentRedEnvelopeBinding>(), On
                         }
                     }
                     Status.LOADING -> showLoading(this)
+                    else -> {}
                 }
             })
         }
@@ -97,7 +98,7 @@ class RedEnvelopeFragment : BaseSimpleFragment<FragmentRedEnvelopeBinding>(), On
      * quiet. Pull-to-refresh passes true.
      */
     private fun loadData(load: Boolean = true) {
-        viewModel.redEnvelopeList.observe(this, Observer {
+        viewModel.getRedEnvelopeList().observe(this, Observer {
             when (it?.status) {
                 Status.SUCCESS -> {
                     srlRefresh?.isRefreshing = false
@@ -116,7 +117,7 @@ class RedEnvelopeFragment : BaseSimpleFragment<FragmentRedEnvelopeBinding>(), On
                     }
                     // Runs on every SUCCESS, even with null data, and decides from the adapter's
                     // current count.
-                    InfoEmptyUtils.setListEmpty(this, view!!.findViewById<TextView>(R.id.emptyView), 1, mAdapter.itemCount == 0, R.string.empty_red_package)
+                    InfoEmptyUtils.run { setListEmpty(view!!.findViewById<TextView>(R.id.emptyView), 1, mAdapter.itemCount == 0, R.string.empty_red_package) }
                 }
                 Status.ERROR -> {
                     srlRefresh?.isRefreshing = false
@@ -130,6 +131,7 @@ class RedEnvelopeFragment : BaseSimpleFragment<FragmentRedEnvelopeBinding>(), On
                         srlRefresh?.isRefreshing = true
                     }
                 }
+                else -> {}
             }
         })
     }

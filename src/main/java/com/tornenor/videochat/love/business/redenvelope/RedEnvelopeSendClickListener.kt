@@ -80,6 +80,7 @@ internal class RedEnvelopeSendClickListener(
                     // Loading stays visible until SUCCESS or ERROR dismisses it.
                     fragment.showLoading()
                 }
+                else -> {}
             }
         })
     }

@@ -2,7 +2,7 @@ package com.tornenor.videochat.love.business.redenvelope
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.belderia.pepper.proto.DismantlePacket
 import com.belderia.pepper.proto.FirstRedPacketPoint
 import com.belderia.pepper.proto.GrabSheetValidate
@@ -28,7 +28,7 @@ class RedEnvelopeViewModel @Inject constructor(val repository: RedEnvelopeReposi
      * Each new value posted to getMassInfo starts a fresh repository request, and observers switch
      * to that latest result; the posted string itself is never read.
      */
-    val getMassInfoRes : LiveData<Resource<GroupSendOuterClass.GroupSendMessageRes>> = Transformations.switchMap(getMassInfo) {
+    val getMassInfoRes : LiveData<Resource<GroupSendOuterClass.GroupSendMessageRes>> = getMassInfo.switchMap {
         repository.getMassMessageInfo()
     }
 

@@ -62,7 +62,7 @@ class RobOrderFragment : BaseSimpleFragment<FragmentRobOrderBinding>(), OnRecycl
                     binding.containerLayout.srlRefresh.isRefreshing = false
                     activity?.let { act -> ToastUtils.makeText(act, it.message.toString(), Toast.LENGTH_SHORT).show() }
                 }
-                Status.LOADING -> binding.containerLayout.srlRefresh.isRefreshing = true
+                else -> binding.containerLayout.srlRefresh.isRefreshing = true
             }
         })
     }
@@ -88,7 +88,7 @@ class RobOrderFragment : BaseSimpleFragment<FragmentRobOrderBinding>(), OnRecycl
                     dismissLoading()
                     activity?.let { act -> ToastUtils.makeText(act, it.message.toString(), Toast.LENGTH_SHORT).show() }
                 }
-                Status.LOADING -> showLoading()
+                else -> showLoading()
             }
         })
     }

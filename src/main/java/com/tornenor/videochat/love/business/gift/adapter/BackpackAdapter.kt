@@ -49,7 +49,7 @@ class BackpackAdapter : RecyclerView.Adapter<BackpackAdapter.ViewHolder>() {
 
     init {
         PPLog.d("BackpackAdapter", "BackpackAdapter invoke init")
-        LiveEventBus.get("gift_dialog_dismiss_key").observeForever(dismissObserver)
+        LiveEventBus.get<Any?>("gift_dialog_dismiss_key").observeForever(dismissObserver)
         ExpiryTicker.addTask(expiryCheckTask)
     }
 
@@ -119,7 +119,7 @@ class BackpackAdapter : RecyclerView.Adapter<BackpackAdapter.ViewHolder>() {
 
         ExpiryTicker.removeTask(expiryCheckTask)
         // 反注册livebus监听
-        LiveEventBus.get("gift_dialog_dismiss_key").removeObserver(dismissObserver)
+        LiveEventBus.get<Any?>("gift_dialog_dismiss_key").removeObserver(dismissObserver)
     }
 
     /**
