@@ -83,4 +83,20 @@ public final class CommonLiveViewModelInjector implements MembersInjector<Common
   public static void injectProfileRepository(CommonLiveViewModel instance, ProfileRespository profileRepository) {
     instance.profileRepository = profileRepository;
   }
+
+  public static void injectLiveRepository(CommonLiveViewModel instance, LiveRepository liveRepository) {
+    instance.liveRepository = liveRepository;
+  }
+
+  public static void injectContributorRepository(CommonLiveViewModel instance, ContributorRepository contributorRepository) {
+    instance.contributorRepository = contributorRepository;
+  }
+
+  public static void injectFollowRespository(CommonLiveViewModel instance, FollowRespository followRepository) {
+    instance.followRepository = followRepository;
+  }
+
+  public static void injectProfileRespository(CommonLiveViewModel instance, ProfileRespository profileRepository) {
+    instance.profileRepository = profileRepository;
+  }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.common.live.fragment.LiveFollowFragment;
+import com.common.live.model.LiveViewModel;
+
+/**
+ * Field injection of the followed live list's view model.
+ */
+public final class LiveFollowFragment_MembersInjector {
+    private LiveFollowFragment_MembersInjector() {
+    }
+
+    public static void injectLiveViewModel(LiveFollowFragment instance, LiveViewModel liveViewModel) {
+        instance.liveViewModel = liveViewModel;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.common.live.fragment.LiveListFragment;
+import com.common.live.model.LiveViewModel;
+
+/**
+ * Field injection of the hot live list's view model.
+ */
+public final class LiveListFragment_MembersInjector {
+    private LiveListFragment_MembersInjector() {
+    }
+
+    public static void injectLiveViewModel(LiveListFragment instance, LiveViewModel liveViewModel) {
+        instance.liveViewModel = liveViewModel;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.common.live.fragment.LiveRoomFragment;
+import com.common.live.model.LiveViewModel;
+import com.tornenor.videochat.love.business.message.vm.BriefProfileViewModel;
+import com.tornenor.videochat.love.business.mine.follow.FollowViewModel;
+
+/**
+ * Field injection of the live room host's view models.
+ */
+public final class LiveRoomViewModelInjector {
+    private LiveRoomViewModelInjector() {
+    }
+
+    public static void injectLiveViewModel(LiveRoomFragment instance, LiveViewModel liveViewModel) {
+        instance.liveViewModel = liveViewModel;
+    }
+
+    public static void injectBriefProfileViewModel(LiveRoomFragment instance, BriefProfileViewModel briefProfileViewModel) {
+        instance.briefProfileViewModel = briefProfileViewModel;
+    }
+
+    public static void injectFollowViewModel(LiveRoomFragment instance, FollowViewModel followViewModel) {
+        instance.followViewModel = followViewModel;
+    }
+}
