@@ -260,8 +260,8 @@ object GiftManager {
     /**
      * 切换用户数据库时更新礼物Dao
      */
-    private object UserDatabaseObserver : Observer<BMDatabase> {
-        override fun onChanged(database: BMDatabase) {
+    private object UserDatabaseObserver : Observer<BMDatabase?> {
+        override fun onChanged(database: BMDatabase?) {
             giftDao = database?.giftDao()
         }
     }
