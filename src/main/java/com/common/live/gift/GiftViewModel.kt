@@ -3,7 +3,7 @@ package com.common.live.gift
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.common.live.gift.vo.BackpackRes
 import com.common.live.helper.LiveHelper
 import com.common.live.vo.GiftLabelRes
@@ -33,7 +33,7 @@ class GiftViewModel @Inject constructor(private val repository: GiftRepository) 
 
     private val backpackGiftReq = MutableLiveData<String>()
     private val backpackGiftRes: LiveData<Resource<BackpackRes>> =
-        Transformations.switchMap(backpackGiftReq) {
+        backpackGiftReq.switchMap {
             // The refresh time is stamped when the request is issued, before the repository call,
             // not when the response arrives.
             LiveHelper.lastUpdateGiftTime = System.currentTimeMillis()
@@ -42,7 +42,7 @@ class GiftViewModel @Inject constructor(private val repository: GiftRepository) 
 
     private val sendGiftReq = MutableLiveData<LiveGiftEntity>()
     private val sendGiftRes: LiveData<Resource<MallLiveGiftSend.MallLiveGiftSendRes>> =
-        Transformations.switchMap(sendGiftReq) {
+        sendGiftReq.switchMap {
             if (TextUtils.isEmpty(LiveHelper.liveUniqueId)) {
                 // When there is no live session, returning null from switchMap makes sendGiftRes
                 // emit nothing for this request, so observers see no result rather than an error.

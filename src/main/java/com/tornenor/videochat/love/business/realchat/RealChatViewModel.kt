@@ -2,7 +2,7 @@ package com.tornenor.videochat.love.business.realchat
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.tornenor.videochat.love.api.Resource
 import com.tornenor.videochat.love.base.BaseViewModel
 import com.tornenor.videochat.love.business.match.RealChatHttpRequestManger
@@ -29,7 +29,7 @@ class RealChatViewModel @Inject constructor(
      * the source of the previous one, so observers only see the latest page. Each request asks for
      * three items.
      */
-    val realChatListRes = Transformations.switchMap(realChatListReq) {
+    val realChatListRes = realChatListReq.switchMap {
         repository.getRealChatList(
                 RealLiveList.PageRequest.newBuilder()
                     .setPage(it)
@@ -43,7 +43,7 @@ class RealChatViewModel @Inject constructor(
      * A new uid swaps the observed ticket source; results still pending for the old uid no longer
      * reach observers.
      */
-    val freeTicketsRes = Transformations.switchMap(freeTicketsReq) {
+    val freeTicketsRes = freeTicketsReq.switchMap {
         repository.getTicketData(
                 MultiliveFreeCallTicket.LongValueMessage.newBuilder()
                         .setValue(it)

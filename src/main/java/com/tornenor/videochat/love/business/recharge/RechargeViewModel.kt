@@ -3,7 +3,7 @@ package com.tornenor.videochat.love.business.recharge
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.tornenor.videochat.love.api.PAY_RESULT_URL
 import com.tornenor.videochat.love.api.Resource
 import com.tornenor.videochat.love.base.BaseViewModel
@@ -95,7 +95,7 @@ class RechargeViewModel @Inject constructor(
      * observers only see the result for the latest request. Nothing is emitted until the first
      * request is set.
      */
-    var mallPayValidateRes = Transformations.switchMap(mallPayValidateReq) {
+    var mallPayValidateRes = mallPayValidateReq.switchMap {
         repository.mallPayValidate(it)
     }
 

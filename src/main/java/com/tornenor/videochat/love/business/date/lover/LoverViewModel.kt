@@ -2,7 +2,7 @@ package com.tornenor.videochat.love.business.date.lover
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 
 import com.belderia.pepper.proto.DynamicDel
 import com.belderia.pepper.proto.DynamicHotList
@@ -32,7 +32,7 @@ class LoverViewModel @Inject constructor(
     private val dynamicListRes = MutableLiveData<JSONObject>()
 
     // A non-zero vid loads that user's own list, otherwise the hot list for the country
-    val dynamicList: LiveData<Resource<DateResEntity>> = Transformations.switchMap(dynamicListRes) {
+    val dynamicList: LiveData<Resource<DateResEntity>> = dynamicListRes.switchMap {
         it.run {
             // optLong returns 0 for a missing or null vid, so reload with vid null falls through
             // to the hot list.

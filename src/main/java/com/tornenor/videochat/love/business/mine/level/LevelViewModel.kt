@@ -2,7 +2,7 @@ package com.tornenor.videochat.love.business.mine.level
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.tornenor.videochat.love.api.Resource
 import com.tornenor.videochat.love.base.BaseViewModel
 import com.tornenor.videochat.love.business.mine.MineRespository
@@ -24,7 +24,7 @@ class LevelViewModel @Inject constructor(val service: MineRespository) : BaseVie
      * latest call's results.
      */
     var gradeRes: LiveData<Resource<UserMyGradeEntity>> =
-        Transformations.switchMap(gradeReq) {
+        gradeReq.switchMap {
             service.getUserGrade(UserMyGrade.UserMyGradeReq.newBuilder().setVuid(it).build())
         }
 

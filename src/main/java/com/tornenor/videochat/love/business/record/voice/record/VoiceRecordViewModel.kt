@@ -3,7 +3,7 @@ package com.tornenor.videochat.love.business.record.voice.record
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.belderia.pepper.base.dto.VoiceDemoList
 import com.tornenor.videochat.love.BMApplication
 import com.tornenor.videochat.love.api.Resource
@@ -30,7 +30,7 @@ class VoiceRecordViewModel @Inject constructor(val repository: VoiceRecordReposi
     val voiceDemoListReq = MutableLiveData<VoiceDemoList.VoiceDemoListReq>()
 
     //语音demo列表
-    var voiceDemoListRes: LiveData<Resource<VoiceDemoList.VoiceDemoListRes>> = Transformations.switchMap(voiceDemoListReq) {
+    var voiceDemoListRes: LiveData<Resource<VoiceDemoList.VoiceDemoListRes>> = voiceDemoListReq.switchMap {
         repository.voiceDemoList(it)
     }
 
