@@ -15,7 +15,9 @@ import com.tornenor.videochat.love.business.realchat.RealChatViewModel
 import com.tornenor.videochat.love.common.UserConfigs
 import com.tornenor.videochat.love.databinding.FragmentHotLikeBinding
 import com.tornenor.videochat.love.util.InfoEmptyUtils
+import com.tornenor.videochat.love.util.InfoEmptyUtils.setListEmpty
 import com.tornenor.videochat.love.util.JumpUtils
+import com.tornenor.videochat.love.util.JumpUtils.jumpToVideoChat
 import com.tornenor.videochat.love.util.ToastUtils
 import com.tornenor.videochat.love.util.Utils
 import javax.inject.Inject
@@ -121,9 +123,7 @@ class HotLikeListFragment : BasePagerFragment<FragmentHotLikeBinding>() {
                         // The error placeholder is shown only when nothing is listed, so rows
                         // already shown stay after a failed refresh.
                         if (binding.adapter?.itemCount == 0) {
-                            InfoEmptyUtils.setListEmpty(
-                                this,
-                                binding.txtInfoEmptyMessage,
+                            this.setListEmpty(binding.txtInfoEmptyMessage,
                                 2,
                                 true,
                                 0
@@ -141,15 +141,14 @@ class HotLikeListFragment : BasePagerFragment<FragmentHotLikeBinding>() {
                         ToastUtils.makeText(activity, message, Toast.LENGTH_SHORT).apply { show() }
                     }
                     if (binding.adapter?.itemCount == 0) {
-                        InfoEmptyUtils.setListEmpty(
-                            this,
-                            binding.txtInfoEmptyMessage,
+                        this.setListEmpty(binding.txtInfoEmptyMessage,
                             2,
                             true,
                             0
                         )
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -178,25 +177,21 @@ class HotLikeListFragment : BasePagerFragment<FragmentHotLikeBinding>() {
         manager = GridLayoutManager(context, 2)
         binding.mRecyclerView.layoutManager = manager
         val adapter = LikeAdapter(this, { data ->
-            JumpUtils.jumpToProfile(this, data.uid!!)
+            JumpUtils.jumpToProfile(requireContext(), data.uid!!)
         }).apply {
             setCallBack { callGoldcoin, uid, cover ->
                 if (callGoldcoin > 0) {
                     // Free tickets are used only when the cost is positive and covered. Otherwise
                     // the same call opens with a cost of 0.
                     if (canUseFreeCall(callGoldcoin)) {
-                        JumpUtils.jumpToVideoChat(
-                            this@HotLikeListFragment,
-                            uid,
+                        this@HotLikeListFragment.jumpToVideoChat(uid,
                             true,
                             cover,
                             callGoldcoin,
                             false
                         )
                     } else {
-                        JumpUtils.jumpToVideoChat(
-                            this@HotLikeListFragment,
-                            uid,
+                        this@HotLikeListFragment.jumpToVideoChat(uid,
                             true,
                             cover,
                             0,
@@ -204,9 +199,7 @@ class HotLikeListFragment : BasePagerFragment<FragmentHotLikeBinding>() {
                         )
                     }
                 } else {
-                    JumpUtils.jumpToVideoChat(
-                        this@HotLikeListFragment,
-                        uid,
+                    this@HotLikeListFragment.jumpToVideoChat(uid,
                         true,
                         cover,
                         0,
