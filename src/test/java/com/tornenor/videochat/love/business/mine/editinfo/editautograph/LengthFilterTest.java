@@ -2,15 +2,18 @@ package com.tornenor.videochat.love.business.mine.editinfo.editautograph;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
 import android.text.InputFilter;
 import android.widget.EditText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The nickname / intro fields cap their text by weight: a wide character counts 2, any other 1. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class LengthFilterTest {
 
     private EditText field(int max) {
