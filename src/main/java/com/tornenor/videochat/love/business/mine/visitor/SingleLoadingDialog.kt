@@ -11,8 +11,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import com.tornenor.videochat.love.R
 import com.tornenor.videochat.love.api.Status
-import com.tornenor.videochat.love.base.BaseFragment
-import com.tornenor.videochat.love.business.intracity.SameCityViewModel
+import com.tornenor.videochat.love.business.mine.follow.FollowDetailFragment
 import com.tornenor.videochat.love.business.message.im.ChatCenter
 import com.tornenor.videochat.love.business.profile.ProfileFragment
 import com.tornenor.videochat.love.business.profile.vo.SayHelloEntity
@@ -20,7 +19,8 @@ import com.tornenor.videochat.love.util.Utils
 
 /**
  * Says hi to a user of a list while a loading wheel turns, then tells the list whether it worked.
- * Shown with the child fragment manager of the list, whose view models it uses.
+ * Shown with the child fragment manager of the list (visitors, or following and fans), whose view
+ * model sends the greeting.
  */
 class SingleLoadingDialog : DialogFragment() {
 
@@ -61,8 +61,13 @@ class SingleLoadingDialog : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val host = parentFragment as? BaseFragment ?: return dismissAllowingStateLoss()
-        host.getViewModel(SameCityViewModel::class.java).sayHellow(uid).observe(this) {
+        val host = parentFragment
+        val greet = when (host) {
+            is VisitorFragment -> host.vm.sayHellow(uid)
+            is FollowDetailFragment -> host.vm.sayHellow(uid)
+            else -> return dismissAllowingStateLoss()
+        }
+        greet.observe(this) {
             when (it?.status) {
                 Status.SUCCESS -> {
                     val ok = it.data?.code == 0
@@ -70,7 +75,7 @@ class SingleLoadingDialog : DialogFragment() {
                         ChatCenter.sayHello(requireContext(), uid)
                         ProfileFragment.sayHellow.value = SayHelloEntity(uid, Utils.getGreetStatus(it.data?.greetStatus, uid))
                     } else {
-                        Utils.toastError(host, it.data?.code)
+                        Utils.toastError(context, it.data?.code)
                     }
                     if (ok && toast) Toast.makeText(requireContext(), R.string.say_hello_successed, Toast.LENGTH_SHORT).show()
                     onSuccess?.invoke(ok)

@@ -1,7 +1,10 @@
 package com.tornenor.videochat.love.business.mine.visitor
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.switchMap
+import com.belderia.pepper.feed.rest.dto.Greet
+import com.tornenor.videochat.love.api.Resource
 import com.tornenor.videochat.love.base.BaseViewModel
 import com.tornenor.videochat.love.business.intracity.SameCityRespository
 import com.tornenor.videochat.love.common.UserConfigs
@@ -25,4 +28,7 @@ class VisitorViewModel @Inject constructor(
     fun reload() {
         visitorReq.value = UserConfigs.uid_2
     }
+
+    fun sayHellow(vid: Long): LiveData<Resource<Greet.GreetRes>> =
+        sameRespository.greet(Greet.GreetReq.newBuilder().setReceiver(vid).build())
 }
