@@ -9,7 +9,7 @@ import com.ixdevex.ppthird.PP_SHARE_CHANNEL
 import com.tornenor.videochat.love.R
 import com.tornenor.videochat.love.business.main.BuriedPointManager
 import com.tornenor.videochat.love.common.UserConfigs
-import unnamed.ToastHelper
+import com.tornenor.videochat.love.util.ToastUtils
 
 /**
  * Receives the Facebook authorization result and turns it into a register request on the
@@ -22,12 +22,7 @@ class FacebookLoginListener(val fragment: SelectLoginRegisterFragment) : PPUserI
 
     override fun onError(pp_share_channel: PP_SHARE_CHANNEL, throwable: Throwable) {
         fragment.activity?.apply {
-            ToastHelper.makeTextAndShow(
-                this,
-                R.string.auth_error,
-                0,
-                "ToastUtils\n    .makeText\u2026ly {\n        show()\n    }"
-            )
+            ToastUtils.makeText(this, R.string.auth_error, 0).show()
         }
         PPLog.d("")
         fragment.dismissLoading()
@@ -82,12 +77,7 @@ class FacebookLoginListener(val fragment: SelectLoginRegisterFragment) : PPUserI
             }
         } else {
             fragment.activity?.run {
-                ToastHelper.makeTextAndShow(
-                    this,
-                    R.string.auth_error,
-                    0,
-                    "ToastUtils\n    .makeText\u2026ly {\n        show()\n    }"
-                )
+                ToastUtils.makeText(this, R.string.auth_error, 0).show()
             }
             fragment.dismissLoading()
         }

@@ -16,7 +16,7 @@ import com.tornenor.videochat.love.util.openActivityAndFinish
 import com.tornenor.videochat.love.util.showAlertDialog
 import unnamed.BindProtos
 import unnamed.ResponseProtos
-import unnamed.ToastHelper
+import com.tornenor.videochat.love.util.ToastUtils
 
 /**
  * Handles the login/register response for the fragment. Only SUCCESS results are acted on; other
@@ -122,30 +122,15 @@ class LoginResultObserver(val fragment: SelectLoginRegisterFragment) :
                     // activity?.run skips the toast when the fragment is detached instead of
                     // crashing.
                     fragment.activity?.run {
-                        ToastHelper.makeTextAndShow(
-                            this,
-                            R.string.user_forbidden,
-                            0,
-                            "ToastUtils\n    .makeText\u2026ly {\n        show()\n    }"
-                        )
+                        ToastUtils.makeText(this, R.string.user_forbidden, 0).show()
                     }
                 } else if (resource.data?.code == 9) {
                     fragment.activity?.run {
-                        ToastHelper.makeTextAndShow(
-                            this,
-                            R.string.user_mobile_phone_forbidden,
-                            0,
-                            "ToastUtils\n    .makeText\u2026ly {\n        show()\n    }"
-                        )
+                        ToastUtils.makeText(this, R.string.user_mobile_phone_forbidden, 0).show()
                     }
                 } else if (resource.data?.code == 6) {
                     fragment.activity?.run {
-                        ToastHelper.makeTextAndShow(
-                            this,
-                            R.string.not_register_more,
-                            0,
-                            "ToastUtils\n    .makeText\u2026ly {\n        show()\n    }"
-                        )
+                        ToastUtils.makeText(this, R.string.not_register_more, 0).show()
                     }
                 } else {
                     Utils.toastError(fragment.context!!, resource.data?.code)

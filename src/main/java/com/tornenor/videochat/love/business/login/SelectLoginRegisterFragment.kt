@@ -1,6 +1,7 @@
 package com.tornenor.videochat.love.business.login
 
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -21,7 +22,6 @@ import com.tornenor.videochat.love.common.UserConfigs
 import com.tornenor.videochat.love.databinding.FragmentSelectLoginRegisterBinding
 import com.tornenor.videochat.love.util.GoogleLogin
 import com.tornenor.videochat.love.util.ToastUtils
-import com.tornenor.videochat.love.util.loadImage
 import com.tornenor.videochat.love.util.openActivity
 
 /**
@@ -54,11 +54,11 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
     override fun init() {
         userViewModel = getViewModel(UserViewModel::class.java)
         downloadViewModel = getViewModel(DownloadViewModel::class.java)
-        arguments?.getString("COVER_IMG")?.takeIf { it.isNotEmpty() }?.let { binding.sdvCover.loadImage(it) }
+        arguments?.getString("COVER_IMG")?.takeIf { it.isNotEmpty() }?.let { binding.sdvCover.setImageURI(Uri.parse(it)) }
 
         binding.rvLoginMain.layoutManager = LinearLayoutManager(context)
         binding.rvLoginMain.adapter = loginTypeAdapter
-        loginTypeAdapter.addAll(
+        loginTypeAdapter.appendToList(
             listOf(
                 LoginTypeEntity(4, getString(R.string.login_type_facebook), R.drawable.login_type_facebook),
                 LoginTypeEntity(15, getString(R.string.login_type_google), R.drawable.login_type_google)
@@ -69,7 +69,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
         val otherAdapter = LoginOtherTypeAdapter()
         binding.rvLoginOther.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.rvLoginOther.adapter = otherAdapter
-        otherAdapter.addAll(listOf(LoginTypeEntity(1, getString(R.string.login_type_phone), R.drawable.login_type_phone)))
+        otherAdapter.appendToList(listOf(LoginTypeEntity(1, getString(R.string.login_type_phone), R.drawable.login_type_phone)))
         otherAdapter.mOnItemClickListener = OnRecyclerViewItemClickListener { _, item, _ -> login(item.type) }
         binding.btnLoginPhone.setOnClickListener { login(1) }
         binding.signInButton.setOnClickListener { login(15) }

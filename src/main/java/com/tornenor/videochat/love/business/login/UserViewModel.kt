@@ -2,7 +2,7 @@ package com.tornenor.videochat.love.business.login
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.belderia.pepper.proto.FollowBlockUidList
 import com.belderia.pepper.proto.UserBind
 import com.tornenor.videochat.love.api.Resource
@@ -23,23 +23,23 @@ class UserViewModel @Inject constructor(private val userRepository: UserReposito
 
     val userRegisterReq = MutableLiveData<AccountProtos.UserProfile>()
     val userRegisterRes: LiveData<Resource<ResponseProtos.Response>> =
-        Transformations.switchMap(userRegisterReq) { userRepository.userRegister(it) }
+        userRegisterReq.switchMap { userRepository.userRegister(it) }
 
     val userProfileSetReq = MutableLiveData<ProfileProto.Profile>()
     val userProfileSetRes: LiveData<Resource<ProfileProto.Status2>> =
-        Transformations.switchMap(userProfileSetReq) { userRepository.userProfileSet(it) }
+        userProfileSetReq.switchMap { userRepository.userProfileSet(it) }
 
     val userSendSmsReqReq = MutableLiveData<SmsProtos.TextPair>()
     val userSendSmsReqRes: LiveData<Resource<SmsProtos.ErrorMessage>> =
-        Transformations.switchMap(userSendSmsReqReq) { userRepository.userSendSms(it) }
+        userSendSmsReqReq.switchMap { userRepository.userSendSms(it) }
 
     val userLogoutReq = MutableLiveData<LogoutProtos.LogoutRequest>()
     val userLogoutRes: LiveData<Resource<LogoutProtos.LogoutResponse>> =
-        Transformations.switchMap(userLogoutReq) { userRepository.userLogout(it) }
+        userLogoutReq.switchMap { userRepository.userLogout(it) }
 
     val followBlockUidListReq = MutableLiveData<FollowBlockUidList.BlockUidListReq>()
     val followBlockUidListRes: LiveData<Resource<FollowBlockUidList.BlockUidListRes>> =
-        Transformations.switchMap(followBlockUidListReq) { userRepository.followBlockUidList(it) }
+        followBlockUidListReq.switchMap { userRepository.followBlockUidList(it) }
 
     /** The gender picked on the register screen: RegisterUserInfoFragment.USER_GENDER_MALE or _FEMALE. */
     val userSelectGender = MutableLiveData<String>()

@@ -7,7 +7,7 @@ import com.tornenor.videochat.love.business.selectcountry.adapter.SelectCountryA
 import com.tornenor.videochat.love.databinding.FragmentSelectPhoneCountryBinding
 
 /**
- * The phone area code picker: the countries by letter, a letter bar to jump, and the pick handed
+ * The phone area code picker: the countries by letter, and the pick handed
  * to SelectCountryPhoneAreaCodeConstant. "bundle_key_from" 1 (from registration) hides the
  * codes.
  */
@@ -26,11 +26,6 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
             binding.listView.setOnItemClickListener { _, _, position, _ ->
                 SelectCountryPhoneAreaCodeConstant.selectionResult.value = list[position]
                 activity?.finish()
-            }
-            binding.sideBar.setTextView(binding.hint)
-            binding.sideBar.setOnTouchingLetterChangedListener { letter ->
-                val position = adapter.getPositionForSection(letter[0].toInt())
-                if (position != -1) binding.listView.setSelection(position)
             }
         })
     }

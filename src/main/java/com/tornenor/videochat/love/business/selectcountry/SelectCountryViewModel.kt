@@ -1,7 +1,7 @@
 package com.tornenor.videochat.love.business.selectcountry
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.tornenor.videochat.love.base.BaseViewModel
 import javax.inject.Inject
 
@@ -13,7 +13,7 @@ class SelectCountryViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     val countrys: LiveData<MutableList<CountryModel>>
-        get() = Transformations.map(selectCountryRepository.countrys) { it.toMutableList() }
+        get() = selectCountryRepository.countrys.map { it.toMutableList() }
 
     fun search(words: String): LiveData<List<CountryModel>> = selectCountryRepository.getCountrys(words)
 }

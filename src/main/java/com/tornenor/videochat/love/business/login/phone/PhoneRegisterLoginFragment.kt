@@ -1,5 +1,6 @@
 package com.tornenor.videochat.love.business.login.phone
 
+import android.os.CountDownTimer
 import androidx.lifecycle.Observer
 import com.tornenor.videochat.love.R
 import com.tornenor.videochat.love.api.Status
@@ -55,7 +56,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
             netWorkTip(this, it)
             if (it?.status == Status.SUCCESS) {
                 if (it.data?.code == 0) {
-                    binding.tvGetVerifyCode.startCountDown()
+                    countDown()
                 } else {
                     Utils.toastError(context!!, it.data?.code)
                 }
@@ -69,6 +70,23 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
             PhoneNextClickListener(this, bind).onClick(it)
         }
         userViewModel.userRegisterRes.observe(this, LoginResultObserver(this))
+    }
+
+    /** The code button waits a minute, showing the seconds left, before it can send again. */
+    private fun countDown() {
+        val button = binding.tvGetVerifyCode
+        val text = button.text
+        button.isEnabled = false
+        object : CountDownTimer(60_000, 1_000) {
+            override fun onTick(millisUntilFinished: Long) {
+                button.text = "${millisUntilFinished / 1000}s"
+            }
+
+            override fun onFinish() {
+                button.text = text
+                button.isEnabled = true
+            }
+        }.start()
     }
 
     companion object {

@@ -1,7 +1,7 @@
 package com.tornenor.videochat.love.business.login.selectcountry
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.tornenor.videochat.love.api.Resource
 import com.tornenor.videochat.love.api.Status
 import com.tornenor.videochat.love.base.BaseViewModel
@@ -17,11 +17,10 @@ class CountryViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     fun countryList(): LiveData<Resource<List<CountryEntity>>> =
-        Transformations.map(countryRepository.countryList()) { res ->
+        countryRepository.countryList().map { res ->
             when (res?.status) {
-                Status.SUCCESS -> Resource.success(res.data?.listList?.map { CountryEntity(it) } ?: emptyList())
-                Status.ERROR -> Resource.error(res.message ?: "", null)
-                else -> Resource.loading(null)
+                Status.SUCCESS -> Resource(Status.SUCCESS, res.data?.listList?.map { CountryEntity(it) } ?: emptyList(), null)
+                else -> Resource(res?.status ?: Status.LOADING, null, res?.message)
             }
         }
 }

@@ -7,7 +7,7 @@ import com.tornenor.videochat.love.api.Status
 import com.tornenor.videochat.love.common.UserConfigs
 import com.tornenor.videochat.love.util.Utils
 
-import unnamed.StringHelper
+import com.tornenor.videochat.love.util.ToastUtils
 
 class ProfileSetRunnable constructor(
     private val fragment: CommentsPerfectDialogFragment,
@@ -43,10 +43,7 @@ class ProfileSetRunnable constructor(
                 Status.ERROR -> {
                     fragment.dismissLoading()
                     fragment.activity?.let {
-                        StringHelper.showToast(
-                            it, R.string.upload_avatar_fail, 0,
-                            "ToastUtils\n    .makeText\u2026ly {\n        show()\n    }"
-                        )
+                        ToastUtils.makeText(it, R.string.upload_avatar_fail, 0).show()
                     }
                 }
             }

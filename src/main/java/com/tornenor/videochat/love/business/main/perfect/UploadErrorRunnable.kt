@@ -3,7 +3,7 @@ package com.tornenor.videochat.love.business.main.perfect
 import com.dorrivo.log.PPLog
 import com.tornenor.videochat.love.R
 
-import unnamed.StringHelper
+import com.tornenor.videochat.love.util.ToastUtils
 
 class UploadErrorRunnable constructor(
     private val fragment: CommentsPerfectDialogFragment,
@@ -13,10 +13,7 @@ class UploadErrorRunnable constructor(
     override fun run() {
         PPLog.d("上传头像出错:${e?.message}")
         fragment.activity?.let {
-            StringHelper.showToast(
-                it, R.string.upload_service_fail, 0,
-                "ToastUtils\n    .makeText\u2026ly {\n        show()\n    }"
-            )
+            ToastUtils.makeText(it, R.string.upload_service_fail, 0).show()
         }
         // Loading is dismissed even when the activity is gone, so the spinner never stays stuck.
         fragment.dismissLoading()

@@ -12,7 +12,6 @@ import com.tornenor.videochat.love.business.selectcountry.PengOptBaseAdapter;
 
 import java.util.List;
 
-import unnamed.StringHelper;
 
 /**
  * Adapter for the country picker list; sections are keyed by the first char of each item's pinyin
@@ -141,7 +140,7 @@ public class SelectCountryAdapter extends PengOptBaseAdapter<CountryModel> imple
             if (fromPage == 1) {
                 number.setText("");
             } else {
-                number.setText(StringHelper.withPrefix("+").append(mContent.getNumber()).toString());
+                number.setText("+" + mContent.getNumber());
             }
             name.setText(mContent.getName());
         }

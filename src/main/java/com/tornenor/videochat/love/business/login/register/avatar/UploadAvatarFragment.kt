@@ -37,7 +37,7 @@ import permissions.dispatcher.RuntimePermissions
 import permissions.dispatcher.OnPermissionDenied
 import unnamed.ProfileProto.Profile
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.ToastUtils
+import com.tornenor.videochat.love.util.ToastUtils
 import unnamed.UploadPresigeUrl.UserInfo
 
 @RuntimePermissions
