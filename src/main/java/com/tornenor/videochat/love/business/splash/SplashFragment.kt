@@ -52,9 +52,11 @@ class SplashFragment : BaseSimpleFragment<FragmentSplashBinding>() {
     @NeedsPermission(Manifest.permission.ACCESS_FINE_LOCATION)
     fun turnOnTheLocation() {
         // The located place is kept in LbsConstant for registration, payment and tracking.
-        PPLbsUtils.getInstance(context)?.startRequest(PPLbsRequest(), object : PPLbsListener {
+        val lbs = PPLbsUtils.getInstance(context) ?: return
+        lbs.startRequest(PPLbsRequest(), object : PPLbsListener {
             override fun onLocationChanged(pPLbsModel: PPLbsModel) {
                 LbsConstant.lbsRes.value = pPLbsModel
+                lbs.stopRequest()
             }
 
             override fun onLocationError(error: String) {
