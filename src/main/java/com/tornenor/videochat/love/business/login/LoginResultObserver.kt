@@ -24,7 +24,7 @@ import com.tornenor.videochat.love.util.ToastUtils
  */
 class LoginResultObserver(val fragment: SelectLoginRegisterFragment) :
     Observer<Resource<ResponseProtos.Response>> {
-    override fun onChanged(resource: Resource<ResponseProtos.Response>?) {
+    override fun onChanged(resource: Resource<ResponseProtos.Response>) {
         netWorkTip(fragment, resource)
         if (resource?.status === Status.SUCCESS) {
             // Code 0 means logged in: profile is saved and the register flag set before any
@@ -82,7 +82,7 @@ class LoginResultObserver(val fragment: SelectLoginRegisterFragment) :
                                 ).observe(
                                     fragment,
                                     object : Observer<Resource<BindProtos.BindResponse>> {
-                                        override fun onChanged(it: Resource<BindProtos.BindResponse>?) {
+                                        override fun onChanged(it: Resource<BindProtos.BindResponse>) {
                                             netWorkTip(fragment, it)
                                             if (it?.status === Status.SUCCESS) {
                                                 if (it.data?.code == 0) {

@@ -11,7 +11,7 @@ import unnamed.MapAndListProtos
  * Applies the config the server keeps for the user's area code (MainViewModel.confByAreaCode).
  */
 object ConfByAreaCodeObserver : Observer<Resource<MapAndListProtos.MapMessage>> {
-    override fun onChanged(resource: Resource<MapAndListProtos.MapMessage>?) {
+    override fun onChanged(resource: Resource<MapAndListProtos.MapMessage>) {
         if (resource?.status != Status.SUCCESS) return
         val conf = resource.data?.map?.get(UserConfigs.getCountryCode() ?: "") ?: return
         LiveConfigs.parseConfigs(conf)

@@ -17,7 +17,7 @@ class FollowBlockUidListObserver(
     private val retries: Ref.IntRef,
     private val userViewModel: UserViewModel
 ) : Observer<Resource<FollowBlockUidList.BlockUidListRes>> {
-    override fun onChanged(resource: Resource<FollowBlockUidList.BlockUidListRes>?) {
+    override fun onChanged(resource: Resource<FollowBlockUidList.BlockUidListRes>) {
         when (resource?.status) {
             Status.SUCCESS -> if (resource.data?.code == 0) {
                 UserFollowBlockRepository.save(UserConfigs.uid_2, resource.data!!.uidList)

@@ -15,7 +15,7 @@ import unnamed.ProtoMessages32
  * opens instead.
  */
 class ForceUpdateObserver(private val fragment: MainFragmentFromRecommed) : Observer<Resource<ProtoMessages32.ErrorInfo>> {
-    override fun onChanged(resource: Resource<ProtoMessages32.ErrorInfo>?) {
+    override fun onChanged(resource: Resource<ProtoMessages32.ErrorInfo>) {
         if (resource?.status != Status.SUCCESS) return
         val info = resource.data ?: return
         if (info.code != 1 && info.code != 2) return

@@ -12,7 +12,7 @@ import unnamed.Messages5
  * WindowsManager, and its message, if any, shows in the main prompt dialog.
  */
 object GlobalWindowListObserver : Observer<Resource<Messages5.Response2>> {
-    override fun onChanged(resource: Resource<Messages5.Response2>?) {
+    override fun onChanged(resource: Resource<Messages5.Response2>) {
         if (resource?.status != Status.SUCCESS || resource.data?.code != 0) return
         val data = resource.data!!
         WindowsManager.globalWindows = data.listList.filter { it.flag }.map { it.cmd }

@@ -10,7 +10,7 @@ import unnamed.RegistryHolder
  * Keeps the positions where non-VIP users are stopped by the VIP prompt.
  */
 object InterceptionPointObserver : Observer<Resource<RegistryHolder.ValueMessage>> {
-    override fun onChanged(resource: Resource<RegistryHolder.ValueMessage>?) {
+    override fun onChanged(resource: Resource<RegistryHolder.ValueMessage>) {
         if (resource?.status == Status.SUCCESS && resource.data?.code == 0) {
             InterceptionHelper.blockPosition = resource.data!!.valuesList
         }

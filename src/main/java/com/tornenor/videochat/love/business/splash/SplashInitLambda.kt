@@ -2,7 +2,7 @@ package com.tornenor.videochat.love.business.splash
 
 import java.util.HashMap
 
-object SplashInitLambda : (index:Int,params:HashMap<String, String?>)->Unit {
+object SplashInitLambda : (Int, HashMap<String, String?>) -> Unit {
     /**
      * Does nothing; index and params are ignored.
      */

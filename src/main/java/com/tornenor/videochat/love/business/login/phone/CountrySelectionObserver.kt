@@ -10,7 +10,7 @@ import com.tornenor.videochat.love.common.UserConfigs
  * it as the current selection. A null list is ignored.
  */
 object CountrySelectionObserver : Observer<MutableList<CountryModel>> {
-    override fun onChanged(value: MutableList<CountryModel>?) {
+    override fun onChanged(value: MutableList<CountryModel>) {
         value?.let {
             for (itemModel in it) {
                 // If both codes are null, the null-safe comparison counts as a match. The break

@@ -22,7 +22,7 @@ import unnamed.ResponseProtos
  * account, and any other code shows an error. Non-success statuses are left to netWorkTip.
  */
 class LoginResultObserver(private val fragment: PhoneRegisterLoginFragment) : Observer<Resource<ResponseProtos.LoginResponse>> {
-    override fun onChanged(it: Resource<ResponseProtos.LoginResponse>?) {
+    override fun onChanged(it: Resource<ResponseProtos.LoginResponse>) {
         netWorkTip(fragment, it)
         it?.let {
             when (it.status) {
