@@ -13,7 +13,7 @@ import unnamed.MapAndListProtos
 object ConfByAreaCodeObserver : Observer<Resource<MapAndListProtos.MapMessage>> {
     override fun onChanged(resource: Resource<MapAndListProtos.MapMessage>) {
         if (resource?.status != Status.SUCCESS) return
-        val conf = resource.data?.map?.get(UserConfigs.getCountryCode() ?: "") ?: return
+        val conf = resource.data?.mapView?.get(UserConfigs.getCountryCode() ?: "") ?: return
         LiveConfigs.parseConfigs(conf)
     }
 }

@@ -21,7 +21,7 @@ class ForceUpdateObserver(private val fragment: MainFragmentFromRecommed) : Obse
         if (info.code != 1 && info.code != 2) return
         val activity = fragment.activity ?: return
         var dialog: UpdateDialogFragment? = null
-        dialog = UpdateDialogFragment.Companion.newInstance(info.code == 1, info.details) {
+        val updateDialog = UpdateDialogFragment.newInstance(info.code == 1, info.details) {
             FileDownloader.setup(activity.applicationContext)
             val path = File(activity.cacheDir, "update.apk").absolutePath
             FileDownloader.getImpl().create(info.details).setPath(path)
@@ -36,6 +36,7 @@ class ForceUpdateObserver(private val fragment: MainFragmentFromRecommed) : Obse
                 }).start()
             Unit
         }
-        dialog.show(fragment.childFragmentManager, UpdateDialogFragment::class.java.name)
+        dialog = updateDialog
+        updateDialog.show(fragment.childFragmentManager, UpdateDialogFragment::class.java.name)
     }
 }

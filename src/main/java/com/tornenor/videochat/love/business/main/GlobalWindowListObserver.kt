@@ -11,8 +11,8 @@ import unnamed.Messages5
  * The pop-ups the server has for the user after launch: the windows it switches on are kept in
  * WindowsManager, and its message, if any, shows in the main prompt dialog.
  */
-object GlobalWindowListObserver : Observer<Resource<Messages5.Response2>> {
-    override fun onChanged(resource: Resource<Messages5.Response2>) {
+object GlobalWindowListObserver : Observer<Resource<Messages5.Response>> {
+    override fun onChanged(resource: Resource<Messages5.Response>) {
         if (resource?.status != Status.SUCCESS || resource.data?.code != 0) return
         val data = resource.data!!
         WindowsManager.globalWindows = data.listList.filter { it.flag }.map { it.cmd }

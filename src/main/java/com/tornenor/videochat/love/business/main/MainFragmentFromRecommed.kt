@@ -88,7 +88,7 @@ open class MainFragmentFromRecommed: BaseSimpleFragment<FragmentMainBinding>() {
                 if (integer != null) {
                     val count = integer
                     val minePoint = requireView().findViewById<TextView>(R.id.minePoint)
-                    minePoint.setVisibility(if (count > 0) View.VISIBLE else View.GONE)
+                    minePoint?.setVisibility(if (count > 0) View.VISIBLE else View.GONE)
                 }
             }
         })
@@ -96,12 +96,12 @@ open class MainFragmentFromRecommed: BaseSimpleFragment<FragmentMainBinding>() {
             override fun onChanged(integer: Int?) {
                 if ((integer ?: 0) > 0) {
                     val tvBadge = requireView().findViewById<TextView>(R.id.tvBadge)
-                    tvBadge.setText(integer.toString())
+                    tvBadge?.setText(integer.toString())
                     val tvBadge2 = requireView().findViewById<TextView>(R.id.tvBadge)
-                    tvBadge2.setVisibility(View.VISIBLE)
+                    tvBadge2?.setVisibility(View.VISIBLE)
                 } else {
                     val tvBadge = requireView().findViewById<TextView>(R.id.tvBadge)
-                    tvBadge.setVisibility(View.GONE)
+                    tvBadge?.setVisibility(View.GONE)
                 }
             }
         })
@@ -194,16 +194,16 @@ open class MainFragmentFromRecommed: BaseSimpleFragment<FragmentMainBinding>() {
     }
 
     private fun setNavigation(position: Int) {
-        requireView().findViewById<ImageView>(R.id.btnTabRecommend).setImageResource(if (position == 0) R.mipmap.icon_home_nor else R.mipmap.icon_home_foc)
+        requireView().findViewById<ImageView>(R.id.btnTabRecommend)?.setImageResource(if (position == 0) R.mipmap.icon_home_nor else R.mipmap.icon_home_foc)
         val userType = UserConfigs.userType
         if (userType != null && userType == 60000003) {
-            requireView().findViewById<ImageView>(R.id.btnTabRank).setImageResource(if (position == 1) R.mipmap.tabbar_envelope else R.mipmap.tabbar_envelope_s)
+            requireView().findViewById<ImageView>(R.id.btnTabRank)?.setImageResource(if (position == 1) R.mipmap.tabbar_envelope else R.mipmap.tabbar_envelope_s)
         } else {
-            requireView().findViewById<ImageView>(R.id.btnTabRank).setImageResource(if (position == 1) R.mipmap.icon_rank_nor else R.mipmap.icon_rank_foc)
+            requireView().findViewById<ImageView>(R.id.btnTabRank)?.setImageResource(if (position == 1) R.mipmap.icon_rank_nor else R.mipmap.icon_rank_foc)
         }
-        requireView().findViewById<ImageView>(R.id.btnTabRealChat).setImageResource(if (position == 2) R.mipmap.icon_chat_nor else R.mipmap.icon_chat_foc)
-        requireView().findViewById<ImageView>(R.id.btnTabMessage).setImageResource(if (position == 3) R.mipmap.icon_msg_nor else R.mipmap.icon_msg_foc)
-        requireView().findViewById<ImageView>(R.id.btnTabMine).setImageResource(if (position == 4) R.mipmap.icon_mine_nor else R.mipmap.icon_mine_foc)
+        requireView().findViewById<ImageView>(R.id.btnTabRealChat)?.setImageResource(if (position == 2) R.mipmap.icon_chat_nor else R.mipmap.icon_chat_foc)
+        requireView().findViewById<ImageView>(R.id.btnTabMessage)?.setImageResource(if (position == 3) R.mipmap.icon_msg_nor else R.mipmap.icon_msg_foc)
+        requireView().findViewById<ImageView>(R.id.btnTabMine)?.setImageResource(if (position == 4) R.mipmap.icon_mine_nor else R.mipmap.icon_mine_foc)
     }
 
     var mLastPressTime: Long = 0

@@ -22,7 +22,7 @@ interface MainService {
     fun getPayMessageInfo(@Body req: MapAndListProtos.ListMessage): LiveData<ApiResponse<MapAndListProtos.MapMessage>>
 
     @POST("base-restfull/basic/window/list")
-    fun globalWindowList(@Body req: Messages5.EmptyMessage): LiveData<ApiResponse<Messages5.Response2>>
+    fun globalWindowList(@Body req: Messages5.EmptyMessage): LiveData<ApiResponse<Messages5.Response>>
 
     @POST("user-web/user/completion/check")
     fun completionCheck(@Body req: UserProfileProto2.EmptyMessage): LiveData<ApiResponse<UserProfileProto2.UserProfile>>

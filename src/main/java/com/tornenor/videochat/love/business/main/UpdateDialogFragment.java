@@ -368,6 +368,12 @@ public final class UpdateDialogFragment extends BaseSimpleFragment<DialogUpdateL
       return R.layout.dialog_update_layout;
    }
 
+   // Kotlin callers reach the companion's factory through this static form.
+   @NotNull
+   public static UpdateDialogFragment newInstance(boolean canClose, @Nullable String downloadUrl, @NotNull Function0<Unit> doUpdateListener) {
+      return Companion.newInstance(canClose, downloadUrl, doUpdateListener);
+   }
+
    @Metadata(bv = {1, 0, 3}, d1 = "\0&\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\b\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u000f\u0010\u0010J-\u0010\n\u001a\u00020\t2\u0006\u0010\u0003\u001a\u00020\u00022\b\u0010\u0005\u001a\u0004\u0018\u00010\u00042\f\u0010\b\u001a\b\u0012\u0004\u0012\u00020\u00070\u0006\u00a2\u0006\u0004\b\n\u0010\u000bR\u0016\u0010\f\u001a\u00020\u00048\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b\f\u0010\rR\u0016\u0010\u000e\u001a\u00020\u00048\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b\u000e\u0010\r\u00a8\u0006\u0011", d2 = {"Lcom/tornenor/videochat/love/business/main/UpdateDialogFragment$Companion;", "", "", "canClose", "", "downloadUrl", "Lkotlin/Function0;", "Lr31;", "doUpdateListener", "Lcom/tornenor/videochat/love/business/main/UpdateDialogFragment;", "newInstance", "(ZLjava/lang/String;Lmc1;)Lcom/tornenor/videochat/love/business/main/UpdateDialogFragment;", "BUNDLE_KEY_UPDATE_CAN_CLOSE", "Ljava/lang/String;", "BUNDLE_KEY_UPDATE_DOWNLOAD_URL", "<init>", "()V", "TorneNor_2021.06.10-2.19.0-219000_tornenorProGoogleRelease"}, k = 1, mv = {1, 4, 1})
    public static final class Companion {
       private Companion() {

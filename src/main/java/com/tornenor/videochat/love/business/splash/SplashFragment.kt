@@ -83,7 +83,7 @@ class SplashFragment : BaseSimpleFragment<FragmentSplashBinding>() {
         splashViewModel.getConfig(listOf("20200054")).observe(this, Observer {
             if (it?.status == Status.LOADING) return@Observer
             if (it?.status == Status.SUCCESS) {
-                it.data?.map?.get("20200054")?.let { conf -> LiveConfigs.parseConfigs(conf) }
+                it.data?.mapView?.get("20200054")?.let { conf -> LiveConfigs.parseConfigs(conf) }
             }
             route()
         })

@@ -46,10 +46,11 @@ class SelectInterestTagFragment : BaseSimpleFragment<FragmentInterestTagBinding>
             val item = ItemInterestTagLayoutBinding.inflate(LayoutInflater.from(context), binding.rvList, false)
             item.item = label
             item.tvTopic.text = label.name
-            item.tvTopic.isSelected = selected.contains(label.id)
+            item.tvTopic.isSelected = selected.contains(label.labelId)
             item.root.setOnClickListener {
-                if (selected.remove(label.id).not()) selected.add(label.id)
-                item.tvTopic.isSelected = selected.contains(label.id)
+                val id = label.labelId ?: return@setOnClickListener
+                if (selected.remove(id).not()) selected.add(id)
+                item.tvTopic.isSelected = selected.contains(id)
                 binding.btnNext.isEnabled = selected.isNotEmpty()
             }
             binding.rvList.addView(item.root)

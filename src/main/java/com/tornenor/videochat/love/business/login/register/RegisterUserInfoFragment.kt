@@ -114,16 +114,16 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
         }
         binding.etChangeNickname.filters = arrayOf<InputFilter>(
             LengthFilter(maxLen),
-            id@{ source, start, end, dest, dstart, dend ->
+            InputFilter { source, start, end, dest, dstart, dend ->
                 val mInterruptPattern = "[\\uFF00-\\uFFFF]"
                 // The pattern matches a single character in the U+FF00–U+FFFF block, so only a
                 // one-character insertion of such a character is rejected; a multi-character paste
                 // containing one never matches as a whole and is let through.
                 if (source.toString().matches(mInterruptPattern.toRegex())) {
-                    return@id ""
+                    return@InputFilter ""
                 } else {
                     // Returning null keeps the source text unchanged; returning "" drops it.
-                    return@id null
+                    return@InputFilter null
                 }
             })
         // 直接取默认的18，与业务最小年龄对应
@@ -265,7 +265,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
     private fun configDictionary(it: Resource<MapAndListProtos.MapMessage>?) {
         try {
             if (it?.status == Status.SUCCESS) {
-                val dic = it.data?.map
+                val dic = it.data?.mapView
                 // A successful response with no map is treated as nothing to configure.
                 dic ?: return
                 if (dic.isNotEmpty()) {

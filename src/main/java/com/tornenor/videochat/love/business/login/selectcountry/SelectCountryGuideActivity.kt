@@ -10,5 +10,5 @@ class SelectCountryGuideActivity : BaseActivity() {
     override val checkMainActivity: Boolean
         get() = false
 
-    override fun instanceFragment(): BaseFragment = SelectCountryGuideFragment.Companion.getInstance()
+    override fun instanceFragment(): BaseFragment = SelectCountryGuideFragment()
 }

@@ -77,7 +77,7 @@ class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLa
             }
 
             TYPE_AVATAR -> {
-                selectAvatarWithPermissionCheck()
+                CommentsPerfectDialogFragmentPermissionsDispatcher.selectAvatarWithPermissionCheck(this)
             }
 
             TYPE_PHOTO -> {
@@ -107,11 +107,7 @@ class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLa
     override fun init() {
         var adapter =
             ListCommonAdapter<PerfectEntity>(R.layout.fragment_perfect_dialog_item, 27)
-        adapter.setDataCallback { holder, v, t, pos ->
-            v?.setOnClickListener {
-                goToPerfect(t)
-            }
-        }
+        adapter.setDataCallback(CommentsPerfectItemCallback(this))
         binding.adapter = adapter
         binding.tvOK.setOnClickListener {
             // The run block only executes when every item is selected; while any item is still
@@ -190,7 +186,7 @@ class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLa
             }
             return
         }
-        goToRecordRewardWithPermissionCheck()
+        CommentsPerfectDialogFragmentPermissionsDispatcher.goToRecordRewardWithPermissionCheck(this)
     }
 
     fun jumpToCropView(url: String) {
@@ -257,7 +253,7 @@ class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLa
                                     .setUidStr("${UserConfigs.uid!!}")
                                     .setFileExtension(Utils.getFileExtension(requireContext(), this))
                                     .setUploadType(1)
-                                    .build(), "${uri.path}", { nosUrl ->
+                                    .build(), "${uri.path}", { nosUrl, _ ->
                                     list.forEach {
                                         if (it.pid == TYPE_AVATAR) {
                                             it.select = true
@@ -291,7 +287,7 @@ class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLa
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // NOTE: delegate the permission handling to generated function
-        onRequestPermissionsResult(requestCode, grantResults)
+        CommentsPerfectDialogFragmentPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults)
     }
 
     /**

@@ -46,6 +46,8 @@ class ProfileSetRunnable constructor(
                         ToastUtils.makeText(it, R.string.upload_avatar_fail, 0).show()
                     }
                 }
+                else -> {
+                }
             }
         })
     }

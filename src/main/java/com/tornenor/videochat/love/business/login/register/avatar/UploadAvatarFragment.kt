@@ -153,6 +153,8 @@ class UploadAvatarFragment : BaseSimpleFragment<FragmentUploadAvatarBinding>() {
                     UserConfigs.saveUserProfileInfo(it.data?.profile)
                     openActivityAndFinish(this, MainActivity::class.java)
                 }
+                else -> {
+                }
             }
         })
     }
