@@ -19,9 +19,8 @@ class CountryViewModel @Inject constructor(
     fun countryList(): LiveData<Resource<List<CountryEntity>>> =
         countryRepository.countryList().map { res ->
             when (res?.status) {
-                Status.SUCCESS -> Resource.success(res.data?.listList?.map { CountryEntity(it) } ?: emptyList())
-                Status.ERROR -> Resource.error(res.message ?: "", null)
-                else -> Resource.loading(null)
+                Status.SUCCESS -> Resource(Status.SUCCESS, res.data?.listList?.map { CountryEntity(it) } ?: emptyList(), null)
+                else -> Resource(res?.status ?: Status.LOADING, null, res?.message)
             }
         }
 }

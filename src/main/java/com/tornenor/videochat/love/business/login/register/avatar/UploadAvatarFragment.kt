@@ -37,7 +37,7 @@ import permissions.dispatcher.RuntimePermissions
 import permissions.dispatcher.OnPermissionDenied
 import unnamed.ProfileProto.Profile
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.ToastUtils
+import com.tornenor.videochat.love.util.ToastUtils
 import unnamed.UploadPresigeUrl.UserInfo
 
 @RuntimePermissions
@@ -152,6 +152,8 @@ class UploadAvatarFragment : BaseSimpleFragment<FragmentUploadAvatarBinding>() {
                 Status.SUCCESS -> {
                     UserConfigs.saveUserProfileInfo(it.data?.profile)
                     openActivityAndFinish(this, MainActivity::class.java)
+                }
+                else -> {
                 }
             }
         })
