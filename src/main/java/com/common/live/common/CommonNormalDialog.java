@@ -103,7 +103,7 @@ public final class CommonNormalDialog extends CenterPopupView {
                 @Override
                 public final void onClick(View view) {
                     NBSActionInstrumentation.onClickEventEnter(view, this);
-                    CommonNormalDialog.this.o();
+                    CommonNormalDialog.this.dismiss();
                     NBSActionInstrumentation.onClickEventExit();
                 }
             });
@@ -149,7 +149,7 @@ public final class CommonNormalDialog extends CenterPopupView {
                         listener.invoke(CommonNormalDialog.this);
                     }
                 } else {
-                    CommonNormalDialog.this.o();
+                    CommonNormalDialog.this.dismiss();
                 }
                 NBSActionInstrumentation.onClickEventExit();
             }

@@ -19,7 +19,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.Extensions;
+import com.tornenor.videochat.love.util.toast.ToastUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -125,7 +125,7 @@ public final class GiftInnerFragment extends BaseSimpleFragment<FragmentGiftBind
                 Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.cant_send_gift_to_yourself)");
                 FragmentActivity activity = fragment.getActivity();
                 if (activity != null) {
-                    Extensions.showToast(activity, string, 0, "ToastUtils\n    .makeText…ly {\n        show()\n    }");
+                    ToastUtils.makeText(activity, string, 0).show();
                 }
                 return;
             }
@@ -152,7 +152,8 @@ public final class GiftInnerFragment extends BaseSimpleFragment<FragmentGiftBind
         @NotNull
         public final GiftInnerFragment newInstance(int currentPage) {
             GiftInnerFragment fragment = new GiftInnerFragment();
-            Bundle bundle = Extensions.bundleOf(GiftInnerFragment.KEY_CURRENT_PAGE, currentPage);
+            Bundle bundle = new Bundle();
+            bundle.putInt(GiftInnerFragment.KEY_CURRENT_PAGE, currentPage);
             Unit unit = Unit.INSTANCE;
             fragment.setArguments(bundle);
             return fragment;

@@ -19,7 +19,7 @@ open class LiveGiftEntity : Serializable {
     var shareRate: Int = 0
     var produceType: Int = 0
     var playTimes: Int = 0
-    var timeLimit: Int = 0
+    var timeLimit: Long = 0
     var appId: String = ""
     var scene: String = ""
     var canCombo: Int = 0

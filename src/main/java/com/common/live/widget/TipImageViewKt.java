@@ -36,7 +36,7 @@ public final class TipImageViewKt {
                 Keyframe.ofFloat(0.3f, -20f), Keyframe.ofFloat(0.4f, 20f), Keyframe.ofFloat(0.5f, -20f), Keyframe.ofFloat(0.6f, 20f), Keyframe.ofFloat(0.7f, -20f),
                 Keyframe.ofFloat(0.8f, 20f), Keyframe.ofFloat(0.9f, -20f), Keyframe.ofFloat(1f, 0f));
         ObjectAnimator rotateAnim = ObjectAnimator.ofPropertyValuesHolder(tipView, scaleXValuesHolder, scaleYValuesHolder, rotateValuesHolder);
-        rotateAnim.setDuration(tipView.calcAnimDuration(showSpeed));
+        rotateAnim.setDuration(tipView.getAnimDuration(showSpeed));
         rotateAnim.start();
 
         // The callback is never registered with a lifecycle here, so onStop cannot run and the
@@ -50,9 +50,9 @@ public final class TipImageViewKt {
                 // A null tip is shown as an empty string.
                 if(str == null)str = "";
                 view.showTip(str, isDrawLeft, showTime);
-                TipImageViewKt.pulseView(view, view.calcAnimDuration(showSpeed));
+                TipImageViewKt.pulseView(view, view.getAnimDuration(showSpeed));
             }
-        }, tipView.calcAnimDuration(showSpeed));
+        }, tipView.getAnimDuration(showSpeed));
     }
 
     // mask bits 4 and 8 replace showTime and showSpeed with null
