@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tornenor.videochat.love.business.gift.BackpackFragment;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -9,23 +10,20 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
- * Contributes the BackpackFragment injector of the live room screen (the form dagger-android's
- * ContributesAndroidInjector generates).
+ * Injects BackpackFragment in the live room (LiveScrollRoomActivity's subcomponent).
  */
 @Module(subcomponents = BackpackFragmentSubcomponentModule.BackpackFragmentSubcomponent.class)
 public abstract class BackpackFragmentSubcomponentModule {
-    private BackpackFragmentSubcomponentModule() {
-    }
+  private BackpackFragmentSubcomponentModule() {}
 
-    @Binds
-    @IntoMap
-    @ClassKey(BackpackFragment.class)
-    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(BackpackFragmentSubcomponent.BackpackFragmentSubcomponentFactory factory);
+  @Binds
+  @IntoMap
+  @ClassKey(BackpackFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(BackpackFragmentSubcomponent.BackpackFragmentSubcomponentFactory builder);
 
-    @Subcomponent
-    public interface BackpackFragmentSubcomponent extends AndroidInjector<BackpackFragment> {
-        @Subcomponent.Factory
-        interface BackpackFragmentSubcomponentFactory extends AndroidInjector.Factory<BackpackFragment> {
-        }
-    }
+  @Subcomponent
+  public interface BackpackFragmentSubcomponent extends AndroidInjector<BackpackFragment> {
+    @Subcomponent.Factory
+    interface BackpackFragmentSubcomponentFactory extends AndroidInjector.Factory<BackpackFragment> {}
+  }
 }

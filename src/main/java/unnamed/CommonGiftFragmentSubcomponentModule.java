@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tornenor.videochat.love.business.gift.CommonGiftFragment;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -9,23 +10,20 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
- * Contributes the CommonGiftFragment injector of the live room screen (the form dagger-android's
- * ContributesAndroidInjector generates).
+ * Injects CommonGiftFragment in the live room (LiveScrollRoomActivity's subcomponent).
  */
 @Module(subcomponents = CommonGiftFragmentSubcomponentModule.CommonGiftFragmentSubcomponent.class)
 public abstract class CommonGiftFragmentSubcomponentModule {
-    private CommonGiftFragmentSubcomponentModule() {
-    }
+  private CommonGiftFragmentSubcomponentModule() {}
 
-    @Binds
-    @IntoMap
-    @ClassKey(CommonGiftFragment.class)
-    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CommonGiftFragmentSubcomponent.CommonGiftFragmentSubcomponentFactory factory);
+  @Binds
+  @IntoMap
+  @ClassKey(CommonGiftFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CommonGiftFragmentSubcomponent.CommonGiftFragmentSubcomponentFactory builder);
 
-    @Subcomponent
-    public interface CommonGiftFragmentSubcomponent extends AndroidInjector<CommonGiftFragment> {
-        @Subcomponent.Factory
-        interface CommonGiftFragmentSubcomponentFactory extends AndroidInjector.Factory<CommonGiftFragment> {
-        }
-    }
+  @Subcomponent
+  public interface CommonGiftFragmentSubcomponent extends AndroidInjector<CommonGiftFragment> {
+    @Subcomponent.Factory
+    interface CommonGiftFragmentSubcomponentFactory extends AndroidInjector.Factory<CommonGiftFragment> {}
+  }
 }

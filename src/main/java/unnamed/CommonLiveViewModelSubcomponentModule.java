@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.common.live.model.CommonLiveViewModel;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -9,23 +10,20 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
- * Contributes the CommonLiveViewModel injector of the live room screen (the form dagger-android's
- * ContributesAndroidInjector generates).
+ * Injects CommonLiveViewModel in the live room (LiveScrollRoomActivity's subcomponent).
  */
 @Module(subcomponents = CommonLiveViewModelSubcomponentModule.CommonLiveViewModelSubcomponent.class)
 public abstract class CommonLiveViewModelSubcomponentModule {
-    private CommonLiveViewModelSubcomponentModule() {
-    }
+  private CommonLiveViewModelSubcomponentModule() {}
 
-    @Binds
-    @IntoMap
-    @ClassKey(CommonLiveViewModel.class)
-    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CommonLiveViewModelSubcomponent.CommonLiveViewModelSubcomponentFactory factory);
+  @Binds
+  @IntoMap
+  @ClassKey(CommonLiveViewModel.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CommonLiveViewModelSubcomponent.CommonLiveViewModelSubcomponentFactory builder);
 
-    @Subcomponent
-    public interface CommonLiveViewModelSubcomponent extends AndroidInjector<CommonLiveViewModel> {
-        @Subcomponent.Factory
-        interface CommonLiveViewModelSubcomponentFactory extends AndroidInjector.Factory<CommonLiveViewModel> {
-        }
-    }
+  @Subcomponent
+  public interface CommonLiveViewModelSubcomponent extends AndroidInjector<CommonLiveViewModel> {
+    @Subcomponent.Factory
+    interface CommonLiveViewModelSubcomponentFactory extends AndroidInjector.Factory<CommonLiveViewModel> {}
+  }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.common.live.dialog.DiamondPopupDialogFragment;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -9,23 +10,20 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
- * Contributes the DiamondPopupDialogFragment injector of the live room screen (the form dagger-android's
- * ContributesAndroidInjector generates).
+ * Injects DiamondPopupDialogFragment in the live room (LiveScrollRoomActivity's subcomponent).
  */
 @Module(subcomponents = DiamondPopupDialogFragmentSubcomponentModule.DiamondPopupDialogFragmentSubcomponent.class)
 public abstract class DiamondPopupDialogFragmentSubcomponentModule {
-    private DiamondPopupDialogFragmentSubcomponentModule() {
-    }
+  private DiamondPopupDialogFragmentSubcomponentModule() {}
 
-    @Binds
-    @IntoMap
-    @ClassKey(DiamondPopupDialogFragment.class)
-    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(DiamondPopupDialogFragmentSubcomponent.DiamondPopupDialogFragmentSubcomponentFactory factory);
+  @Binds
+  @IntoMap
+  @ClassKey(DiamondPopupDialogFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(DiamondPopupDialogFragmentSubcomponent.DiamondPopupDialogFragmentSubcomponentFactory builder);
 
-    @Subcomponent
-    public interface DiamondPopupDialogFragmentSubcomponent extends AndroidInjector<DiamondPopupDialogFragment> {
-        @Subcomponent.Factory
-        interface DiamondPopupDialogFragmentSubcomponentFactory extends AndroidInjector.Factory<DiamondPopupDialogFragment> {
-        }
-    }
+  @Subcomponent
+  public interface DiamondPopupDialogFragmentSubcomponent extends AndroidInjector<DiamondPopupDialogFragment> {
+    @Subcomponent.Factory
+    interface DiamondPopupDialogFragmentSubcomponentFactory extends AndroidInjector.Factory<DiamondPopupDialogFragment> {}
+  }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tornenor.videochat.love.business.gift.GiftListFragment;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -9,23 +10,20 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
- * Contributes the GiftListFragment injector of the live room screen (the form dagger-android's
- * ContributesAndroidInjector generates).
+ * Injects GiftListFragment in the live room (LiveScrollRoomActivity's subcomponent).
  */
 @Module(subcomponents = GiftListFragmentSubcomponentModule.GiftListFragmentSubcomponent.class)
 public abstract class GiftListFragmentSubcomponentModule {
-    private GiftListFragmentSubcomponentModule() {
-    }
+  private GiftListFragmentSubcomponentModule() {}
 
-    @Binds
-    @IntoMap
-    @ClassKey(GiftListFragment.class)
-    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GiftListFragmentSubcomponent.GiftListFragmentSubcomponentFactory factory);
+  @Binds
+  @IntoMap
+  @ClassKey(GiftListFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GiftListFragmentSubcomponent.GiftListFragmentSubcomponentFactory builder);
 
-    @Subcomponent
-    public interface GiftListFragmentSubcomponent extends AndroidInjector<GiftListFragment> {
-        @Subcomponent.Factory
-        interface GiftListFragmentSubcomponentFactory extends AndroidInjector.Factory<GiftListFragment> {
-        }
-    }
+  @Subcomponent
+  public interface GiftListFragmentSubcomponent extends AndroidInjector<GiftListFragment> {
+    @Subcomponent.Factory
+    interface GiftListFragmentSubcomponentFactory extends AndroidInjector.Factory<GiftListFragment> {}
+  }
 }

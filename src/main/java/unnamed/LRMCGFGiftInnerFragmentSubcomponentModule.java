@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.common.live.fragment.GiftInnerFragment;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -9,23 +10,20 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
- * Contributes the GiftInnerFragment injector of the live room screen (the form dagger-android's
- * ContributesAndroidInjector generates).
+ * Injects GiftInnerFragment in the live room (LiveScrollRoomActivity's subcomponent).
  */
 @Module(subcomponents = LRMCGFGiftInnerFragmentSubcomponentModule.GiftInnerFragmentSubcomponent.class)
 public abstract class LRMCGFGiftInnerFragmentSubcomponentModule {
-    private LRMCGFGiftInnerFragmentSubcomponentModule() {
-    }
+  private LRMCGFGiftInnerFragmentSubcomponentModule() {}
 
-    @Binds
-    @IntoMap
-    @ClassKey(GiftInnerFragment.class)
-    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GiftInnerFragmentSubcomponent.GiftInnerFragmentSubcomponentFactory factory);
+  @Binds
+  @IntoMap
+  @ClassKey(GiftInnerFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GiftInnerFragmentSubcomponent.GiftInnerFragmentSubcomponentFactory builder);
 
-    @Subcomponent
-    public interface GiftInnerFragmentSubcomponent extends AndroidInjector<GiftInnerFragment> {
-        @Subcomponent.Factory
-        interface GiftInnerFragmentSubcomponentFactory extends AndroidInjector.Factory<GiftInnerFragment> {
-        }
-    }
+  @Subcomponent
+  public interface GiftInnerFragmentSubcomponent extends AndroidInjector<GiftInnerFragment> {
+    @Subcomponent.Factory
+    interface GiftInnerFragmentSubcomponentFactory extends AndroidInjector.Factory<GiftInnerFragment> {}
+  }
 }

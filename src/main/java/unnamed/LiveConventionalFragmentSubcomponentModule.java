@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.common.live.fragment.LiveConventionalFragment;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -9,23 +10,20 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
- * Contributes the LiveConventionalFragment injector of the live room screen (the form dagger-android's
- * ContributesAndroidInjector generates).
+ * Injects LiveConventionalFragment in the live room (LiveScrollRoomActivity's subcomponent).
  */
 @Module(subcomponents = LiveConventionalFragmentSubcomponentModule.LiveConventionalFragmentSubcomponent.class)
 public abstract class LiveConventionalFragmentSubcomponentModule {
-    private LiveConventionalFragmentSubcomponentModule() {
-    }
+  private LiveConventionalFragmentSubcomponentModule() {}
 
-    @Binds
-    @IntoMap
-    @ClassKey(LiveConventionalFragment.class)
-    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LiveConventionalFragmentSubcomponent.LiveConventionalFragmentSubcomponentFactory factory);
+  @Binds
+  @IntoMap
+  @ClassKey(LiveConventionalFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LiveConventionalFragmentSubcomponent.LiveConventionalFragmentSubcomponentFactory builder);
 
-    @Subcomponent
-    public interface LiveConventionalFragmentSubcomponent extends AndroidInjector<LiveConventionalFragment> {
-        @Subcomponent.Factory
-        interface LiveConventionalFragmentSubcomponentFactory extends AndroidInjector.Factory<LiveConventionalFragment> {
-        }
-    }
+  @Subcomponent
+  public interface LiveConventionalFragmentSubcomponent extends AndroidInjector<LiveConventionalFragment> {
+    @Subcomponent.Factory
+    interface LiveConventionalFragmentSubcomponentFactory extends AndroidInjector.Factory<LiveConventionalFragment> {}
+  }
 }

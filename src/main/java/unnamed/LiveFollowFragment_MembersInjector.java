@@ -4,13 +4,13 @@ import com.common.live.fragment.LiveFollowFragment;
 import com.common.live.model.LiveViewModel;
 
 /**
- * Field injection of the followed live list's view model.
+ * The field injections of LiveFollowFragment that DaggerAppComponent calls.
  */
 public final class LiveFollowFragment_MembersInjector {
-    private LiveFollowFragment_MembersInjector() {
-    }
+  private LiveFollowFragment_MembersInjector() {
+  }
 
-    public static void injectLiveViewModel(LiveFollowFragment instance, LiveViewModel liveViewModel) {
-        instance.liveViewModel = liveViewModel;
-    }
+  public static void injectLiveViewModel(LiveFollowFragment instance, LiveViewModel liveViewModel) {
+    instance.liveViewModel = liveViewModel;
+  }
 }

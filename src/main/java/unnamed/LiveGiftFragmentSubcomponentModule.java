@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.common.live.fragment.LiveGiftFragment;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -9,23 +10,20 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
- * Contributes the LiveGiftFragment injector of the live room screen (the form dagger-android's
- * ContributesAndroidInjector generates).
+ * Injects LiveGiftFragment in the live room (LiveScrollRoomActivity's subcomponent).
  */
 @Module(subcomponents = LiveGiftFragmentSubcomponentModule.LiveGiftFragmentSubcomponent.class)
 public abstract class LiveGiftFragmentSubcomponentModule {
-    private LiveGiftFragmentSubcomponentModule() {
-    }
+  private LiveGiftFragmentSubcomponentModule() {}
 
-    @Binds
-    @IntoMap
-    @ClassKey(LiveGiftFragment.class)
-    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LiveGiftFragmentSubcomponent.LiveGiftFragmentSubcomponentFactory factory);
+  @Binds
+  @IntoMap
+  @ClassKey(LiveGiftFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LiveGiftFragmentSubcomponent.LiveGiftFragmentSubcomponentFactory builder);
 
-    @Subcomponent
-    public interface LiveGiftFragmentSubcomponent extends AndroidInjector<LiveGiftFragment> {
-        @Subcomponent.Factory
-        interface LiveGiftFragmentSubcomponentFactory extends AndroidInjector.Factory<LiveGiftFragment> {
-        }
-    }
+  @Subcomponent
+  public interface LiveGiftFragmentSubcomponent extends AndroidInjector<LiveGiftFragment> {
+    @Subcomponent.Factory
+    interface LiveGiftFragmentSubcomponentFactory extends AndroidInjector.Factory<LiveGiftFragment> {}
+  }
 }

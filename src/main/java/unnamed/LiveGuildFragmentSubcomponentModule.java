@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.common.live.fragment.LiveGuildFragment;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -9,23 +10,20 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
- * Contributes the LiveGuildFragment injector of the live room screen (the form dagger-android's
- * ContributesAndroidInjector generates).
+ * Injects LiveGuildFragment in the live room (LiveScrollRoomActivity's subcomponent).
  */
 @Module(subcomponents = LiveGuildFragmentSubcomponentModule.LiveGuildFragmentSubcomponent.class)
 public abstract class LiveGuildFragmentSubcomponentModule {
-    private LiveGuildFragmentSubcomponentModule() {
-    }
+  private LiveGuildFragmentSubcomponentModule() {}
 
-    @Binds
-    @IntoMap
-    @ClassKey(LiveGuildFragment.class)
-    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LiveGuildFragmentSubcomponent.LiveGuildFragmentSubcomponentFactory factory);
+  @Binds
+  @IntoMap
+  @ClassKey(LiveGuildFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LiveGuildFragmentSubcomponent.LiveGuildFragmentSubcomponentFactory builder);
 
-    @Subcomponent
-    public interface LiveGuildFragmentSubcomponent extends AndroidInjector<LiveGuildFragment> {
-        @Subcomponent.Factory
-        interface LiveGuildFragmentSubcomponentFactory extends AndroidInjector.Factory<LiveGuildFragment> {
-        }
-    }
+  @Subcomponent
+  public interface LiveGuildFragmentSubcomponent extends AndroidInjector<LiveGuildFragment> {
+    @Subcomponent.Factory
+    interface LiveGuildFragmentSubcomponentFactory extends AndroidInjector.Factory<LiveGuildFragment> {}
+  }
 }

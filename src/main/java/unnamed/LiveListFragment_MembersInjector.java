@@ -4,13 +4,13 @@ import com.common.live.fragment.LiveListFragment;
 import com.common.live.model.LiveViewModel;
 
 /**
- * Field injection of the hot live list's view model.
+ * The field injections of LiveListFragment that DaggerAppComponent calls.
  */
 public final class LiveListFragment_MembersInjector {
-    private LiveListFragment_MembersInjector() {
-    }
+  private LiveListFragment_MembersInjector() {
+  }
 
-    public static void injectLiveViewModel(LiveListFragment instance, LiveViewModel liveViewModel) {
-        instance.liveViewModel = liveViewModel;
-    }
+  public static void injectLiveViewModel(LiveListFragment instance, LiveViewModel liveViewModel) {
+    instance.liveViewModel = liveViewModel;
+  }
 }

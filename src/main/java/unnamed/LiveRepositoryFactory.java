@@ -3,22 +3,23 @@ package unnamed;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-/**
- * Builds a LiveRepository on each get() from the live service.
- */
 public final class LiveRepositoryFactory implements Factory<LiveRepository> {
-    private final Provider<LiveService> serviceProvider;
+  private final Provider<LiveService> serviceProvider;
 
-    public LiveRepositoryFactory(Provider<LiveService> serviceProvider) {
-        this.serviceProvider = serviceProvider;
-    }
+  public LiveRepositoryFactory(Provider<LiveService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
 
-    public static LiveRepositoryFactory create(Provider<LiveService> serviceProvider) {
-        return new LiveRepositoryFactory(serviceProvider);
-    }
+  @Override
+  public LiveRepository get() {
+    return newInstance(serviceProvider.get());
+  }
 
-    @Override
-    public LiveRepository get() {
-        return new LiveRepository(serviceProvider.get());
-    }
+  public static LiveRepositoryFactory create(Provider<LiveService> serviceProvider) {
+    return new LiveRepositoryFactory(serviceProvider);
+  }
+
+  public static LiveRepository newInstance(LiveService service) {
+    return new LiveRepository(service);
+  }
 }

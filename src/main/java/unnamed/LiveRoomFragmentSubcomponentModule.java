@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.common.live.fragment.LiveRoomFragment;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -9,23 +10,20 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
- * Contributes the LiveRoomFragment injector of the live room screen (the form dagger-android's
- * ContributesAndroidInjector generates).
+ * Injects LiveRoomFragment in the live room (LiveScrollRoomActivity's subcomponent).
  */
 @Module(subcomponents = LiveRoomFragmentSubcomponentModule.LiveRoomFragmentSubcomponent.class)
 public abstract class LiveRoomFragmentSubcomponentModule {
-    private LiveRoomFragmentSubcomponentModule() {
-    }
+  private LiveRoomFragmentSubcomponentModule() {}
 
-    @Binds
-    @IntoMap
-    @ClassKey(LiveRoomFragment.class)
-    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LiveRoomFragmentSubcomponent.LiveRoomFragmentSubcomponentFactory factory);
+  @Binds
+  @IntoMap
+  @ClassKey(LiveRoomFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LiveRoomFragmentSubcomponent.LiveRoomFragmentSubcomponentFactory builder);
 
-    @Subcomponent
-    public interface LiveRoomFragmentSubcomponent extends AndroidInjector<LiveRoomFragment> {
-        @Subcomponent.Factory
-        interface LiveRoomFragmentSubcomponentFactory extends AndroidInjector.Factory<LiveRoomFragment> {
-        }
-    }
+  @Subcomponent
+  public interface LiveRoomFragmentSubcomponent extends AndroidInjector<LiveRoomFragment> {
+    @Subcomponent.Factory
+    interface LiveRoomFragmentSubcomponentFactory extends AndroidInjector.Factory<LiveRoomFragment> {}
+  }
 }

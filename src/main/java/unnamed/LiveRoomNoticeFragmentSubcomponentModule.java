@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.common.live.fragment.LiveRoomNoticeFragment;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -9,23 +10,20 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
- * Contributes the LiveRoomNoticeFragment injector of the live room screen (the form dagger-android's
- * ContributesAndroidInjector generates).
+ * Injects LiveRoomNoticeFragment in the live room (LiveScrollRoomActivity's subcomponent).
  */
 @Module(subcomponents = LiveRoomNoticeFragmentSubcomponentModule.LiveRoomNoticeFragmentSubcomponent.class)
 public abstract class LiveRoomNoticeFragmentSubcomponentModule {
-    private LiveRoomNoticeFragmentSubcomponentModule() {
-    }
+  private LiveRoomNoticeFragmentSubcomponentModule() {}
 
-    @Binds
-    @IntoMap
-    @ClassKey(LiveRoomNoticeFragment.class)
-    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LiveRoomNoticeFragmentSubcomponent.LiveRoomNoticeFragmentSubcomponentFactory factory);
+  @Binds
+  @IntoMap
+  @ClassKey(LiveRoomNoticeFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LiveRoomNoticeFragmentSubcomponent.LiveRoomNoticeFragmentSubcomponentFactory builder);
 
-    @Subcomponent
-    public interface LiveRoomNoticeFragmentSubcomponent extends AndroidInjector<LiveRoomNoticeFragment> {
-        @Subcomponent.Factory
-        interface LiveRoomNoticeFragmentSubcomponentFactory extends AndroidInjector.Factory<LiveRoomNoticeFragment> {
-        }
-    }
+  @Subcomponent
+  public interface LiveRoomNoticeFragmentSubcomponent extends AndroidInjector<LiveRoomNoticeFragment> {
+    @Subcomponent.Factory
+    interface LiveRoomNoticeFragmentSubcomponentFactory extends AndroidInjector.Factory<LiveRoomNoticeFragment> {}
+  }
 }

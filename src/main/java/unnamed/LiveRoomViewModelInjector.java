@@ -6,21 +6,21 @@ import com.tornenor.videochat.love.business.message.vm.BriefProfileViewModel;
 import com.tornenor.videochat.love.business.mine.follow.FollowViewModel;
 
 /**
- * Field injection of the live room host's view models.
+ * The field injections of LiveRoomFragment that DaggerAppComponent calls.
  */
 public final class LiveRoomViewModelInjector {
-    private LiveRoomViewModelInjector() {
-    }
+  private LiveRoomViewModelInjector() {
+  }
 
-    public static void injectLiveViewModel(LiveRoomFragment instance, LiveViewModel liveViewModel) {
-        instance.liveViewModel = liveViewModel;
-    }
+  public static void injectLiveViewModel(LiveRoomFragment instance, LiveViewModel liveViewModel) {
+    instance.liveViewModel = liveViewModel;
+  }
 
-    public static void injectBriefProfileViewModel(LiveRoomFragment instance, BriefProfileViewModel briefProfileViewModel) {
-        instance.briefProfileViewModel = briefProfileViewModel;
-    }
+  public static void injectBriefProfileViewModel(LiveRoomFragment instance, BriefProfileViewModel briefProfileViewModel) {
+    instance.briefProfileViewModel = briefProfileViewModel;
+  }
 
-    public static void injectFollowViewModel(LiveRoomFragment instance, FollowViewModel followViewModel) {
-        instance.followViewModel = followViewModel;
-    }
+  public static void injectFollowViewModel(LiveRoomFragment instance, FollowViewModel followViewModel) {
+    instance.followViewModel = followViewModel;
+  }
 }

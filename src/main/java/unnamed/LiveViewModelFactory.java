@@ -6,29 +6,40 @@ import com.tornenor.videochat.love.business.mine.follow.FollowRespository;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-/**
- * Builds a LiveViewModel on each get(); the anchor's profiles come from the brief profile repository.
- */
 public final class LiveViewModelFactory implements Factory<LiveViewModel> {
-    private final Provider<LiveRepository> liveRepositoryProvider;
-    private final Provider<BriefProfileRepository> briefProfileRepositoryProvider;
-    private final Provider<FollowRespository> followRepositoryProvider;
+  private final Provider<LiveRepository> liveRepositoryProvider;
 
-    public LiveViewModelFactory(Provider<LiveRepository> liveRepositoryProvider,
-            Provider<BriefProfileRepository> briefProfileRepositoryProvider, Provider<FollowRespository> followRepositoryProvider) {
-        this.liveRepositoryProvider = liveRepositoryProvider;
-        this.briefProfileRepositoryProvider = briefProfileRepositoryProvider;
-        this.followRepositoryProvider = followRepositoryProvider;
-    }
+  private final Provider<BriefProfileRepository> briefProfileRepositoryProvider;
 
-    public static LiveViewModelFactory create(Provider<LiveRepository> liveRepositoryProvider,
-            Provider<BriefProfileRepository> briefProfileRepositoryProvider, Provider<FollowRespository> followRepositoryProvider) {
-        return new LiveViewModelFactory(liveRepositoryProvider, briefProfileRepositoryProvider, followRepositoryProvider);
-    }
+  private final Provider<FollowRespository> followRepositoryProvider;
 
-    @Override
-    public LiveViewModel get() {
-        return new LiveViewModel(liveRepositoryProvider.get(), briefProfileRepositoryProvider.get(),
-                followRepositoryProvider.get(), briefProfileRepositoryProvider.get());
-    }
+  private final Provider<BriefProfileRepository> anchorProfileRepositoryProvider;
+
+  public LiveViewModelFactory(Provider<LiveRepository> liveRepositoryProvider,
+      Provider<BriefProfileRepository> briefProfileRepositoryProvider,
+      Provider<FollowRespository> followRepositoryProvider,
+      Provider<BriefProfileRepository> anchorProfileRepositoryProvider) {
+    this.liveRepositoryProvider = liveRepositoryProvider;
+    this.briefProfileRepositoryProvider = briefProfileRepositoryProvider;
+    this.followRepositoryProvider = followRepositoryProvider;
+    this.anchorProfileRepositoryProvider = anchorProfileRepositoryProvider;
+  }
+
+  @Override
+  public LiveViewModel get() {
+    return newInstance(liveRepositoryProvider.get(), briefProfileRepositoryProvider.get(), followRepositoryProvider.get(), anchorProfileRepositoryProvider.get());
+  }
+
+  public static LiveViewModelFactory create(Provider<LiveRepository> liveRepositoryProvider,
+      Provider<BriefProfileRepository> briefProfileRepositoryProvider,
+      Provider<FollowRespository> followRepositoryProvider,
+      Provider<BriefProfileRepository> anchorProfileRepositoryProvider) {
+    return new LiveViewModelFactory(liveRepositoryProvider, briefProfileRepositoryProvider, followRepositoryProvider, anchorProfileRepositoryProvider);
+  }
+
+  public static LiveViewModel newInstance(LiveRepository liveRepository,
+      BriefProfileRepository briefProfileRepository, FollowRespository followRepository,
+      BriefProfileRepository anchorProfileRepository) {
+    return new LiveViewModel(liveRepository, briefProfileRepository, followRepository, anchorProfileRepository);
+  }
 }

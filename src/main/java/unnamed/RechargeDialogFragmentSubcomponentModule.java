@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tornenor.videochat.love.business.recharge.RechargeDialogFragment;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -9,23 +10,20 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
- * Contributes the RechargeDialogFragment injector of the live room screen (the form dagger-android's
- * ContributesAndroidInjector generates).
+ * Injects RechargeDialogFragment in the live room (LiveScrollRoomActivity's subcomponent).
  */
 @Module(subcomponents = RechargeDialogFragmentSubcomponentModule.RechargeDialogFragmentSubcomponent.class)
 public abstract class RechargeDialogFragmentSubcomponentModule {
-    private RechargeDialogFragmentSubcomponentModule() {
-    }
+  private RechargeDialogFragmentSubcomponentModule() {}
 
-    @Binds
-    @IntoMap
-    @ClassKey(RechargeDialogFragment.class)
-    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(RechargeDialogFragmentSubcomponent.RechargeDialogFragmentSubcomponentFactory factory);
+  @Binds
+  @IntoMap
+  @ClassKey(RechargeDialogFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(RechargeDialogFragmentSubcomponent.RechargeDialogFragmentSubcomponentFactory builder);
 
-    @Subcomponent
-    public interface RechargeDialogFragmentSubcomponent extends AndroidInjector<RechargeDialogFragment> {
-        @Subcomponent.Factory
-        interface RechargeDialogFragmentSubcomponentFactory extends AndroidInjector.Factory<RechargeDialogFragment> {
-        }
-    }
+  @Subcomponent
+  public interface RechargeDialogFragmentSubcomponent extends AndroidInjector<RechargeDialogFragment> {
+    @Subcomponent.Factory
+    interface RechargeDialogFragmentSubcomponentFactory extends AndroidInjector.Factory<RechargeDialogFragment> {}
+  }
 }

@@ -4,13 +4,13 @@ import com.common.live.fragment.ShowLiveOverFragment;
 import com.tornenor.videochat.love.business.profile.ProfileViewModel;
 
 /**
- * Field injection of the live-ended screen's profile view model.
+ * The field injections of ShowLiveOverFragment that DaggerAppComponent calls.
  */
 public final class ShowLiveOverFragmentInjector {
-    private ShowLiveOverFragmentInjector() {
-    }
+  private ShowLiveOverFragmentInjector() {
+  }
 
-    public static void injectProfileViewModel(ShowLiveOverFragment instance, ProfileViewModel profileViewModel) {
-        instance.profileViewModel = profileViewModel;
-    }
+  public static void injectProfileViewModel(ShowLiveOverFragment instance, ProfileViewModel profileViewModel) {
+    instance.profileViewModel = profileViewModel;
+  }
 }

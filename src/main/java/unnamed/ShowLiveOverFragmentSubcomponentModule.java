@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.common.live.fragment.ShowLiveOverFragment;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -9,23 +10,20 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
- * Contributes the ShowLiveOverFragment injector of the live room screen (the form dagger-android's
- * ContributesAndroidInjector generates).
+ * Injects ShowLiveOverFragment in the live room (LiveScrollRoomActivity's subcomponent).
  */
 @Module(subcomponents = ShowLiveOverFragmentSubcomponentModule.ShowLiveOverFragmentSubcomponent.class)
 public abstract class ShowLiveOverFragmentSubcomponentModule {
-    private ShowLiveOverFragmentSubcomponentModule() {
-    }
+  private ShowLiveOverFragmentSubcomponentModule() {}
 
-    @Binds
-    @IntoMap
-    @ClassKey(ShowLiveOverFragment.class)
-    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ShowLiveOverFragmentSubcomponent.ShowLiveOverFragmentSubcomponentFactory factory);
+  @Binds
+  @IntoMap
+  @ClassKey(ShowLiveOverFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ShowLiveOverFragmentSubcomponent.ShowLiveOverFragmentSubcomponentFactory builder);
 
-    @Subcomponent
-    public interface ShowLiveOverFragmentSubcomponent extends AndroidInjector<ShowLiveOverFragment> {
-        @Subcomponent.Factory
-        interface ShowLiveOverFragmentSubcomponentFactory extends AndroidInjector.Factory<ShowLiveOverFragment> {
-        }
-    }
+  @Subcomponent
+  public interface ShowLiveOverFragmentSubcomponent extends AndroidInjector<ShowLiveOverFragment> {
+    @Subcomponent.Factory
+    interface ShowLiveOverFragmentSubcomponentFactory extends AndroidInjector.Factory<ShowLiveOverFragment> {}
+  }
 }

@@ -18,6 +18,7 @@ import com.tornenor.videochat.love.business.recommend.vo.FilterEntity
 import com.tornenor.videochat.love.common.UserConfigs
 import com.tornenor.videochat.love.databinding.FragmentHotBodyListBinding
 import com.tornenor.videochat.love.util.JumpUtils
+import com.tornenor.videochat.love.util.JumpUtils.jumpToVideoChat
 import com.jeremyliao.liveeventbus.LiveEventBus
 import javax.inject.Inject
 
@@ -69,20 +70,20 @@ class NewerFragment: BasePagerFragment<FragmentHotBodyListBinding>() {
         mAdapter.setCallBack { price, uid ,avatar->
             if(price>0){
                 if(canUseFreeCall(price)){
-                    JumpUtils.jumpToVideoChat(this,uid, true,avatar,price)
+                    this.jumpToVideoChat(uid, true,avatar,price)
                 }else{
-                    JumpUtils.jumpToVideoChat(this,uid, true,avatar)
+                    this.jumpToVideoChat(uid, true,avatar)
                 }
 
             }else{
-                JumpUtils.jumpToVideoChat(this,uid, true,avatar)
+                this.jumpToVideoChat(uid, true,avatar)
             }
         }
         binding.adapter = mAdapter
-        recommendViewModel.getNewerFilterRes().observe(this, Observer {
-            // An empty result shows the list footer.
-            if(it.isEmpty()){
-                mAdapter.setupFooter()
+        recommendViewModel.newerFilterRes.observe(this, Observer {
+            binding.mSwipeRefreshLayout.isRefreshing = false
+            if (it.status == Status.SUCCESS && it.data?.code == 0) {
+                mAdapter.addAll(it.data.datas)
             }
             // The impression event is tracked only when no city or language filter is active.
             if(cityCode.isBlank()){
@@ -166,7 +167,7 @@ class NewerFragment: BasePagerFragment<FragmentHotBodyListBinding>() {
 
 
     private fun checkFreeCall(){
-        freeCallVm.getTickets(UserConfigs.uid).observe(this) {
+        freeCallVm.getTickets(UserConfigs.uid_2).observe(this) {
             when (it.status) {
                 Status.ERROR -> {
                     ticketCount = 0
@@ -230,10 +231,10 @@ class NewerFragment: BasePagerFragment<FragmentHotBodyListBinding>() {
         BuriedPointManager.track("hot_select",currentSelected)
         // Type 1 puts the selection in the first filter field, any other type in the second.
         if (type == 1) {
-            recommendViewModel.getFilterReqNew()
+            recommendViewModel.filterReqNew
                 .postValue(FilterEntity(currentSelected, "", true))
         } else {
-            recommendViewModel.getFilterReqNew()
+            recommendViewModel.filterReqNew
                 .postValue(FilterEntity("", currentSelected, true))
         }
     }

@@ -3,7 +3,7 @@ package com.tornenor.videochat.love.business.mine.follow
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.tornenor.videochat.love.api.Resource
 import com.tornenor.videochat.love.api.Status
 import com.tornenor.videochat.love.base.BaseViewModel
@@ -11,8 +11,8 @@ import com.tornenor.videochat.love.business.intracity.SameCityRespository
 import com.tornenor.videochat.love.business.mine.follow.vo.FollowEntity
 import com.tornenor.videochat.love.business.mine.follow.vo.FollowResEntity
 import com.tornenor.videochat.love.common.UserConfigs
-import unnamed.EnvelopeProtos
-import unnamed.FollowTypeProto
+import com.belderia.pepper.feed.rest.dto.Greet
+import com.belderia.pepper.proto.FollowType
 import unnamed.ProtoMessages61
 import unnamed.ResponseProto3
 import unnamed.ResultProto
@@ -25,16 +25,16 @@ class FollowViewModel(val respository: FollowRespository, val sameRespository: S
      * Each new page number cancels the previous source and starts a new request of 20 items,
      * sending the current user's uid with it.
      */
-    var followList = Transformations.switchMap(followListRes) {
-        respository.followList(ResponseProto3.PageInfo.newBuilder().setPageSize13(20).setPage6(it).setTimestamp(UserConfigs.uid).build())
+    var followList = followListRes.switchMap {
+        respository.followList(ResponseProto3.PageInfo.newBuilder().setPageSize(20).setPage(it).setTimestamp(UserConfigs.uid_2).build())
     }
 
     var fansListRes = MutableLiveData<Int>()
-    val fanList = Transformations.switchMap(fansListRes) {
+    val fanList = fansListRes.switchMap {
         val build = ResultProto.PageRequest.newBuilder()
-                .setPageSize2(20)
-                .setPage2(it)
-                .setCursor(UserConfigs.uid)
+                .setPageSize(20)
+                .setPage(it)
+                .setCursor(UserConfigs.uid_2)
                 .build()
         respository.fanList(build)
     }
@@ -110,14 +110,14 @@ class FollowViewModel(val respository: FollowRespository, val sameRespository: S
         }
     }
 
-    fun sayHellow(vid: Long): LiveData<Resource<EnvelopeProtos.Envelope>> {
-        val build = EnvelopeProtos.GreetRequest.newBuilder().setReceiver(vid).build()
+    fun sayHellow(vid: Long): LiveData<Resource<Greet.GreetRes>> {
+        val build = Greet.GreetReq.newBuilder().setReceiver(vid).build()
         return sameRespository.greet(build)
     }
 
 
-    fun checkFollow(followId: Long): LiveData<Resource<FollowTypeProto.FollowTypeRes>> {
-        val build = FollowTypeProto.FollowTypeReq.newBuilder().setFuid(followId).build()
+    fun checkFollow(followId: Long): LiveData<Resource<FollowType.FollowTypeRes>> {
+        val build = FollowType.FollowTypeReq.newBuilder().setFuid(followId).build()
         return respository.checkFollow(build)
     }
 }

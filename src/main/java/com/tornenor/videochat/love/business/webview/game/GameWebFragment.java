@@ -272,7 +272,7 @@ public final class GameWebFragment extends BaseSimpleFragment<FragmentWebviewBin
             @Override
             public void onPageStarted(@Nullable WebView webView, @Nullable String url, @Nullable Bitmap bitmap) {
                 super.onPageStarted(webView, url, bitmap);
-                PPLog.d(LongListSizer.newBuilder("onPageStarted = ").append(webView != null ? webView.getTitle() : null).toString());
+                PPLog.d(LongListSizer.newBuilderString("onPageStarted = ").append(webView != null ? webView.getTitle() : null).toString());
                 try {
                     GameWebFragment.this.showLoading();
                 } catch (Exception e) {
@@ -288,7 +288,7 @@ public final class GameWebFragment extends BaseSimpleFragment<FragmentWebviewBin
             @Override
             @Nullable
             public WebResourceResponse shouldInterceptRequest(@Nullable WebView webView, @Nullable String url) {
-                if (url != null && StringsKt.startsWith$default(url, ProtocolConstrant.INSTANCE.getPROTOCOL(), false, 2, (java.lang.Object) null)) {
+                if (url != null && StringsKt.startsWith(url, ProtocolConstrant.INSTANCE.getPROTOCOL(), false)) {
                     GameWebFragment.this.getWebViewViewModelModel().getProtocolUrl().setValue(url);
                 }
                 return super.shouldInterceptRequest(webView, url);
@@ -303,7 +303,7 @@ public final class GameWebFragment extends BaseSimpleFragment<FragmentWebviewBin
                 Boolean bool = null;
                 String uri = url != null ? url.toString() : null;
                 if (uri != null) {
-                    bool = Boolean.valueOf(StringsKt.startsWith$default(uri, ProtocolConstrant.INSTANCE.getPROTOCOL(), false, 2, (java.lang.Object) null));
+                    bool = Boolean.valueOf(StringsKt.startsWith(uri, ProtocolConstrant.INSTANCE.getPROTOCOL(), false));
                 }
                 Intrinsics.checkNotNull(bool);
                 if (bool.booleanValue()) {
@@ -315,7 +315,7 @@ public final class GameWebFragment extends BaseSimpleFragment<FragmentWebviewBin
 
             @Override
             public boolean shouldOverrideUrlLoading(@Nullable WebView webView, @Nullable String url) {
-                if (url != null && StringsKt.startsWith$default(url, ProtocolConstrant.INSTANCE.getPROTOCOL(), false, 2, (java.lang.Object) null)) {
+                if (url != null && StringsKt.startsWith(url, ProtocolConstrant.INSTANCE.getPROTOCOL(), false)) {
                     GameWebFragment.this.getWebViewViewModelModel().getProtocolUrl().setValue(url);
                     return true;
                 }
@@ -389,7 +389,7 @@ public final class GameWebFragment extends BaseSimpleFragment<FragmentWebviewBin
             PPLog.d(e);
             FragmentActivity activity = getActivity();
             if (activity != null) {
-                LongListSizer.showToast(activity, R.string.webview_error, 0, "ToastUtils\n    .makeText\u2026ly {\n        show()\n    }");
+                LongListSizer.showToastResource(activity, R.string.webview_error, 0, "ToastUtils\n    .makeText\u2026ly {\n        show()\n    }");
             }
             Activity activity2 = getActivity();
             if (activity2 != null) {
