@@ -76,7 +76,13 @@ public abstract class BasePopupView extends FrameLayout {
     }
 
     public void dismiss() {
-        if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(this);
+            onDismiss();
+        }
+    }
+
+    protected void onDismiss() {
     }
 
     @Override

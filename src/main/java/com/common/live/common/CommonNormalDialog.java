@@ -157,14 +157,14 @@ public final class CommonNormalDialog extends CenterPopupView {
     }
 
     @Override
-    public void B() {
-        super.B();
+    public void onCreate() {
+        super.onCreate();
         initView();
     }
 
     @Override
-    public void C() {
-        super.C();
+    public void onDismiss() {
+        super.onDismiss();
     }
 
     @Override
