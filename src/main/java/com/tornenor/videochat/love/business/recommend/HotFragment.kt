@@ -18,7 +18,9 @@ import com.tornenor.videochat.love.business.recommend.vo.SuperRecommendEntity
 import com.tornenor.videochat.love.common.UserConfigs
 import com.tornenor.videochat.love.databinding.FragmentHotBodyListBinding
 import com.tornenor.videochat.love.util.InfoEmptyUtils
+import com.tornenor.videochat.love.util.InfoEmptyUtils.setListEmpty
 import com.tornenor.videochat.love.util.JumpUtils
+import com.tornenor.videochat.love.util.JumpUtils.jumpToVideoChat
 import com.tornenor.videochat.love.widget.banner.BannerModel
 import com.jeremyliao.liveeventbus.LiveEventBus
 import javax.inject.Inject
@@ -79,7 +81,7 @@ class HotFragment : BasePagerFragment<FragmentHotBodyListBinding>() {
     }
 
     private fun checkFreeCall() {
-        freeCallVm.getTickets(UserConfigs.uid).observe(this, Observer { resource ->
+        freeCallVm.getTickets(UserConfigs.uid_2).observe(this, Observer { resource ->
             when (resource.status) {
                 Status.SUCCESS -> {
                     if (resource.data?.code == 0) {
@@ -107,6 +109,7 @@ class HotFragment : BasePagerFragment<FragmentHotBodyListBinding>() {
                 Status.ERROR -> {
                     ticketCount = 0
                 }
+                else -> {}
             }
 
             // An error sets ticketCount to 0, so this only fires when the call succeeded with a
@@ -120,7 +123,7 @@ class HotFragment : BasePagerFragment<FragmentHotBodyListBinding>() {
 
     private fun getBannerData() {
         PPLog.d(TAG, "获取Banner")
-        recommendViewModel.banner.observe(this, {
+        recommendViewModel.getBanner().observe(this, {
             when (it.status) {
                 Status.SUCCESS -> {
                     if (it.data?.code == 0) {
@@ -151,8 +154,9 @@ class HotFragment : BasePagerFragment<FragmentHotBodyListBinding>() {
 
                 Status.ERROR -> {
                     binding.mSwipeRefreshLayout.isRefreshing = false
-                    InfoEmptyUtils.setListEmpty(this, binding.txtInfoEmptyMessage, 2, true)
+                    this.setListEmpty(binding.txtInfoEmptyMessage, 2, true)
                 }
+                else -> {}
             }
         })
     }
@@ -194,24 +198,21 @@ class HotFragment : BasePagerFragment<FragmentHotBodyListBinding>() {
         binding.mRecyclerView.setHasFixedSize(true)
         binding.mRecyclerView.layoutManager = manager
         mAdapter.setFooter(R.layout.layout_load_more)
-        mAdapter.callBack = { freeCallIndex, uid, avatarOrRetries ->
+        mAdapter.setCallBack { freeCallIndex, uid, avatarOrRetries ->
             if (freeCallIndex > 0) {
                 if (canUseFreeCall(freeCallIndex)) {
-                    JumpUtils.jumpToVideoChat(this,
-                            uid,
-                            isAnchor = true,
+                    this.jumpToVideoChat(uid,
+                            true,
                             avatarOrRetries,
                             freeCallIndex)
                 } else {
-                    JumpUtils.jumpToVideoChat(this,
-                            uid,
-                            isAnchor = true,
+                    this.jumpToVideoChat(uid,
+                            true,
                             avatarOrRetries)
                 }
             }else{
-                JumpUtils.jumpToVideoChat(this,
-                        uid,
-                        isAnchor = true,
+                this.jumpToVideoChat(uid,
+                        true,
                         avatarOrRetries)
             }
         }
