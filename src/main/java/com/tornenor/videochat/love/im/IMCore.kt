@@ -12,7 +12,7 @@ import com.quavalin.ppim.remote.MessageTask
 import com.quavalin.ppim.service.IMReceiveMessageSub
 import com.tornenor.videochat.love.api.IM_TAG
 import com.tornenor.videochat.love.business.message.im.ChatCenter
-import unnamed.MessageProtos
+import unnamed.MessageProtos16
 import java.util.UUID
 
 /**
@@ -48,7 +48,7 @@ class IMCore private constructor() {
     }
 
     /** the login the HTTP sign-in handed over; null until signed in, cleared on a refused login */
-    var userLogin: MessageProtos.MessageRequest? = null
+    var userLogin: MessageProtos16.MessageRequest? = null
 
     private var context: Context? = null
 
@@ -67,7 +67,7 @@ class IMCore private constructor() {
         }
     }
 
-    fun setUserLogin(request: MessageProtos.MessageRequest) {
+    fun setUserLogin(request: MessageProtos16.MessageRequest) {
         userLogin = request
         context?.let { init(it, true) }
     }
@@ -111,7 +111,9 @@ class IMCore private constructor() {
         val profile = IMProfile()
         profile.uid = login.uid
         profile.userToken = login.userToken
-        profile.ckm1 = login.m1
+        profile.m1 = login.m1.toByteArray()
+        profile.authToken = login.authToken.toByteArray()
+        profile.ckm1 = login.m1.toByteArray()
         profile.addrs = imAddrs
         profile.os = "android"
         profile.brand = Build.BRAND
