@@ -32,7 +32,7 @@ import com.tornenor.videochat.love.widget.AdapterDiffUtils
 import java.util.ArrayList
 import java.util.LinkedList
 import javax.inject.Inject
-import unnamed.BatchResponse
+import unnamed.ChatProtos3.ChatRecord
 
 class MessageFragment : BasePagerFragment<FragmentMessageBinding>(),
     OnRecyclerViewItemClickListener<MessageListEntity> {
@@ -69,9 +69,9 @@ class MessageFragment : BasePagerFragment<FragmentMessageBinding>(),
         val phoneCallHistory = UserConfigs.phoneCallHistory
         if (!phoneCallHistory.isNullOrEmpty()) {
             val split = phoneCallHistory.split(",")
-            val entities = ArrayList<BatchResponse.BatchResponse_Info>()
+            val entities = ArrayList<ChatRecord>()
             split.forEach {
-                entities.add(BatchResponse.BatchResponse_Info.newBuilder().setUid(it).build())
+                entities.add(ChatRecord.newBuilder().setRemark(it).build())
             }
             mAdapter.initHistoryList(entities)
         }
@@ -81,9 +81,9 @@ class MessageFragment : BasePagerFragment<FragmentMessageBinding>(),
                 val phoneCallHistory = UserConfigs.phoneCallHistory
                 if (!phoneCallHistory.isNullOrEmpty()) {
                     val split = phoneCallHistory.split(",")
-                    val entities = ArrayList<BatchResponse.BatchResponse_Info>()
+                    val entities = ArrayList<ChatRecord>()
                     split.forEach {
-                        entities.add(BatchResponse.BatchResponse_Info.newBuilder().setUid(it).build())
+                        entities.add(ChatRecord.newBuilder().setRemark(it).build())
                     }
                     PPLog.d("devlog", "获取到了消息历史记录 ----> $split")
                     initHistoryList(entities)
