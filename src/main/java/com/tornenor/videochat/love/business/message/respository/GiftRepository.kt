@@ -12,15 +12,15 @@ import com.tornenor.videochat.love.business.message.vo.GiftListRes
 import com.tornenor.videochat.love.common.AppExecutors
 import unnamed.AllGiftListProto
 import unnamed.BackpackGiftListProto
-import unnamed.CheckGiftStatusProto
 import unnamed.GiftLabelProto
 import unnamed.GiftListProto
 import unnamed.GiftSendProto
 import unnamed.PrivateOrderProto
-import unnamed.PrivatePayProto
-import unnamed.ReceiveGiftProto
-import unnamed.SendGiftProto
-import unnamed.VideoEnvelopeProto
+import com.belderia.pepper.proto.MallIMGiftCheck
+import com.belderia.pepper.proto.MallIMGiftReceive
+import com.belderia.pepper.proto.MallIMGiftSend
+import com.belderia.pepper.proto.MallImPrivatePay
+import com.belderia.pepper.proto.MallVideoRedpacketSend
 import javax.inject.Inject
 
 /**
@@ -60,15 +60,15 @@ class GiftRepository @Inject constructor(
      * Returns the protobuf response unchanged; the same pass-through shape is used for the order,
      * pay, receive, send and envelope calls below.
      */
-    fun checkGiftStatus(req: CheckGiftStatusProto.Request): LiveData<Resource<CheckGiftStatusProto.Response>> {
+    fun checkGiftStatus(req: MallIMGiftCheck.IMGiftCheckReq): LiveData<Resource<MallIMGiftCheck.IMGiftCheckRes>> {
         return object :
-            SNBResource<CheckGiftStatusProto.Response, CheckGiftStatusProto.Response>(appExecutors) {
+            SNBResource<MallIMGiftCheck.IMGiftCheckRes, MallIMGiftCheck.IMGiftCheckRes>(appExecutors) {
 
-            override fun processResponse(response: ApiSuccessResponse<CheckGiftStatusProto.Response>): CheckGiftStatusProto.Response {
+            override fun processResponse(response: ApiSuccessResponse<MallIMGiftCheck.IMGiftCheckRes>): MallIMGiftCheck.IMGiftCheckRes {
                 return response.body
             }
 
-            override fun createCall(): LiveData<ApiResponse<CheckGiftStatusProto.Response>> {
+            override fun createCall(): LiveData<ApiResponse<MallIMGiftCheck.IMGiftCheckRes>> {
                 return service.checkGiftStatus(req)
             }
         }.asLiveData()
@@ -137,57 +137,57 @@ class GiftRepository @Inject constructor(
         }.asLiveData()
     }
 
-    fun privaterPay(req: PrivatePayProto.Request): LiveData<Resource<PrivatePayProto.Response>> {
+    fun privaterPay(req: MallImPrivatePay.MallIMPrivatePayReq): LiveData<Resource<MallImPrivatePay.MallIMPrivatePayRes>> {
         return object :
-            SNBResource<PrivatePayProto.Response, PrivatePayProto.Response>(appExecutors) {
+            SNBResource<MallImPrivatePay.MallIMPrivatePayRes, MallImPrivatePay.MallIMPrivatePayRes>(appExecutors) {
 
-            override fun processResponse(response: ApiSuccessResponse<PrivatePayProto.Response>): PrivatePayProto.Response {
+            override fun processResponse(response: ApiSuccessResponse<MallImPrivatePay.MallIMPrivatePayRes>): MallImPrivatePay.MallIMPrivatePayRes {
                 return response.body
             }
 
-            override fun createCall(): LiveData<ApiResponse<PrivatePayProto.Response>> {
+            override fun createCall(): LiveData<ApiResponse<MallImPrivatePay.MallIMPrivatePayRes>> {
                 return service.privaterPay(req)
             }
         }.asLiveData()
     }
 
-    fun receiveGift(req: ReceiveGiftProto.Request): LiveData<Resource<ReceiveGiftProto.Response>> {
+    fun receiveGift(req: MallIMGiftReceive.IMGiftReceiveReq): LiveData<Resource<MallIMGiftReceive.IMGiftReceiveRes>> {
         return object :
-            SNBResource<ReceiveGiftProto.Response, ReceiveGiftProto.Response>(appExecutors) {
+            SNBResource<MallIMGiftReceive.IMGiftReceiveRes, MallIMGiftReceive.IMGiftReceiveRes>(appExecutors) {
 
-            override fun processResponse(response: ApiSuccessResponse<ReceiveGiftProto.Response>): ReceiveGiftProto.Response {
+            override fun processResponse(response: ApiSuccessResponse<MallIMGiftReceive.IMGiftReceiveRes>): MallIMGiftReceive.IMGiftReceiveRes {
                 return response.body
             }
 
-            override fun createCall(): LiveData<ApiResponse<ReceiveGiftProto.Response>> {
+            override fun createCall(): LiveData<ApiResponse<MallIMGiftReceive.IMGiftReceiveRes>> {
                 return service.receiveGift(req)
             }
         }.asLiveData()
     }
 
-    fun sendGift(req: SendGiftProto.Request): LiveData<Resource<SendGiftProto.Response>> {
+    fun sendGift(req: MallIMGiftSend.IMGiftSendReq): LiveData<Resource<MallIMGiftSend.IMGiftSendRes>> {
         return object :
-            SNBResource<SendGiftProto.Response, SendGiftProto.Response>(appExecutors) {
+            SNBResource<MallIMGiftSend.IMGiftSendRes, MallIMGiftSend.IMGiftSendRes>(appExecutors) {
 
-            override fun processResponse(response: ApiSuccessResponse<SendGiftProto.Response>): SendGiftProto.Response {
+            override fun processResponse(response: ApiSuccessResponse<MallIMGiftSend.IMGiftSendRes>): MallIMGiftSend.IMGiftSendRes {
                 return response.body
             }
 
-            override fun createCall(): LiveData<ApiResponse<SendGiftProto.Response>> {
+            override fun createCall(): LiveData<ApiResponse<MallIMGiftSend.IMGiftSendRes>> {
                 return service.sendGift(req)
             }
         }.asLiveData()
     }
 
-    fun sendVideoEnvelope(req: VideoEnvelopeProto.Request): LiveData<Resource<VideoEnvelopeProto.Response>> {
+    fun sendVideoEnvelope(req: MallVideoRedpacketSend.MallVideoRedpacketSendReq): LiveData<Resource<MallVideoRedpacketSend.MallVideoRedpacketSendRes>> {
         return object :
-            SNBResource<VideoEnvelopeProto.Response, VideoEnvelopeProto.Response>(appExecutors) {
+            SNBResource<MallVideoRedpacketSend.MallVideoRedpacketSendRes, MallVideoRedpacketSend.MallVideoRedpacketSendRes>(appExecutors) {
 
-            override fun processResponse(response: ApiSuccessResponse<VideoEnvelopeProto.Response>): VideoEnvelopeProto.Response {
+            override fun processResponse(response: ApiSuccessResponse<MallVideoRedpacketSend.MallVideoRedpacketSendRes>): MallVideoRedpacketSend.MallVideoRedpacketSendRes {
                 return response.body
             }
 
-            override fun createCall(): LiveData<ApiResponse<VideoEnvelopeProto.Response>> {
+            override fun createCall(): LiveData<ApiResponse<MallVideoRedpacketSend.MallVideoRedpacketSendRes>> {
                 return service.sendVideoEnvelope(req)
             }
         }.asLiveData()
@@ -214,7 +214,7 @@ class GiftRepository @Inject constructor(
 
     /**
      * Overloads sendGift by request type: a GiftSendProto.Request lands here, a
-     * SendGiftProto.Request in the method above, and each calls its own service overload.
+     * MallIMGiftSend.IMGiftSendReq in the method above, and each calls its own service overload.
      */
     fun sendGift(request: GiftSendProto.Request) =
         object : SNBResource<GiftSendProto.Response, GiftSendProto.Response>(

@@ -4,17 +4,17 @@ import androidx.lifecycle.LiveData;
 
 import com.tornenor.videochat.love.api.ApiResponse;
 
-import unnamed.AllGiftProtos;
-import unnamed.BackpackGiftProtos;
-import unnamed.GiftCheckProtos;
-import unnamed.GiftListProtos;
-import unnamed.ImGiftProtos;
-import unnamed.LabelGiftProtos;
-import unnamed.LiveGiftProtos;
-import unnamed.PrivateOrderProtos;
-import unnamed.PrivatePayProtos;
-import unnamed.ReceiveGiftProtos;
-import unnamed.RewardMessages;
+import unnamed.AllGiftListProto;
+import unnamed.BackpackGiftListProto;
+import com.belderia.pepper.proto.MallIMGiftCheck;
+import unnamed.GiftListProto;
+import com.belderia.pepper.proto.MallIMGiftSend;
+import unnamed.GiftLabelProto;
+import unnamed.GiftSendProto;
+import unnamed.PrivateOrderProto;
+import com.belderia.pepper.proto.MallImPrivatePay;
+import com.belderia.pepper.proto.MallIMGiftReceive;
+import com.belderia.pepper.proto.MallVideoRedpacketSend;
 import retrofit2.http.POST;
 import retrofit2.http.Body;
 import kotlin.Metadata;
@@ -31,52 +31,52 @@ import org.jetbrains.annotations.NotNull;
 public interface GiftService {
    @POST("pepper-mall-rest/mall/gift/all")
    @NotNull
-   LiveData<ApiResponse<AllGiftProtos.AllGiftListResponse>> getAllGiftList();
+   LiveData<ApiResponse<AllGiftListProto.Response>> getAllGiftList();
 
    @POST("pepper-mall-rest/mall/gift/list")
    @NotNull
-   LiveData<ApiResponse<GiftListProtos.GiftListResponse>> getGiftList();
+   LiveData<ApiResponse<GiftListProto.Response>> getGiftList();
 
    @POST("pepper-mall-rest/mall/label/gift/list")
    @NotNull
-   LiveData<ApiResponse<LabelGiftProtos.LabelGiftListResponse>> getLabelGiftList(@Body @NotNull LabelGiftProtos.SceneState request);
+   LiveData<ApiResponse<GiftLabelProto.Response>> getLabelGiftList(@Body @NotNull GiftLabelProto.Request request);
 
    @POST("pepper-mall-rest/mall/im/private/order")
    @NotNull
-   LiveData<ApiResponse<PrivateOrderProtos.OrderReply>> privateOrder(@Body @NotNull PrivateOrderProtos.PushEvent req);
+   LiveData<ApiResponse<PrivateOrderProto.Response>> privateOrder(@Body @NotNull PrivateOrderProto.Request req);
 
    @POST("pepper-mall-rest/mall/im/private/pay")
    @NotNull
-   LiveData<ApiResponse<PrivatePayProtos.DiamondMessage>> privaterPay(@Body @NotNull PrivatePayProtos.OrderMessage req);
+   LiveData<ApiResponse<MallImPrivatePay.MallIMPrivatePayRes>> privaterPay(@Body @NotNull MallImPrivatePay.MallIMPrivatePayReq req);
 
    @POST("pepper-mall-rest/mall/backpack/gift/list")
    @NotNull
-   LiveData<ApiResponse<BackpackGiftProtos.BackpackGiftListResponse>> getBackPackGiftList();
+   LiveData<ApiResponse<BackpackGiftListProto.Response>> getBackPackGiftList();
 
    // 接收礼物
    @POST("pepper-mall-rest/mall/im/gift/receive")
    @NotNull
-   LiveData<ApiResponse<ReceiveGiftProtos.ReceiveGiftResponse>> receiveGift(
-           @Body @NotNull ReceiveGiftProtos.ReceiveGiftRequest giftReceiveReq);
+   LiveData<ApiResponse<MallIMGiftReceive.IMGiftReceiveRes>> receiveGift(
+           @Body @NotNull MallIMGiftReceive.IMGiftReceiveReq giftReceiveReq);
 
    // 礼物状态检测
    @POST("pepper-mall-rest/mall/im/gift/check")
    @NotNull
-   LiveData<ApiResponse<GiftCheckProtos.StatusMessage>> checkGiftStatus(
-           @Body @NotNull GiftCheckProtos.TransactionMessage giftCheckReq);
+   LiveData<ApiResponse<MallIMGiftCheck.IMGiftCheckRes>> checkGiftStatus(
+           @Body @NotNull MallIMGiftCheck.IMGiftCheckReq giftCheckReq);
 
    // 发送私聊消息中关联的礼物
    @POST("pepper-mall-rest/mall/im/gift/send")
    @NotNull
-   LiveData<ApiResponse<ImGiftProtos.CommandResult>> sendGift(@Body @NotNull ImGiftProtos.GiftOrder sendReq);
+   LiveData<ApiResponse<MallIMGiftSend.IMGiftSendRes>> sendGift(@Body @NotNull MallIMGiftSend.IMGiftSendReq sendReq);
 
    // 直播间的礼物
    @POST("pepper-mall-rest/mall/live/gift/send")
    @NotNull
-   LiveData<ApiResponse<LiveGiftProtos.StatusReply>> sendGift(@Body @NotNull LiveGiftProtos.GiftRecord request);
+   LiveData<ApiResponse<GiftSendProto.Response>> sendGift(@Body @NotNull GiftSendProto.Request request);
 
    // 视频通话中红包
    @POST("pepper-mall-rest/mall/video/redpacket/send")
    @NotNull
-   LiveData<ApiResponse<RewardMessages.DiamondRefundResponse>> sendVideoEnvelope(@Body @NotNull RewardMessages.RedpacketInfo req);
+   LiveData<ApiResponse<MallVideoRedpacketSend.MallVideoRedpacketSendRes>> sendVideoEnvelope(@Body @NotNull MallVideoRedpacketSend.MallVideoRedpacketSendReq req);
 }
