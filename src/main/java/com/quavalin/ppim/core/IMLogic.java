@@ -30,7 +30,6 @@ import io.netty.handler.codec.protobuf.ProtobufDecoder;
 import io.netty.handler.codec.protobuf.ProtobufEncoder;
 import io.netty.bootstrap.Bootstrap;
 import io.netty.channel.socket.SocketChannel;
-import unnamed.StringHelper;
 import io.netty.channel.ChannelFuture;
 
 public class IMLogic {
@@ -291,7 +290,7 @@ public class IMLogic {
                                     PPLog.d(TAG, "<---------------------------------------------------->");
                                     InetSocketAddress address = (InetSocketAddress) channelFuture.channel().remoteAddress();
                                     if (address != null)
-                                        PPLog.d(TAG, StringHelper.builder("connect operationComplete:").append(address.getAddress().toString()).append(":").append(address.getPort()).toString());
+                                        PPLog.d(TAG, new StringBuilder("connect operationComplete:").append(address.getAddress().toString()).append(":").append(address.getPort()).toString());
                                     else {
                                         PPLog.d(TAG, "connect operationComplete");
                                     }
@@ -396,7 +395,7 @@ public class IMLogic {
      * @param profile
      */
     public void connect(IMProfile profile) {
-        PPLog.d(TAG, StringHelper.builder("connect thread : ").append(Thread.currentThread().getId()).toString());
+        PPLog.d(TAG, new StringBuilder("connect thread : ").append(Thread.currentThread().getId()).toString());
         isReconn = false;
         this.profile = profile;
         init();
