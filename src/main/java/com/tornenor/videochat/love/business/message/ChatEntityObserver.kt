@@ -19,7 +19,7 @@ import com.tornenor.videochat.love.im.IMCommonConstant
  * Applies each incoming or outgoing chat entity to the open chat page: marks it read, then updates
  * it in place or appends it to the list.
  */
-class ChatEntityObserver(private val fragment: ChatPageFragment) : Observer<ChatEntity> {
+class ChatEntityObserver(private val fragment: ChatPageFragment) : Observer<ChatEntity?> {
   override fun onChanged(chatEntity: ChatEntity?) {
     chatEntity ?: return
     // Entities for other conversations are ignored, so they are neither marked read nor shown
@@ -83,7 +83,7 @@ class ChatEntityObserver(private val fragment: ChatPageFragment) : Observer<Chat
             )
           ) {
             fragment.redVM.getRedEnvelope(chatEntity.chatWithId.toString())
-              .observe(fragment, object : Observer<Resource<DismantlePacket.DismantlePacketRes>> {
+              .observe(fragment, object : Observer<Resource<DismantlePacket.DismantlePacketRes>?> {
                 override fun onChanged(t: Resource<DismantlePacket.DismantlePacketRes>?) {
                   t ?: return
                   when (t.status) {

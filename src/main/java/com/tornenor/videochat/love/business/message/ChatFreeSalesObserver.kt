@@ -8,7 +8,7 @@ import com.tornenor.videochat.love.common.UserConfigs
 import com.tornenor.videochat.love.databinding.FragmentChatPageBinding
 
 internal class ChatFreeSalesObserver(private val binding: FragmentChatPageBinding) :
-    Observer<Long> {
+    Observer<Long?> {
     override fun onChanged(t: Long?) {
         // Any change to the observed value rechecks the diamond balance; the buy button shows only
         // when the balance is zero or less. Throws if assetDiamond is null.

@@ -11,7 +11,7 @@ import com.tornenor.videochat.love.util.JumpUtils
 import com.tornenor.videochat.love.util.Utils
 
 class CheckPaidObserver(internal var dialogAction: CheckPaidDialogAction) :
-    Observer<Resource<MallImPrivatePay.MallIMPrivatePayRes>> {
+    Observer<Resource<MallImPrivatePay.MallIMPrivatePayRes>?> {
     override fun onChanged(t: Resource<MallImPrivatePay.MallIMPrivatePayRes>?) {
         // Only success with a body is handled; loading and error states are ignored.
         when (t?.status) {

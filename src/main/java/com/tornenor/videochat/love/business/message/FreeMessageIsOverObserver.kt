@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.belderia.pepper.barfi.vo.Event
 import com.tornenor.videochat.love.api.Resource
 
-object FreeMessageIsOverObserver : Observer<Resource<Event.EventRes>> {
+object FreeMessageIsOverObserver : Observer<Resource<Event.EventRes>?> {
 
     /**
      * Receives the result but takes no action on it.

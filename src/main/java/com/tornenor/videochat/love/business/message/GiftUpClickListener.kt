@@ -18,7 +18,7 @@ class GiftUpClickListener(private val fragment: ChatPageFragment) : View.OnClick
         BuriedPointManager.track("gift_up")
 
         InterceptionHelper.isInterception(
-            fragment, InterceptionHelper.IM_GIFT, UserConfigs.isPrincess,
+            fragment, InterceptionHelper.IM_GIFT, UserConfigs.isPrincess(),
             R.string.vip_intercept_send_gift
         ) {
             // Runs only if the interception check allows it; fails fast when chatProfile or

@@ -13,7 +13,7 @@ import com.tornenor.videochat.love.util.PixelUtils
 import com.tornenor.videochat.love.util.setCompoundDrawables
 
 class ImStatusObserver(private val binding: FragmentChatPageBinding, private val fragment: ChatPageFragment) :
-    Observer<Int> {
+    Observer<Int?> {
     override fun onChanged(t: Int?) {
         // Status is shown only when the diamond balance is positive; it throws if the balance is
         // null, and with zero diamonds the tips banner is never updated.

@@ -37,7 +37,7 @@ internal class MassImgSendRunnable(
 
         // Observing with the fragment as owner stops delivery once the fragment is destroyed.
         outer.fragment.redVM.groupSendIM(chatBox).observe(outer.fragment,
-            object : Observer<Resource<GroupSendOuterClass.GroupSendIMResp>> {
+            object : Observer<Resource<GroupSendOuterClass.GroupSendIMResp>?> {
                 override fun onChanged(resource: Resource<GroupSendOuterClass.GroupSendIMResp>?) {
                     netWorkTip(outer.fragment, resource)
                     resource?.let {

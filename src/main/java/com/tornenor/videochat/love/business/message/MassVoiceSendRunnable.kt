@@ -27,7 +27,7 @@ internal class MassVoiceSendRunnable(
             .build()
         // Results are delivered only while the fragment is alive as lifecycle owner.
         outer.fragment.redVM.groupSendIM(chatBox).observe(outer.fragment,
-            object : Observer<Resource<GroupSendOuterClass.GroupSendIMResp>> {
+            object : Observer<Resource<GroupSendOuterClass.GroupSendIMResp>?> {
                 override fun onChanged(resource: Resource<GroupSendOuterClass.GroupSendIMResp>?) {
                     netWorkTip(outer.fragment, resource)
                     resource?.let {

@@ -7,7 +7,7 @@ class PhoneCallAction(var fragment: ChatPageFragment) : () -> Unit {
 
     override fun invoke() {
         // Places a type 1 call; chatProfile must already be set.
-        JumpUtils.jumpToPhoneCall(fragment.chatProfile!!.id, isCallInCommingDispatch = 0, type = 1)
+        JumpUtils.jumpToPhoneCall(fragment.chatProfile!!.id, phoneCallType = 0, mediaType = 1)
     }
 
 }

@@ -12,7 +12,7 @@ import com.tornenor.videochat.love.databinding.FragmentChatPageBinding
 import com.tornenor.videochat.love.util.Utils
 
 class QuickGiftListObserver(private val binding: FragmentChatPageBinding, private val fragment: ChatPageFragment) :
-        Observer<Resource<GiftListRes>> {
+        Observer<Resource<GiftListRes>?> {
     override fun onChanged(t: Resource<GiftListRes>?) {
         t?.let { resource ->
             if (resource.status == Status.SUCCESS) {

@@ -7,7 +7,7 @@ import com.tornenor.videochat.love.R
 import com.tornenor.videochat.love.databinding.FragmentChatPageBinding
 
 class RecordVolumeObserver(private val binding: FragmentChatPageBinding, private val fragment: ChatPageFragment) :
-    Observer<Int> {
+    Observer<Int?> {
     override fun onChanged(t: Int?) {
         // false means the finger is in the cancel zone, so the withdraw icon replaces the volume
         // meter.

@@ -15,7 +15,7 @@ class RewardClickListener(private val fragment: ChatPageFragment) : View.OnClick
         // the same way as gifts.
         InterceptionHelper.isInterception(
             fragment, InterceptionHelper.IM_GIFT,
-            UserConfigs.isPrincess, R.string.vip_intercept_send_reward
+            UserConfigs.isPrincess(), R.string.vip_intercept_send_reward
         ) {
             val bundle = Bundle()
             // The key must match the one VideoRedEnvelopeActivity reads; a null chatProfile is put

@@ -13,7 +13,7 @@ import com.tornenor.videochat.love.im.IMCommonConstant
 class TranslateObserver(
   private val chatEntity: ChatEntity,
   private val fragment: ChatPageFragment,
-) : Observer<Resource<UserTranslate.UserTranslateRes>> {
+) : Observer<Resource<UserTranslate.UserTranslateRes>?> {
   override fun onChanged(t: Resource<UserTranslate.UserTranslateRes>?) {
     t ?: return
     when (t.status) {

@@ -20,11 +20,11 @@ class VoiceCallClickListener(private val fragment: ChatPageFragment) : View.OnCl
         InterceptionHelper.isInterception(
             fragment,
             InterceptionHelper.VOICE_CALL,
-            UserConfigs.isPrincess,
+            UserConfigs.isPrincess(),
             R.string.vip_intercept_call,
             5,
             false,
-            VoiceCallAction(this)
+            PhoneCallAction(fragment)
         )
     }
 }

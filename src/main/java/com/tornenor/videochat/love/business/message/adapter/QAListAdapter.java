@@ -38,8 +38,8 @@ public final class QAListAdapter extends BaseRecyclerAdapter<String, QAListAdapt
         private final ItemQaMessageLayoutBinding bind;
 
         public ViewHolder(@NotNull final ItemQaMessageLayoutBinding itemQaMessageLayoutBinding) {
-            Intrinsics.checkNotNullParameter(itemQaMessageLayoutBinding, "bind");
             super(itemQaMessageLayoutBinding.getRoot());
+            Intrinsics.checkNotNullParameter(itemQaMessageLayoutBinding, "bind");
             this.bind = itemQaMessageLayoutBinding;
             itemQaMessageLayoutBinding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -54,8 +54,8 @@ public final class ReportListAdapter extends BaseRecyclerAdapter<ReportListEntit
         private final ItemReportTypeLayoutBinding bind;
 
         public ViewHolder(@NotNull final ItemReportTypeLayoutBinding itemReportTypeLayoutBinding) {
-            Intrinsics.checkNotNullParameter(itemReportTypeLayoutBinding, "bind");
             super(itemReportTypeLayoutBinding.getRoot());
+            Intrinsics.checkNotNullParameter(itemReportTypeLayoutBinding, "bind");
             this.bind = itemReportTypeLayoutBinding;
             itemReportTypeLayoutBinding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override

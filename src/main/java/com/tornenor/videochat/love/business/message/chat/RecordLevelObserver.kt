@@ -7,7 +7,7 @@ import com.tornenor.videochat.love.databinding.FragmentChatPageBinding
 class RecordLevelObserver(
     private val binding: FragmentChatPageBinding,
     private val chatPage: ChatPageFragment
-) : Observer<Int> {
+) : Observer<Int?> {
     /**
      * The observed value is ignored; the level is read from the recorder's db on each change.
      */

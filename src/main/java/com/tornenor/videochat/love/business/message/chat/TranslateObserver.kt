@@ -8,7 +8,7 @@ import com.tornenor.videochat.love.business.message.vo.ChatEntity
 import com.tornenor.videochat.love.im.IMCommonConstant
 import unnamed.Messages
 
-class TranslateObserver : Observer<Resource<Messages.Response2>> {
+class TranslateObserver : Observer<Resource<Messages.Response2>?> {
     private val entity: ChatEntity
     private val fragment: ChatPageFragment
 

@@ -9,7 +9,7 @@ import com.tornenor.videochat.love.db.BMDatabase
  * Swaps the shared DAO whenever the observed database changes; a null database leaves
  * ChatCenter.chatDao null, so every later DAO call through ?. becomes a no-op.
  */
-internal object ChatCenterUserDatabaseObserver : Observer<BMDatabase> {
+internal object ChatCenterUserDatabaseObserver : Observer<BMDatabase?> {
     override fun onChanged(bmDatabase: BMDatabase?) {
         PPLog.d(ChatCenter.TAG, "userDatabase update")
 
