@@ -44,7 +44,7 @@ fun ChatPageFragment.allowRecordWithPermissionCheck() {
     }
 }
 
-private val PERMISSION_GOTORECORDREWARD = arrayOf(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.RECORD_AUDIO)
+internal val PERMISSION_GOTORECORDREWARD = arrayOf(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.RECORD_AUDIO)
 
 private const val REQUEST_GOTORECORDREWARD = 2
 
