@@ -23,7 +23,7 @@ class QuickSendGiftClickListener(
                 LiveHelper.giftLabelList().value?.firstOrNull()?.liveGiftList?.firstOrNull()
             gift?.let {
                 //礼物价格大于资产，提示跳转充值
-                if (it.price > (UserConfigs.getAssetDiamond() ?: 0L)) {
+                if (it.price > (UserConfigs.assetDiamond ?: 0L)) {
                     chatPage.showAlertDialog(
                         value = chatPage.getString(R.string.money_insufficient),
                         confirmText = chatPage.getString(R.string.go_to_recharge),
