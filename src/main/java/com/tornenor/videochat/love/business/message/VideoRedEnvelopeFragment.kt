@@ -170,7 +170,7 @@ class VideoRedEnvelopeFragment : BaseSimpleFragment<FragmentVideoRedEnvelopeLayo
                             // The list is cleared first so a repeated response replaces the gifts
                             // instead of adding to them.
                             mAdapter.appendToTopList(giftList.giftList.mapIndexed { index, giftEntity ->
-                                if (index == 0) giftEntity.setSelect(true)
+                                if (index == 0) giftEntity.select = true
                                 giftEntity
                             }.toList())
                         } else {
