@@ -6,7 +6,7 @@ import com.tornenor.videochat.love.api.ApiResponse;
 
 import retrofit2.http.POST;
 import kotlin.Metadata;
-import unnamed.MessageProtos8;
+import unnamed.GiftLabelProto;
 import org.jetbrains.annotations.NotNull;
 import retrofit2.http.Body;
 
@@ -14,5 +14,5 @@ import retrofit2.http.Body;
 public interface ImGiftService {
     @POST("pepper-mall-rest/mall/label/gift/list")
     @NotNull
-    LiveData<ApiResponse<MessageProtos8.Response2>> getLabelGiftList(@Body @NotNull MessageProtos8.SceneState request);
+    LiveData<ApiResponse<GiftLabelProto.Response>> getLabelGiftList(@Body @NotNull GiftLabelProto.Request request);
 }
