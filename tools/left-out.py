@@ -82,7 +82,8 @@ def dependents(out, live):
     for rel in live:
         text = open(os.path.join(SRC, rel), encoding="utf-8", errors="replace").read()
         pkg = os.path.dirname(rel).replace("/", ".")
-        hit = [n for n in set(re.findall(r"\b[a-z][\w]*(?:\.\w+)+", text)) if n in fqns]
+        hit = [p for n in set(re.findall(r"\b[a-z][\w]*(?:\.\w+)+", text))
+               for p in (n.rsplit(".", k)[0] for k in range(n.count("."))) if p in fqns]
         if not hit:
             hit = [pkg + "." + n for n in by_pkg.get(pkg, set()) & set(re.findall(r"\w+", text))]
         if hit:
