@@ -35,4 +35,6 @@ class MessageListEntity {
     @Ignore var userName: String? = ""
     @Ignore var avatar: String? = ""
     @Ignore var gender: Int = 0
+    /** the partner's online state as the last online refresh of the list read it */
+    @Ignore var online: Long? = null
 }
