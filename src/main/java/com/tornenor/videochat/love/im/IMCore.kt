@@ -20,8 +20,8 @@ import java.util.UUID
  * Netty connection speaking AigMessage), keeps the connection state in [iMStatus], sends messages and
  * offline pulls, and hands what arrives to ChatCenter.
  *
- * The server's "host:port" addresses are [imAddrs]; the system property "im.addrs" (comma separated)
- * replaces them, e.g. to point the client at a server on this machine.
+ * The server's "host:port" addresses come with the sign-in (the login's values); the system property
+ * "im.addrs" (comma separated) replaces them, e.g. to point the client at a server on this machine.
  */
 class IMCore private constructor() {
 
@@ -114,7 +114,8 @@ class IMCore private constructor() {
         profile.m1 = login.m1.toByteArray()
         profile.authToken = login.authToken.toByteArray()
         profile.ckm1 = login.m1.toByteArray()
-        profile.addrs = imAddrs
+        // the hosts the sign-in answer names, unless the im.addrs property points elsewhere
+        profile.addrs = if (System.getProperty("im.addrs") == null && login.valuesCount > 0) ArrayList(login.valuesList) else imAddrs
         profile.os = "android"
         profile.brand = Build.BRAND
         profile.model = Build.MODEL
