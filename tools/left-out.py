@@ -77,6 +77,8 @@ def dependents(out, live):
         pkg = os.path.dirname(rel).replace("/", ".")
         name = os.path.basename(rel).split(".")[0]
         fqns[pkg + "." + name] = rel
+        if rel.endswith(".kt"):
+            fqns[pkg + "." + name + "Kt"] = rel
         by_pkg.setdefault(pkg, set()).add(name)
     more = set()
     for rel in live:
@@ -151,13 +153,18 @@ def main():
                 out |= bad
                 print(f"round {rnd}: kotlinc: {len(bad)} Kotlin file(s) out", flush=True)
                 continue
+        more = {f for f in dependents([o for o in out if o.endswith(".kt")], live) if f.endswith(".java")}
+        if more:
+            out |= more
+            print(f"round {rnd}: {len(more)} Java file(s) name a Kotlin file that is out", flush=True)
+            continue
         jout = os.path.join(work, "java")
         subprocess.run(["rm", "-rf", jout])
         os.makedirs(jout)
         args = os.path.join(work, "java.args")
         with open(args, "w") as f:
             f.write("\n".join(javas) + "\n")
-        log = run(["javac", "-J-Xmx6g", "-J-Xss8m", "--release", "11", "-nowarn", "-Xmaxerrs", "100000", "-XDshould-stop.ifError=GENERATE",
+        log = run(["javac", "-J-Xmx6g", "-J-Xss8m", "--release", "11", "-nowarn", "-Xmaxerrs", "100000", "-XDshould-stop.ifError=GENERATE", "-XDcompilePolicy=simple",
                    "-encoding", "UTF-8", "-proc:full", "-processorpath", LOMBOK, "-cp", cp + ":" + ktout, "-d", jout, "@" + args],
                   os.path.join(work, "javac.log"))
         bad = set()
