@@ -3,9 +3,9 @@ package com.quavalin.googlepayutils
 import android.text.TextUtils
 import androidx.fragment.app.Fragment
 import com.dorrivo.log.PPLog
-import com.quavalin.pay.PayResultCallback
-import com.quavalin.pay.model.BasePayRequestEntity
-import com.quavalin.pay.model.BasePayResponseEntity
+import com.ixdevex.pay.PayResultCallback
+import com.ixdevex.pay.model.BasePayRequestEntity
+import com.ixdevex.pay.model.BasePayResponseEntity
 import com.quavalin.ppgooglepay.GooglePayFactory
 import com.quavalin.ppgooglepay.model.GooglePayRequestEntity
 import com.quavalin.ppgooglepay.model.GooglePayResponseEntity

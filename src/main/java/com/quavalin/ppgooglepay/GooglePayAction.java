@@ -9,7 +9,7 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchaseHistoryRecord;
 import com.android.billingclient.api.SkuDetails;
 import com.dorrivo.log.PPLog;
-import com.quavalin.pay.CommonPayAction;
+import com.ixdevex.pay.CommonPayAction;
 import com.quavalin.ppgooglepay.model.GooglePayRequestEntity;
 import com.quavalin.ppgooglepay.model.GooglePayResponseEntity;
 

@@ -6,10 +6,10 @@ import android.content.Intent;
 
 import com.android.billingclient.api.Purchase;
 import com.dorrivo.log.PPLog;
-import com.quavalin.pay.PayFactory;
-import com.quavalin.pay.PayResultCallback;
-import com.quavalin.pay.model.BasePayRequestEntity;
-import com.quavalin.pay.model.BasePayResponseEntity;
+import com.ixdevex.pay.PayFactory;
+import com.ixdevex.pay.PayResultCallback;
+import com.ixdevex.pay.model.BasePayRequestEntity;
+import com.ixdevex.pay.model.BasePayResponseEntity;
 import com.quavalin.ppgooglepay.model.GooglePayRequestEntity;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.quavalin.ppgooglepay.model;
 
 import com.android.billingclient.api.Purchase;
-import com.quavalin.pay.model.BasePayResponseEntity;
+import com.ixdevex.pay.model.BasePayResponseEntity;
 
 /**
  * Description 谷歌支付返回信息
@@ -10,5 +10,5 @@ public class GooglePayResponseEntity extends BasePayResponseEntity{
     /**
      * 谷歌原生的调用支付成功后的结果信息
      */
-    public Purchase.b result;
+    public Purchase.PurchasesResult result;
 }

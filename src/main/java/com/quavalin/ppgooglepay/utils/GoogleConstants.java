@@ -1,6 +1,6 @@
 package com.quavalin.ppgooglepay.utils;
 
-import com.quavalin.pay.Constants;
+import com.ixdevex.pay.Constants;
 
 public class GoogleConstants extends Constants {
     /**已拥有**/

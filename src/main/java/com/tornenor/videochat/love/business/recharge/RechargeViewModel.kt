@@ -16,7 +16,7 @@ import javax.inject.Inject
 import unnamed.OrderProtos2.UserInfo
 import unnamed.PaymentProtos.OrderResponse
 import unnamed.PaymentProtos.PaymentRequest
-import unnamed.PurchaseProto.OrderRequest
+import com.belderia.cloud.mall.rest.dto.MallPayValidate.MallPayValidateReq
 import unnamed.ServiceProto.RechargeListRequest
 import unnamed.ServiceProto.Response2
 
@@ -89,7 +89,7 @@ class RechargeViewModel @Inject constructor(
 
     val lastSelectId = MediatorLiveData<String>()
 
-    var mallPayValidateReq = MutableLiveData<OrderRequest>()
+    var mallPayValidateReq = MutableLiveData<MallPayValidateReq>()
     /**
      * switchMap drops the previous validation source whenever a new request is posted, so
      * observers only see the result for the latest request. Nothing is emitted until the first
