@@ -5,19 +5,21 @@ import com.tornenor.videochat.love.common.UserConfigs
 import com.tornenor.videochat.love.util.Utils
 
 object ProductHelper {
-    var diamondList: MutableList<ProductInfoList>? = null//荔枝
-        get() = field?.takeIf { it.isNotEmpty() }?.apply {
+    private var diamondList: MutableList<ProductInfoList>? = null//荔枝
+    fun getDiamondList() = diamondList?.takeIf { it.isNotEmpty() }?.apply {
             forEach {
                 it.isDiamond = true
             }
         }
+    fun setDiamondList(list: MutableList<ProductInfoList>?) { diamondList = list }
 
-    var vipList: MutableList<ProductInfoList>? = null
-        get() = field?.takeIf { it.isNotEmpty() }?.apply {
+    private var vipList: MutableList<ProductInfoList>? = null
+    fun getVipList() = vipList?.takeIf { it.isNotEmpty() }?.apply {
             forEach {
                 it.isDiamond = false
             }
         }
+    fun setVipList(list: MutableList<ProductInfoList>?) { vipList = list }
 
     var prePayList: ProductInfoList? = null
 
@@ -30,7 +32,7 @@ object ProductHelper {
             val discountVoList = ArrayList<ProductInfoList>()
             // Keeps products with at least one threshold entry and copies the first non-empty
             // threshold onto all of that product's entries.
-            diamondList?.forEach { discountVo ->
+            getDiamondList()?.forEach { discountVo ->
 
                 val discountList = discountVo.pList?.filter {
                     it.thresholdCount.isNotEmpty()
@@ -48,14 +50,13 @@ object ProductHelper {
     /**
      * 去掉包含优惠的list
      */
-    val diamondUIList: MutableList<ProductInfoList>
-        get() {
+    fun getDiamondUIList(): MutableList<ProductInfoList> {
             val temp: MutableList<ProductInfoList> = ArrayList()
             //放享优惠
             discountProduct?.let {
                 temp.add(it)
             }
-            diamondList?.let { list ->
+            getDiamondList()?.let { list ->
                 temp.addAll(list.filter {
                     // Keeps only products with no threshold entries, so the discount product does
                     // not also appear among the plain items.
@@ -63,7 +64,7 @@ object ProductHelper {
                 })
             }
             return temp
-        }
+    }
 
     val discountProduct: ProductInfoList?
         get() {
@@ -112,11 +113,10 @@ object ProductHelper {
             }
         }
 
-    val vipDiamondList: List<ProductInfoList>?
-        get() {
+    fun getVipDiamondList(): List<ProductInfoList>? {
             val temp2 = ArrayList<ProductInfoList>()
 
-            vipList?.let {
+            getVipList()?.let {
                 // Takes at most the first two VIP items, then the first diamond UI item, so the
                 // result holds no more than three entries.
                 if (it.size < 2) {
@@ -127,7 +127,7 @@ object ProductHelper {
                 }
             }
 
-            val diamondUIList = diamondUIList
+            val diamondUIList = getDiamondUIList()
             if (!diamondUIList.isNullOrEmpty()) {
                 temp2.add(diamondUIList.first())
             }
@@ -137,5 +137,5 @@ object ProductHelper {
             })
             return sorted
 
-        }
+    }
 }

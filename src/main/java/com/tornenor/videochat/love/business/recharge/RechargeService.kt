@@ -27,6 +27,6 @@ interface RechargeService {
     @POST("pepper-mall-rest/mall/recharge/list")
     fun getRechargeList(@Body req: RechargeListRequest): LiveData<ApiResponse<Response2>>
 
-    @POST("multilive/pepper/multilive/auth")
+    @POST("pepper-mall-rest/mall/pay/validate")
     fun mallPayValidate(@Body req: MallPayValidateReq): LiveData<ApiResponse<MallPayValidateResp>>
 }
