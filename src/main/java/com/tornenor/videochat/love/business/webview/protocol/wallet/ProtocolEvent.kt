@@ -28,7 +28,7 @@ class ProtocolEvent(webView: WebView?, protocolUrl: String?) : BaseProtocol(webV
             } else {
                 PPLog.d("h5埋点${params}完成 参数:$h5Bean")
                 BuriedPointManager.track(
-                    name = params,
+                    trackId = params,
                     statVar1 = h5Bean.statVar1,
                     statVar2 = h5Bean.statVar2,
                     statVar3 = h5Bean.statVar3,
