@@ -172,13 +172,13 @@ class GameModuleAdapter(var context: Context?) : RecyclerView.Adapter<RecyclerVi
             params.width = RelativeLayout.LayoutParams.MATCH_PARENT
             params.height = bannerHeight
             itemBind.rvBanner.layoutParams = params
-            itemBind.rvBanner.r(
+            itemBind.rvBanner.setPages(
                 GameBannerCreator(),
                 entity?.bannerList
-            ).p(intArrayOf(R.drawable.live_banner_unselect, R.drawable.live_banner_select))
-                .q(ConvenientBanner.b.CENTER_HORIZONTAL)
-            if (!itemBind.rvBanner.h()) {
-                itemBind.rvBanner.u(3000)
+            ).setPageIndicator(intArrayOf(R.drawable.live_banner_unselect, R.drawable.live_banner_select))
+                .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)
+            if (!itemBind.rvBanner.isTurning) {
+                itemBind.rvBanner.startTurning(3000)
             }
         }
 
