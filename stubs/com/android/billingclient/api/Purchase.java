@@ -27,6 +27,7 @@ public class Purchase {
     public String getSignature() { return signature; }
     public String getSku() { return json.optString("productId"); }
     public String getOrderId() { return json.optString("orderId"); }
+    public String getPackageName() { return json.optString("packageName"); }
     public String getPurchaseToken() { return json.optString("purchaseToken", json.optString("token")); }
     public String getDeveloperPayload() { return json.optString("developerPayload"); }
     public long getPurchaseTime() { return json.optLong("purchaseTime"); }
