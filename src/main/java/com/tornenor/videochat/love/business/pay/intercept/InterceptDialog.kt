@@ -187,7 +187,7 @@ class InterceptDialog : DialogFragment(), InterceptAdapter.OnItemClickListener {
         // Inside with(item), the bare this passed to the pay screen is the clicked product, not
         // the dialog.
         with(item) {
-            if (!item.isDiamond()) {
+            if (!item.isDiamond) {
                 BuriedPointManager.track(
                         "payment_pay", "vip", item.pList?.firstOrNull()?.channel,
                         item.pList?.firstOrNull()?.money.toString()
@@ -198,10 +198,7 @@ class InterceptDialog : DialogFragment(), InterceptAdapter.OnItemClickListener {
                         (item.pList?.firstOrNull()?.money!! / 100).toString()
                 )
             }
-            JumpUtils.jumpToCommonPayActivity(
-                    this@InterceptDialog,
-                    this
-            )
+            JumpUtils.run { this@InterceptDialog.jumpToCommonPayActivity(item) }
         }
     }
 
