@@ -51,7 +51,7 @@ import com.networkbench.agent.impl.instrumentation.NBSWebViewClient
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.RuntimePermissions
 
-import unnamed.toast
+import com.tornenor.videochat.love.util.toast
 
 @RuntimePermissions
 class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {

@@ -11,7 +11,6 @@ import org.json.JSONObject;
 
 import kotlin.Metadata;
 import org.jetbrains.annotations.Nullable;
-import unnamed.StringBuilders;
 
 /**
  * 打开用户空间协议
@@ -22,7 +21,7 @@ public final class ProtocolOpenUserById extends BaseProtocol {
     @Override
     public void protocolCallback() {
         try {
-            PPLog.d(StringBuilders.newBuilder("打开用户空间协议---> ").append(getProtocolUrl()).toString());
+            PPLog.d(new StringBuilder("打开用户空间协议---> ").append(getProtocolUrl()).toString());
             JSONObject json = getJson();
             if (json != null && json.has("uid")) {
                 JSONObject json2 = getJson();
