@@ -61,10 +61,10 @@ import java.util.Arrays;
 
 import permissions.dispatcher.NeedsPermission;
 import kotlin.Metadata;
-import unnamed.LongListSizer;
+import com.tornenor.videochat.love.util.toast.ToastUtils;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import unnamed.ServiceProto;
+import com.belderia.cloud.mall.rest.dto.MallPayValidate.MallPayValidateResp;
 import permissions.dispatcher.RuntimePermissions;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -218,13 +218,13 @@ public final class GameWebFragment extends BaseSimpleFragment<FragmentWebviewBin
         if (rechargeViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rechargeViewModel");
         }
-        rechargeViewModel.getMallPayValidateRes().observe(this, new Observer<Resource<ServiceProto.StatusResponse>>() {
+        rechargeViewModel.getMallPayValidateRes().observe(this, new Observer<Resource<MallPayValidateResp>>() {
             @Override
-            public final void onChanged(Resource<ServiceProto.StatusResponse> resource) {
+            public final void onChanged(Resource<MallPayValidateResp> resource) {
                 UIExtendsKt.netWorkTip(GameWebFragment.this, resource);
                 Status status = resource != null ? resource.getStatus() : null;
                 if (status == Status.SUCCESS) {
-                    ServiceProto.StatusResponse statusResponse = resource.getData();
+                    MallPayValidateResp statusResponse = resource.getData();
                     if (statusResponse != null && statusResponse.getCode() == 0) {
                         PPLog.d("google回调成功");
                     }
@@ -272,7 +272,7 @@ public final class GameWebFragment extends BaseSimpleFragment<FragmentWebviewBin
             @Override
             public void onPageStarted(@Nullable WebView webView, @Nullable String url, @Nullable Bitmap bitmap) {
                 super.onPageStarted(webView, url, bitmap);
-                PPLog.d(LongListSizer.newBuilderString("onPageStarted = ").append(webView != null ? webView.getTitle() : null).toString());
+                PPLog.d(new StringBuilder("onPageStarted = ").append(webView != null ? webView.getTitle() : null).toString());
                 try {
                     GameWebFragment.this.showLoading();
                 } catch (Exception e) {
@@ -389,7 +389,7 @@ public final class GameWebFragment extends BaseSimpleFragment<FragmentWebviewBin
             PPLog.d(e);
             FragmentActivity activity = getActivity();
             if (activity != null) {
-                LongListSizer.showToastResource(activity, R.string.webview_error, 0, "ToastUtils\n    .makeText\u2026ly {\n        show()\n    }");
+                ToastUtils.makeText(activity, R.string.webview_error, 0).show();
             }
             Activity activity2 = getActivity();
             if (activity2 != null) {
