@@ -110,17 +110,17 @@ class GameFragment : BasePagerFragment<FragmentGameNewBinding>(), View.OnClickLi
                 // The GridLayoutManager has two columns. Full-width rows return 2, and game tiles
                 // and any unmatched type return 1. For example, a module with two games becomes
                 // one full-width label row and then one row holding both tiles.
-                return if (binding.rvModule.adapter?.getItemViewType(position) == mGameModuleAdapter?.labelType
+                return if (binding.rvModule.adapter?.getItemViewType(position) == mGameModuleAdapter?.GAME_TYPE_TITLE
                     || binding.rvModule.adapter?.getItemViewType(
                         position
-                    ) == mGameModuleAdapter?.bannerType || binding.rvModule.adapter?.getItemViewType(
+                    ) == mGameModuleAdapter?.GAME_TYPE_BANNER || binding.rvModule.adapter?.getItemViewType(
                         position
-                    ) == mGameModuleAdapter?.recentType
+                    ) == mGameModuleAdapter?.GAME_TYPE_RECENT
                 ) {
                     2
                 } else if (binding.rvModule.adapter?.getItemViewType(
                         position
-                    ) == mGameModuleAdapter?.gameType
+                    ) == mGameModuleAdapter?.GAME_TYPE_ITEM
                 ) {
                     1
                 } else {
