@@ -149,7 +149,7 @@ class GameFragment : BaseSimpleFragment<FragmentGameBinding>() {
                 }
                 url.startsWith(GAME_SCHEME_PAY) -> {
                     if (System.currentTimeMillis() - currentTime > 1000) {
-                        JumpUtils.jumpToRechargeWebView(this@GameFragment)
+                        JumpUtils.run { this@GameFragment.jumpToRechargeWebView() }
                         currentTime = System.currentTimeMillis()
                     }
                 }
