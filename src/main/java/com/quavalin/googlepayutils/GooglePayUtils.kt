@@ -3,7 +3,7 @@ package com.quavalin.googlepayutils
 import com.android.billingclient.api.Purchase
 import com.dorrivo.log.PPLog
 import com.quavalin.googlepayutils.vo.BatchValidateEntity
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody
 import unnamed.ServiceProto
@@ -38,7 +38,7 @@ object GooglePayUtils {
                 .url("${utils.providerHttpUrl()}pepper-mall-rest/mall/pay/validate")
                 .post(
                     RequestBody.create(
-                        MediaType.parse("application/x-protobuf"),
+                        "application/x-protobuf".toMediaTypeOrNull(),
                         ServiceProto.OrderRequest.newBuilder().setOrderId(orderId).setData(receipt).build().toByteArray()
                     )
                 )

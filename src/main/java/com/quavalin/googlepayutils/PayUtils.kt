@@ -15,7 +15,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import okhttp3.Call
 import okhttp3.Callback
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
@@ -108,7 +108,7 @@ object PayUtils {
                 .url("${GooglePayUtilsConfig.get().googlepayUtilsInterface?.providerHttpUrl()}user-web/user/profile/get")
                 .post(
                     RequestBody.create(
-                        MediaType.parse("application/x-protobuf"),
+                        "application/x-protobuf".toMediaTypeOrNull(),
                         UserProto.GetUserProfileRequest.newBuilder()
                             .setUserId(GooglePayUtilsConfig.get().googlepayUtilsInterface?.providerUserUid() ?: 0)
                             .build()
@@ -128,7 +128,7 @@ object PayUtils {
 
             override fun onResponse(call: Call, response: Response) {
                 try {
-                    val d = UserProto.GetUserProfileResponse.parseFrom(response.body()!!.bytes())
+                    val d = UserProto.GetUserProfileResponse.parseFrom(response.body!!.bytes())
                     // A vip of 0 right after a subscription purchase is retried up to five times,
                     // with delays of 500, 1000, 1500, 2000 and 2500 ms. Only purpose 10 retries.
                     if (d.profile.vip == 0) {
@@ -194,7 +194,7 @@ object PayUtils {
                 .url("${GooglePayUtilsConfig.get().googlepayUtilsInterface?.providerHttpUrl()}pepper-mall-rest/mall/pay/validate")
                 .post(
                     RequestBody.create(
-                        MediaType.parse("application/x-protobuf"),
+                        "application/x-protobuf".toMediaTypeOrNull(),
                         ServiceProto.OrderRequest.newBuilder()
                             .setOrderId(orderId)
                             .setData(receipt)
@@ -219,7 +219,7 @@ object PayUtils {
             override fun onResponse(call: Call, response: Response) {
                 try {
                     if (response.isSuccessful) {
-                        val d = ServiceProto.StatusResponse.parseFrom(response.body()!!.bytes())
+                        val d = ServiceProto.StatusResponse.parseFrom(response.body!!.bytes())
                         when (d.code) {
                             // Code 0 means the receipt was accepted. The order is recorded through
                             // GooglePayUtils only after onSuccess has run.

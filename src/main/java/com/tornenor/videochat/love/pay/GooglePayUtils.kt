@@ -18,7 +18,7 @@ import com.google.gson.JsonObject
 import java.io.IOException
 import okhttp3.Call
 import okhttp3.Callback
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
@@ -199,7 +199,7 @@ object GooglePayUtils {
                 Request.Builder().url(HTTP_URL + "pepper-mall-rest/mall/pay/batch/validate")
                     .post(
                         RequestBody.create(
-                            MediaType.parse("application/x-protobuf"),
+                            "application/x-protobuf".toMediaTypeOrNull(),
                             MallPayBatchValidate.MallPayBatchValidateReq.newBuilder()
                                 .addAllPayInfos(list).build().toByteArray()
                         )
@@ -214,7 +214,7 @@ object GooglePayUtils {
 
                 override fun onResponse(call: Call, response: Response) {
                     try {
-                        val resp = MallPayBatchValidate.MallPayBatchValidateResp.parseFrom(response.body()!!.bytes())
+                        val resp = MallPayBatchValidate.MallPayBatchValidateResp.parseFrom(response.body!!.bytes())
                         PPLog.d("----onResponse-code:${resp.code} msg:${resp.msg}")
                         if (resp.code!=0){
                             checkTime(deadCount){
@@ -249,7 +249,7 @@ object GooglePayUtils {
                 Request.Builder().url(HTTP_URL + "/pepper-mall-rest/mall/pay/validate")
                     .post(
                         RequestBody.create(
-                            MediaType.parse("application/x-protobuf"),
+                            "application/x-protobuf".toMediaTypeOrNull(),
                             MallPayValidate.MallPayValidateReq.newBuilder()
                                 .setOrderId(orderId)
                                 .setReceipt(receipt)
@@ -267,7 +267,7 @@ object GooglePayUtils {
 
                 override fun onResponse(call: Call, response: Response) {
                     try {
-                        val resp = MallPayValidate.MallPayValidateResp.parseFrom(response.body()!!.bytes())
+                        val resp = MallPayValidate.MallPayValidateResp.parseFrom(response.body!!.bytes())
                         PPLog.d("----订单校验结果:$deadCount onResponse-code:${resp.code} msg:${resp.msg}")
                         if (resp.code!=0){
                             // Code 2012 ends retrying without saving the order. Any other non-zero

@@ -162,8 +162,8 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
         binding.webView.loadUrl(url)
 
         webViewViewModelModel = getViewModel(WebViewViewModelModel::class.java)
-        webViewViewModelModel.setWebView(binding.webView)
-        webViewViewModelModel.setFragment(this@WebViewFragment)
+        webViewViewModelModel.webView = binding.webView
+        webViewViewModelModel.fragment = this@WebViewFragment
         binding.webView.webChromeClient = MyWebChromeClient()
 
 

@@ -25,7 +25,7 @@ import com.tornenor.videochat.love.pay.GooglePayUtils
 import java.io.IOException
 import okhttp3.Call
 import okhttp3.Callback
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
@@ -41,7 +41,7 @@ object PayUtils {
             .url(HTTP_URL + "/multilive/pepper/multilive/auth")
             .post(
                 RequestBody.create(
-                    MediaType.parse("application/x-protobuf"),
+                    "application/x-protobuf".toMediaTypeOrNull(),
                     MallPayValidateReq.newBuilder()
                         .setOrderId(developerPayload)
                         .setReceipt(receipt)
@@ -58,7 +58,7 @@ object PayUtils {
                 try {
                     // A missing body throws inside the try block and is logged the same way as a
                     // parse error.
-                    val res = MallPayValidateResp.parseFrom(response.body()!!.bytes())
+                    val res = MallPayValidateResp.parseFrom(response.body!!.bytes())
                     PPLog.e("----onResponse-code:" + res.code + " msg:" + res.msg)
                 } catch (e: Exception) {
                     PPLog.e("----onResponse-Exception:" + e.toString())
@@ -323,7 +323,7 @@ object PayUtils {
             .url(HTTP_URL + "pepper-mall-rest/mall/pay/validate")
             .post(
                 RequestBody.create(
-                    MediaType.parse("application/x-protobuf"),
+                    "application/x-protobuf".toMediaTypeOrNull(),
                     MallPayValidateReq.newBuilder()
                         .setOrderId(orderId)
                         .setReceipt(receipt)
@@ -355,7 +355,7 @@ object PayUtils {
             override fun onResponse(call: Call, response: Response) {
                 try {
                     if (response.isSuccessful) {
-                        val res = MallPayValidateResp.parseFrom(response.body()!!.bytes())
+                        val res = MallPayValidateResp.parseFrom(response.body!!.bytes())
                         // Code 0 is a fresh validation and 2012 is a repeat validation. Both
                         // report success to the caller, and 2012 is passed on as code 0, so
                         // callers never see 2012 as a failure.
@@ -440,7 +440,7 @@ object PayUtils {
             .url(HTTP_URL + "user-web/user/profile/get")
             .post(
                 RequestBody.create(
-                    MediaType.parse("application/x-protobuf"),
+                    "application/x-protobuf".toMediaTypeOrNull(),
                     UserProfileGetReq.newBuilder().setVuid(UserConfigs.uid_2).build().toByteArray()
                 )
             )
@@ -457,7 +457,7 @@ object PayUtils {
 
             override fun onResponse(call: Call, response: Response) {
                 try {
-                    val res = UserProfileGetRes.parseFrom(response.body()!!.bytes())
+                    val res = UserProfileGetRes.parseFrom(response.body!!.bytes())
                     //Vip开通未生效，再次获取总的次数为5次
                     if (res.profile.vip == 0 && time < 5) {
                         if (purpose != null && purpose == 10) {
