@@ -51,7 +51,7 @@ import com.networkbench.agent.impl.instrumentation.NBSWebViewClient
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.RuntimePermissions
 
-import unnamed.toast
+import com.tornenor.videochat.love.util.toast
 
 @RuntimePermissions
 class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
@@ -162,8 +162,8 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
         binding.webView.loadUrl(url)
 
         webViewViewModelModel = getViewModel(WebViewViewModelModel::class.java)
-        webViewViewModelModel.setWebView(binding.webView)
-        webViewViewModelModel.setFragment(this@WebViewFragment)
+        webViewViewModelModel.webView = binding.webView
+        webViewViewModelModel.fragment = this@WebViewFragment
         binding.webView.webChromeClient = MyWebChromeClient()
 
 
