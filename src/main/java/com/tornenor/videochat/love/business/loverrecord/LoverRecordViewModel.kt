@@ -12,7 +12,7 @@ import javax.inject.Singleton
 
 @Singleton
 class LoverRecordViewModel @Inject constructor(private val respository: DateRespository): BaseViewModel() {
-    fun dynamicAdd(request: DynamicAdd.DynamicAddReq): LiveData<Resource<DynamicAdd.DynamicAddRes?>?> {
+    fun dynamicAdd(request: DynamicAdd.DynamicAddReq): LiveData<Resource<DynamicAdd.DynamicAddRes>> {
         return  respository.dynamicAdd(request)
     }
 
