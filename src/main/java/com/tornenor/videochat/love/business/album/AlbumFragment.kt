@@ -9,9 +9,9 @@ import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import com.dorrivo.log.PPLog
-import com.quavalin.ppmediaselector.MimeType
-import com.quavalin.ppmediaselector.PPMediaSelector
-import com.quavalin.ppmediaselector.internal.entity.CaptureStrategy
+import com.ixdevex.ppmediaselector.MimeType
+import com.ixdevex.ppmediaselector.PPMediaSelector
+import com.ixdevex.ppmediaselector.internal.entity.CaptureStrategy
 import com.tornenor.videochat.love.R
 import com.tornenor.videochat.love.api.Status
 import com.tornenor.videochat.love.base.AmourToolBar
@@ -147,7 +147,7 @@ class AlbumFragment : BasePagerFragment<FragmentAlbumBinding>(), View.OnClickLis
     private var isUpdate = false
 
     override fun addMedia() {
-        AlbumFragmentPermissionsDispatcher.selectAlbumWithPermissionCheck(this)
+        selectAlbumWithPermissionCheck()
     }
 
     override fun getLayoutId() = R.layout.fragment_album
@@ -207,7 +207,7 @@ class AlbumFragment : BasePagerFragment<FragmentAlbumBinding>(), View.OnClickLis
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.tv_right -> {
-                AlbumFragmentPermissionsDispatcher.selectAlbumWithPermissionCheck(this)
+                selectAlbumWithPermissionCheck()
             }
         }
     }
@@ -234,7 +234,7 @@ class AlbumFragment : BasePagerFragment<FragmentAlbumBinding>(), View.OnClickLis
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // The generated dispatcher has to receive the grant result, or selectAlbum never runs
         // after the permission prompt.
-        AlbumFragmentPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
 
@@ -253,14 +253,14 @@ class AlbumFragment : BasePagerFragment<FragmentAlbumBinding>(), View.OnClickLis
             .showSingleMediaType(true)
             .theme(R.style.MediaSelector_Theme)
             .addFilter(
-                SelectAlbumFilter()
+                AlbumSelectFilter()
             )
             .capture(true)
             .captureStrategy(CaptureStrategy(true, "com.tornenor.videochat.love.pro.fileprovider"))
             .spanCount(3)
             .maxSelectable(5)
             .countable(false)
-            .select(SelectAlbumCallback(this))
+            .select(AlbumSelectionListener(this))
     }
 
     @OnPermissionDenied(

@@ -2,8 +2,8 @@ package com.tornenor.videochat.love.business.album
 
 import android.net.Uri
 import android.os.Bundle
-import com.quavalin.ppmediaselector.MimeType
-import com.quavalin.ppmediaselector.SelectionListener
+import com.ixdevex.ppmediaselector.MimeType
+import com.ixdevex.ppmediaselector.SelectionListener
 import com.tornenor.videochat.love.business.album.edit.AlbumEditActivity
 import com.tornenor.videochat.love.business.album.publish.VideoPublishActivity
 import com.tornenor.videochat.love.business.album.publish.VideoPublishFragment
