@@ -14,7 +14,6 @@ import com.tornenor.videochat.love.util.JumpUtils
 import com.tornenor.videochat.love.util.setStatusBarLightMode
 import com.tornenor.videochat.love.util.Utils
 import com.tornenor.videochat.love.util.toast.ToastUtils
-import kotlinx.android.synthetic.main.fragment_date.*
 
 class DateFragment : BaseSimpleFragment<FragmentDateBinding>(), View.OnClickListener {
 
@@ -55,7 +54,7 @@ class DateFragment : BaseSimpleFragment<FragmentDateBinding>(), View.OnClickList
 
     fun refreshList() {
         // Page index follows the order of listFragment: 0 is the show list, 1 is the lover list.
-        when (viewPager.currentItem) {
+        when (binding.viewPager.currentItem) {
             0 -> showFragment?.refreshList()
             1 -> loverFragment?.refreshList()
         }
@@ -74,7 +73,7 @@ class DateFragment : BaseSimpleFragment<FragmentDateBinding>(), View.OnClickList
             R.id.ivAdd -> {
                 // The add button acts on the current page: page 0 records video, page 1 records
                 // voice.
-                when(viewPager.currentItem){
+                when(binding.viewPager.currentItem){
                     0 ->{
                         jumpRecordVideo()
                     }

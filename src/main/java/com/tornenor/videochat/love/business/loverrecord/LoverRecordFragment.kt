@@ -41,7 +41,6 @@ import com.tornenor.videochat.love.util.getScreenHeight
 import com.tornenor.videochat.love.util.showAlertDialog
 import com.tornenor.videochat.love.util.showLoading
 import com.tornenor.videochat.love.util.toast.ToastUtils
-import kotlinx.android.synthetic.main.fragment_lover_record.*
 import java.io.File
 import java.util.Timer
 import java.util.TimerTask
@@ -220,8 +219,8 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(), Vi
     internal fun recordDone(event: MotionEvent) {
         isShowRecording = false
         titmer?.cancel()
-        viewSendVoiceStatus?.visibility = View.GONE
-        ivRecordStatus.visibility = View.GONE
+        binding.viewSendVoiceStatus.visibility = View.GONE
+        binding.ivRecordStatus.visibility = View.GONE
 
         // A press shorter than one second is treated as too short: the state goes back to 0 (idle)
         // and nothing more is done. For example, a release 800 ms after ACTION_DOWN is rejected
@@ -237,7 +236,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(), Vi
             mediaRecorder.stopRecord()
             // The duration shown here is read from the recorded file, and the same call supplies
             // the duration sent in uploadService.
-            tvCurTime.text = "${mediaPlayer.getDuration(tempVoicePath!!)}''"
+            binding.tvCurTime.text = "${mediaPlayer.getDuration(tempVoicePath!!)}''"
             recordState.postValue(2)
         } else {
             recordState.postValue(0)
@@ -390,7 +389,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(), Vi
         }
 
         DynamicAdd.DynamicAddReq.newBuilder()
-                .setContent(mEditText.text.toString())
+                .setContent(binding.mEditText.text.toString())
                 .setCdnUrl(url)
                 .setCoveryUrl(jsonArray.toString())
                 .setDynamicType(2)
@@ -434,9 +433,9 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(), Vi
      */
     fun judgeButtonClick() {
         val res = picList.size > 0 && !tempVoicePath.isNullOrEmpty()
-        btnPublish.isClickable = res
-        btnPublish.isEnabled = res
-        btnPublish.alpha = if (res) 1F else 0.5F
+        binding.btnPublish.isClickable = res
+        binding.btnPublish.isEnabled = res
+        binding.btnPublish.alpha = if (res) 1F else 0.5F
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_lover_record
@@ -446,11 +445,11 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(), Vi
                 .setUri(Uri.parse("res:///" + R.mipmap.voice_playing))
                 .setAutoPlayAnimations(true)
                 .build()
-        sdvPlay?.controller = controller
+        binding.sdvPlay.controller = controller
     }
 
     fun stopAnim() {
-        sdvPlay?.setImageResource(R.mipmap.icon_voice_white)
+        binding.sdvPlay.setImageResource(R.mipmap.icon_voice_white)
     }
 
     /**

@@ -11,6 +11,7 @@ import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.Gravity
+import android.view.TextureView
 import android.view.View
 import android.view.WindowManager
 import android.widget.Toast
@@ -43,7 +44,6 @@ import com.tornenor.videochat.love.util.MediaFile
 import com.tornenor.videochat.love.util.Utils
 import com.tornenor.videochat.love.util.toast.ToastUtils
 
-import kotlinx.android.synthetic.main.fragment_record.view.*
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.RuntimePermissions
 
@@ -85,16 +85,16 @@ class RecordFragment : BaseSimpleFragment<FragmentRecordBinding>() {
         // division would be by zero.
         binding.videoArea.post(object : Runnable {
             override fun run() {
-                val maxY = requireView().previewTextureView.height
-                val minY = requireView().videoArea.y / maxY
+                val maxY = requireView().findViewById<TextureView>(R.id.previewTextureView).height
+                val minY = binding.videoArea.y / maxY
 
                 // Thresholds are fractions of the preview height: the band starts at the video
                 // area's top and spans width/height, so a square region. Example: area y 300 on a
                 // 1080x1920 view gives min 0.156 and max 0.156 + 0.5625 = 0.719.
-                blurRender.setThresholdMax(minY + requireView().previewTextureView.width / requireView().previewTextureView.height.toFloat())
+                blurRender.setThresholdMax(minY + requireView().findViewById<TextureView>(R.id.previewTextureView).width / requireView().findViewById<TextureView>(R.id.previewTextureView).height.toFloat())
                 blurRender.setThresholdMin(minY)
 
-                cutRender.setThreshold(minY, minY + requireView().previewTextureView.width / requireView().previewTextureView.height.toFloat())
+                cutRender.setThreshold(minY, minY + requireView().findViewById<TextureView>(R.id.previewTextureView).width / requireView().findViewById<TextureView>(R.id.previewTextureView).height.toFloat())
             }
 
         })
@@ -147,11 +147,11 @@ class RecordFragment : BaseSimpleFragment<FragmentRecordBinding>() {
                         viewModel.addClip(path, duration.toInt())
                         viewModel.recordState.isRecording.value = false
                         viewModel.recordState.totalDuration.value = viewModel.totalClipDuration()
-                        requireView().recordProgressView.clipComplete()
+                        binding.recordProgressView.clipComplete()
                         // Over 15000 ms the record is completed automatically, with no press of
                         // the complete button.
                         if ((viewModel.recordState.totalDuration.value ?: 0) > DURATION_MAX) {
-                            requireView().progressBar.visibility = View.VISIBLE
+                            binding.progressBar.visibility = View.VISIBLE
                             viewModel.completeRecord()
                         }
                     }
@@ -268,8 +268,8 @@ class RecordFragment : BaseSimpleFragment<FragmentRecordBinding>() {
             override fun onTextureRender(texture: PPTexture): PPTexture {
                 // Called for every frame with the current view size.
                 blurRender.init(
-                    requireView().previewTextureView.width,
-                    requireView().previewTextureView.height
+                    requireView().findViewById<TextureView>(R.id.previewTextureView).width,
+                    requireView().findViewById<TextureView>(R.id.previewTextureView).height
                 )
                 val frame = blurRender.onTextureRender(texture)
                 // the recorder gets the cut frame, the preview keeps the blurred one
@@ -291,9 +291,9 @@ class RecordFragment : BaseSimpleFragment<FragmentRecordBinding>() {
             }
 
         })
-        CameraDelegate.setPreviewTextureView(requireView().previewTextureView)
+        CameraDelegate.setPreviewTextureView(requireView().findViewById<TextureView>(R.id.previewTextureView))
         CameraDelegate.beautifyEntity.open.observe(this, Observer {
-            requireView().beauty.setImageResource(if (it == true) R.mipmap.icon_beauty_on else R.mipmap.icon_beauty_off)
+            binding.beauty.setImageResource(if (it == true) R.mipmap.icon_beauty_on else R.mipmap.icon_beauty_off)
 
         })
     }
