@@ -74,6 +74,17 @@ class PlayerHolder : View.OnClickListener {
         btnPlayer?.setOnClickListener(this)
     }
 
+    /** Moves the player to another item's views and plays that item. */
+    fun startVideo(view: View, entity: DateEntity?) {
+        player?.stop()
+        handler.removeMessages(MESSAGE_SHOW_PROGRESS)
+        (textureRenderView?.parent as? ViewGroup)?.removeView(textureRenderView)
+        textureRenderView?.removeRenderCallback(renderCallback)
+        coverView?.fade(true)
+        attachView(view, entity)
+        playVideo()
+    }
+
     fun playVideo() {
         if (entity?.lock == true && entity?.overTime == true) {
             btnPlayer?.visibility = View.VISIBLE

@@ -2,7 +2,7 @@ package com.tornenor.videochat.love.business.date.show
 
 import android.content.DialogInterface
 
-class ShowFragmentDeleteConfirmLambda(private val handler: ShowFragmentDeleteLambda) :
+class ShowFragmentDeleteConfirmLambda(val handler: ShowFragmentDeleteLambda) :
     (DialogInterface) -> Unit {
     // Deletes the item at the current player position once the user confirms
     override fun invoke(value: DialogInterface) {
