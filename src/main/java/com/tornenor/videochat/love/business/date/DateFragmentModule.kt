@@ -1,11 +1,12 @@
 package com.tornenor.videochat.love.business.date
 
 import com.tornenor.videochat.love.business.date.lover.LoverFragment
+import com.tornenor.videochat.love.business.date.show.ShowFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
 /**
- * The fragments of the date screens: the date tab and the voice posts.
+ * The fragments of the date screens: the date tab, the shows and the voice posts.
  */
 @Module
 abstract class DateFragmentModule {
@@ -14,4 +15,7 @@ abstract class DateFragmentModule {
 
     @ContributesAndroidInjector
     abstract fun contributeLoverFragment(): LoverFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeShowFragment(): ShowFragment
 }
