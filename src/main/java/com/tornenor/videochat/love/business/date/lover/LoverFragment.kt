@@ -80,11 +80,11 @@ class LoverFragment : BaseSimpleFragment<FragmentLoverBinding>(), View.OnClickLi
             vid = profile!!.uid
         }
         if (activity is LoverActivity) {
-            BMToolBar(binding.root, activity as BaseActivity)
-                    .setCenterTitle(R.string.mine_lover)
-                    .setRightIcon(R.mipmap.play_icon_release)
-                    .rightText
-                    .setOnClickListener(this)
+            BMToolBar(binding.root, activity as BaseActivity).apply {
+                setCenterTitle(R.string.mine_lover)
+                setRightIcon(R.mipmap.play_icon_release)
+                rightText.setOnClickListener(this@LoverFragment)
+            }
             binding.toolbar.visibility = View.VISIBLE
         } else {
             binding.toolbar.visibility = View.GONE
