@@ -93,13 +93,13 @@ class PlayerHolder : View.OnClickListener {
         btnPlayer?.context?.let { context ->
             if (!Utils.isWifi(context) && !PlayerConfigs.playerWithNoWifi) {
                 context.showAlertDialog(
-                    content = context.resources.getString(R.string.no_wifi_auto_play),
-                    okText = context.resources.getString(R.string.open_player),
-                    okListener = {
+                    message = context.resources.getString(R.string.no_wifi_auto_play),
+                    posText = context.resources.getString(R.string.open_player),
+                    posListener = {
                         PlayerConfigs.playerWithNoWifi = true
                         playVideo()
                     },
-                    cancelText = context.resources.getString(R.string.pause_player)
+                    nagText = context.resources.getString(R.string.pause_player)
                 )
                 return
             }

@@ -30,9 +30,9 @@ class PlayerProgressHandler(
                         BuriedPointManager.track("intercept_arrive", "vip", source = 5)
                         context.showAlertDialog(
                             message = context.getString(R.string.date_other_region_title),
-                            okText = context.getString(R.string.dialog_is_vip_ok),
-                            okCallback = OpenVipPage,
-                            cancelText = context.getString(R.string.dialog_is_vip_cancel)
+                            posText = context.getString(R.string.dialog_is_vip_ok),
+                            posListener = OpenVipPage,
+                            nagText = context.getString(R.string.dialog_is_vip_cancel)
                         )
                     }
                 }

@@ -179,10 +179,10 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(), Vi
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.btnPublish -> {
-                showAlertDialog(message = getString(R.string.lover_record_publish_title), okLater = {
+                showAlertDialog(message = getString(R.string.lover_record_publish_title), posListener = {
                     showLoading()
                     batchUploadCovelUrl()
-                }, cancel = "")
+                }, nagText = "")
             }
             R.id.image -> {
                 // With no kept clip, the play button does nothing.

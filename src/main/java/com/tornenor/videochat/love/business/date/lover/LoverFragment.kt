@@ -162,8 +162,8 @@ class LoverFragment : BaseSimpleFragment<FragmentLoverBinding>(), View.OnClickLi
                 // anyone else's it starts a voice chat.
                 if (data.uid == UserConfigs.uid_2) {
 
-                    showAlertDialog(this@LoverFragment, message = resources.getString(R.string.delete_lover)
-                            , confim = {
+                    showAlertDialog(message = resources.getString(R.string.delete_lover)
+                            , posListener = {
                         vm.dynamicDel(data.dynamicId!!).observe(this@LoverFragment, Observer {
                             when (it?.status) {
                                 Status.LOADING -> showLoading(this@LoverFragment)
