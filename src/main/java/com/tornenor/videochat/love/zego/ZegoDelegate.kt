@@ -67,12 +67,16 @@ import java.util.HashSet
     var starPushTime: Long = 0
     //音视频状态
     var mediaState : MediaState = MediaState(true, true)
-        set(value) {
+        @JvmName("updateMediaState") set(value) {
             field = value
             instance?.enableMic(value.audio)
             instance?.enableCamera(value.video)
             instance?.updateStreamExtraInfo(generateStreamExtraInfo())
         }
+    fun setMediaState(state: MediaState) {
+        mediaState = state
+    }
+
     //扬声器
     var isSpeaker : MediatorLiveData<Boolean?> = MediatorLiveData<Boolean?>().apply {
         value = false

@@ -32,7 +32,7 @@ object PhoneCallStateObserver : Observer<PhoneCallState> {
                         BuriedPointManager.track("realtime_outgoing_success")
                     }
                 }
-                PhoneCallState.HANG_UP -> {
+                PhoneCallState.HANGUP -> {
                     // On hang up the pay timer is shut down and cleared, so a later call starts it
                     // fresh.
                     payScheduledThreadPool?.shutdownNow()

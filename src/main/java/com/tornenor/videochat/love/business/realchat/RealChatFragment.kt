@@ -306,7 +306,7 @@ class RealChatFragment : BaseSimpleFragment<FragmentRealChatBinding>() {
 
         binding.btnOpenCamera.setOnClickListener {
             PPLog.d(TAG, "及时聊点击打开摄像头按钮")
-            if (TelephoneManager.isBusy) {
+            if (TelephoneManager.isBusy()) {
                 activity?.run {
                     ToastUtils.makeText(
                         this,
@@ -335,7 +335,7 @@ class RealChatFragment : BaseSimpleFragment<FragmentRealChatBinding>() {
             }
         }
         binding.btnReload.setOnClickListener {
-            if (TelephoneManager.isBusy) {
+            if (TelephoneManager.isBusy()) {
                 return@setOnClickListener
             }
             // Quick repeat taps are ignored so one burst does not send several page loads.
@@ -365,7 +365,7 @@ class RealChatFragment : BaseSimpleFragment<FragmentRealChatBinding>() {
         HandlerUtil.clearTasks()
         LiveStreamHelper.stopPlayAllStream()
         //通话中 在通道内
-        if (!TelephoneManager.isBusy) {
+        if (!TelephoneManager.isBusy()) {
             LiveStreamHelper.logoutRoom()
         }
         successList.clear()
@@ -373,7 +373,7 @@ class RealChatFragment : BaseSimpleFragment<FragmentRealChatBinding>() {
 
     private fun onVisible() {
         PPLog.d("RealStream", "onVisible")
-        if (TelephoneManager.isBusy) {
+        if (TelephoneManager.isBusy()) {
             return
         }
         LiveStreamHelper.checkLogin({
@@ -391,7 +391,7 @@ class RealChatFragment : BaseSimpleFragment<FragmentRealChatBinding>() {
     }
 
     private fun closeCamera(isAutoClose: Boolean = true) {
-        if (TelephoneManager.isBusy) {
+        if (TelephoneManager.isBusy()) {
             return
         }
         if (cameraStatus) {
@@ -422,7 +422,7 @@ class RealChatFragment : BaseSimpleFragment<FragmentRealChatBinding>() {
     }
 
     private fun openCameraResume() {
-        if (TelephoneManager.isBusy) {
+        if (TelephoneManager.isBusy()) {
             return
         }
         // !cameraStatus stops a second open when onResume and onHiddenChanged both run.
@@ -432,7 +432,7 @@ class RealChatFragment : BaseSimpleFragment<FragmentRealChatBinding>() {
     }
 
     private fun openCamera() {
-        if (TelephoneManager.isBusy) {
+        if (TelephoneManager.isBusy()) {
             return
         }
         PPLog.d(TAG, "及时聊打开摄像头")
@@ -523,7 +523,7 @@ class RealChatFragment : BaseSimpleFragment<FragmentRealChatBinding>() {
 
     private fun startCall(it: LiveEntity) {
         // A busy line only shows a toast; the call below still goes ahead.
-        if (TelephoneManager.isBusy) {
+        if (TelephoneManager.isBusy()) {
             activity?.run {
                 ToastUtils.makeText(
                     this,
@@ -565,7 +565,7 @@ class RealChatFragment : BaseSimpleFragment<FragmentRealChatBinding>() {
                 )
             }
         }
-        TelephoneManager.realChat = true
+        TelephoneManager.isRealChat = true
     }
 
     fun judgeShowRealChatTop() {
