@@ -1,5 +1,6 @@
 package com.tornenor.videochat.love.business.phonecall
 
+import android.content.Intent
 import android.os.Bundle
 import android.os.SystemClock
 import android.view.TextureView
@@ -84,7 +85,7 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
         TelephoneManager.phoneCallState.observe(viewLifecycleOwner, Observer { state ->
             when (state) {
                 TelephoneManager.PhoneCallState.ON_THE_LINE -> onTheLine()
-                TelephoneManager.PhoneCallState.HANGUP, TelephoneManager.PhoneCallState.RATING -> activity?.finish()
+                TelephoneManager.PhoneCallState.HANGUP, TelephoneManager.PhoneCallState.RATING -> finishCall()
                 else -> {}
             }
         })
@@ -161,6 +162,19 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
         binding.infoLayout.visibility = if (mediaType == 2) View.GONE else View.VISIBLE
         if (onTheLineSince == 0L) onTheLineSince = SystemClock.elapsedRealtime()
         tick()
+    }
+
+    /** A call that was on the line goes on to its rating; the call screen closes. */
+    private fun finishCall() {
+        val activity = activity ?: return
+        if (onTheLineSince != 0L && !activity.isFinishing) {
+            startActivity(Intent(activity, PhoneCallFinishActivity::class.java)
+                .putExtra(BUNDLE_KEY_TELE_DEFAULT_AVATAR, arguments?.getString(BUNDLE_KEY_TELE_DEFAULT_AVATAR))
+                .putExtra("user_name", binding.userName.text.toString())
+                .putExtra("duration", binding.durationVideo.text.toString()))
+        }
+        onTheLineSince = 0L
+        activity.finish()
     }
 
     /** The running time of the call, once a second while the screen is there. */
