@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.tornenor.videochat.love.R
 import com.tornenor.videochat.love.api.Resource
 import com.tornenor.videochat.love.api.Status
@@ -46,6 +47,8 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
     private var mediaType = 2
     private var onTheLineSince = 0L
     private var remoteView: TextureView? = null
+    private val chatAdapter = VideoChatAdapter(TelephoneManager.chatList)
+    private var shownChats = 0
 
     override fun getLayoutId() = R.layout.fragment_phonecall
 
@@ -64,6 +67,9 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
             if (!profile.avatar.isNullOrEmpty()) binding.avatar.setImageURI(profile.avatar)
         })
         profileViewModel.updateUserProfileRequest.value = dialingUid
+
+        binding.rvChatList.layoutManager = LinearLayoutManager(context)
+        binding.rvChatList.adapter = chatAdapter
 
         if (phoneCallType == 0 && !TelephoneManager.isBusy()) dial() else showIncoming()
 
@@ -184,6 +190,11 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
         val text = String.format("%02d:%02d", seconds / 60, seconds % 60)
         binding.durationVideo.text = text
         binding.durationAudio.text = text
+        // The peer's chat lines come in through TelephoneManager.chatList.
+        if (TelephoneManager.chatList.size != shownChats) {
+            shownChats = TelephoneManager.chatList.size
+            chatAdapter.notifyDataSetChanged()
+        }
         binding.root.postDelayed({ tick() }, 1000)
     }
 
