@@ -62,6 +62,8 @@ class GlShader(vertexSource: String, fragmentSource: String) {
 
     fun setUniform2fv(label: String, value: FloatArray) = GLES20.glUniform2fv(getUniformLocation(label), 1, value, 0)
 
+    fun setUniform3fv(label: String, value: FloatArray) = GLES20.glUniform3fv(getUniformLocation(label), 1, value, 0)
+
     fun setUniform4fv(label: String, value: FloatArray) = GLES20.glUniform4fv(getUniformLocation(label), 1, value, 0)
 
     fun useProgram() {

@@ -212,7 +212,7 @@ import java.util.HashSet
             // Measures the time from the last playStream or playStreamByCDN call. After a release
             // sets starPlayTime to 0, this value is the full epoch millis, which overflows when
             // cast to Int.
-            BuriedPointManager.track("zego_pull_duration", passDuration = (System.currentTimeMillis() - starPlayTime).toInt())
+            BuriedPointManager.track("zego_pull_duration", statInt1 = (System.currentTimeMillis() - starPlayTime).toInt())
 
         }
 
@@ -244,7 +244,7 @@ import java.util.HashSet
             if (stateCode == 0) {
                 // On success the current audio and video state is republished, so remote peers see
                 // it even if mediaState changed before the publish finished.
-                BuriedPointManager.track("zego_push_duration", passDuration = (System.currentTimeMillis() - starPushTime).toInt())
+                BuriedPointManager.track("zego_push_duration", statInt1 = (System.currentTimeMillis() - starPushTime).toInt())
                 zegoLiveRoom().updateStreamExtraInfo(generateStreamExtraInfo())
             } else {
                 // During a call, a failed publish restarts publishing right away. This repeats for
@@ -443,7 +443,7 @@ import java.util.HashSet
 
     fun release() {
         PPLog.d(TAG, "1V1通话release释放资源")
-        LiveManager.setCurrentStream("")
+        LiveManager.currentStream = ""
         // Stops each stream before clearing the set. The SDK is uninitialised only after stopping
         // publishing and logging out.
         currentPlayingStreams.forEach { instance?.stopPlayingStream(it) }

@@ -8,7 +8,7 @@ import javax.inject.Inject
 class FreeCallViewModel @Inject constructor(val repository: FreeCallRepository) :
     BaseViewModel() {
 
-    suspend fun getFreeCallCount(uid:Long = UserConfigs.uid):StatusProto12.StatusMessage {
+    suspend fun getFreeCallCount(uid:Long? = UserConfigs.uid):StatusProto12.StatusMessage {
         return repository.getFreeCallCount(uid)
     }
 }

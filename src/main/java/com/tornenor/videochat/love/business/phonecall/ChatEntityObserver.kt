@@ -5,11 +5,11 @@ import androidx.lifecycle.Observer
 import com.belderia.cloud.im.proto.AigIMContent
 import com.dorrivo.log.PPLog
 import com.tornenor.videochat.love.business.main.perfect.CommentsPerfectDialogFragment
+import com.tornenor.videochat.love.business.message.im.ChatCenter
 import com.tornenor.videochat.love.business.message.im.MessageParser
 import com.tornenor.videochat.love.business.message.vo.ChatEntity
 import com.tornenor.videochat.love.business.phonecall.TelephoneManager.PhoneCallState
 import com.tornenor.videochat.love.business.phonecall.TelephoneManager.TAG
-import com.tornenor.videochat.love.business.phonecall.TelephoneManager.applyForCall
 import com.tornenor.videochat.love.business.phonecall.TelephoneManager.callTimeOutScheduledThreadPool
 import com.tornenor.videochat.love.business.phonecall.TelephoneManager.chatList
 import com.tornenor.videochat.love.business.phonecall.TelephoneManager.checkUserUserVersion
@@ -36,7 +36,20 @@ import java.util.concurrent.TimeUnit
  * carry call requests, and 2061 carries match results.
  */
 object ChatEntityObserver : Observer<ChatEntity> {
-    override fun onChanged(it: ChatEntity?) {
+    /** Starts watching the IM messages (once, at the start of the app). */
+    fun register() = ChatCenter.chatLiveData.observeForever(this)
+
+    /** Multilive 1: someone calls us; 2: the peer picked up our call; any other action ends the call. */
+    private fun applyForCall(entity: AigIMContent.Multilive, chatEntity: ChatEntity) {
+        when (entity.mulAction) {
+            1 -> TelephoneManager.incoming(entity.applyMultiLiveId, entity.inviterUid, entity.chatType, entity.channelName,
+                entity.authMsg, entity.authEffectTime.toLong(), entity.currentPush, chatEntity.receiveTime)
+            2 -> if (entity.applyMultiLiveId == multiLiveId) TelephoneManager.accepted()
+            else -> if (TelephoneManager.isBusy() && entity.applyMultiLiveId == multiLiveId) finishCall()
+        }
+    }
+
+    override fun onChanged(it: ChatEntity) {
         PPLog.d("$TAG", "收到ChatCenter消息 it----->$it")
         when (it?.cmd) {
             2060 -> {

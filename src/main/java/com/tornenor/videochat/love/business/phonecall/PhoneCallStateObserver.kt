@@ -16,7 +16,7 @@ import com.tornenor.videochat.love.business.phonecall.TelephoneManager.paySchedu
  * Reacts to call state changes by starting or stopping the timers tied to each state.
  */
 object PhoneCallStateObserver : Observer<PhoneCallState> {
-    override fun onChanged(t: PhoneCallState?) {
+    override fun onChanged(t: PhoneCallState) {
             PPLog.d("$TAG", "state = $t")
             when (t) {
                 PhoneCallState.ON_THE_LINE -> {

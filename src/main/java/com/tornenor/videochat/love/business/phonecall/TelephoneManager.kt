@@ -7,13 +7,10 @@ import android.os.Handler
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.MutableLiveData
-import com.belderia.cloud.im.proto.AigIMContent
 import com.dorrivo.log.PPLog
 import com.tornenor.videochat.love.BMApplication
 import com.tornenor.videochat.love.R
-import com.tornenor.videochat.love.business.message.im.ChatCenter
 import com.tornenor.videochat.love.business.message.vo.ChatEntity
-import com.tornenor.videochat.love.util.JumpUtils
 import com.tornenor.videochat.love.util.NotificationUtils
 import com.tornenor.videochat.love.util.Utils
 import com.tornenor.videochat.love.zego.MediaState
@@ -29,6 +26,7 @@ import unnamed.RewardProto
  */
 object TelephoneManager {
     const val TAG = "TelephoneManager"
+    private const val PACKAGE = "com.tornenor.videochat.love.business.phonecall"
 
     enum class PhoneCallState { DIALING, INCOMING, ON_THE_LINE, HANGUP, RATING }
 
@@ -71,9 +69,8 @@ object TelephoneManager {
     private var mediaPlayer: MediaPlayer? = null
     private val mainHandler = Handler(Looper.getMainLooper())
 
-    /** Joins the manager to the IM messages, its own state changes and the Zego room events. */
+    /** Joins the manager to its own state changes and the Zego room events (IM calls: ChatEntityObserver.register). */
     fun init() {
-        ChatCenter.chatLiveData.observeForever(ChatEntityObserver)
         phoneCallState.observeForever(PhoneCallStateObserver)
         ZegoDelegate.zegoListener = TelephoneZegoListener
     }
@@ -111,32 +108,32 @@ object TelephoneManager {
         phoneCallState.postValue(PhoneCallState.INCOMING)
     }
 
-    /** IM 2002/2077: 1 someone calls us, 2 the peer accepted, any other action ends the call. */
-    fun applyForCall(entity: AigIMContent.Multilive, chatEntity: ChatEntity) {
-        when (entity.mulAction) {
-            1 -> incoming(entity, chatEntity)
-            2 -> if (entity.applyMultiLiveId == multiLiveId) accepted()
-            else -> if (busy && entity.applyMultiLiveId == multiLiveId) finishCall()
-        }
-    }
-
-    private fun incoming(entity: AigIMContent.Multilive, chatEntity: ChatEntity) {
+    /**
+     * Someone calls us (IM Multilive, action 1): call [multiLiveHisId] from [inviterUid] in the Zego
+     * room [channelName]; chatType 1 voice, 2 video. [receiveTime]: when the IM message came.
+     */
+    fun incoming(multiLiveHisId: Long, inviterUid: Long, chatType: Int, channelName: String?, authMsg: String?,
+                 authEffectTime: Long, currentPush: Int, receiveTime: Long) {
         if (busy) return
         // A call that came more than a minute ago never rings.
-        if (chatEntity.receiveTime < System.currentTimeMillis() - 60 * 1000) return
+        if (receiveTime < System.currentTimeMillis() - 60 * 1000) return
         reset()
         busy = true
-        multiLiveId = entity.applyMultiLiveId
-        isNewVersion = entity.currentPush == 1
-        zegoChannelName = entity.channelName
-        zegoAuthMsg = entity.authMsg
-        zegoAuthAvailableTime = (entity.authEffectTime - 60).toInt()
-        callUid = entity.inviterUid
-        oppositeUid = entity.inviterUid
-        mediaType = entity.chatType
+        multiLiveId = multiLiveHisId
+        isNewVersion = currentPush == 1
+        zegoChannelName = channelName
+        zegoAuthMsg = authMsg
+        zegoAuthAvailableTime = (authEffectTime - 60).toInt()
+        callUid = inviterUid
+        oppositeUid = inviterUid
+        mediaType = chatType
         phoneCallState.postValue(PhoneCallState.INCOMING)
         startCallTimeOut()
-        val intent = JumpUtils.phoneCallIntent(entity.inviterUid, 1, entity.chatType)
+        // The call screen (TelephoneActivity), as JumpUtils.phoneCallIntent opens it; named by class
+        // name so that this manager, which every screen's base class asks, needs no screen classes.
+        val intent = Intent().setClassName(BMApplication.context!!, "$PACKAGE.TelephoneActivity")
+            .putExtra("dialing_uid", inviterUid).putExtra("phonecall_type", 1).putExtra("av_type", chatType)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         if (Utils.isForeground()) {
             mainHandler.post { BMApplication.context?.startActivity(intent) }
         } else {
@@ -148,7 +145,7 @@ object TelephoneManager {
     }
 
     /** The peer picked up: stop the ring timeout, watch for the peer's stream, publish ours. */
-    private fun accepted() {
+    fun accepted() {
         callTimeOutScheduledThreadPool?.shutdownNow()
         callTimeOutScheduledThreadPool = null
         stopAlarmSound()
@@ -174,7 +171,7 @@ object TelephoneManager {
     private fun startCallTimeOut() {
         callTimeOutScheduledThreadPool?.shutdownNow()
         callTimeOutScheduledThreadPool = Executors.newScheduledThreadPool(1)
-        callTimeOutScheduledThreadPool?.schedule({
+        callTimeOutScheduledThreadPool?.schedule(Runnable {
             PPLog.d(TAG, "no answer in 45 s")
             finishCall()
         }, 45, TimeUnit.SECONDS)
@@ -202,7 +199,7 @@ object TelephoneManager {
         lastPayTimeStamp = System.currentTimeMillis()
         payScheduledThreadPool?.shutdownNow()
         payScheduledThreadPool = Executors.newScheduledThreadPool(1)
-        payScheduledThreadPool?.scheduleAtFixedRate({
+        payScheduledThreadPool?.scheduleAtFixedRate(Runnable {
             lastPayTimeStamp = System.currentTimeMillis()
         }, 60L, 60L, TimeUnit.SECONDS)
     }

@@ -142,9 +142,9 @@ object TelephoneZegoListener : ZegoListener {
                             // multiliveOutRes.value is set directly, not posted, so this assumes
                             // the callback runs on the main thread. Missing fields default to 0.
                             multiliveOutRes.value = RewardProto.RewardInfo.newBuilder().apply {
-                                this.proxyClearCount = json.optLong("keepTime")
-                                this.proxySetCount = json.optInt("point")
-                                this.proxySetRank = json.optInt("costDiamond")
+                                this.keepTime = json.optLong("keepTime")
+                                this.getPoint = json.optInt("point")
+                                this.costDiamond = json.optInt("costDiamond")
                             }.build()
                             val thread = Thread.currentThread()
                             PPLog.d("yzg","流结束退出  ThreadName ----> ${thread.name}  isHangup ---》 $isHangup")

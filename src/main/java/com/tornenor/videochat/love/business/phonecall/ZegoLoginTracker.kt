@@ -14,6 +14,6 @@ object ZegoLoginTracker : () -> Unit {
         // Milliseconds since TelephoneManager.loginZegoTime, narrowed to Int; e.g. start 1000, now
         // 3500 gives 2500.
         BuriedPointManager.track("zego_login_duration",
-            duration = (System.currentTimeMillis() - TelephoneManager.loginZegoTime).toInt())
+            statInt1 = (System.currentTimeMillis() - TelephoneManager.loginZegoTime).toInt())
     }
 }
