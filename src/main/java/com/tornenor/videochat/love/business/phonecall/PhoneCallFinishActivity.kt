@@ -19,7 +19,7 @@ class PhoneCallFinishActivity : DaggerAppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.fragment_phone_call_finish)
-        binding.bgAvatar.setImageURI(intent.getStringExtra(TelephoneFragment.BUNDLE_KEY_TELE_DEFAULT_AVATAR))
+        binding.bgAvatar.setImageURI(intent.getStringExtra(KEY_AVATAR))
         TelephoneManager.phoneCallState.value = TelephoneManager.PhoneCallState.RATING
         binding.root.post { showRating() }
     }
@@ -27,15 +27,21 @@ class PhoneCallFinishActivity : DaggerAppCompatActivity() {
     private fun showRating() {
         if (isFinishing) return
         val rating = WindowPhonecallRatingBinding.inflate(layoutInflater)
-        rating.userName.text = intent.getStringExtra("user_name")
-        rating.avatar.setImageURI(intent.getStringExtra(TelephoneFragment.BUNDLE_KEY_TELE_DEFAULT_AVATAR))
-        rating.duration.text = intent.getStringExtra("duration")
+        rating.userName.text = intent.getStringExtra(KEY_USER_NAME)
+        rating.avatar.setImageURI(intent.getStringExtra(KEY_AVATAR))
+        rating.duration.text = intent.getStringExtra(KEY_DURATION)
         window = PhoneCallRatingWindow(null, rating, emptyList()) { like, labels ->
             PPLog.d(TelephoneManager.TAG, "rating like = $like labels = $labels")
         }.apply {
             setOnDismissListener { finish() }
             showAtLocation(binding.root, android.view.Gravity.CENTER, 0, 0)
         }
+    }
+
+    companion object {
+        const val KEY_AVATAR = "avatar"
+        const val KEY_USER_NAME = "user_name"
+        const val KEY_DURATION = "duration"
     }
 
     override fun onDestroy() {

@@ -175,9 +175,9 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
         val activity = activity ?: return
         if (onTheLineSince != 0L && !activity.isFinishing) {
             startActivity(Intent(activity, PhoneCallFinishActivity::class.java)
-                .putExtra(BUNDLE_KEY_TELE_DEFAULT_AVATAR, arguments?.getString(BUNDLE_KEY_TELE_DEFAULT_AVATAR))
-                .putExtra("user_name", binding.userName.text.toString())
-                .putExtra("duration", binding.durationVideo.text.toString()))
+                .putExtra(PhoneCallFinishActivity.KEY_AVATAR, arguments?.getString(BUNDLE_KEY_TELE_DEFAULT_AVATAR))
+                .putExtra(PhoneCallFinishActivity.KEY_USER_NAME, binding.userName.text.toString())
+                .putExtra(PhoneCallFinishActivity.KEY_DURATION, binding.durationVideo.text.toString()))
         }
         onTheLineSince = 0L
         activity.finish()
