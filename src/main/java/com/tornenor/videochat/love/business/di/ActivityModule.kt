@@ -84,6 +84,7 @@ import com.tornenor.videochat.love.business.pay.PaymentStatusActivity
 import com.tornenor.videochat.love.business.pay.PaymentSuccessModule
 import com.tornenor.videochat.love.business.pay.diamond.DiamondActivity
 import com.tornenor.videochat.love.business.pay.diamond.DiamondModule
+import com.tornenor.videochat.love.business.phonecall.PhoneCallFinishActivity
 import com.tornenor.videochat.love.business.phonecall.PhoneCallModule
 import com.tornenor.videochat.love.business.phonecall.TelephoneActivity
 import com.tornenor.videochat.love.business.profile.ProfileActivity
@@ -224,6 +225,9 @@ abstract class ActivityModule {
 
     @ContributesAndroidInjector(modules = [PhoneCallModule::class])
     abstract fun contributePhoneCallActivity(): TelephoneActivity
+
+    @ContributesAndroidInjector(modules = [PhoneCallModule::class])
+    abstract fun contributePhoneRatingActivity(): PhoneCallFinishActivity
 
     @ContributesAndroidInjector(modules = [PhoneCallHistoryModule::class])
     abstract fun contributePhoneCallHistoryActivity(): PhoneCallHistoryActivity
