@@ -37,6 +37,7 @@ import com.tornenor.videochat.love.business.splash.SplashActivity
 import com.tornenor.videochat.love.common.UserConfigs
 import com.tornenor.videochat.love.databinding.FragmentMineBinding
 import com.tornenor.videochat.love.util.JumpUtils
+import com.tornenor.videochat.love.util.JumpUtils.jumpToDiamond
 import com.tornenor.videochat.love.util.LocationConfig
 import com.tornenor.videochat.love.util.Utils
 import com.tornenor.videochat.love.util.loadAvatarBg
@@ -47,7 +48,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import java.text.SimpleDateFormat
 
 import javax.inject.Inject
-import unnamed.LogoutProto
+import unnamed.LogoutProtos
 import com.gyf.immersionbar.ImmersionBar
 
 @NBSInstrumented
@@ -70,7 +71,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
      */
     private fun hasBindAccount(): Boolean {
         // only the first bound account is checked against the bind types 1, 4 and 15
-        return UserConfigs.getBindInfos().firstOrNull()?.bindType.let { it != null && it in arrayListOf(1, 4, 15) }
+        return UserConfigs.bindInfos.firstOrNull()?.bindType.let { it != null && it in arrayListOf(1, 4, 15) }
     }
 
     override fun init() {
@@ -90,7 +91,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                     if (it.data?.code == 0) {
                         // The shared diamond value is set before the view updates, so other
                         // observers of the balance see the new amount too.
-                        UserConfigs.getCurrentDiamond().value = it.data?.profileEntity?.assetDiamond
+                        UserConfigs.currentDiamond.value = it.data?.profileEntity?.assetDiamond
                         update(it.data?.profileEntity!!)
                     } else {
                         Utils.toastError(
@@ -99,6 +100,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                     }
                 }
                 Status.ERROR -> activity?.toast(it.message.toString())
+                else -> {}
             }
         })
 
@@ -116,6 +118,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                         )
                     }
                 }
+                else -> {}
             }
         })
         vm.profileGet(UserConfigs.getUid())
@@ -140,7 +143,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
         when (v?.id) {
             //头像
             R.id.ivUserInfo -> {
-                JumpUtils.jumpToProfile(this, UserConfigs.getUid())
+                JumpUtils.jumpToProfile(context!!, UserConfigs.getUid())
             }
             //关注和粉丝
             R.id.followAndFansView -> {
@@ -171,7 +174,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
             R.id.rl_dim_bal -> {
                 PPLog.d("点击钻石余额按钮")
                 BuriedPointManager.track("me_diamond")
-                JumpUtils.jumpToDiamond(this)
+                jumpToDiamond()
             }
             //VIP
             R.id.rl_vip -> {
@@ -215,7 +218,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                     AlertDialog.Builder(context!!, R.style.dialog)
                         .setTitle(R.string.quit_ensure_ask)
                         .setPositiveButton(R.string.ok) { dialog, which ->
-                            vm.userLogoutReq.value = LogoutProto.LogoutRequest.newBuilder().build()
+                            vm.userLogoutReq.value = LogoutProtos.LogoutRequest.newBuilder().build()
                         }.show()
                 } else {
                     AlertDialog.Builder(context!!, R.style.dialog)
@@ -223,7 +226,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                         .setPositiveButton(R.string.go_bind) { dialog, which ->
                             binding.bindView.performClick()
                         }.setNegativeButton(R.string.continue_logout) { dialog, which ->
-                            vm.userLogoutReq.value = LogoutProto.LogoutRequest.newBuilder().build()
+                            vm.userLogoutReq.value = LogoutProtos.LogoutRequest.newBuilder().build()
                         }.show()
                 }
             }
@@ -332,14 +335,14 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
             userInterests.forEachIndexed { index, labelEntity ->
                 val itemView = LayoutInflater.from(context)
                     .inflate(R.layout.item_interest_text, null, false)
-                val text = itemView.findViewById<TextView>(R.id.tvInterest)
+                val text = itemView.findViewById<TextView>(R.id.tvInterest)!!
                 text.text = labelEntity.name
                 binding.interestList.addView(itemView)
 
                 // The size is read again on each pass; the list is not changed inside the loop, so
                 // index size - 1 is always the final item.
                 if (index == userInterests!!.size - 1) {
-                    val line = itemView.findViewById<View>(R.id.lineInterest)
+                    val line = itemView.findViewById<View>(R.id.lineInterest)!!
                     line.visibility = GONE
                 }
             }

@@ -32,14 +32,14 @@ import com.tornenor.videochat.love.util.setStatusBarLightMode
 import com.tornenor.videochat.love.util.toast
 import javax.inject.Inject
 import org.json.JSONArray
-import unnamed.ProfileProto
+import com.belderia.pepper.proto.UserProfileSet
 
 class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnClickListener {
 
 
     @Inject
     lateinit var vm: EditInfoViewModel
-    var isUpdate = false
+    var update = false
 
     /**
      * Request codes that route onActivityResult. Each must stay distinct.
@@ -66,23 +66,23 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
 
         binding.clickListener = this
         binding.isShowToolbar = true
-        binding.tvUserName.text = UserConfigs.getUsername()
+        binding.tvUserName.text = UserConfigs.username
         binding.tvUserSex.text = BaseDataUtils.getSexbyInt(this, UserConfigs.getGender())
         binding.tvUserEmotion.text =
-            getFormatText(BaseDataUtils.getEmotionStatus(this, UserConfigs.getAffection()))
+            getFormatText(BaseDataUtils.getEmotionStatus(this, UserConfigs.affection))
 
         // Coming from the profile-completion flow, each unset field shows a "go" arrow and a red
         // dot instead of a value. A value of null or 0 counts as unset.
         if (activity?.intent?.getBooleanExtra("from_perfect", false) == true) {
-            if (UserConfigs.getBirthday() == null || UserConfigs.getBirthday() == 0L) {
+            if (UserConfigs.birthday == null || UserConfigs.birthday == 0L) {
                 binding.goUserBirth.visibility = View.VISIBLE
                 binding.dotUserBirth.visibility = View.VISIBLE
             } else {
                 binding.tvUserBirth.text =
-                    Utils.format(UserConfigs.getBirthday() ?: 0L)
+                    Utils.format(UserConfigs.birthday ?: 0L)
             }
             // A height of 0 is treated the same as no height.
-            if (UserConfigs.getHeight() == null || UserConfigs.getHeight() == 0) {
+            if (UserConfigs.height == null || UserConfigs.height == 0) {
                 binding.goUserHeight.visibility = View.VISIBLE
                 binding.dotUserHeight.visibility = View.VISIBLE
             } else {
@@ -94,14 +94,14 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
                             // prompt.
                             String.format(
                                 Utils.formatString(R.string.profile_height),
-                                UserConfigs.getHeight()
+                                UserConfigs.height
                             )
                         } catch (e: Exception) {
                             PPLog.d(e)
                             ""
                         })
             }
-            if (UserConfigs.getWeight() == null || UserConfigs.getWeight() == 0) {
+            if (UserConfigs.weight == null || UserConfigs.weight == 0) {
                 binding.goUserWeight.visibility = View.VISIBLE
                 binding.dotUserWeight.visibility = View.VISIBLE
             } else {
@@ -110,7 +110,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
                         try {
                             String.format(
                                 Utils.formatString(R.string.profile_weight),
-                                UserConfigs.getWeight()
+                                UserConfigs.weight
                             )
                         } catch (e: Exception) {
                             PPLog.d(e)
@@ -119,31 +119,31 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
             }
 
 
-            if (UserConfigs.getEducation() == null || UserConfigs.getEducation() == 0) {
+            if (UserConfigs.education == null || UserConfigs.education == 0) {
                 binding.goUserEducation.visibility = View.VISIBLE
                 binding.dotUserEducation.visibility = View.VISIBLE
             } else {
                 binding.tvUserEducation.text =
                     getFormatText(
-                        BaseDataUtils.getEducationLevel(this, UserConfigs.getEducation())
+                        BaseDataUtils.getEducationLevel(this, UserConfigs.education)
                     )
             }
 
 
-            if (UserConfigs.getOccupation() == null || UserConfigs.getOccupation() == 0) {
+            if (UserConfigs.occupation == null || UserConfigs.occupation == 0) {
                 binding.goUserProfession.visibility = View.VISIBLE
                 binding.dotUserProfession.visibility = View.VISIBLE
             } else {
                 binding.tvUserProfession.text =
                     getFormatText(
-                        BaseDataUtils.getOccupation(this, UserConfigs.getOccupation())
+                        BaseDataUtils.getOccupation(this, UserConfigs.occupation)
                     )
             }
-            if (UserConfigs.getSignature().isNullOrEmpty()) {
+            if (UserConfigs.signature.isNullOrEmpty()) {
                 binding.goUserAutograph.visibility = View.VISIBLE
                 binding.dotUserAutograph.visibility = View.VISIBLE
             } else {
-                binding.tvUserAutograph.text = UserConfigs.getSignature()
+                binding.tvUserAutograph.text = UserConfigs.signature
             }
 
             addInterestView(binding.llInterestList)
@@ -159,11 +159,11 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
             // date.
             binding.tvUserBirth.text =
                 getFormatText(
-                    UserConfigs.getBirthday()?.takeIf { it != 0L }?.let { Utils.format(it) } ?: ""
+                    UserConfigs.birthday?.takeIf { it != 0L }?.let { Utils.format(it) } ?: ""
                 )
             binding.tvUserHeight.text =
                 getFormatText(
-                    UserConfigs.getHeight()?.takeIf { it != 0 }?.let {
+                    UserConfigs.height?.takeIf { it != 0 }?.let {
                         try {
                             String.format(
                                 Utils.formatString(R.string.profile_height),
@@ -177,7 +177,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
                 )
             binding.tvUserWeight.text =
                 getFormatText(
-                    UserConfigs.getWeight()?.takeIf { it != 0 }?.let {
+                    UserConfigs.weight?.takeIf { it != 0 }?.let {
                         try {
                             String.format(
                                 Utils.formatString(R.string.profile_weight),
@@ -192,13 +192,13 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
                 )
             binding.tvUserEducation.text =
                 getFormatText(
-                    BaseDataUtils.getEducationLevel(this, UserConfigs.getEducation())
+                    BaseDataUtils.getEducationLevel(this, UserConfigs.education)
                 )
             binding.tvUserProfession.text =
                 getFormatText(
-                    BaseDataUtils.getOccupation(this, UserConfigs.getOccupation())
+                    BaseDataUtils.getOccupation(this, UserConfigs.occupation)
                 )
-            binding.tvUserAutograph.text = UserConfigs.getSignature()
+            binding.tvUserAutograph.text = UserConfigs.signature
 
             addInterestView(binding.llInterestList)
         }
@@ -257,8 +257,8 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
 
 
         var newData: ArrayList<LabelEntity>? = null
-        if (!UserConfigs.getInterest().isNullOrEmpty()) {
-            val interests = JSONArray(UserConfigs.getInterest())
+        if (!UserConfigs.interest.isNullOrEmpty()) {
+            val interests = JSONArray(UserConfigs.interest)
             newData = ArrayList()
             for (i in 0 until interests.length()) {
                 val labelEntity =
@@ -289,13 +289,13 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
         // is expected to have saved the value already.
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == REQUEST_NAME_CODE) {
-                binding.tvUserName.text = UserConfigs.getUsername()
+                binding.tvUserName.text = UserConfigs.username
             } else if (requestCode == REQUEST_AUTOGRAPH_CODE) {
                 // A saved signature clears its completion markers unconditionally. Interests clear
                 // theirs only if at least one label now shows.
                 binding.dotUserAutograph.visibility = View.GONE
                 binding.goUserAutograph.visibility = View.GONE
-                binding.tvUserAutograph.text = UserConfigs.getSignature()
+                binding.tvUserAutograph.text = UserConfigs.signature
             } else if (requestCode == REQUEST_INTEREST_CODE) {
                 addInterestView(binding.llInterestList)
                 if (binding.llInterestList.childCount > 0) {
@@ -320,14 +320,14 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
     override fun onBackPressed(): Boolean {
         activity?.intent?.let {
             if (it.getBooleanExtra("from_perfect", false) == true) {
-                if (!UserConfigs.getSignature()
-                        .isNullOrEmpty() && !UserConfigs.getInterest()
-                        .isNullOrEmpty() && !UserConfigs.getInterest()
-                        .equals("[]") && (UserConfigs.getBirthday() ?: 0L) > 0L &&
-                    (UserConfigs.getOccupation() ?: 0) > 0 &&
-                    (UserConfigs.getEducation() ?: 0) > 0 &&
-                    (UserConfigs.getHeight() ?: 0) > 0 &&
-                    (UserConfigs.getWeight() ?: 0) > 0
+                if (!UserConfigs.signature
+                        .isNullOrEmpty() && !UserConfigs.interest
+                        .isNullOrEmpty() && !UserConfigs.interest
+                        .equals("[]") && (UserConfigs.birthday ?: 0L) > 0L &&
+                    (UserConfigs.occupation ?: 0) > 0 &&
+                    (UserConfigs.education ?: 0) > 0 &&
+                    (UserConfigs.height ?: 0) > 0 &&
+                    (UserConfigs.weight ?: 0) > 0
                 ) {
                     activity?.setResult(Activity.RESULT_OK)
                 }
@@ -447,11 +447,11 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
 
     override fun onDestroy() {
         super.onDestroy()
-        // Other screens are notified only when isUpdate was set during this session. postValue is
+        // Other screens are notified only when update was set during this session. postValue is
         // used so the update is delivered on the main thread.
-        if (isUpdate) {
+        if (update) {
             //资料更新过通知更新资料
-            UserProfileFragment.userInfoUpdateLiveData.postValue(isUpdate)
+            UserProfileFragment.userInfoUpdateLiveData.postValue(update)
         }
     }
 
@@ -465,7 +465,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
      * saved to UserConfigs before the action runs, so the action can read fresh values. A non-zero
      * code shows an error toast instead. A null resource matches no branch and does nothing.
      */
-    fun formatResult(it: Resource<ProfileProto.Status2>?, action: () -> Unit) {
+    fun formatResult(it: Resource<UserProfileSet.UserProfileSetRes>?, action: () -> Unit) {
         when (it?.status) {
             Status.SUCCESS -> {
                 dismissLoading()

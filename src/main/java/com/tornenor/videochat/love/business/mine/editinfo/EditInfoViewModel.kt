@@ -2,14 +2,14 @@ package com.tornenor.videochat.love.business.mine.editinfo
 
 import androidx.lifecycle.LiveData
 import com.tornenor.videochat.love.api.Resource
+import com.belderia.pepper.proto.EducationList
+import com.belderia.pepper.proto.UserProfileSet
 import com.tornenor.videochat.love.base.BaseViewModel
 import com.tornenor.videochat.love.business.mine.editinfo.vo.EditInfoResEntity
 import javax.inject.Inject
-import unnamed.EducationList
 import unnamed.MaritalStatusList
 import unnamed.OpenForTesting
 import unnamed.ProfessionList
-import unnamed.UserProfileSet
 
 /**
  * Each call builds a fresh request and hands the repository's LiveData straight to the caller, so
@@ -51,20 +51,20 @@ class EditInfoViewModel @Inject constructor(
      */
     fun profileSet(
         gender: Int = 0,
-        weigth: Int = 0,
+        weight: Int = 0,
         height: Int = 0,
-        birthday: Long = 0L,
-        occupation: Long = 0L,
-        affection: Long = 0L,
+        birth: Long = 0L,
+        profession: Long = 0L,
+        emotion: Long = 0L,
         education: Long = 0L,
         interest: String? = ""
     ): LiveData<Resource<UserProfileSet.UserProfileSetRes>> {
 
-        // Occupation, affection and education arrive as Long but are narrowed with toInt, keeping
+        // Profession, emotion and education arrive as Long but are narrowed with toInt, keeping
         // only the low 32 bits.
-        val request = UserProfileSet.UserProfileSetReq.newBuilder().setHeightOf(gender).setWeightOf(weigth).setGenderOf(height)
-            .setFollowerCountOf(birthday).setOccupationOf(occupation.toInt()).setLevelOf(affection.toInt())
-            .setEducationOf(education.toInt()).setInterestOf(interest).build()
+        val request = UserProfileSet.UserProfileSetReq.newBuilder().setGender(gender).setWeight(weight).setHeight(height)
+            .setBirthday(birth).setOccupation(profession.toInt()).setAffection(emotion.toInt())
+            .setEducation(education.toInt()).setInterest(interest).build()
 
 
         return respository.profileSet(request)

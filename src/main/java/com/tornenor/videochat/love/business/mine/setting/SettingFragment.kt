@@ -155,7 +155,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
     }
 
     fun judgeBindType() {
-        UserConfigs.getBindInfos().forEach {
+        UserConfigs.bindInfos.forEach {
             when (it.bindType) {
                 4 -> {
                     setBindTextInfo(binding.tvBindFBStatus, true)
@@ -331,7 +331,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
      * the "bind before logout" warning.
      */
     private fun hasBindAccount(): Boolean {
-        UserConfigs.getBindInfos().forEach {
+        UserConfigs.bindInfos.forEach {
             when (it.bindType) {
                 1, 4, 15 -> {
                     return true

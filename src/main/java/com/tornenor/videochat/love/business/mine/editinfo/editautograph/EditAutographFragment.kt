@@ -40,7 +40,7 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
      * Baseline for change detection; an unset signature becomes an empty string so comparisons
      * never see null.
      */
-    var sign: String = UserConfigs.getSignature() ?: ""
+    var sign: String = UserConfigs.signature ?: ""
     val mostLength = 160
 
     override fun init() {
