@@ -6,6 +6,7 @@ import com.solrilix.pplog.PPLog;
 import com.facebook.GraphRequest;
 import com.facebook.GraphResponse;
 import com.facebook.HttpMethod;
+import com.facebook.internal.ProfileInformationCache;
 import com.facebook.internal.Utility;
 import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
 

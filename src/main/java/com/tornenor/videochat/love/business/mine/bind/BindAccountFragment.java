@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
 import com.dorrivo.log.PPLog;
-import com.quavalin.ppthird.PP_SHARE_CHANNEL;
+import com.ixdevex.ppthird.PP_SHARE_CHANNEL;
 import com.tornenor.videochat.love.R;
 import com.tornenor.videochat.love.api.Resource;
 import com.tornenor.videochat.love.api.Status;

@@ -226,13 +226,12 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
             // ["Music", "Travel"] this gives "Music ...".
             val textView = TextView(view.context).apply {
                 text = "${this@run[0].name} ..."
-                // The icon is set only when res is non-zero. The !! assumes res is non-null
-                // whenever it differs from 0.
-                if (this@run[0].res != 0) {
+                // The icon (the label's flag) is set only when it is non-zero.
+                if (this@run[0].flag != 0) {
                     view.context.setCompoundDrawables(
                         this,
                         12,
-                        this@run[0].res!!,
+                        this@run[0].flag,
                         0
                     )
                 }
@@ -342,7 +341,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
             R.id.editName -> {
                 openActivityForResult(
                     this@EditInfoFragment,
-                    EditNameActivity::class.java, REQUEST_NAME_CODE
+                    EditNameActivity::class.java, null, REQUEST_NAME_CODE
                 )
             }
             R.id.editBirth -> {
@@ -426,7 +425,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
             R.id.editAutograph -> {
                 openActivityForResult(
                     this@EditInfoFragment,
-                    EditAutographActivity::class.java, REQUEST_AUTOGRAPH_CODE
+                    EditAutographActivity::class.java, null, REQUEST_AUTOGRAPH_CODE
                 )
             }
             R.id.editInterest -> {
@@ -483,6 +482,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
                 dismissLoading()
             }
             Status.LOADING -> showLoading()
+            else -> {}
         }
     }
 

@@ -61,12 +61,13 @@ class SelectEnvironmentFragment : BaseSimpleFragment<FragmentSelectEnvironmentBi
             // The dialog is non-cancelable and its button kills the process, so the new settings
             // take effect only after the app is reopened.
             context?.showAlertDialog(
-                alertMsg = "Click the switch to exit the application, reopen the application",
-                cancelClick = {
+                message = "Click the switch to exit the application, reopen the application",
+                nagListener = {
                     exitProcess(0)
                 },
-                okText = "",
-                cancelable = false
+                posText = "",
+                posListener = {},
+                outside = false
             )
             // State-loss tolerant dismiss, because the click can arrive after state is saved.
             dismissAllowingStateLoss()

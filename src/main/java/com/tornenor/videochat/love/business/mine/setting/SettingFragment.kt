@@ -8,9 +8,9 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.Observer
 import com.dorrivo.log.PPLog
-import com.quavalin.ppthird.PPResultListener
-import com.quavalin.ppthird.PPUserInfo
-import com.quavalin.ppthird.PP_SHARE_CHANNEL
+import com.ixdevex.ppthird.PPResultListener
+import com.ixdevex.ppthird.PPUserInfo
+import com.ixdevex.ppthird.PP_SHARE_CHANNEL
 import com.tornenor.videochat.love.R
 import com.tornenor.videochat.love.api.CONTACT_US_URL
 import com.tornenor.videochat.love.api.IDENTITY_URL
@@ -68,8 +68,8 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
             // The identity row appears only when both isPrincess is set and the country code is
             // "tw" in any letter case; a null country code makes equals false, so the row stays
             // hidden.
-            settingIdentity.visibility = if (UserConfigs.isPrincess && UserConfigs.getCountryCode()?.toLowerCase().equals("tw")) View.VISIBLE else View.GONE
-            lineIdentity.visibility = if (UserConfigs.isPrincess && UserConfigs.getCountryCode()?.toLowerCase().equals("tw")) View.VISIBLE else View.GONE
+            settingIdentity.visibility = if (UserConfigs.isPrincess() && UserConfigs.getCountryCode()?.toLowerCase().equals("tw")) View.VISIBLE else View.GONE
+            lineIdentity.visibility = if (UserConfigs.isPrincess() && UserConfigs.getCountryCode()?.toLowerCase().equals("tw")) View.VISIBLE else View.GONE
 
             tvVersion.text = try {
                 String.format(Utils.formatString(R.string.setting_version_name), "2.19.0")
@@ -89,8 +89,8 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                     }
                 }
             }
-            settingPhrase.visibility = if (UserConfigs.isPrincess) View.VISIBLE else View.GONE
-            linePhrase.visibility = if (UserConfigs.isPrincess) View.VISIBLE else View.GONE
+            settingPhrase.visibility = if (UserConfigs.isPrincess()) View.VISIBLE else View.GONE
+            linePhrase.visibility = if (UserConfigs.isPrincess()) View.VISIBLE else View.GONE
             settingSearch.visibility = View.GONE
         }
         // Runs after the binding is set up so the labels start from the stored bind infos; a type
@@ -116,6 +116,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                         Utils.toastError(this@SettingFragment, it.data?.code)
                     }
                 }
+                else -> {}
             }
         })
 
@@ -150,6 +151,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                             Utils.toastError(context!!, it.data?.code)
                         }
                     }
+                    else -> {}
                 }
             })
     }
@@ -336,6 +338,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                 1, 4, 15 -> {
                     return true
                 }
+                else -> {}
             }
         }
         return false
@@ -372,6 +375,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                                         Utils.toastError(this@SettingFragment, it.data?.code)
                                     }
                                 }
+                                else -> {}
                             }
                         })
                     // The loading indicator is dismissed on failure and cancel but not on this

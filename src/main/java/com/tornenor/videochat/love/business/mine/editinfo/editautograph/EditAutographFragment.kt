@@ -104,6 +104,7 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
                                 Status.LOADING -> {
                                     showLoading()
                                 }
+                                else -> {}
                             }
                         })
                     }
@@ -113,7 +114,7 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
         binding.apply {
             // Hard cap of 160 characters on the raw text, applied before setText so a longer
             // stored signature is cut on load.
-            editSign.filters = arrayOf(InputFilter.LengthFilter(mostLength))
+            editSign.filters = arrayOf(InputFilter.LengthFilter(this@EditAutographFragment.mostLength))
             editSign.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     setNumber(InputUtil.getFormatLength(editSign.text.toString()))
@@ -142,7 +143,7 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
             setNumber(InputUtil.getFormatLength(editSign.text.toString()))
             // The counter shows half the filter limit, 80 for 160, since the displayed count comes
             // from InputUtil.getFormatLength rather than the raw character count.
-            mostLength.div(2).apply {
+            this@EditAutographFragment.mostLength.div(2).apply {
                 setMostLength(this)
             }
         }

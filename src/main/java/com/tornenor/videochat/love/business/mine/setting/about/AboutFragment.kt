@@ -16,7 +16,7 @@ import com.tornenor.videochat.love.util.JumpUtils
 import com.tornenor.videochat.love.util.setStatusBarLightMode
 import com.tornenor.videochat.love.util.Utils
 
-import unnamed.StringHelper
+import com.tornenor.videochat.love.util.ToastUtils
 
 //关于我们
 class AboutFragment : BaseSimpleFragment<FragmentAboutBinding>(),
@@ -86,24 +86,14 @@ class AboutFragment : BaseSimpleFragment<FragmentAboutBinding>(),
                         // If the fragment has lost its activity by the time the button fires, no
                         // toast is shown.
                         activity?.let {
-                            StringHelper.showToast(
-                                it,
-                                "输入id格式错误",
-                                0,
-                                "ToastUtils\n    .makeText\u2026ly {\n        show()\n    }"
-                            )
+                            ToastUtils.makeText(it, "输入id格式错误", 0).apply { show() }
                         }
                     }
                 } else {
                     // An empty field never attempts a jump; it only shows the nothing-entered
                     // toast.
                     activity?.let {
-                        StringHelper.showToast(
-                            it,
-                            "未输入任何内容",
-                            0,
-                            "ToastUtils\n    .makeText\u2026ly {\n        show()\n    }"
-                        )
+                        ToastUtils.makeText(it, "未输入任何内容", 0).apply { show() }
                     }
                 }
             }
