@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import unnamed.StringHelper;
 
 @Metadata(bv = {1, 0, 3}, d1 = {"\0*\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0005\b\u00c6\u0002\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u000e\u0010\u000fJ'\u0010\t\u001a\u00020\b2\b\u0010\u0003\u001a\u0004\u0018\u00010\u00022\u0006\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0007\u001a\u00020\u0006\u00a2\u0006\u0004\b\t\u0010\nR\u0016\u0010\f\u001a\u00020\u000b8\u0002@\u0002X\u0082T\u00a2\u0006\u0006\n\u0004\b\f\u0010\r\u00a8\u0006\u0010"}, d2 = {"Lcom/tornenor/videochat/love/push/PushDispatchUtil;", "", "Landroid/content/Context;", "ctx", "Lcom/tornenor/videochat/love/push/vo/PushData;", "pushData", "", "isFromNotification", "Lr31;", "dispatch", "(Landroid/content/Context;Lcom/tornenor/videochat/love/push/vo/PushData;Z)V", "", "TAG", "Ljava/lang/String;", "<init>", "()V", "TorneNor_2021.06.10-2.19.0-219000_tornenorProGoogleRelease"}, k = 1, mv = {1, 4, 1})
 public final class PushDispatchUtil {
@@ -64,7 +63,7 @@ public final class PushDispatchUtil {
             }
             CharSequence cmd = pushData.getCmd();
             if (!(cmd == null || cmd.length() == 0)) {
-                PPLog.d(StringHelper.newBuilder("pushData.cmd = ").append(pushData.getCmd()).append(" push = ").append(pushData).append(' ').toString());
+                PPLog.d(new StringBuilder("pushData.cmd = ").append(pushData.getCmd()).append(" push = ").append(pushData).append(' ').toString());
                 String action = pushData.getCmd();
                 if (Intrinsics.areEqual(action, PushAction.ACTION_2_CALL.getValue())) {
                     PPLog.d(TAG, "through ACTION_2_CALL");

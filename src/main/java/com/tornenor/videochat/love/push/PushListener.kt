@@ -4,9 +4,9 @@ import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
 import com.dorrivo.log.PPLog
-import com.quavalin.pppush.PPPushListener
-import com.quavalin.pppush.PPPushUtils
-import com.quavalin.pppush.PP_PUSH_TYPE
+import com.ixdevex.pppush.PPPushListener
+import com.ixdevex.pppush.PPPushUtils
+import com.ixdevex.pppush.PP_PUSH_TYPE
 import com.tornenor.videochat.love.business.main.BuriedPointManager
 import com.tornenor.videochat.love.business.splash.SplashActivity
 import com.tornenor.videochat.love.common.UserConfigs
@@ -72,7 +72,7 @@ object PushListener : PPPushListener {
             PPPushUtils.getPushType().value.toString(),
             pushToken
         )
-        val userToken = UserConfigs.getUserToken()
+        val userToken = UserConfigs.userToken
         // The upload runs only with a user token, so an unbound token is never sent anonymously.
         if (TextUtils.isEmpty(userToken)) {
             //用户未登录不需要处理
@@ -96,7 +96,7 @@ object PushListener : PPPushListener {
             val push: PushData = PushDataUtil.convertPushDataFromString(content)
             // Live pushes (119 and 120) are dropped silently while live content is hidden, before
             // any tracking happens.
-            if (LiveConfigs.isNoShowLive() && isLivePush(push.cmd)) {
+            if (LiveConfigs.isNoShowLive && isLivePush(push.cmd)) {
                 return
             }
             // Tracking needs a non-empty msgId; the push is still handled without one.
