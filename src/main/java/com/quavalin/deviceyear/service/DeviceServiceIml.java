@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.quavalin.deviceyear.DeviceYearHelper;
-import com.quavalin.deviceyear.yearclass.YearClass;
+import com.facebook.device.yearclass.YearClass;
 
 import kotlin.Metadata;
 
