@@ -20,6 +20,7 @@ import com.tornenor.videochat.love.databinding.FragmentNoticeItemBinding
 import com.tornenor.videochat.love.im.IMCommonConstant
 import com.tornenor.videochat.love.util.InfoEmptyUtils
 import com.tornenor.videochat.love.util.JumpUtils
+import com.tornenor.videochat.love.util.JumpUtils.jumpToAlbumPreview
 import com.tornenor.videochat.love.util.Utils
 import com.tornenor.videochat.love.util.openActivity
 import com.tornenor.videochat.love.util.setStatusBarLightMode
@@ -167,8 +168,8 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
       setRightIcon(R.mipmap.icon_delete)
       setRightIconOnclickListener {
         this@NoticeFragment.showAlertDialog(message = getString(R.string.message_notice_title),
-          rightMessage = getString(R.string.message_list_action_delete),
-          onRightClick = {
+          posText = getString(R.string.message_list_action_delete),
+          posListener = {
             ChatCenter.deleteChatEntices(IMCommonConstant.OFFICIAL_INTERACTIVE_NOTIFICATION)
             binding.adapter?.submitList(null)
             getData()
@@ -223,7 +224,7 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
     when (entity.type) {
       1 -> {
         // A type 1 row with no picture opens the preview with an empty URL.
-        JumpUtils.jumpToAlbumPreview(this, arrayListOf(AlbumEntity(entity.picture ?: "", AlbumType.PTOTO)))
+        jumpToAlbumPreview(arrayListOf(AlbumEntity(entity.picture ?: "", AlbumType.PTOTO)))
       }
       2 -> {
         // A missing vid opens the profile for id 0.
