@@ -31,7 +31,7 @@ public final class BaseDataUtils {
     }
 
     @NotNull
-    public final String getOnlineStatus(@NotNull Fragment $this$getOnlineStatus, @Nullable Integer status) {
+    public static String getOnlineStatus(@NotNull Fragment $this$getOnlineStatus, @Nullable Integer status) {
         Intrinsics.checkNotNullParameter($this$getOnlineStatus, "$this$getOnlineStatus");
         if (status == null || status.intValue() != 0) {
             if (status == null || status.intValue() != 1) {
@@ -61,13 +61,13 @@ public final class BaseDataUtils {
     }
 
     @NotNull
-    public final String getNewOnlineStatus(@NotNull Fragment $this$getNewOnlineStatus, int status) {
+    public static String getNewOnlineStatus(@NotNull Fragment $this$getNewOnlineStatus, int status) {
         Intrinsics.checkNotNullParameter($this$getNewOnlineStatus, "$this$getNewOnlineStatus");
         return status != 0 ? status != 1 ? status != 2 ? status != 3 ? StringExtensionsKt.getString($this$getNewOnlineStatus, R.string.online_offline, "resources.getString(R.string.online_offline)") : StringExtensionsKt.getString($this$getNewOnlineStatus, R.string.online, "resources.getString(R.string.online)") : StringExtensionsKt.getString($this$getNewOnlineStatus, R.string.online_busy, "resources.getString(R.string.online_busy)") : StringExtensionsKt.getString($this$getNewOnlineStatus, R.string.real_chat_live, "resources.getString(R.string.real_chat_live)") : StringExtensionsKt.getString($this$getNewOnlineStatus, R.string.online_offline, "resources.getString(R.string.online_offline)");
     }
 
     @NotNull
-    public final String getGreetStatus(@NotNull Fragment $this$getGreetStatus, @Nullable Integer status) {
+    public static String getGreetStatus(@NotNull Fragment $this$getGreetStatus, @Nullable Integer status) {
         Intrinsics.checkNotNullParameter($this$getGreetStatus, "$this$getGreetStatus");
         if (status == null || status.intValue() != 0) {
             if (status == null || status.intValue() != 1) {
@@ -82,7 +82,7 @@ public final class BaseDataUtils {
     }
 
     @NotNull
-    public final String getReviewStatus(@NotNull Fragment $this$getReviewStatus, @Nullable Integer status) {
+    public static String getReviewStatus(@NotNull Fragment $this$getReviewStatus, @Nullable Integer status) {
         Intrinsics.checkNotNullParameter($this$getReviewStatus, "$this$getReviewStatus");
         if (status == null || status.intValue() != 0) {
             if (status == null || status.intValue() != 1) {
@@ -100,7 +100,7 @@ public final class BaseDataUtils {
     }
 
     @NotNull
-    public final String getCountryName(@NotNull Fragment $this$getCountryName, @Nullable String code) {
+    public static String getCountryName(@NotNull Fragment $this$getCountryName, @Nullable String code) {
         Intrinsics.checkNotNullParameter($this$getCountryName, "$this$getCountryName");
         String str = "";
         if (code != null) {
@@ -126,7 +126,7 @@ public final class BaseDataUtils {
         return str;
     }
 
-    public final int getCountryFlag(@NotNull Fragment $this$getCountryFlag, @Nullable String code) {
+    public static int getCountryFlag(@NotNull Fragment $this$getCountryFlag, @Nullable String code) {
         Intrinsics.checkNotNullParameter($this$getCountryFlag, "$this$getCountryFlag");
         String str = "";
         if (code != null) {
@@ -151,7 +151,7 @@ public final class BaseDataUtils {
     }
 
     @NotNull
-    public final String getLanguageName(@NotNull Fragment $this$getLanguageName, @Nullable String code) {
+    public static String getLanguageName(@NotNull Fragment $this$getLanguageName, @Nullable String code) {
         Intrinsics.checkNotNullParameter($this$getLanguageName, "$this$getLanguageName");
         String str = "";
         if (code != null) {
@@ -179,7 +179,7 @@ public final class BaseDataUtils {
     }
 
     @NotNull
-    public final String getLanguageNewName(@NotNull Fragment $this$getLanguageNewName, @Nullable String code) {
+    public static String getLanguageNewName(@NotNull Fragment $this$getLanguageNewName, @Nullable String code) {
         Intrinsics.checkNotNullParameter($this$getLanguageNewName, "$this$getLanguageNewName");
         String str = "";
         if (code != null) {
@@ -206,7 +206,7 @@ public final class BaseDataUtils {
         }
     }
 
-    public final int getNewCountryFlag(@NotNull Fragment $this$getNewCountryFlag, @Nullable String code) {
+    public static int getNewCountryFlag(@NotNull Fragment $this$getNewCountryFlag, @Nullable String code) {
         Intrinsics.checkNotNullParameter($this$getNewCountryFlag, "$this$getNewCountryFlag");
         String str = "";
         if (code != null) {
@@ -231,7 +231,7 @@ public final class BaseDataUtils {
     }
 
     @NotNull
-    public final String getOccupation(@NotNull Fragment $this$getOccupation, @Nullable Integer id) {
+    public static String getOccupation(@NotNull Fragment $this$getOccupation, @Nullable Integer id) {
         Intrinsics.checkNotNullParameter($this$getOccupation, "$this$getOccupation");
         try {
             Resources resources = $this$getOccupation.getResources();
@@ -250,7 +250,7 @@ public final class BaseDataUtils {
     }
 
     @NotNull
-    public final List<EditInfoEntity> getOccupationList(@NotNull Fragment $this$getOccupationList) {
+    public static List<EditInfoEntity> getOccupationList(@NotNull Fragment $this$getOccupationList) {
         Intrinsics.checkNotNullParameter($this$getOccupationList, "$this$getOccupationList");
         List result = new ArrayList();
         long i = 30000001;
@@ -262,7 +262,7 @@ public final class BaseDataUtils {
     }
 
     @NotNull
-    public final String getEducationLevel(@NotNull Fragment $this$getEducationLevel, @Nullable Integer level) {
+    public static String getEducationLevel(@NotNull Fragment $this$getEducationLevel, @Nullable Integer level) {
         Intrinsics.checkNotNullParameter($this$getEducationLevel, "$this$getEducationLevel");
         try {
             Resources resources = $this$getEducationLevel.getResources();
@@ -281,7 +281,7 @@ public final class BaseDataUtils {
     }
 
     @NotNull
-    public final List<EditInfoEntity> getEducationList(@NotNull Fragment $this$getEducationList) {
+    public static List<EditInfoEntity> getEducationList(@NotNull Fragment $this$getEducationList) {
         Intrinsics.checkNotNullParameter($this$getEducationList, "$this$getEducationList");
         List result = new ArrayList();
         long i = 40000001;
@@ -293,7 +293,7 @@ public final class BaseDataUtils {
     }
 
     @NotNull
-    public final String getEmotionStatus(@NotNull Fragment $this$getEmotionStatus, @Nullable Integer status) {
+    public static String getEmotionStatus(@NotNull Fragment $this$getEmotionStatus, @Nullable Integer status) {
         Intrinsics.checkNotNullParameter($this$getEmotionStatus, "$this$getEmotionStatus");
         try {
             Resources resources = $this$getEmotionStatus.getResources();
@@ -312,7 +312,7 @@ public final class BaseDataUtils {
     }
 
     @NotNull
-    public final List<EditInfoEntity> getEmotionList(@NotNull Fragment $this$getEmotionList) {
+    public static List<EditInfoEntity> getEmotionList(@NotNull Fragment $this$getEmotionList) {
         Intrinsics.checkNotNullParameter($this$getEmotionList, "$this$getEmotionList");
         List result = new ArrayList();
         long i = 50000001;
@@ -324,7 +324,7 @@ public final class BaseDataUtils {
     }
 
     @NotNull
-    public final String getSexbyInt(@NotNull Fragment $this$getSexbyInt, @Nullable Integer sex) {
+    public static String getSexbyInt(@NotNull Fragment $this$getSexbyInt, @Nullable Integer sex) {
         Intrinsics.checkNotNullParameter($this$getSexbyInt, "$this$getSexbyInt");
         if (sex == null || sex.intValue() != 1) {
             if (sex == null || sex.intValue() != 2) {
@@ -336,7 +336,7 @@ public final class BaseDataUtils {
     }
 
     @NotNull
-    public final String getLabelOfId(@NotNull Fragment $this$getLabelOfId, @Nullable Long id) {
+    public static String getLabelOfId(@NotNull Fragment $this$getLabelOfId, @Nullable Long id) {
         Intrinsics.checkNotNullParameter($this$getLabelOfId, "$this$getLabelOfId");
         try {
             Resources resources = $this$getLabelOfId.getResources();
@@ -355,7 +355,7 @@ public final class BaseDataUtils {
     }
 
     @NotNull
-    public final LabelEntity getInterestOfId(@NotNull Fragment $this$getInterestOfId, long id) {
+    public static LabelEntity getInterestOfId(@NotNull Fragment $this$getInterestOfId, long id) {
         Intrinsics.checkNotNullParameter($this$getInterestOfId, "$this$getInterestOfId");
         String str = "";
         try {
@@ -387,7 +387,7 @@ public final class BaseDataUtils {
     }
 
     @NotNull
-    public final List<LabelEntity> getInterestLabel(@NotNull Fragment $this$getInterestLabel) {
+    public static List<LabelEntity> getInterestLabel(@NotNull Fragment $this$getInterestLabel) {
         Intrinsics.checkNotNullParameter($this$getInterestLabel, "$this$getInterestLabel");
         String[] stringArray = $this$getInterestLabel.getResources().getStringArray(R.array.interest_label_id);
         Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray\u2026.array.interest_label_id)");
@@ -401,7 +401,7 @@ public final class BaseDataUtils {
     }
 
     @NotNull
-    public final List<LabelEntity> getLabelVideomale(@NotNull Fragment $this$getLabelVideomale) {
+    public static List<LabelEntity> getLabelVideomale(@NotNull Fragment $this$getLabelVideomale) {
         Intrinsics.checkNotNullParameter($this$getLabelVideomale, "$this$getLabelVideomale");
         String[] stringArray = $this$getLabelVideomale.getResources().getStringArray(R.array.video_chat_male_label_id);
         Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray\u2026video_chat_male_label_id)");
@@ -415,7 +415,7 @@ public final class BaseDataUtils {
     }
 
     @NotNull
-    public final List<LabelEntity> getLabelVideoFemale(@NotNull Fragment $this$getLabelVideoFemale) {
+    public static List<LabelEntity> getLabelVideoFemale(@NotNull Fragment $this$getLabelVideoFemale) {
         Intrinsics.checkNotNullParameter($this$getLabelVideoFemale, "$this$getLabelVideoFemale");
         String[] stringArray = $this$getLabelVideoFemale.getResources().getStringArray(R.array.video_chat_female_label_id);
         Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray\u2026deo_chat_female_label_id)");
@@ -429,7 +429,7 @@ public final class BaseDataUtils {
     }
 
     @NotNull
-    public final List<LabelEntity> getLabelVideoAnchorNegative(@NotNull Fragment $this$getLabelVideoAnchorNegative) {
+    public static List<LabelEntity> getLabelVideoAnchorNegative(@NotNull Fragment $this$getLabelVideoAnchorNegative) {
         Intrinsics.checkNotNullParameter($this$getLabelVideoAnchorNegative, "$this$getLabelVideoAnchorNegative");
         String[] stringArray = $this$getLabelVideoAnchorNegative.getResources().getStringArray(R.array.video_chat_anchor_negative_label_id);
         Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray\u2026anchor_negative_label_id)");
@@ -443,7 +443,7 @@ public final class BaseDataUtils {
     }
 
     @NotNull
-    public final List<LabelEntity> getLabelVideoUserNegative(@NotNull Fragment $this$getLabelVideoUserNegative) {
+    public static List<LabelEntity> getLabelVideoUserNegative(@NotNull Fragment $this$getLabelVideoUserNegative) {
         Intrinsics.checkNotNullParameter($this$getLabelVideoUserNegative, "$this$getLabelVideoUserNegative");
         String[] stringArray = $this$getLabelVideoUserNegative.getResources().getStringArray(R.array.video_chat_user_negative_label_id);
         Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray\u2026t_user_negative_label_id)");
@@ -457,7 +457,7 @@ public final class BaseDataUtils {
     }
 
     @NotNull
-    public final List<LabelEntity> getLabelVoicemale(@NotNull Fragment $this$getLabelVoicemale) {
+    public static List<LabelEntity> getLabelVoicemale(@NotNull Fragment $this$getLabelVoicemale) {
         Intrinsics.checkNotNullParameter($this$getLabelVoicemale, "$this$getLabelVoicemale");
         String[] stringArray = $this$getLabelVoicemale.getResources().getStringArray(R.array.voice_chat_male_label_id);
         Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray\u2026voice_chat_male_label_id)");
@@ -471,7 +471,7 @@ public final class BaseDataUtils {
     }
 
     @NotNull
-    public final List<LabelEntity> getLabelVoiceFemale(@NotNull Fragment $this$getLabelVoiceFemale) {
+    public static List<LabelEntity> getLabelVoiceFemale(@NotNull Fragment $this$getLabelVoiceFemale) {
         Intrinsics.checkNotNullParameter($this$getLabelVoiceFemale, "$this$getLabelVoiceFemale");
         String[] stringArray = $this$getLabelVoiceFemale.getResources().getStringArray(R.array.voice_chat_female_label_id);
         Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray\u2026ice_chat_female_label_id)");
@@ -485,7 +485,7 @@ public final class BaseDataUtils {
     }
 
     @NotNull
-    public final List<LabelEntity> getLabelVoiceAnchorNegative(@NotNull Fragment $this$getLabelVoiceAnchorNegative) {
+    public static List<LabelEntity> getLabelVoiceAnchorNegative(@NotNull Fragment $this$getLabelVoiceAnchorNegative) {
         Intrinsics.checkNotNullParameter($this$getLabelVoiceAnchorNegative, "$this$getLabelVoiceAnchorNegative");
         String[] stringArray = $this$getLabelVoiceAnchorNegative.getResources().getStringArray(R.array.voice_chat_anchor_negative_label_id);
         Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray\u2026anchor_negative_label_id)");
@@ -499,7 +499,7 @@ public final class BaseDataUtils {
     }
 
     @NotNull
-    public final List<LabelEntity> getLabelVoiceUserNegative(@NotNull Fragment $this$getLabelVoiceUserNegative) {
+    public static List<LabelEntity> getLabelVoiceUserNegative(@NotNull Fragment $this$getLabelVoiceUserNegative) {
         Intrinsics.checkNotNullParameter($this$getLabelVoiceUserNegative, "$this$getLabelVoiceUserNegative");
         String[] stringArray = $this$getLabelVoiceUserNegative.getResources().getStringArray(R.array.voice_chat_user_negative_label_id);
         Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray\u2026t_user_negative_label_id)");

@@ -350,7 +350,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
                 // placeholder text from getFormatText does not split into three, so the dialog
                 // opens at its default.
                 val birthStr = binding.tvUserBirth.text.toString().split("-")
-                val timerDialog = TimerDialog(context!!) { }
+                val timerDialog = TimerDialog(context!!, BirthdaySelected(this))
                 if (birthStr.size == 3) {
                     // toInt throws on non-numeric parts, so the dialog falls back to its default
                     // date.
@@ -380,8 +380,8 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
                 }
 
                 selctDialog?.showDialog(
-                    SelectDialog.HEIGHT
-                ) { }
+                    SelectDialog.HEIGHT, EditInfoHeightListener(this)
+                )
             }
             R.id.editWeight -> {
                 if (selctDialog == null) {
@@ -389,8 +389,8 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
                 }
 
                 selctDialog?.showDialog(
-                    SelectDialog.WEIGHT
-                ) { }
+                    SelectDialog.WEIGHT, EditInfoWeightListener(this)
+                )
             }
             R.id.editEducation -> {
                 if (selctDialog == null) {
@@ -399,8 +399,8 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
 
                 selctDialog?.showDialog(
                     SelectDialog.EDUCATION,
-                    BaseDataUtils.getEducationList(this)
-                ) { }
+                    BaseDataUtils.getEducationList(this), EditInfoEducationListener(this)
+                )
             }
             R.id.editProfession -> {
                 if (selctDialog == null) {
@@ -409,8 +409,8 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
 
                 selctDialog?.showDialog(
                     SelectDialog.PROFESSION,
-                    BaseDataUtils.getOccupationList(this)
-                ) { }
+                    BaseDataUtils.getOccupationList(this), ProfessionSelected(this)
+                )
             }
             R.id.editEmotion -> {
                 if (selctDialog == null) {
@@ -419,8 +419,8 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
 
                 selctDialog?.showDialog(
                     SelectDialog.EMOTION,
-                    BaseDataUtils.getEmotionList(this)
-                ) { }
+                    BaseDataUtils.getEmotionList(this), EmotionSelected(this)
+                )
             }
             R.id.editAutograph -> {
                 openActivityForResult(
