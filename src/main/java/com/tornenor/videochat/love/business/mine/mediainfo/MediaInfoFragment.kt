@@ -1,5 +1,6 @@
 package com.tornenor.videochat.love.business.mine.mediainfo
 
+import android.view.View
 import com.tornenor.videochat.love.R
 import com.tornenor.videochat.love.base.BaseSimpleFragment
 import com.tornenor.videochat.love.business.album.AlbumFragment
@@ -13,11 +14,14 @@ class MediaInfoFragment : BaseSimpleFragment<FragmentMediainfoBinding>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_mediainfo
 
+    /**
+     * The album goes into this fragment's view through the activity's fragment manager, so that it
+     * is injected by the activity's component (MedoaInfoModule), like the other pages of this screen.
+     */
     override fun init() {
-        binding.root.id = R.id.container
-        if (childFragmentManager.findFragmentById(R.id.container) == null) {
-            childFragmentManager.beginTransaction().add(R.id.container, AlbumFragment.newInstance()).commitAllowingStateLoss()
-        }
+        binding.root.id = View.generateViewId()
+        requireActivity().supportFragmentManager.beginTransaction()
+            .add(binding.root.id, AlbumFragment.newInstance()).commitAllowingStateLoss()
     }
 
     companion object {
