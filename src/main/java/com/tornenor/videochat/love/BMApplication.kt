@@ -5,7 +5,7 @@ import com.ixdevex.pppush.PPPushUtils
 import com.tornenor.videochat.love.business.chatroom.LiveManager
 import com.tornenor.videochat.love.business.phonecall.TelephoneController
 import com.tornenor.videochat.love.di.DaggerAppComponent
-import com.tornenor.videochat.love.push.PushListener
+import com.tornenor.videochat.love.util.PushListener
 import com.tornenor.videochat.love.util.FrescoUtils
 import com.tornenor.videochat.love.util.JumpAction
 import com.tornenor.videochat.love.util.NotificationUtils

@@ -112,7 +112,7 @@ class PushData() : Parcelable {
 
     }
 
-    private companion object CREATOR : Parcelable.Creator<PushData> {
+    companion object CREATOR : Parcelable.Creator<PushData> {
         override fun createFromParcel(parcel: Parcel): PushData {
             return PushData(parcel)
         }

@@ -16,7 +16,7 @@ import com.tornenor.videochat.love.business.phonecall.TelephoneManager
 import com.tornenor.videochat.love.business.profile.vo.BindEntity
 import com.tornenor.videochat.love.db.DBManager
 import com.tornenor.videochat.love.im.IMCore
-import com.tornenor.videochat.love.push.NotificationUtils
+import com.tornenor.videochat.love.util.NotificationUtils
 import com.tornenor.videochat.love.util.Utils
 
 import java.text.SimpleDateFormat

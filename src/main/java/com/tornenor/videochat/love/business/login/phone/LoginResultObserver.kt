@@ -10,7 +10,7 @@ import com.tornenor.videochat.love.business.login.register.RegisterUserInfoActiv
 import com.tornenor.videochat.love.business.main.BuriedPointManager
 import com.tornenor.videochat.love.business.main.MainActivity
 import com.tornenor.videochat.love.common.UserConfigs
-import com.tornenor.videochat.love.push.PushListener
+import com.tornenor.videochat.love.util.PushListener
 import com.tornenor.videochat.love.util.Utils
 import com.tornenor.videochat.love.util.netWorkTip
 import com.tornenor.videochat.love.util.openActivityAndFinish
