@@ -86,7 +86,7 @@ object PushManager {
 
                 intent.apply {
                     // 意图的接受方为广播NotificationBroadcastReceiver
-                    setClass(BMApplication.context, NotificationBroadcastReceiver::class.java)
+                    setClass(BMApplication.context!!, NotificationBroadcastReceiver::class.java)
                     // The flag is needed because the intent is sent from the application context,
                     // which has no activity task of its own.
                     addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
