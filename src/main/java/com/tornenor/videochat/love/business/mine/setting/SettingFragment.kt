@@ -299,6 +299,8 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                 }
             }
             R.id.btnChangeEnvironment -> {
+                // Internal builds only (the button is hidden above): switch the server environment.
+                SelectEnvironmentFragment.newInstance().show(activity!!.supportFragmentManager, "")
             }
             R.id.imgSearch -> {
                 // toLong() throws NumberFormatException on empty, non-digit or out-of-range input,
