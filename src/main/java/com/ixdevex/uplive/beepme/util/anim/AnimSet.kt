@@ -1,5 +1,7 @@
 package com.ixdevex.uplive.beepme.util.anim
 
+import com.tornenor.videochat.love.util.anim.AnimSet
+
 /**
  * The listener is added after creation runs, so the builder block sees the set before any listener
  * is attached.
