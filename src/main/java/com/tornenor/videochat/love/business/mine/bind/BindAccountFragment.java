@@ -34,8 +34,8 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 import java.util.Iterator;
 
-import unnamed.ResponseProtos7;
-import unnamed.StringHelper;
+import unnamed.BindProtos;
+import com.tornenor.videochat.love.util.toast.ToastUtils;
 
 /**
  * Screen listing the phone, Facebook and Google bindings. Each status label is both display and
@@ -100,7 +100,7 @@ public final class BindAccountFragment extends BaseSimpleFragment<FragmentBindAc
          public void googleLoginFail() {
             FragmentActivity activity = BindAccountFragment.this.getActivity();
             if (activity != null) {
-               StringHelper.showToast(activity, R.string.auth_error, 0, "ToastUtils\n    .makeText\u2026ly {\n        show()\n    }");
+               ToastUtils.INSTANCE.makeText(activity, R.string.auth_error, 0).show();
             }
 
          }
@@ -242,7 +242,7 @@ public final class BindAccountFragment extends BaseSimpleFragment<FragmentBindAc
             this.onChanged((Resource) o);
          }
 
-         public final void onChanged(Resource<ResponseProtos7.Profile> resource) {
+         public final void onChanged(Resource<BindProtos.BindResponse> resource) {
             // Runs for every status. Only SUCCESS is handled further below; loading and error
             // states get nothing beyond this tip.
             UIExtendsKt.netWorkTip(BindAccountFragment.this, resource);
@@ -255,7 +255,7 @@ public final class BindAccountFragment extends BaseSimpleFragment<FragmentBindAc
             }
 
             if (status == Status.SUCCESS) {
-               ResponseProtos7.Profile data = resource.getData();
+               BindProtos.BindResponse data = resource.getData();
                boolean succeeded;
                // A transport-level SUCCESS still counts as a failure unless the payload exists and
                // its code is 0.
@@ -271,7 +271,7 @@ public final class BindAccountFragment extends BaseSimpleFragment<FragmentBindAc
                   UserConfigs.INSTANCE.updateBindInfo(resource.getData().getProfile());
                   FragmentActivity activity = BindAccountFragment.this.getActivity();
                   if (activity != null) {
-                     StringHelper.showToast(activity, R.string.bind_google_sucess, 0, "ToastUtils\n    .makeText\u2026ly {\n        show()\n    }");
+                     ToastUtils.INSTANCE.makeText(activity, R.string.bind_google_sucess, 0).show();
                   }
 
                   TextView tvBindGoogleStatus = BindAccountFragment.this.getBinding().tvBindGoogleStatus;
@@ -279,7 +279,7 @@ public final class BindAccountFragment extends BaseSimpleFragment<FragmentBindAc
                } else {
                   Utils utils = Utils.INSTANCE;
                   Context context = BindAccountFragment.this.getContext();
-                  ResponseProtos7.Profile errorData = resource.getData();
+                  BindProtos.BindResponse errorData = resource.getData();
                   if (errorData != null) {
                      code = errorData.getCode();
                   }

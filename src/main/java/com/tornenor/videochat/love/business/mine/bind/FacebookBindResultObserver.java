@@ -13,8 +13,8 @@ import com.tornenor.videochat.love.common.UserConfigs;
 import com.tornenor.videochat.love.util.UIExtendsKt;
 import com.tornenor.videochat.love.util.Utils;
 
-import unnamed.ResponseProtos7;
-import unnamed.StringHelper;
+import unnamed.BindProtos;
+import com.tornenor.videochat.love.util.toast.ToastUtils;
 
 /**
  * Handles the Facebook bind response the same way bindGoogle handles Google. listener.this$0 is
@@ -32,7 +32,7 @@ public final class FacebookBindResultObserver<T> implements Observer {
       this.onChanged((Resource) o);
    }
 
-   public final void onChanged(Resource<ResponseProtos7.Profile> resource) {
+   public final void onChanged(Resource<BindProtos.BindResponse> resource) {
       // Shows the network tip for every status before the success check.
       UIExtendsKt.netWorkTip(this.listener.this$0, resource);
       Integer code = null;
@@ -44,7 +44,7 @@ public final class FacebookBindResultObserver<T> implements Observer {
       }
 
       if (status == Status.SUCCESS) {
-         ResponseProtos7.Profile data = resource.getData();
+         BindProtos.BindResponse data = resource.getData();
          boolean succeeded;
          // Success requires both the SUCCESS status and a payload whose code is 0. Any other
          // outcome is reported through toastError.
@@ -60,7 +60,7 @@ public final class FacebookBindResultObserver<T> implements Observer {
             UserConfigs.INSTANCE.updateBindInfo(resource.getData().getProfile());
             FragmentActivity activity = this.listener.this$0.getActivity();
             if (activity != null) {
-               StringHelper.showToast(activity, R.string.bind_facebook_sucess, 0, "ToastUtils\n    .makeText\u2026ly {\n        show()\n    }");
+               ToastUtils.INSTANCE.makeText(activity, R.string.bind_facebook_sucess, 0).show();
             }
 
             BindAccountFragment fragment = this.listener.this$0;
@@ -69,7 +69,7 @@ public final class FacebookBindResultObserver<T> implements Observer {
          } else {
             Utils utils = Utils.INSTANCE;
             Context context = this.listener.this$0.getContext();
-            ResponseProtos7.Profile errorData = resource.getData();
+            BindProtos.BindResponse errorData = resource.getData();
             if (errorData != null) {
                // A missing payload leaves code null for toastError.
                code = errorData.getCode();
