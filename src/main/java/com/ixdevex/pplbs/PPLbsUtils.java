@@ -174,7 +174,7 @@ public class PPLbsUtils implements TencentLocationListener {
         this.listener = listener;
         this.pRequest = pRequest;
         tRequest = TencentLocationRequest.create();
-        tRequest.setAllowCache(this.pRequest.isUseCache());
+        // The served SDK (7.2.8) decides on its cache itself: it has no setAllowCache, so useCache is not passed on.
         // The SDK interval is 0 because repetition comes from the handler, and each fix calls
         // removeUpdates, so every SDK request yields a single result.
         tRequest.setInterval(0);

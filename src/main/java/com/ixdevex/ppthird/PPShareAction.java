@@ -17,5 +17,9 @@ public abstract class PPShareAction {
         this.mActivity = activity;
     }
 
+    public Activity getActivity() {
+        return mActivity;
+    }
+
     public abstract void share();
 }

@@ -7,6 +7,9 @@ import android.content.Intent;
  * A third-party platform: login, user token, share and the activity results its SDK waits for.
  */
 public abstract class PPThirdFactory {
+    /** Debug mode of the platform SDKs, taken when a platform is set up (PPThirdUtils.setDebug). */
+    public static boolean isOpenDebug = false;
+
     public abstract PPShareAction buildAction(Activity activity);
 
     public abstract void getUserToken(Activity activity, PPUserInfoListener userListener);

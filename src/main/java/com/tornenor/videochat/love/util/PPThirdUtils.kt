@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import com.facebook.FacebookSdk
 import com.ixdevex.ppthird.PPResultListener
+import com.ixdevex.ppthird.PPThirdFactory
 import com.ixdevex.ppthird.PPThirdUserInfoModel
 import com.ixdevex.ppthird.PPUserInfo
 import com.ixdevex.ppthird.PPUserInfoListener
@@ -17,6 +18,7 @@ import com.ixdevex.ppthird.facebook.PPFaceBookFactory
 object PPThirdUtils {
 
     fun setDebug(debug: Boolean) {
+        PPThirdFactory.isOpenDebug = debug
         FacebookSdk.setIsDebugEnabled(debug)
     }
 
