@@ -21,6 +21,7 @@ import com.tornenor.videochat.love.db.DBManager
 import com.tornenor.videochat.love.push.vo.PushData
 import com.tornenor.videochat.love.util.ImageUtils
 import com.tornenor.videochat.love.util.NotificationUtils
+import com.tornenor.videochat.love.util.PushListener
 import com.tornenor.videochat.love.util.UrlUtils
 import com.networkbench.agent.impl.instrumentation.NBSBitmapFactoryInstrumentation
 import java.util.HashSet

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Parcelable
+import android.text.TextUtils
 import android.util.Log
 
 import com.belderia.pepper.proto.UserProfileSet
@@ -65,6 +66,15 @@ object PushListener : PPPushListener {
     }
 
     var uploadPushTokenTime = 0
+
+    /** Live pushes (cmd 119 and 120), which are not shown while live content is hidden. */
+    fun isLivePush(cmd: String?): Boolean {
+        if (TextUtils.isEmpty(cmd)) {
+            return false
+        }
+        //直播推送 119/120
+        return cmd == "119" || cmd == "120"
+    }
 
     /**
      * Resets the retry counter so each fresh upload round gets its full set of retries.
