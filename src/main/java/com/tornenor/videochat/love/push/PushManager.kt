@@ -20,6 +20,8 @@ import com.tornenor.videochat.love.business.phonecall.TelephoneManager
 import com.tornenor.videochat.love.db.DBManager
 import com.tornenor.videochat.love.push.vo.PushData
 import com.tornenor.videochat.love.util.ImageUtils
+import com.tornenor.videochat.love.util.NotificationUtils
+import com.tornenor.videochat.love.util.PushListener
 import com.tornenor.videochat.love.util.UrlUtils
 import com.networkbench.agent.impl.instrumentation.NBSBitmapFactoryInstrumentation
 import java.util.HashSet
@@ -85,7 +87,7 @@ object PushManager {
 
                 intent.apply {
                     // 意图的接受方为广播NotificationBroadcastReceiver
-                    setClass(BMApplication.context, NotificationBroadcastReceiver::class.java)
+                    setClass(BMApplication.context!!, NotificationBroadcastReceiver::class.java)
                     // The flag is needed because the intent is sent from the application context,
                     // which has no activity task of its own.
                     addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
