@@ -1,18 +1,18 @@
 package com.tornenor.videochat.love.business.message
 
-import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import com.tornenor.videochat.love.util.NotificationUtils
 
 /**
- * The "ignore" button of a message notification: cancels the notification, whose id is the chat
- * partner's id ("chatWithId") as an Int.
+ * The "ignore" button of a chat notification: cancels the notification shown under the
+ * "chatWithId" extra (the chat partner's id narrowed to Int, as the notification was shown).
  */
 class CancelNotificationBroadcastReceive : BroadcastReceiver() {
-    override fun onReceive(context: Context, intent: Intent) {
-        if (intent.action != MessageNotificationManager.INTENT_TAG) return
-        val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        manager.cancel(intent.getIntExtra("chatWithId", 0))
+    override fun onReceive(context: Context?, intent: Intent?) {
+        intent?.takeIf { it.hasExtra("chatWithId") }?.let {
+            NotificationUtils.cancelNotification(it.getIntExtra("chatWithId", 0))
+        }
     }
 }

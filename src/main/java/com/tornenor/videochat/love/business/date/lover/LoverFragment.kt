@@ -80,11 +80,11 @@ class LoverFragment : BaseSimpleFragment<FragmentLoverBinding>(), View.OnClickLi
             vid = profile!!.uid
         }
         if (activity is LoverActivity) {
-            BMToolBar(binding.root, activity as BaseActivity)
-                    .setCenterTitle(R.string.mine_lover)
-                    .setRightIcon(R.mipmap.play_icon_release)
-                    .rightText
-                    .setOnClickListener(this)
+            BMToolBar(binding.root, activity as BaseActivity).apply {
+                setCenterTitle(R.string.mine_lover)
+                setRightIcon(R.mipmap.play_icon_release)
+                rightText.setOnClickListener(this@LoverFragment)
+            }
             binding.toolbar.visibility = View.VISIBLE
         } else {
             binding.toolbar.visibility = View.GONE
@@ -162,8 +162,8 @@ class LoverFragment : BaseSimpleFragment<FragmentLoverBinding>(), View.OnClickLi
                 // anyone else's it starts a voice chat.
                 if (data.uid == UserConfigs.uid_2) {
 
-                    showAlertDialog(this@LoverFragment, message = resources.getString(R.string.delete_lover)
-                            , confim = {
+                    showAlertDialog(message = resources.getString(R.string.delete_lover)
+                            , posListener = {
                         vm.dynamicDel(data.dynamicId!!).observe(this@LoverFragment, Observer {
                             when (it?.status) {
                                 Status.LOADING -> showLoading(this@LoverFragment)
