@@ -40,6 +40,6 @@ if all(r.returncode == 0 for r in readme_stages):
         text = re.sub(r"(<!-- BEGIN LEFT-OUT -->\n).*?(<!-- END LEFT-OUT -->)", r"\1\2", r.stdout, flags=re.S)
         open(os.path.join(d, n), "w").write(text)
         names.append(os.path.join(d, n))
-    subprocess.run(["git", "merge-file", names[1], names[0], names[2]])
+    subprocess.run(["git", "merge-file", "--union", names[1], names[0], names[2]])
     open(os.path.join(ROOT, "README.md"), "w").write(open(names[1]).read())
     print("README.md merged (left-out block emptied)")
