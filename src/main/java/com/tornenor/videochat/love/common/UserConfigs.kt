@@ -31,7 +31,7 @@ import org.json.JSONObject
 import unnamed.AccountProtos
 import unnamed.ItemProtos
 import unnamed.LoginProtos
-import unnamed.MessageProtos
+import unnamed.MessageProtos16
 import unnamed.UserInfoProtos
 
 /**
@@ -223,10 +223,10 @@ object UserConfigs {
     fun saveUserLoginInfo(profile: LoginProtos.Profile?) {
         Configs.httpLogin = true
         DBManager.initUserDB(profile?.uid ?: 0)
-        val request = MessageProtos.MessageRequest.newBuilder()
+        val request = MessageProtos16.MessageRequest.newBuilder()
             .setAuthToken(profile?.authToken)
             .setM1(profile?.m1)
-            .setValues(profile?.tagListList)
+            .addAllValues(profile?.tagListList)
             .setUserToken(profile?.userToken)
             .setUid(profile?.uid ?: 0)
             .build()
