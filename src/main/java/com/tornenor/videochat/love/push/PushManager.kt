@@ -454,7 +454,7 @@ object PushManager {
             .UserBatchProfileGetReq.newBuilder().addUids(uid).build().toByteArray(), { response ->
             try {
                 // A null body throws here and is reported through onFailed by the catch below.
-                val resp = response.body()!!
+                val resp = response.body!!
                 val status2 = UserBatchProfileGet
                     .UserBatchProfileGetRes.parseFrom(resp.bytes())
                 val profile = BriefProfileRes(status2)
