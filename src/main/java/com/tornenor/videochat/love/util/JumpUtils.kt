@@ -48,6 +48,8 @@ import com.tornenor.videochat.love.business.profile.UserProfileActivity
 import com.tornenor.videochat.love.business.recommend.ranking.RankingActivity
 import com.tornenor.videochat.love.business.recommend.vo.PopularEntity
 import com.tornenor.videochat.love.business.record.reward.RecordRewardActivity
+import com.tornenor.videochat.love.business.date.lover.LoverFragment
+import com.tornenor.videochat.love.business.loverrecord.LoverRecordActivity
 import com.tornenor.videochat.love.business.webview.WebViewActivity
 import com.tornenor.videochat.love.business.webview.game.GameWebActivity
 import com.tornenor.videochat.love.common.Configs
@@ -104,7 +106,7 @@ object JumpUtils {
             {
                 // With a null fragment the diamond and recharge actions do nothing.
                 fragment?.let {
-                    it.jumpToDiamond()
+                    jumpToDiamond(it)
                 }
             }
             SysGroupActionType.ACTION_2_INTEGRAL.value ->//我的钱包
@@ -121,11 +123,11 @@ object JumpUtils {
                 fragment?.activity?.finish()
             }
             SysGroupActionType.ACTION_2_USER_PHOTO_ALBUM.value ->//ACTION_USER_PHOTO_ALBUM // 我的相册
-                fragment?.let { it.jumpToAlbumList(UserConfigs.uid) }
+                fragment?.let { jumpToAlbumList(it, UserConfigs.uid_2) }
             // Behaves the same as the photo-album action; both open the user's own album list.
             SysGroupActionType.ACTION_2_USER_ADD_PHOTO.value ->//ACTION_USER_ADD_PHOTO //添加相册
             {
-                fragment?.let { it.jumpToAlbumList(UserConfigs.uid) }
+                fragment?.let { jumpToAlbumList(it, UserConfigs.uid_2) }
             }
             SysGroupActionType.ACTION_2_CHATPAGE.value ->//ACTION_CHATPAGE //聊天界面
             {
@@ -286,27 +288,27 @@ object JumpUtils {
         }
     }
 
-    fun Fragment.jumpToAlbumList(
+    fun jumpToAlbumList(fragment: Fragment,
             vid: Long, name: String? = "", intimate: Int = 0
     ) {
         val bundle = Bundle()
         bundle.putLong("vid", vid)
         bundle.putString("name", name)
         bundle.putInt("intimate", intimate)
-        openActivity(this, AlbumActivity::class.java, bundle)
+        openActivity(fragment, AlbumActivity::class.java, bundle)
     }
 
-    fun Fragment.jumpToAlbumList(
+    fun jumpToAlbumList(fragment: Fragment,
             vid: Long, intimate: Int = 0, resultCode: Int
     ) {
         val bundle = Bundle()
         bundle.putLong("vid", vid)
         bundle.putBoolean("from_perfect", true)
         bundle.putInt("intimate", intimate)
-        openActivityForResult(this, AlbumActivity::class.java, bundle, resultCode)
+        openActivityForResult(fragment, AlbumActivity::class.java, bundle, resultCode)
     }
 
-    fun Fragment.jumpToAlbumPreview(
+    fun jumpToAlbumPreview(fragment: Fragment,
             list: ArrayList<AlbumEntity>, secret: Int = AlbumPreviewItemFragment.NONE, deadTime: Long = 30 * 1000L
     ) {
         val bundle = Bundle()
@@ -314,14 +316,14 @@ object JumpUtils {
         bundle.putLong("deadTime", deadTime)
         bundle.putInt("secret", secret)
         openActivityForResult(
-                this,
+                fragment,
                 AlbumPreviewActivity::class.java,
                 bundle,
                 AlbumFragment.REQUEST_SEE_CODE
                 )
     }
 
-    fun Fragment.jumpToAlbumPreview(
+    fun jumpToAlbumPreview(fragment: Fragment,
             vid: Long, position: Int = 0, intimate: Int = 0
     ) {
         val bundle = Bundle()
@@ -329,14 +331,14 @@ object JumpUtils {
         bundle.putInt("position", position)
         bundle.putInt("intimate", intimate)
         openActivityForResult(
-                this,
+                fragment,
                 AlbumPreviewActivity::class.java,
                 bundle,
                 AlbumFragment.REQUEST_SEE_CODE
                 )
     }
 
-    fun Fragment.jumpToAlbumPreview(
+    fun jumpToAlbumPreview(fragment: Fragment,
             list: ArrayList<AlbumEntity>, vid: Long, position: Int = 0, avatar: String = "",
             userName: String = "", gender: Int = 1
     ) {
@@ -348,7 +350,7 @@ object JumpUtils {
         bundle.putString("userName", userName)
         bundle.putInt("gender", gender)
         openActivityForResult(
-                this,
+                fragment,
                 AlbumPreviewActivity::class.java,
                 bundle,
                 AlbumFragment.REQUEST_SEE_CODE
@@ -379,23 +381,23 @@ object JumpUtils {
         jumpToChatPage(this, uid, avatar, userName)
     }
 
-    fun Fragment.jumpToChatPage(
+    fun jumpToChatPage(fragment: Fragment,
             uid: Long,
             avatar: String, userName: String
     ) {
-        activity?.let { act -> act.jumpToChatPage(uid, avatar, userName) }
+        fragment.activity?.let { act -> act.jumpToChatPage(uid, avatar, userName) }
     }
 
-    fun Fragment.jumpToCommonPayActivity(
+    fun jumpToCommonPayActivity(fragment: Fragment,
             product: ProductInfoList
     ) {
         // The product list is handed over through a static field, not an extra. It must be set
         // before the activity starts and reads it.
         ProductHelper.prePayList = product
-        activity?.startActivity(Intent(activity, CommonPayActivity::class.java))
+        fragment.activity?.startActivity(Intent(fragment.activity, CommonPayActivity::class.java))
     }
 
-    fun Fragment.jumpToDateVideo(
+    fun jumpToDateVideo(fragment: Fragment,
             list: ArrayList<DateEntity>?, vid: Long, position: Int, page: Int
     ) {
         val bundle = Bundle()
@@ -406,27 +408,27 @@ object JumpUtils {
         // Both jumpToDateVideo overloads use request code 4353. Results from either come back
         // under the same code.
         openActivityForResult(
-                this,
+                fragment,
                 ShowActivity::class.java,
                 bundle,
                 4353
                 )
     }
 
-    fun Fragment.jumpToDateVideo(dynamicId: Long, vid: Long) {
+    fun jumpToDateVideo(fragment: Fragment, dynamicId: Long, vid: Long) {
         val bundle = Bundle()
         bundle.putLong("vid", vid)
         bundle.putLong("dynamicId", dynamicId)
         openActivityForResult(
-                this,
+                fragment,
                 ShowActivity::class.java,
                 bundle,
                 4353
                 )
     }
 
-    fun Fragment.jumpToDiamond() {
-        activity?.startActivity(Intent(activity, DiamondActivity::class.java))
+    fun jumpToDiamond(fragment: Fragment) {
+        fragment.activity?.startActivity(Intent(fragment.activity, DiamondActivity::class.java))
     }
 
     /**
@@ -542,8 +544,8 @@ object JumpUtils {
         jumpToProfile(this, vid)
     }
 
-    fun Fragment.jumpToProfile(uid: Long) {
-        activity?.let { it.jumpToProfile(uid) }
+    fun jumpToProfile(fragment: Fragment, uid: Long) {
+        fragment.activity?.let { it.jumpToProfile(uid) }
 
     }
 
@@ -586,49 +588,53 @@ object JumpUtils {
         return intent
     }
 
-    fun Fragment.jumpToRechargeWebView() {
+    fun jumpToRechargeWebView(fragment: Fragment) {
         // The web page opens only if InterceptionHelper lets the recharge action through;
         // otherwise the lambda is never run.
-        InterceptionHelper.isInterception(this, InterceptionHelper.RECHARGE, UserConfigs.isPrincess()) {
+        InterceptionHelper.isInterception(fragment, InterceptionHelper.RECHARGE, UserConfigs.isPrincess()) {
             jumpToWebView(DIAMONDS_URL)
         }
     }
 
-    fun Fragment.jumpToRecordVideo() {
+    fun jumpToRecordVideo(fragment: Fragment) {
         val bundle = Bundle()
         bundle.putInt(VideoPublishFragment.BUNDLE_KEY_IS_FROM, VideoPublishFragment.FROM_RECORD)
         // Recording always allows the album; only the reward path can ban it.
         bundle.putBoolean(VideoPublishFragment.BUNDLE_KEY_BAN_ALBUM, false)
         openActivityForResult(
-                this,
+                fragment,
                 RecordRewardActivity::class.java,
                 bundle,
                 VideoPublishFragment.REQUEST_REWARD_CODE
                 )
     }
 
-    fun Fragment.jumpToRewardVideo(banAlbum: Boolean = false) {
+    fun jumpToRecordVoice(fragment: Fragment) {
+        openActivityForResult(fragment, LoverRecordActivity::class.java, null, LoverFragment.REQUEST_LOVER_CODE)
+    }
+
+    fun jumpToRewardVideo(fragment: Fragment, banAlbum: Boolean = false) {
         // A call in progress blocks recording. The toast is shown only if the fragment is still
         // attached to an activity.
         if (TelephoneManager.isBusy()) {
-            val string = getString(R.string.current_phonecall)
-            activity?.let { string.showToast(it) }
+            val string = fragment.getString(R.string.current_phonecall)
+            fragment.activity?.let { string.showToast(it) }
             return
         }
         val bundle = Bundle()
         bundle.putInt(VideoPublishFragment.BUNDLE_KEY_IS_FROM, VideoPublishFragment.FROM_REWARD)
         bundle.putBoolean(VideoPublishFragment.BUNDLE_KEY_BAN_ALBUM, banAlbum)
         openActivityForResult(
-                this,
+                fragment,
                 RecordRewardActivity::class.java,
                 bundle,
                 VideoPublishFragment.REQUEST_REWARD_CODE
                 )
     }
 
-    fun Fragment.jumpToScrollLiveRoom(position: Int, list: ArrayList<LiveRoomDetailsEntity>) {
+    fun jumpToScrollLiveRoom(fragment: Fragment, position: Int, list: ArrayList<LiveRoomDetailsEntity>) {
         // Uses the fragment's startActivity, but the intent still carries NEW_TASK.
-        startActivity(jumpToLiveIntent(position, list))
+        fragment.startActivity(jumpToLiveIntent(position, list))
     }
 
     fun jumpToStrategy(dialingUid: Long, mediaType: Int) {
@@ -649,7 +655,7 @@ object JumpUtils {
         }
     }
 
-    fun Fragment.jumpToVideoChat(
+    fun jumpToVideoChat(fragment: Fragment,
             vid: Long, isQuickCall: Boolean = false,
             avatar: String? = "", freeCallTicket: Int = 0, isFromMatch: Boolean = false
     ) {
@@ -667,7 +673,7 @@ object JumpUtils {
         return intent
     }
 
-    fun Fragment.jumpToVoiceChat(
+    fun jumpToVoiceChat(fragment: Fragment,
             vid: Long,
             isQuickCall: Boolean = false
     ) {
@@ -689,7 +695,7 @@ object JumpUtils {
         }
     }
 
-    fun jumpToWebView(url: String, showBack: Boolean) {
+    fun jumpToWebView(url: String, showBack: Boolean, title: String = "") {
         BMApplication.context?.let { context ->
             val intent = Intent(
                     BMApplication.context, WebViewActivity::class.java
@@ -697,6 +703,7 @@ object JumpUtils {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             intent.putExtra("url", url)
             intent.putExtra("showBack", showBack)
+            intent.putExtra("title", title)
             context.startActivity(intent)
         }
     }

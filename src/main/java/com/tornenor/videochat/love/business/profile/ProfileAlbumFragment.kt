@@ -16,7 +16,7 @@ import com.tornenor.videochat.love.business.profile.vo.ProfileEntity
 import com.tornenor.videochat.love.databinding.FragmentProfileAlbumBinding
 import com.tornenor.videochat.love.util.InfoEmptyUtils
 import com.tornenor.videochat.love.util.InfoEmptyUtils.setListEmpty
-import com.tornenor.videochat.love.util.JumpUtils.jumpToAlbumPreview
+import com.tornenor.videochat.love.util.JumpUtils
 import javax.inject.Inject
 
 /**
@@ -41,7 +41,7 @@ class ProfileAlbumFragment : BaseSimpleFragment<FragmentProfileAlbumBinding>(), 
 
         adapter = AlbumAdapter { postion, privacy ->
             if (uid == 0L) return@AlbumAdapter
-            jumpToAlbumPreview(adapter.list, uid, postion)
+            JumpUtils.jumpToAlbumPreview(this, adapter.list, uid, postion)
         }
 
         with(binding) {

@@ -24,9 +24,6 @@ import com.tornenor.videochat.love.databinding.ItemProfileInterestBinding
 import com.tornenor.videochat.love.util.BaseDataUtils
 import com.tornenor.videochat.love.util.InfoEmptyUtils.setListEmpty
 import com.tornenor.videochat.love.util.JumpUtils
-import com.tornenor.videochat.love.util.JumpUtils.jumpToAlbumPreview
-import com.tornenor.videochat.love.util.JumpUtils.jumpToVideoChat
-import com.tornenor.videochat.love.util.JumpUtils.jumpToVoiceChat
 import com.tornenor.videochat.love.util.Utils
 import javax.inject.Inject
 import unnamed.ReviewReportViolation
@@ -77,7 +74,7 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnCli
         vid = arguments?.getLong("vid") ?: 0L
         binding.clickListener = this
         photoAdapter = ProfilePhotoAdapter { position ->
-            jumpToAlbumPreview(photoAdapter.list, vid, position)
+            JumpUtils.jumpToAlbumPreview(this, photoAdapter.list, vid, position)
         }
         binding.picRecyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.photoAdapter = photoAdapter
@@ -133,8 +130,8 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnCli
             binding.profileIvBack -> activity?.finish()
             binding.btnFollow -> follow()
             binding.imgGoChat -> sayHi()
-            binding.imgVideoChat -> jumpToVideoChat(vid)
-            binding.imgVoiceChat -> jumpToVoiceChat(vid)
+            binding.imgVideoChat -> JumpUtils.jumpToVideoChat(this, vid)
+            binding.imgVoiceChat -> JumpUtils.jumpToVoiceChat(this, vid)
             binding.tvShowNum -> showList()
             binding.profileIvMenu -> report()
         }

@@ -17,9 +17,7 @@ import com.tornenor.videochat.love.common.Event
 import com.tornenor.videochat.love.common.UserConfigs
 import com.tornenor.videochat.love.databinding.FragmentUserProfileBinding
 import com.tornenor.videochat.love.util.BaseDataUtils
-import com.tornenor.videochat.love.util.JumpUtils.jumpToAlbumList
-import com.tornenor.videochat.love.util.JumpUtils.jumpToAlbumPreview
-import com.tornenor.videochat.love.util.JumpUtils.jumpToRecordVideo
+import com.tornenor.videochat.love.util.JumpUtils
 import com.tornenor.videochat.love.util.Utils
 import javax.inject.Inject
 
@@ -57,10 +55,10 @@ class UserProfileFragment : BaseSimpleFragment<FragmentUserProfileBinding>(), Vi
     override fun init() {
         val uid = UserConfigs.uid_2
         binding.clickListener = this
-        photoAdapter = UserPhotoAdapter { position -> jumpToAlbumPreview(photoAdapter.list, uid, position) }
+        photoAdapter = UserPhotoAdapter { position -> JumpUtils.jumpToAlbumPreview(this, photoAdapter.list, uid, position) }
         binding.rvAlbum.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.photoAdapter = photoAdapter
-        binding.videoAdapter = UserVideoAdapter { jumpToRecordVideo() }
+        binding.videoAdapter = UserVideoAdapter { JumpUtils.jumpToRecordVideo(this) }
         binding.videoEmpty.visibility = View.VISIBLE
         vm.profileRes.observe(this) {
             if (it.status == Status.SUCCESS) {
@@ -84,8 +82,8 @@ class UserProfileFragment : BaseSimpleFragment<FragmentUserProfileBinding>(), Vi
     override fun onClick(v: View?) {
         when (v) {
             binding.ivClose -> activity?.finish()
-            binding.ivEditAlbum, binding.ivAlbumUpload -> jumpToAlbumList(UserConfigs.uid_2)
-            binding.ivEditVideo, binding.ivVideoUpload -> jumpToRecordVideo()
+            binding.ivEditAlbum, binding.ivAlbumUpload -> JumpUtils.jumpToAlbumList(this, UserConfigs.uid_2)
+            binding.ivEditVideo, binding.ivVideoUpload -> JumpUtils.jumpToRecordVideo(this)
             binding.ivEditBaseInfo, binding.ivEditInterest -> startActivity(Intent(context, EditInfoActivity::class.java))
             binding.ivEditName -> startActivity(Intent(context, EditNameActivity::class.java))
             binding.ivEditSignTitle, binding.tvSignTitle -> startActivity(Intent(context, EditAutographActivity::class.java))

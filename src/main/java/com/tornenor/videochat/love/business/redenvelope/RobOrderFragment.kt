@@ -13,8 +13,6 @@ import com.tornenor.videochat.love.business.redenvelope.vo.RobOrderEntity
 import com.tornenor.videochat.love.databinding.FragmentRobOrderBinding
 import com.tornenor.videochat.love.util.InfoEmptyUtils
 import com.tornenor.videochat.love.util.JumpUtils
-import com.tornenor.videochat.love.util.JumpUtils.jumpToVideoChat
-import com.tornenor.videochat.love.util.JumpUtils.jumpToVoiceChat
 import com.tornenor.videochat.love.util.Utils
 import com.tornenor.videochat.love.util.toast.ToastUtils
 import javax.inject.Inject
@@ -79,8 +77,8 @@ class RobOrderFragment : BaseSimpleFragment<FragmentRobOrderBinding>(), OnRecycl
                         return@Observer
                     }
                     when (v.id) {
-                        R.id.btnToPhone -> jumpToVoiceChat(uid)
-                        R.id.btnToVideo -> jumpToVideoChat(uid, avatar = t.avatar)
+                        R.id.btnToPhone -> JumpUtils.jumpToVoiceChat(this, uid)
+                        R.id.btnToVideo -> JumpUtils.jumpToVideoChat(this, uid, avatar = t.avatar)
                         else -> JumpUtils.jumpToChatPage(requireContext(), uid, t.avatar, t.userName)
                     }
                 }

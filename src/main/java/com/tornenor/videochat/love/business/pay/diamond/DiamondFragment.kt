@@ -10,7 +10,7 @@ import com.tornenor.videochat.love.business.recharge.RechargeListAdapter
 import com.tornenor.videochat.love.business.recharge.RechargeViewModel
 import com.tornenor.videochat.love.common.UserConfigs
 import com.tornenor.videochat.love.databinding.FragmentDiamondBinding
-import com.tornenor.videochat.love.util.JumpUtils.jumpToCommonPayActivity
+import com.tornenor.videochat.love.util.JumpUtils
 import com.tornenor.videochat.love.util.netWorkTip
 import javax.inject.Inject
 
@@ -25,7 +25,7 @@ class DiamondFragment : BaseSimpleFragment<FragmentDiamondBinding>() {
     private val mAdapter by lazy {
         RechargeListAdapter {
             if (isQuickClick()) return@RechargeListAdapter
-            jumpToCommonPayActivity(ProductHelper.getDiamondUIList()[it])
+            JumpUtils.jumpToCommonPayActivity(this, ProductHelper.getDiamondUIList()[it])
         }
     }
 
