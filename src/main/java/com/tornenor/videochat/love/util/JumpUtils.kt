@@ -588,10 +588,10 @@ object JumpUtils {
         return intent
     }
 
-    fun jumpToRechargeWebView(fragment: Fragment) {
+    fun Fragment.jumpToRechargeWebView() {
         // The web page opens only if InterceptionHelper lets the recharge action through;
         // otherwise the lambda is never run.
-        InterceptionHelper.isInterception(fragment, InterceptionHelper.RECHARGE, UserConfigs.isPrincess()) {
+        InterceptionHelper.isInterception(this, InterceptionHelper.RECHARGE, UserConfigs.isPrincess()) {
             jumpToWebView(DIAMONDS_URL)
         }
     }
@@ -632,9 +632,9 @@ object JumpUtils {
                 )
     }
 
-    fun jumpToScrollLiveRoom(fragment: Fragment, position: Int, list: ArrayList<LiveRoomDetailsEntity>) {
+    fun Fragment.jumpToScrollLiveRoom(position: Int, list: ArrayList<LiveRoomDetailsEntity>) {
         // Uses the fragment's startActivity, but the intent still carries NEW_TASK.
-        fragment.startActivity(jumpToLiveIntent(position, list))
+        startActivity(jumpToLiveIntent(position, list))
     }
 
     fun jumpToStrategy(dialingUid: Long, mediaType: Int) {

@@ -41,7 +41,7 @@ class RedEnvelopeFragment : BaseSimpleFragment<FragmentRedEnvelopeBinding>(), On
         // Only the avatar image opens the profile. Any other view in the row asks the server for
         // the envelope first.
         if (v is SimpleDraweeView) {
-            JumpUtils.run { jumpToProfile(t.userId.toLong()) }
+            JumpUtils.jumpToProfile(this, t.userId.toLong())
         } else {
             // Each tap adds another observer tied to this fragment's lifecycle.
             viewModel.getFirstPoint(t.userId.toLong()).observe(this, Observer {

@@ -198,7 +198,7 @@ class InterceptDialog : DialogFragment(), InterceptAdapter.OnItemClickListener {
                         (item.pList?.firstOrNull()?.money!! / 100).toString()
                 )
             }
-            JumpUtils.run { this@InterceptDialog.jumpToCommonPayActivity(item) }
+            JumpUtils.jumpToCommonPayActivity(this@InterceptDialog, item)
         }
     }
 
