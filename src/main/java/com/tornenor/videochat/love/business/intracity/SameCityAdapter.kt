@@ -24,8 +24,6 @@ import com.tornenor.videochat.love.databinding.FragmentRecommendBannerBinding
 import com.tornenor.videochat.love.databinding.FragmentSameCityItemBinding
 import com.tornenor.videochat.love.util.BaseDataUtils
 import com.tornenor.videochat.love.util.JumpUtils
-import com.tornenor.videochat.love.util.JumpUtils.jumpToVoiceChat
-import com.tornenor.videochat.love.util.JumpUtils.jumpToVideoChat
 import com.tornenor.videochat.love.util.Utils
 import com.tornenor.videochat.love.util.dismissLoading
 import com.tornenor.videochat.love.util.showLoading
@@ -208,12 +206,12 @@ class SameCityAdapter(
 
                 holder.itemBind.imgGoTele.setOnClickListener {
                     BuriedPointManager.track("recommend_click_voice")
-                    fragment.jumpToVoiceChat(value.uid!!
+                    JumpUtils.jumpToVoiceChat(fragment, value.uid!!
                     )
                 }
                 holder.itemBind.imgGoVideo.setOnClickListener {
                     BuriedPointManager.track("recommend_click_video")
-                    fragment.jumpToVideoChat(value.uid!!
+                    JumpUtils.jumpToVideoChat(fragment, value.uid!!
                     )
                 }
 

@@ -17,8 +17,6 @@ import com.tornenor.videochat.love.common.InterceptionHelper
 import com.tornenor.videochat.love.common.UserConfigs
 import com.tornenor.videochat.love.util.BaseDataUtils
 import com.tornenor.videochat.love.util.JumpUtils
-import com.tornenor.videochat.love.util.JumpUtils.jumpToVoiceChat
-import com.tornenor.videochat.love.util.JumpUtils.jumpToVideoChat
 import com.tornenor.videochat.love.util.Utils
 import com.tornenor.videochat.love.widget.banner.BannerLayout
 import com.tornenor.videochat.love.widget.banner.BannerModel
@@ -145,11 +143,11 @@ class SameCityAdapterFromRecommend(
                 }
 
                 viewHolder.itemBind.imgGoTele.setOnClickListener {
-                    fragment.jumpToVoiceChat(value.user?.uid!!)
+                    JumpUtils.jumpToVoiceChat(fragment, value.user?.uid!!)
                 }
 
                 viewHolder.itemBind.imgGoVideo.setOnClickListener {
-                    fragment.jumpToVideoChat(value.user?.uid!!)
+                    JumpUtils.jumpToVideoChat(fragment, value.user?.uid!!)
                 }
 
                 viewHolder.itemBind.imgAudio.setOnClickListener {

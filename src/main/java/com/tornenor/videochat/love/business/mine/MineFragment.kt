@@ -37,7 +37,6 @@ import com.tornenor.videochat.love.business.splash.SplashActivity
 import com.tornenor.videochat.love.common.UserConfigs
 import com.tornenor.videochat.love.databinding.FragmentMineBinding
 import com.tornenor.videochat.love.util.JumpUtils
-import com.tornenor.videochat.love.util.JumpUtils.jumpToDiamond
 import com.tornenor.videochat.love.util.LocationConfig
 import com.tornenor.videochat.love.util.Utils
 import com.tornenor.videochat.love.util.loadAvatarBg
@@ -174,7 +173,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
             R.id.rl_dim_bal -> {
                 PPLog.d("点击钻石余额按钮")
                 BuriedPointManager.track("me_diamond")
-                jumpToDiamond()
+                JumpUtils.jumpToDiamond(this)
             }
             //VIP
             R.id.rl_vip -> {

@@ -22,7 +22,7 @@ import com.tornenor.videochat.love.business.pay.ProductHelper
 import com.tornenor.videochat.love.business.phonecall.TelephoneManager
 import com.tornenor.videochat.love.common.UserConfigs
 import com.tornenor.videochat.love.databinding.FragmentRechargeDialogLayoutBinding
-import com.tornenor.videochat.love.util.JumpUtils.jumpToCommonPayActivity
+import com.tornenor.videochat.love.util.JumpUtils
 import com.tornenor.videochat.love.util.Utils
 import com.tornenor.videochat.love.util.netWorkTip
 
@@ -37,7 +37,7 @@ class RechargeDialogFragment : BaseSimpleFragment<FragmentRechargeDialogLayoutBi
             // Marks that this dialog started a payment, so a later recharge result only closes the
             // dialog when the purchase came from here.
             intentRecharge = true
-            this@RechargeDialogFragment.jumpToCommonPayActivity(ProductHelper.getDiamondUIList()[it])
+            JumpUtils.jumpToCommonPayActivity(this@RechargeDialogFragment, ProductHelper.getDiamondUIList()[it])
         }
     }
 

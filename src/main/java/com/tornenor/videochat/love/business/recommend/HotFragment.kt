@@ -20,7 +20,6 @@ import com.tornenor.videochat.love.databinding.FragmentHotBodyListBinding
 import com.tornenor.videochat.love.util.InfoEmptyUtils
 import com.tornenor.videochat.love.util.InfoEmptyUtils.setListEmpty
 import com.tornenor.videochat.love.util.JumpUtils
-import com.tornenor.videochat.love.util.JumpUtils.jumpToVideoChat
 import com.tornenor.videochat.love.widget.banner.BannerModel
 import com.jeremyliao.liveeventbus.LiveEventBus
 import javax.inject.Inject
@@ -201,17 +200,17 @@ class HotFragment : BasePagerFragment<FragmentHotBodyListBinding>() {
         mAdapter.setCallBack { freeCallIndex, uid, avatarOrRetries ->
             if (freeCallIndex > 0) {
                 if (canUseFreeCall(freeCallIndex)) {
-                    this.jumpToVideoChat(uid,
+                    JumpUtils.jumpToVideoChat(this, uid,
                             true,
                             avatarOrRetries,
                             freeCallIndex)
                 } else {
-                    this.jumpToVideoChat(uid,
+                    JumpUtils.jumpToVideoChat(this, uid,
                             true,
                             avatarOrRetries)
                 }
             }else{
-                this.jumpToVideoChat(uid,
+                JumpUtils.jumpToVideoChat(this, uid,
                         true,
                         avatarOrRetries)
             }

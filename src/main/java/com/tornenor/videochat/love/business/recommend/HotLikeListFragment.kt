@@ -17,7 +17,6 @@ import com.tornenor.videochat.love.databinding.FragmentHotLikeBinding
 import com.tornenor.videochat.love.util.InfoEmptyUtils
 import com.tornenor.videochat.love.util.InfoEmptyUtils.setListEmpty
 import com.tornenor.videochat.love.util.JumpUtils
-import com.tornenor.videochat.love.util.JumpUtils.jumpToVideoChat
 import com.tornenor.videochat.love.util.ToastUtils
 import com.tornenor.videochat.love.util.Utils
 import javax.inject.Inject
@@ -184,14 +183,14 @@ class HotLikeListFragment : BasePagerFragment<FragmentHotLikeBinding>() {
                     // Free tickets are used only when the cost is positive and covered. Otherwise
                     // the same call opens with a cost of 0.
                     if (canUseFreeCall(callGoldcoin)) {
-                        this@HotLikeListFragment.jumpToVideoChat(uid,
+                        JumpUtils.jumpToVideoChat(this@HotLikeListFragment, uid,
                             true,
                             cover,
                             callGoldcoin,
                             false
                         )
                     } else {
-                        this@HotLikeListFragment.jumpToVideoChat(uid,
+                        JumpUtils.jumpToVideoChat(this@HotLikeListFragment, uid,
                             true,
                             cover,
                             0,
@@ -199,7 +198,7 @@ class HotLikeListFragment : BasePagerFragment<FragmentHotLikeBinding>() {
                         )
                     }
                 } else {
-                    this@HotLikeListFragment.jumpToVideoChat(uid,
+                    JumpUtils.jumpToVideoChat(this@HotLikeListFragment, uid,
                         true,
                         cover,
                         0,

@@ -18,7 +18,6 @@ import com.tornenor.videochat.love.business.recommend.vo.FilterEntity
 import com.tornenor.videochat.love.common.UserConfigs
 import com.tornenor.videochat.love.databinding.FragmentHotBodyListBinding
 import com.tornenor.videochat.love.util.JumpUtils
-import com.tornenor.videochat.love.util.JumpUtils.jumpToVideoChat
 import com.jeremyliao.liveeventbus.LiveEventBus
 import javax.inject.Inject
 
@@ -70,13 +69,13 @@ class NewerFragment: BasePagerFragment<FragmentHotBodyListBinding>() {
         mAdapter.setCallBack { price, uid ,avatar->
             if(price>0){
                 if(canUseFreeCall(price)){
-                    this.jumpToVideoChat(uid, true,avatar,price)
+                    JumpUtils.jumpToVideoChat(this, uid, true,avatar,price)
                 }else{
-                    this.jumpToVideoChat(uid, true,avatar)
+                    JumpUtils.jumpToVideoChat(this, uid, true,avatar)
                 }
 
             }else{
-                this.jumpToVideoChat(uid, true,avatar)
+                JumpUtils.jumpToVideoChat(this, uid, true,avatar)
             }
         }
         binding.adapter = mAdapter

@@ -20,7 +20,6 @@ import com.tornenor.videochat.love.databinding.FragmentNoticeItemBinding
 import com.tornenor.videochat.love.im.IMCommonConstant
 import com.tornenor.videochat.love.util.InfoEmptyUtils
 import com.tornenor.videochat.love.util.JumpUtils
-import com.tornenor.videochat.love.util.JumpUtils.jumpToAlbumPreview
 import com.tornenor.videochat.love.util.Utils
 import com.tornenor.videochat.love.util.openActivity
 import com.tornenor.videochat.love.util.setStatusBarLightMode
@@ -224,7 +223,7 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
     when (entity.type) {
       1 -> {
         // A type 1 row with no picture opens the preview with an empty URL.
-        jumpToAlbumPreview(arrayListOf(AlbumEntity(entity.picture ?: "", AlbumType.PTOTO)))
+        JumpUtils.jumpToAlbumPreview(this, arrayListOf(AlbumEntity(entity.picture ?: "", AlbumType.PTOTO)))
       }
       2 -> {
         // A missing vid opens the profile for id 0.

@@ -10,7 +10,7 @@ import com.tornenor.videochat.love.base.BaseSimpleFragment
 import com.tornenor.videochat.love.business.pay.CommonPayFragment.Companion.payListener
 import com.tornenor.videochat.love.common.UserConfigs
 import com.tornenor.videochat.love.databinding.DialogUserHasDiamondBinding
-import com.tornenor.videochat.love.util.JumpUtils.jumpToCommonPayActivity
+import com.tornenor.videochat.love.util.JumpUtils
 import com.tornenor.videochat.love.util.Utils.formatString
 
 /**
@@ -49,7 +49,7 @@ class UserHasDiamondDialog : BaseSimpleFragment<DialogUserHasDiamondBinding>() {
         binding.apply {
             rvPriceLevel.layoutManager = GridLayoutManager(activity!!, 2)
             rvPriceLevel.adapter = UserHasDiamondAdapter(this@UserHasDiamondDialog) {
-                this@UserHasDiamondDialog.jumpToCommonPayActivity(it)
+                JumpUtils.jumpToCommonPayActivity(this@UserHasDiamondDialog, it)
             }
             tvPrice.text = UserConfigs.unlockGoddess.toString()
             ivAvatar.setImageResource(if (UserConfigs.gender == 1) R.mipmap.icon_goddess else R.mipmap.icon_god_man)

@@ -12,7 +12,7 @@ import com.tornenor.videochat.love.base.BaseSimpleFragment
 import com.tornenor.videochat.love.business.pay.CommonPayFragment.Companion.payListener
 import com.tornenor.videochat.love.common.UserConfigs
 import com.tornenor.videochat.love.databinding.DialogUserNoDiamondBinding
-import com.tornenor.videochat.love.util.JumpUtils.jumpToCommonPayActivity
+import com.tornenor.videochat.love.util.JumpUtils
 import com.tornenor.videochat.love.util.Utils.formatString
 
 /**
@@ -59,7 +59,7 @@ class UserNoDiamondDialog: BaseSimpleFragment<DialogUserNoDiamondBinding>() {
                 // Picking a price level goes to the pay screen with the chosen item; closing
                 // happens only through the payListener observer.
                 adapter = UserNoDiamondAdapter(this@UserNoDiamondDialog) {
-                    this@UserNoDiamondDialog.jumpToCommonPayActivity(it)
+                    JumpUtils.jumpToCommonPayActivity(this@UserNoDiamondDialog, it)
                 }
             }
 
