@@ -16,7 +16,7 @@ import com.tornenor.videochat.love.util.netWorkTip
 
 import unnamed.SmsProtos.ErrorMessage
 import unnamed.SmsProtos.TextPair
-import unnamed.ToastHelper
+import com.tornenor.videochat.love.util.toast.ToastUtils
 
 /**
  * web发送短信
@@ -60,28 +60,22 @@ class ProtocolSendMessage
                          val activity = it.activity
                          when (errorCode) {
                              11 -> activity?.run {
-                                 ToastHelper.showToast(this, R.string.sms_code_send_voerlimit, 0,
-                                         "ToastUtils\n    .makeText\u2026ly {\n        show()\n    }")
+                                 ToastUtils.makeText(this, R.string.sms_code_send_voerlimit, 0).show()
                              }
                              5 -> activity?.run {
-                                 ToastHelper.showToast(this, R.string.user_forbidden, 0,
-                                         "ToastUtils\n    .makeText\u2026ly {\n        show()\n    }")
+                                 ToastUtils.makeText(this, R.string.user_forbidden, 0).show()
                              }
                              9 -> activity?.run {
-                                 ToastHelper.showToast(this, R.string.user_mobile_phone_forbidden, 0,
-                                         "ToastUtils\n    .makeText\u2026ly {\n        show()\n    }")
+                                 ToastUtils.makeText(this, R.string.user_mobile_phone_forbidden, 0).show()
                              }
                              6 -> activity?.run {
-                                 ToastHelper.showToast(this, R.string.not_register_more, 0,
-                                         "ToastUtils\n    .makeText\u2026ly {\n        show()\n    }")
+                                 ToastUtils.makeText(this, R.string.not_register_more, 0).show()
                              }
                              10 -> activity?.run {
-                                 ToastHelper.showToast(this, R.string.sms_code_error, 0,
-                                         "ToastUtils\n    .makeText\u2026ly {\n        show()\n    }")
+                                 ToastUtils.makeText(this, R.string.sms_code_error, 0).show()
                              }
                              12 -> activity?.run {
-                                 ToastHelper.showToast(this, R.string.error_code_12, 0,
-                                         "ToastUtils\n    .makeText\u2026ly {\n        show()\n    }")
+                                 ToastUtils.makeText(this, R.string.error_code_12, 0).show()
                              }
                          }
 
