@@ -342,7 +342,7 @@ object PushManager {
             )
 
             //消息通知 替换敏感词
-            val change = SensitiveWordFilter.instance.filter(SensitiveType.SENSITIVE_CHAT.typeCode, data.alert)
+            val change = SensitiveWordFilter.filter(SensitiveType.SENSITIVE_CHAT.typeCode, data.alert)
 
             setTextViewText(
                 R.id.notificationContent,
