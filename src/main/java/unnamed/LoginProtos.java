@@ -18,26 +18,26 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Holder for the UserInfo message and its read interface. It has no extensions, so
+ * Holder for the Profile message and its read interface. It has no extensions, so
  * registerAllExtensions does nothing.
  */
-public final class UserInfoProto3 {
-    private UserInfoProto3() {}
+public final class LoginProtos {
+    private LoginProtos() {}
     public static void registerAllExtensions(ExtensionRegistryLite registry) {}
 
     /**
      * Immutable once built or parsed, and changed only through its Builder. Zero, empty string and
      * empty bytes all mean unset and are left out on the wire.
      */
-    public  static final class UserInfo extends
-            GeneratedMessageLite<UserInfo,
-                    UserInfo.Builder> implements
-            UserInfoOrBuilder {
+    public  static final class Profile extends
+            GeneratedMessageLite<Profile,
+                    Profile.Builder> implements
+            ProfileOrBuilder {
         /**
          * Every string starts as "", every bytes field as ByteString.EMPTY and every list as the
          * shared empty list, so no getter ever returns null.
          */
-        private UserInfo() {
+        private Profile() {
             username_ = "";
             avatar_ = "";
             nickname_ = "";
@@ -546,12 +546,12 @@ public final class UserInfoProto3 {
          * Repeated nested Tag messages, stored and written in insertion order.
          */
         public static final int RECORDS_FIELD_NUMBER = 48;
-        private Internal.ProtobufList<UserProto3.Tag> records_;
+        private Internal.ProtobufList<com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo> records_;
         @Override
-        public List<UserProto3.Tag> getRecordsList() {
+        public List<com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo> getRecordsList() {
             return records_;
         }
-        public List<? extends UserProto3.TagOrBuilder>
+        public List<? extends com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfoOrBuilder>
         getRecordsOrBuilderList() {
             return records_;
         }
@@ -560,10 +560,10 @@ public final class UserInfoProto3 {
             return records_.size();
         }
         @Override
-        public UserProto3.Tag getRecords(int index) {
+        public com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo getRecords(int index) {
             return records_.get(index);
         }
-        public UserProto3.TagOrBuilder getRecordsOrBuilder(
+        public com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfoOrBuilder getRecordsOrBuilder(
                 int index) {
             return records_.get(index);
         }
@@ -578,7 +578,7 @@ public final class UserInfoProto3 {
             }
         }
         private void setRecords(
-                int index, UserProto3.Tag value) {
+                int index, com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo value) {
             Objects.requireNonNull(value);
             ensureRecordsIsMutable();
             records_.set(index, value);
@@ -586,7 +586,7 @@ public final class UserInfoProto3 {
         /**
          * Null values are rejected, so the list never holds a null Tag.
          */
-        private void addRecords(UserProto3.Tag value) {
+        private void addRecords(com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo value) {
             Objects.requireNonNull(value);
             ensureRecordsIsMutable();
             records_.add(value);
@@ -596,13 +596,13 @@ public final class UserInfoProto3 {
          * append.
          */
         private void addRecords(
-                int index, UserProto3.Tag value) {
+                int index, com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo value) {
             Objects.requireNonNull(value);
             ensureRecordsIsMutable();
             records_.add(index, value);
         }
         private void addAllRecords(
-                Iterable<? extends UserProto3.Tag> values) {
+                Iterable<? extends com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo> values) {
             ensureRecordsIsMutable();
             AbstractMessageLite.addAll(
                     values, records_);
@@ -623,18 +623,18 @@ public final class UserInfoProto3 {
          */
         private void setRecords(
                 int index,
-                UserProto3.Tag.TagBuilder builderForValue) {
+                com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo.Builder builderForValue) {
             ensureRecordsIsMutable();
             records_.set(index, builderForValue.build());
         }
         private void addRecords(
-                UserProto3.Tag.TagBuilder builderForValue) {
+                com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo.Builder builderForValue) {
             ensureRecordsIsMutable();
             records_.add(builderForValue.build());
         }
         private void addRecords(
                 int index,
-                UserProto3.Tag.TagBuilder builderForValue) {
+                com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo.Builder builderForValue) {
             ensureRecordsIsMutable();
             records_.add(index, builderForValue.build());
         }
@@ -987,37 +987,37 @@ public final class UserInfoProto3 {
          * All parseFrom variants parse into a new instance based on DEFAULT_INSTANCE. Malformed
          * input causes InvalidProtocolBufferException rather than a partial result.
          */
-        public static UserInfo parseFrom(
+        public static Profile parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
-        public static UserInfo parseFrom(
+        public static Profile parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static UserInfo parseFrom(byte[] data)
+        public static Profile parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
-        public static UserInfo parseFrom(
+        public static Profile parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static UserInfo parseFrom(InputStream input)
+        public static Profile parseFrom(InputStream input)
                 throws IOException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
-        public static UserInfo parseFrom(
+        public static Profile parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -1028,24 +1028,24 @@ public final class UserInfoProto3 {
          * Reads a varint length prefix first and then exactly that many bytes, so several messages
          * can share one stream.
          */
-        public static UserInfo parseDelimitedFrom(InputStream input)
+        public static Profile parseDelimitedFrom(InputStream input)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
-        public static UserInfo parseDelimitedFrom(
+        public static Profile parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static UserInfo parseFrom(
+        public static Profile parseFrom(
                 CodedInputStream input)
                 throws IOException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
-        public static UserInfo parseFrom(
+        public static Profile parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -1064,7 +1064,7 @@ public final class UserInfoProto3 {
          * Copies the prototype's non-default fields into a new builder, and lists are appended to
          * the empty ones.
          */
-        public static Builder newBuilder(UserInfo prototype) {
+        public static Builder newBuilder(Profile prototype) {
             return (Builder) DEFAULT_INSTANCE.toBuilder()
                     .mergeFrom(prototype);
         }
@@ -1075,8 +1075,8 @@ public final class UserInfoProto3 {
          */
         public static final class Builder extends
                 GeneratedMessageLite.Builder<
-                        UserInfo, Builder> implements
-                UserInfoOrBuilder {
+                        Profile, Builder> implements
+                ProfileOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -1514,7 +1514,7 @@ public final class UserInfoProto3 {
             }
 
             @Override
-            public List<UserProto3.Tag> getRecordsList() {
+            public List<com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo> getRecordsList() {
                 return Collections.unmodifiableList(
                         instance.getRecordsList());
             }
@@ -1523,11 +1523,11 @@ public final class UserInfoProto3 {
                 return instance.getRecordsCount();
             }
             @Override
-            public UserProto3.Tag getRecords(int index) {
+            public com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo getRecords(int index) {
                 return instance.getRecords(index);
             }
             public Builder setRecords(
-                    int index, UserProto3.Tag value) {
+                    int index, com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo value) {
                 copyOnWrite();
                 instance.setRecords(index, value);
                 return this;
@@ -1537,38 +1537,38 @@ public final class UserInfoProto3 {
              * stored.
              */
             public Builder setRecords(
-                    int index, UserProto3.Tag.TagBuilder builderForValue) {
+                    int index, com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo.Builder builderForValue) {
                 copyOnWrite();
                 instance.setRecords(index,
                         builderForValue);
                 return this;
             }
-            public Builder addRecords(UserProto3.Tag value) {
+            public Builder addRecords(com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo value) {
                 copyOnWrite();
                 instance.addRecords(value);
                 return this;
             }
             public Builder addRecords(
-                    int index, UserProto3.Tag value) {
+                    int index, com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo value) {
                 copyOnWrite();
                 instance.addRecords(index, value);
                 return this;
             }
             public Builder addRecords(
-                    UserProto3.Tag.TagBuilder builderForValue) {
+                    com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo.Builder builderForValue) {
                 copyOnWrite();
                 instance.addRecords(builderForValue);
                 return this;
             }
             public Builder addRecords(
                     int index,
-                    UserProto3.Tag.TagBuilder builderForValue) {
+                    com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo.Builder builderForValue) {
                 copyOnWrite();
                 instance.addRecords(index, builderForValue);
                 return this;
             }
             public Builder addAllRecords(
-                    Iterable<? extends UserProto3.Tag> values) {
+                    Iterable<? extends com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo> values) {
                 copyOnWrite();
                 instance.addAllRecords(values);
                 return this;
@@ -1731,7 +1731,7 @@ public final class UserInfoProto3 {
                 // Returns a fresh instance with every field at its default, as set by the private
                 // constructor.
                 case NEW_MUTABLE_INSTANCE: {
-                    return new UserInfo();
+                    return new Profile();
                 }
                 case IS_INITIALIZED: {
                     return DEFAULT_INSTANCE;
@@ -1753,9 +1753,9 @@ public final class UserInfoProto3 {
                 // overwrites a set value here.
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
-                    // other must be a UserInfo, since the cast throws ClassCastException
+                    // other must be a Profile, since the cast throws ClassCastException
                     // otherwise.
-                    UserInfo other = (UserInfo) arg1;
+                    Profile other = (Profile) arg1;
                     uid_ = visitor.visitLong(uid_ != 0L, uid_,
                             other.uid_ != 0L, other.uid_);
                     username_ = visitor.visitString(!username_.isEmpty(), username_,
@@ -1915,7 +1915,7 @@ public final class UserInfoProto3 {
                                     if (!records_.isModifiable()) {
                                         records_ = GeneratedMessageLite.mutableCopy(records_);
                                     }
-                                    records_.add(input.readMessage(UserProto3.Tag.parser(), extensionRegistry));
+                                    records_.add(input.readMessage(com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo.parser(), extensionRegistry));
                                     break;
                                 }
                                 case 392:
@@ -1968,14 +1968,14 @@ public final class UserInfoProto3 {
                 // the second null check under the lock see a parser built by another thread, so at
                 // most one parser is stored.
                 case GET_PARSER: {
-                    Parser<UserInfo> parser = PARSER;
+                    Parser<Profile> parser = PARSER;
                     if (parser == null) {
-                        synchronized (UserInfo.class) {
+                        synchronized (Profile.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 PARSER =
                                         parser =
-                                                new GeneratedMessageLite.DefaultInstanceBasedParser<UserInfo>(
+                                                new GeneratedMessageLite.DefaultInstanceBasedParser<Profile>(
                                                         DEFAULT_INSTANCE);
                             }
                         }
@@ -1992,13 +1992,13 @@ public final class UserInfoProto3 {
          * can never be changed through it, and it serves as the prototype for builders and
          * parsers.
          */
-        private static final UserInfo DEFAULT_INSTANCE = new UserInfo();
+        private static final Profile DEFAULT_INSTANCE = new Profile();
         static {
             // Freezing here runs the MAKE_IMMUTABLE case on the default instance's lists.
             DEFAULT_INSTANCE.makeImmutable();
         }
 
-        public static UserInfo getDefaultInstance() {
+        public static Profile getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -2006,20 +2006,20 @@ public final class UserInfoProto3 {
          * Stays null until the first GET_PARSER request. Read and written only inside
          * dynamicMethod.
          */
-        private static volatile Parser<UserInfo> PARSER;
+        private static volatile Parser<Profile> PARSER;
 
         /**
          * Goes through getParserForType, which reaches the lazily created PARSER in GET_PARSER.
          */
-        public static Parser<UserInfo> parser() {
+        public static Parser<Profile> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
     /**
-     * Read-only view shared by UserInfo and its Builder. Unset strings and bytes read as empty,
+     * Read-only view shared by Profile and its Builder. Unset strings and bytes read as empty,
      * unset numbers as 0, and unset lists as empty.
      */
-    public interface UserInfoOrBuilder extends
+    public interface ProfileOrBuilder extends
             MessageLiteOrBuilder {
 
         long getUid();
@@ -2088,10 +2088,10 @@ public final class UserInfoProto3 {
 
         int getUserType();
 
-        List<UserProto3.Tag>
+        List<com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo>
         getRecordsList();
         int getRecordsCount();
-        UserProto3.Tag getRecords(int index);
+        com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo getRecords(int index);
 
         int getLevel();
 
