@@ -1,4 +1,5 @@
-// Written from the callers (common/UserConfigs.saveUserProfile): the user-info profile message.
+// Written from the callers (common/UserConfigs.saveUserProfile): the user-info profile message; field numbers
+// are those of its twin com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo, as UserConfigs' comment maps them.
 package unnamed;
 
 public final class UserInfoProtos {
@@ -11,171 +12,171 @@ public final class UserInfoProtos {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>int64 uid = 1;</code>
+     * <code>int64 uid = 3;</code>
      */
     long getUid();
 
     /**
-     * <code>string username = 2;</code>
+     * <code>string username = 4;</code>
      */
     String getUsername();
     /**
-     * <code>string username = 2;</code>
+     * <code>string username = 4;</code>
      */
     com.google.protobuf.ByteString
         getUsernameBytes();
 
     /**
-     * <code>int64 loginCount = 3;</code>
-     */
-    long getLoginCount();
-
-    /**
-     * <code>string avatar = 4;</code>
+     * <code>string avatar = 5;</code>
      */
     String getAvatar();
     /**
-     * <code>string avatar = 4;</code>
+     * <code>string avatar = 5;</code>
      */
     com.google.protobuf.ByteString
         getAvatarBytes();
 
     /**
-     * <code>int32 gender = 5;</code>
+     * <code>int32 gender = 6;</code>
      */
     int getGender();
 
     /**
-     * <code>string signature = 6;</code>
+     * <code>string signature = 9;</code>
      */
     String getSignature();
     /**
-     * <code>string signature = 6;</code>
+     * <code>string signature = 9;</code>
      */
     com.google.protobuf.ByteString
         getSignatureBytes();
 
     /**
-     * <code>string bio = 7;</code>
+     * <code>string bio = 10;</code>
      */
     String getBio();
     /**
-     * <code>string bio = 7;</code>
+     * <code>string bio = 10;</code>
      */
     com.google.protobuf.ByteString
         getBioBytes();
 
     /**
-     * <code>string country = 8;</code>
+     * <code>string country = 12;</code>
      */
     String getCountry();
     /**
-     * <code>string country = 8;</code>
+     * <code>string country = 12;</code>
      */
     com.google.protobuf.ByteString
         getCountryBytes();
 
     /**
-     * <code>int32 age = 9;</code>
+     * <code>int32 age = 14;</code>
      */
     int getAge();
 
     /**
-     * <code>int64 friendCount = 10;</code>
+     * <code>int64 friendCount = 15;</code>
      */
     long getFriendCount();
 
     /**
-     * <code>int32 rank = 11;</code>
+     * <code>unnamed.ItemProtos.Media cover = 20;</code>
+     */
+    boolean hasCover();
+    /**
+     * <code>unnamed.ItemProtos.Media cover = 20;</code>
+     */
+    unnamed.ItemProtos.Media getCover();
+
+    /**
+     * <code>unnamed.ItemProtos.Media banner = 21;</code>
+     */
+    boolean hasBanner();
+    /**
+     * <code>unnamed.ItemProtos.Media banner = 21;</code>
+     */
+    unnamed.ItemProtos.Media getBanner();
+
+    /**
+     * <code>int32 rank = 24;</code>
      */
     int getRank();
 
     /**
-     * <code>int32 reputation = 12;</code>
+     * <code>int32 reputation = 25;</code>
      */
     int getReputation();
 
     /**
-     * <code>int32 weight = 13;</code>
+     * <code>int32 weight = 26;</code>
      */
     int getWeight();
 
     /**
-     * <code>int32 height = 14;</code>
+     * <code>int32 height = 27;</code>
      */
     int getHeight();
 
     /**
-     * <code>int32 birthYear = 15;</code>
+     * <code>int32 birthYear = 28;</code>
      */
     int getBirthYear();
 
     /**
-     * <code>int32 vip = 16;</code>
+     * <code>int32 vip = 29;</code>
      */
     int getVip();
 
     /**
-     * <code>int64 assetDiamond = 17;</code>
+     * <code>int64 assetDiamond = 38;</code>
      */
     long getAssetDiamond();
 
     /**
-     * <code>int32 userType = 18;</code>
+     * <code>int32 userType = 39;</code>
      */
     int getUserType();
 
     /**
-     * <code>string cityCode = 19;</code>
+     * <code>string cityCode = 46;</code>
      */
     String getCityCode();
     /**
-     * <code>string cityCode = 19;</code>
+     * <code>string cityCode = 46;</code>
      */
     com.google.protobuf.ByteString
         getCityCodeBytes();
 
     /**
-     * <code>string intro = 20;</code>
+     * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 48;</code>
+     */
+    java.util.List<com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo> 
+        getTagsList();
+    /**
+     * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 48;</code>
+     */
+    com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo getTags(int index);
+    /**
+     * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 48;</code>
+     */
+    int getTagsCount();
+
+    /**
+     * <code>string intro = 49;</code>
      */
     String getIntro();
     /**
-     * <code>string intro = 20;</code>
+     * <code>string intro = 49;</code>
      */
     com.google.protobuf.ByteString
         getIntroBytes();
 
     /**
-     * <code>unnamed.ItemProtos.Media cover = 21;</code>
+     * <code>int64 loginCount = 55;</code>
      */
-    boolean hasCover();
-    /**
-     * <code>unnamed.ItemProtos.Media cover = 21;</code>
-     */
-    unnamed.ItemProtos.Media getCover();
-
-    /**
-     * <code>unnamed.ItemProtos.Media banner = 22;</code>
-     */
-    boolean hasBanner();
-    /**
-     * <code>unnamed.ItemProtos.Media banner = 22;</code>
-     */
-    unnamed.ItemProtos.Media getBanner();
-
-    /**
-     * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 23;</code>
-     */
-    java.util.List<com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo> 
-        getTagsList();
-    /**
-     * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 23;</code>
-     */
-    com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo getTags(int index);
-    /**
-     * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 23;</code>
-     */
-    int getTagsCount();
+    long getLoginCount();
   }
   /**
    * Protobuf type {@code Profile}
@@ -192,45 +193,45 @@ public final class UserInfoProtos {
       bio_ = "";
       country_ = "";
       cityCode_ = "";
-      intro_ = "";
       tags_ = emptyProtobufList();
+      intro_ = "";
     }
     private int bitField0_;
-    public static final int UID_FIELD_NUMBER = 1;
+    public static final int UID_FIELD_NUMBER = 3;
     private long uid_;
     /**
-     * <code>int64 uid = 1;</code>
+     * <code>int64 uid = 3;</code>
      */
     @Override
     public long getUid() {
       return uid_;
     }
     /**
-     * <code>int64 uid = 1;</code>
+     * <code>int64 uid = 3;</code>
      */
     private void setUid(long value) {
 
       uid_ = value;
     }
     /**
-     * <code>int64 uid = 1;</code>
+     * <code>int64 uid = 3;</code>
      */
     private void clearUid() {
 
       uid_ = 0L;
     }
 
-    public static final int USERNAME_FIELD_NUMBER = 2;
+    public static final int USERNAME_FIELD_NUMBER = 4;
     private String username_;
     /**
-     * <code>string username = 2;</code>
+     * <code>string username = 4;</code>
      */
     @Override
     public String getUsername() {
       return username_;
     }
     /**
-     * <code>string username = 2;</code>
+     * <code>string username = 4;</code>
      */
     @Override
     public com.google.protobuf.ByteString
@@ -238,7 +239,7 @@ public final class UserInfoProtos {
       return com.google.protobuf.ByteString.copyFromUtf8(username_);
     }
     /**
-     * <code>string username = 2;</code>
+     * <code>string username = 4;</code>
      */
     private void setUsername(
         String value) {
@@ -249,14 +250,14 @@ public final class UserInfoProtos {
       username_ = value;
     }
     /**
-     * <code>string username = 2;</code>
+     * <code>string username = 4;</code>
      */
     private void clearUsername() {
 
       username_ = getDefaultInstance().getUsername();
     }
     /**
-     * <code>string username = 2;</code>
+     * <code>string username = 4;</code>
      */
     private void setUsernameBytes(
         com.google.protobuf.ByteString value) {
@@ -268,41 +269,17 @@ public final class UserInfoProtos {
       username_ = value.toStringUtf8();
     }
 
-    public static final int LOGIN_COUNT_FIELD_NUMBER = 3;
-    private long loginCount_;
-    /**
-     * <code>int64 loginCount = 3;</code>
-     */
-    @Override
-    public long getLoginCount() {
-      return loginCount_;
-    }
-    /**
-     * <code>int64 loginCount = 3;</code>
-     */
-    private void setLoginCount(long value) {
-
-      loginCount_ = value;
-    }
-    /**
-     * <code>int64 loginCount = 3;</code>
-     */
-    private void clearLoginCount() {
-
-      loginCount_ = 0L;
-    }
-
-    public static final int AVATAR_FIELD_NUMBER = 4;
+    public static final int AVATAR_FIELD_NUMBER = 5;
     private String avatar_;
     /**
-     * <code>string avatar = 4;</code>
+     * <code>string avatar = 5;</code>
      */
     @Override
     public String getAvatar() {
       return avatar_;
     }
     /**
-     * <code>string avatar = 4;</code>
+     * <code>string avatar = 5;</code>
      */
     @Override
     public com.google.protobuf.ByteString
@@ -310,7 +287,7 @@ public final class UserInfoProtos {
       return com.google.protobuf.ByteString.copyFromUtf8(avatar_);
     }
     /**
-     * <code>string avatar = 4;</code>
+     * <code>string avatar = 5;</code>
      */
     private void setAvatar(
         String value) {
@@ -321,14 +298,14 @@ public final class UserInfoProtos {
       avatar_ = value;
     }
     /**
-     * <code>string avatar = 4;</code>
+     * <code>string avatar = 5;</code>
      */
     private void clearAvatar() {
 
       avatar_ = getDefaultInstance().getAvatar();
     }
     /**
-     * <code>string avatar = 4;</code>
+     * <code>string avatar = 5;</code>
      */
     private void setAvatarBytes(
         com.google.protobuf.ByteString value) {
@@ -340,41 +317,41 @@ public final class UserInfoProtos {
       avatar_ = value.toStringUtf8();
     }
 
-    public static final int GENDER_FIELD_NUMBER = 5;
+    public static final int GENDER_FIELD_NUMBER = 6;
     private int gender_;
     /**
-     * <code>int32 gender = 5;</code>
+     * <code>int32 gender = 6;</code>
      */
     @Override
     public int getGender() {
       return gender_;
     }
     /**
-     * <code>int32 gender = 5;</code>
+     * <code>int32 gender = 6;</code>
      */
     private void setGender(int value) {
 
       gender_ = value;
     }
     /**
-     * <code>int32 gender = 5;</code>
+     * <code>int32 gender = 6;</code>
      */
     private void clearGender() {
 
       gender_ = 0;
     }
 
-    public static final int SIGNATURE_FIELD_NUMBER = 6;
+    public static final int SIGNATURE_FIELD_NUMBER = 9;
     private String signature_;
     /**
-     * <code>string signature = 6;</code>
+     * <code>string signature = 9;</code>
      */
     @Override
     public String getSignature() {
       return signature_;
     }
     /**
-     * <code>string signature = 6;</code>
+     * <code>string signature = 9;</code>
      */
     @Override
     public com.google.protobuf.ByteString
@@ -382,7 +359,7 @@ public final class UserInfoProtos {
       return com.google.protobuf.ByteString.copyFromUtf8(signature_);
     }
     /**
-     * <code>string signature = 6;</code>
+     * <code>string signature = 9;</code>
      */
     private void setSignature(
         String value) {
@@ -393,14 +370,14 @@ public final class UserInfoProtos {
       signature_ = value;
     }
     /**
-     * <code>string signature = 6;</code>
+     * <code>string signature = 9;</code>
      */
     private void clearSignature() {
 
       signature_ = getDefaultInstance().getSignature();
     }
     /**
-     * <code>string signature = 6;</code>
+     * <code>string signature = 9;</code>
      */
     private void setSignatureBytes(
         com.google.protobuf.ByteString value) {
@@ -412,17 +389,17 @@ public final class UserInfoProtos {
       signature_ = value.toStringUtf8();
     }
 
-    public static final int BIO_FIELD_NUMBER = 7;
+    public static final int BIO_FIELD_NUMBER = 10;
     private String bio_;
     /**
-     * <code>string bio = 7;</code>
+     * <code>string bio = 10;</code>
      */
     @Override
     public String getBio() {
       return bio_;
     }
     /**
-     * <code>string bio = 7;</code>
+     * <code>string bio = 10;</code>
      */
     @Override
     public com.google.protobuf.ByteString
@@ -430,7 +407,7 @@ public final class UserInfoProtos {
       return com.google.protobuf.ByteString.copyFromUtf8(bio_);
     }
     /**
-     * <code>string bio = 7;</code>
+     * <code>string bio = 10;</code>
      */
     private void setBio(
         String value) {
@@ -441,14 +418,14 @@ public final class UserInfoProtos {
       bio_ = value;
     }
     /**
-     * <code>string bio = 7;</code>
+     * <code>string bio = 10;</code>
      */
     private void clearBio() {
 
       bio_ = getDefaultInstance().getBio();
     }
     /**
-     * <code>string bio = 7;</code>
+     * <code>string bio = 10;</code>
      */
     private void setBioBytes(
         com.google.protobuf.ByteString value) {
@@ -460,17 +437,17 @@ public final class UserInfoProtos {
       bio_ = value.toStringUtf8();
     }
 
-    public static final int COUNTRY_FIELD_NUMBER = 8;
+    public static final int COUNTRY_FIELD_NUMBER = 12;
     private String country_;
     /**
-     * <code>string country = 8;</code>
+     * <code>string country = 12;</code>
      */
     @Override
     public String getCountry() {
       return country_;
     }
     /**
-     * <code>string country = 8;</code>
+     * <code>string country = 12;</code>
      */
     @Override
     public com.google.protobuf.ByteString
@@ -478,7 +455,7 @@ public final class UserInfoProtos {
       return com.google.protobuf.ByteString.copyFromUtf8(country_);
     }
     /**
-     * <code>string country = 8;</code>
+     * <code>string country = 12;</code>
      */
     private void setCountry(
         String value) {
@@ -489,14 +466,14 @@ public final class UserInfoProtos {
       country_ = value;
     }
     /**
-     * <code>string country = 8;</code>
+     * <code>string country = 12;</code>
      */
     private void clearCountry() {
 
       country_ = getDefaultInstance().getCountry();
     }
     /**
-     * <code>string country = 8;</code>
+     * <code>string country = 12;</code>
      */
     private void setCountryBytes(
         com.google.protobuf.ByteString value) {
@@ -508,360 +485,72 @@ public final class UserInfoProtos {
       country_ = value.toStringUtf8();
     }
 
-    public static final int AGE_FIELD_NUMBER = 9;
+    public static final int AGE_FIELD_NUMBER = 14;
     private int age_;
     /**
-     * <code>int32 age = 9;</code>
+     * <code>int32 age = 14;</code>
      */
     @Override
     public int getAge() {
       return age_;
     }
     /**
-     * <code>int32 age = 9;</code>
+     * <code>int32 age = 14;</code>
      */
     private void setAge(int value) {
 
       age_ = value;
     }
     /**
-     * <code>int32 age = 9;</code>
+     * <code>int32 age = 14;</code>
      */
     private void clearAge() {
 
       age_ = 0;
     }
 
-    public static final int FRIEND_COUNT_FIELD_NUMBER = 10;
+    public static final int FRIEND_COUNT_FIELD_NUMBER = 15;
     private long friendCount_;
     /**
-     * <code>int64 friendCount = 10;</code>
+     * <code>int64 friendCount = 15;</code>
      */
     @Override
     public long getFriendCount() {
       return friendCount_;
     }
     /**
-     * <code>int64 friendCount = 10;</code>
+     * <code>int64 friendCount = 15;</code>
      */
     private void setFriendCount(long value) {
 
       friendCount_ = value;
     }
     /**
-     * <code>int64 friendCount = 10;</code>
+     * <code>int64 friendCount = 15;</code>
      */
     private void clearFriendCount() {
 
       friendCount_ = 0L;
     }
 
-    public static final int RANK_FIELD_NUMBER = 11;
-    private int rank_;
-    /**
-     * <code>int32 rank = 11;</code>
-     */
-    @Override
-    public int getRank() {
-      return rank_;
-    }
-    /**
-     * <code>int32 rank = 11;</code>
-     */
-    private void setRank(int value) {
-
-      rank_ = value;
-    }
-    /**
-     * <code>int32 rank = 11;</code>
-     */
-    private void clearRank() {
-
-      rank_ = 0;
-    }
-
-    public static final int REPUTATION_FIELD_NUMBER = 12;
-    private int reputation_;
-    /**
-     * <code>int32 reputation = 12;</code>
-     */
-    @Override
-    public int getReputation() {
-      return reputation_;
-    }
-    /**
-     * <code>int32 reputation = 12;</code>
-     */
-    private void setReputation(int value) {
-
-      reputation_ = value;
-    }
-    /**
-     * <code>int32 reputation = 12;</code>
-     */
-    private void clearReputation() {
-
-      reputation_ = 0;
-    }
-
-    public static final int WEIGHT_FIELD_NUMBER = 13;
-    private int weight_;
-    /**
-     * <code>int32 weight = 13;</code>
-     */
-    @Override
-    public int getWeight() {
-      return weight_;
-    }
-    /**
-     * <code>int32 weight = 13;</code>
-     */
-    private void setWeight(int value) {
-
-      weight_ = value;
-    }
-    /**
-     * <code>int32 weight = 13;</code>
-     */
-    private void clearWeight() {
-
-      weight_ = 0;
-    }
-
-    public static final int HEIGHT_FIELD_NUMBER = 14;
-    private int height_;
-    /**
-     * <code>int32 height = 14;</code>
-     */
-    @Override
-    public int getHeight() {
-      return height_;
-    }
-    /**
-     * <code>int32 height = 14;</code>
-     */
-    private void setHeight(int value) {
-
-      height_ = value;
-    }
-    /**
-     * <code>int32 height = 14;</code>
-     */
-    private void clearHeight() {
-
-      height_ = 0;
-    }
-
-    public static final int BIRTH_YEAR_FIELD_NUMBER = 15;
-    private int birthYear_;
-    /**
-     * <code>int32 birthYear = 15;</code>
-     */
-    @Override
-    public int getBirthYear() {
-      return birthYear_;
-    }
-    /**
-     * <code>int32 birthYear = 15;</code>
-     */
-    private void setBirthYear(int value) {
-
-      birthYear_ = value;
-    }
-    /**
-     * <code>int32 birthYear = 15;</code>
-     */
-    private void clearBirthYear() {
-
-      birthYear_ = 0;
-    }
-
-    public static final int VIP_FIELD_NUMBER = 16;
-    private int vip_;
-    /**
-     * <code>int32 vip = 16;</code>
-     */
-    @Override
-    public int getVip() {
-      return vip_;
-    }
-    /**
-     * <code>int32 vip = 16;</code>
-     */
-    private void setVip(int value) {
-
-      vip_ = value;
-    }
-    /**
-     * <code>int32 vip = 16;</code>
-     */
-    private void clearVip() {
-
-      vip_ = 0;
-    }
-
-    public static final int ASSET_DIAMOND_FIELD_NUMBER = 17;
-    private long assetDiamond_;
-    /**
-     * <code>int64 assetDiamond = 17;</code>
-     */
-    @Override
-    public long getAssetDiamond() {
-      return assetDiamond_;
-    }
-    /**
-     * <code>int64 assetDiamond = 17;</code>
-     */
-    private void setAssetDiamond(long value) {
-
-      assetDiamond_ = value;
-    }
-    /**
-     * <code>int64 assetDiamond = 17;</code>
-     */
-    private void clearAssetDiamond() {
-
-      assetDiamond_ = 0L;
-    }
-
-    public static final int USER_TYPE_FIELD_NUMBER = 18;
-    private int userType_;
-    /**
-     * <code>int32 userType = 18;</code>
-     */
-    @Override
-    public int getUserType() {
-      return userType_;
-    }
-    /**
-     * <code>int32 userType = 18;</code>
-     */
-    private void setUserType(int value) {
-
-      userType_ = value;
-    }
-    /**
-     * <code>int32 userType = 18;</code>
-     */
-    private void clearUserType() {
-
-      userType_ = 0;
-    }
-
-    public static final int CITY_CODE_FIELD_NUMBER = 19;
-    private String cityCode_;
-    /**
-     * <code>string cityCode = 19;</code>
-     */
-    @Override
-    public String getCityCode() {
-      return cityCode_;
-    }
-    /**
-     * <code>string cityCode = 19;</code>
-     */
-    @Override
-    public com.google.protobuf.ByteString
-        getCityCodeBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(cityCode_);
-    }
-    /**
-     * <code>string cityCode = 19;</code>
-     */
-    private void setCityCode(
-        String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-
-      cityCode_ = value;
-    }
-    /**
-     * <code>string cityCode = 19;</code>
-     */
-    private void clearCityCode() {
-
-      cityCode_ = getDefaultInstance().getCityCode();
-    }
-    /**
-     * <code>string cityCode = 19;</code>
-     */
-    private void setCityCodeBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
-
-      cityCode_ = value.toStringUtf8();
-    }
-
-    public static final int INTRO_FIELD_NUMBER = 20;
-    private String intro_;
-    /**
-     * <code>string intro = 20;</code>
-     */
-    @Override
-    public String getIntro() {
-      return intro_;
-    }
-    /**
-     * <code>string intro = 20;</code>
-     */
-    @Override
-    public com.google.protobuf.ByteString
-        getIntroBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(intro_);
-    }
-    /**
-     * <code>string intro = 20;</code>
-     */
-    private void setIntro(
-        String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-
-      intro_ = value;
-    }
-    /**
-     * <code>string intro = 20;</code>
-     */
-    private void clearIntro() {
-
-      intro_ = getDefaultInstance().getIntro();
-    }
-    /**
-     * <code>string intro = 20;</code>
-     */
-    private void setIntroBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
-
-      intro_ = value.toStringUtf8();
-    }
-
-    public static final int COVER_FIELD_NUMBER = 21;
+    public static final int COVER_FIELD_NUMBER = 20;
     private unnamed.ItemProtos.Media cover_;
     /**
-     * <code>unnamed.ItemProtos.Media cover = 21;</code>
+     * <code>unnamed.ItemProtos.Media cover = 20;</code>
      */
     @Override
     public boolean hasCover() {
       return cover_ != null;
     }
     /**
-     * <code>unnamed.ItemProtos.Media cover = 21;</code>
+     * <code>unnamed.ItemProtos.Media cover = 20;</code>
      */
     @Override
     public unnamed.ItemProtos.Media getCover() {
       return cover_ == null ? unnamed.ItemProtos.Media.getDefaultInstance() : cover_;
     }
     /**
-     * <code>unnamed.ItemProtos.Media cover = 21;</code>
+     * <code>unnamed.ItemProtos.Media cover = 20;</code>
      */
     private void setCover(unnamed.ItemProtos.Media value) {
       if (value == null) {
@@ -871,7 +560,7 @@ public final class UserInfoProtos {
 
       }
     /**
-     * <code>unnamed.ItemProtos.Media cover = 21;</code>
+     * <code>unnamed.ItemProtos.Media cover = 20;</code>
      */
     private void setCover(
         unnamed.ItemProtos.Media.Builder builderForValue) {
@@ -879,7 +568,7 @@ public final class UserInfoProtos {
 
     }
     /**
-     * <code>unnamed.ItemProtos.Media cover = 21;</code>
+     * <code>unnamed.ItemProtos.Media cover = 20;</code>
      */
     private void mergeCover(unnamed.ItemProtos.Media value) {
       if (cover_ != null &&
@@ -892,30 +581,30 @@ public final class UserInfoProtos {
 
     }
     /**
-     * <code>unnamed.ItemProtos.Media cover = 21;</code>
+     * <code>unnamed.ItemProtos.Media cover = 20;</code>
      */
     private void clearCover() {  cover_ = null;
 
     }
 
-    public static final int BANNER_FIELD_NUMBER = 22;
+    public static final int BANNER_FIELD_NUMBER = 21;
     private unnamed.ItemProtos.Media banner_;
     /**
-     * <code>unnamed.ItemProtos.Media banner = 22;</code>
+     * <code>unnamed.ItemProtos.Media banner = 21;</code>
      */
     @Override
     public boolean hasBanner() {
       return banner_ != null;
     }
     /**
-     * <code>unnamed.ItemProtos.Media banner = 22;</code>
+     * <code>unnamed.ItemProtos.Media banner = 21;</code>
      */
     @Override
     public unnamed.ItemProtos.Media getBanner() {
       return banner_ == null ? unnamed.ItemProtos.Media.getDefaultInstance() : banner_;
     }
     /**
-     * <code>unnamed.ItemProtos.Media banner = 22;</code>
+     * <code>unnamed.ItemProtos.Media banner = 21;</code>
      */
     private void setBanner(unnamed.ItemProtos.Media value) {
       if (value == null) {
@@ -925,7 +614,7 @@ public final class UserInfoProtos {
 
       }
     /**
-     * <code>unnamed.ItemProtos.Media banner = 22;</code>
+     * <code>unnamed.ItemProtos.Media banner = 21;</code>
      */
     private void setBanner(
         unnamed.ItemProtos.Media.Builder builderForValue) {
@@ -933,7 +622,7 @@ public final class UserInfoProtos {
 
     }
     /**
-     * <code>unnamed.ItemProtos.Media banner = 22;</code>
+     * <code>unnamed.ItemProtos.Media banner = 21;</code>
      */
     private void mergeBanner(unnamed.ItemProtos.Media value) {
       if (banner_ != null &&
@@ -946,44 +635,284 @@ public final class UserInfoProtos {
 
     }
     /**
-     * <code>unnamed.ItemProtos.Media banner = 22;</code>
+     * <code>unnamed.ItemProtos.Media banner = 21;</code>
      */
     private void clearBanner() {  banner_ = null;
 
     }
 
-    public static final int TAGS_FIELD_NUMBER = 23;
+    public static final int RANK_FIELD_NUMBER = 24;
+    private int rank_;
+    /**
+     * <code>int32 rank = 24;</code>
+     */
+    @Override
+    public int getRank() {
+      return rank_;
+    }
+    /**
+     * <code>int32 rank = 24;</code>
+     */
+    private void setRank(int value) {
+
+      rank_ = value;
+    }
+    /**
+     * <code>int32 rank = 24;</code>
+     */
+    private void clearRank() {
+
+      rank_ = 0;
+    }
+
+    public static final int REPUTATION_FIELD_NUMBER = 25;
+    private int reputation_;
+    /**
+     * <code>int32 reputation = 25;</code>
+     */
+    @Override
+    public int getReputation() {
+      return reputation_;
+    }
+    /**
+     * <code>int32 reputation = 25;</code>
+     */
+    private void setReputation(int value) {
+
+      reputation_ = value;
+    }
+    /**
+     * <code>int32 reputation = 25;</code>
+     */
+    private void clearReputation() {
+
+      reputation_ = 0;
+    }
+
+    public static final int WEIGHT_FIELD_NUMBER = 26;
+    private int weight_;
+    /**
+     * <code>int32 weight = 26;</code>
+     */
+    @Override
+    public int getWeight() {
+      return weight_;
+    }
+    /**
+     * <code>int32 weight = 26;</code>
+     */
+    private void setWeight(int value) {
+
+      weight_ = value;
+    }
+    /**
+     * <code>int32 weight = 26;</code>
+     */
+    private void clearWeight() {
+
+      weight_ = 0;
+    }
+
+    public static final int HEIGHT_FIELD_NUMBER = 27;
+    private int height_;
+    /**
+     * <code>int32 height = 27;</code>
+     */
+    @Override
+    public int getHeight() {
+      return height_;
+    }
+    /**
+     * <code>int32 height = 27;</code>
+     */
+    private void setHeight(int value) {
+
+      height_ = value;
+    }
+    /**
+     * <code>int32 height = 27;</code>
+     */
+    private void clearHeight() {
+
+      height_ = 0;
+    }
+
+    public static final int BIRTH_YEAR_FIELD_NUMBER = 28;
+    private int birthYear_;
+    /**
+     * <code>int32 birthYear = 28;</code>
+     */
+    @Override
+    public int getBirthYear() {
+      return birthYear_;
+    }
+    /**
+     * <code>int32 birthYear = 28;</code>
+     */
+    private void setBirthYear(int value) {
+
+      birthYear_ = value;
+    }
+    /**
+     * <code>int32 birthYear = 28;</code>
+     */
+    private void clearBirthYear() {
+
+      birthYear_ = 0;
+    }
+
+    public static final int VIP_FIELD_NUMBER = 29;
+    private int vip_;
+    /**
+     * <code>int32 vip = 29;</code>
+     */
+    @Override
+    public int getVip() {
+      return vip_;
+    }
+    /**
+     * <code>int32 vip = 29;</code>
+     */
+    private void setVip(int value) {
+
+      vip_ = value;
+    }
+    /**
+     * <code>int32 vip = 29;</code>
+     */
+    private void clearVip() {
+
+      vip_ = 0;
+    }
+
+    public static final int ASSET_DIAMOND_FIELD_NUMBER = 38;
+    private long assetDiamond_;
+    /**
+     * <code>int64 assetDiamond = 38;</code>
+     */
+    @Override
+    public long getAssetDiamond() {
+      return assetDiamond_;
+    }
+    /**
+     * <code>int64 assetDiamond = 38;</code>
+     */
+    private void setAssetDiamond(long value) {
+
+      assetDiamond_ = value;
+    }
+    /**
+     * <code>int64 assetDiamond = 38;</code>
+     */
+    private void clearAssetDiamond() {
+
+      assetDiamond_ = 0L;
+    }
+
+    public static final int USER_TYPE_FIELD_NUMBER = 39;
+    private int userType_;
+    /**
+     * <code>int32 userType = 39;</code>
+     */
+    @Override
+    public int getUserType() {
+      return userType_;
+    }
+    /**
+     * <code>int32 userType = 39;</code>
+     */
+    private void setUserType(int value) {
+
+      userType_ = value;
+    }
+    /**
+     * <code>int32 userType = 39;</code>
+     */
+    private void clearUserType() {
+
+      userType_ = 0;
+    }
+
+    public static final int CITY_CODE_FIELD_NUMBER = 46;
+    private String cityCode_;
+    /**
+     * <code>string cityCode = 46;</code>
+     */
+    @Override
+    public String getCityCode() {
+      return cityCode_;
+    }
+    /**
+     * <code>string cityCode = 46;</code>
+     */
+    @Override
+    public com.google.protobuf.ByteString
+        getCityCodeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(cityCode_);
+    }
+    /**
+     * <code>string cityCode = 46;</code>
+     */
+    private void setCityCode(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+
+      cityCode_ = value;
+    }
+    /**
+     * <code>string cityCode = 46;</code>
+     */
+    private void clearCityCode() {
+
+      cityCode_ = getDefaultInstance().getCityCode();
+    }
+    /**
+     * <code>string cityCode = 46;</code>
+     */
+    private void setCityCodeBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+
+      cityCode_ = value.toStringUtf8();
+    }
+
+    public static final int TAGS_FIELD_NUMBER = 48;
     private com.google.protobuf.Internal.ProtobufList<com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo> tags_;
     /**
-     * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 23;</code>
+     * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 48;</code>
      */
     @Override
     public java.util.List<com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo> getTagsList() {
       return tags_;
     }
     /**
-     * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 23;</code>
+     * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 48;</code>
      */
     public java.util.List<? extends com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfoOrBuilder> 
         getTagsOrBuilderList() {
       return tags_;
     }
     /**
-     * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 23;</code>
+     * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 48;</code>
      */
     @Override
     public int getTagsCount() {
       return tags_.size();
     }
     /**
-     * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 23;</code>
+     * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 48;</code>
      */
     @Override
     public com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo getTags(int index) {
       return tags_.get(index);
     }
     /**
-     * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 23;</code>
+     * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 48;</code>
      */
     public com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfoOrBuilder getTagsOrBuilder(
         int index) {
@@ -996,7 +925,7 @@ public final class UserInfoProtos {
        }
     }
     /**
-     * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 23;</code>
+     * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 48;</code>
      */
     private void setTags(
         int index, com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo value) {
@@ -1007,7 +936,7 @@ public final class UserInfoProtos {
       tags_.set(index, value);
     }
     /**
-     * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 23;</code>
+     * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 48;</code>
      */
     private void setTags(
         int index, com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo.Builder builderForValue) {
@@ -1015,7 +944,7 @@ public final class UserInfoProtos {
       tags_.set(index, builderForValue.build());
     }
     /**
-     * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 23;</code>
+     * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 48;</code>
      */
     private void addTags(com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo value) {
       if (value == null) {
@@ -1025,7 +954,7 @@ public final class UserInfoProtos {
       tags_.add(value);
     }
     /**
-     * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 23;</code>
+     * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 48;</code>
      */
     private void addTags(
         int index, com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo value) {
@@ -1036,7 +965,7 @@ public final class UserInfoProtos {
       tags_.add(index, value);
     }
     /**
-     * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 23;</code>
+     * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 48;</code>
      */
     private void addTags(
         com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo.Builder builderForValue) {
@@ -1044,7 +973,7 @@ public final class UserInfoProtos {
       tags_.add(builderForValue.build());
     }
     /**
-     * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 23;</code>
+     * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 48;</code>
      */
     private void addTags(
         int index, com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo.Builder builderForValue) {
@@ -1052,7 +981,7 @@ public final class UserInfoProtos {
       tags_.add(index, builderForValue.build());
     }
     /**
-     * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 23;</code>
+     * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 48;</code>
      */
     private void addAllTags(
         java.lang.Iterable<? extends com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo> values) {
@@ -1061,90 +990,162 @@ public final class UserInfoProtos {
           values, tags_);
     }
     /**
-     * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 23;</code>
+     * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 48;</code>
      */
     private void clearTags() {
       tags_ = emptyProtobufList();
     }
     /**
-     * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 23;</code>
+     * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 48;</code>
      */
     private void removeTags(int index) {
       ensureTagsIsMutable();
       tags_.remove(index);
     }
 
+    public static final int INTRO_FIELD_NUMBER = 49;
+    private String intro_;
+    /**
+     * <code>string intro = 49;</code>
+     */
+    @Override
+    public String getIntro() {
+      return intro_;
+    }
+    /**
+     * <code>string intro = 49;</code>
+     */
+    @Override
+    public com.google.protobuf.ByteString
+        getIntroBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(intro_);
+    }
+    /**
+     * <code>string intro = 49;</code>
+     */
+    private void setIntro(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+
+      intro_ = value;
+    }
+    /**
+     * <code>string intro = 49;</code>
+     */
+    private void clearIntro() {
+
+      intro_ = getDefaultInstance().getIntro();
+    }
+    /**
+     * <code>string intro = 49;</code>
+     */
+    private void setIntroBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+
+      intro_ = value.toStringUtf8();
+    }
+
+    public static final int LOGIN_COUNT_FIELD_NUMBER = 55;
+    private long loginCount_;
+    /**
+     * <code>int64 loginCount = 55;</code>
+     */
+    @Override
+    public long getLoginCount() {
+      return loginCount_;
+    }
+    /**
+     * <code>int64 loginCount = 55;</code>
+     */
+    private void setLoginCount(long value) {
+
+      loginCount_ = value;
+    }
+    /**
+     * <code>int64 loginCount = 55;</code>
+     */
+    private void clearLoginCount() {
+
+      loginCount_ = 0L;
+    }
+
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (uid_ != 0L) {
-        output.writeInt64(1, uid_);
+        output.writeInt64(3, uid_);
       }
       if (!username_.isEmpty()) {
-        output.writeString(2, getUsername());
-      }
-      if (loginCount_ != 0L) {
-        output.writeInt64(3, loginCount_);
+        output.writeString(4, getUsername());
       }
       if (!avatar_.isEmpty()) {
-        output.writeString(4, getAvatar());
+        output.writeString(5, getAvatar());
       }
       if (gender_ != 0) {
-        output.writeInt32(5, gender_);
+        output.writeInt32(6, gender_);
       }
       if (!signature_.isEmpty()) {
-        output.writeString(6, getSignature());
+        output.writeString(9, getSignature());
       }
       if (!bio_.isEmpty()) {
-        output.writeString(7, getBio());
+        output.writeString(10, getBio());
       }
       if (!country_.isEmpty()) {
-        output.writeString(8, getCountry());
+        output.writeString(12, getCountry());
       }
       if (age_ != 0) {
-        output.writeInt32(9, age_);
+        output.writeInt32(14, age_);
       }
       if (friendCount_ != 0L) {
-        output.writeInt64(10, friendCount_);
-      }
-      if (rank_ != 0) {
-        output.writeInt32(11, rank_);
-      }
-      if (reputation_ != 0) {
-        output.writeInt32(12, reputation_);
-      }
-      if (weight_ != 0) {
-        output.writeInt32(13, weight_);
-      }
-      if (height_ != 0) {
-        output.writeInt32(14, height_);
-      }
-      if (birthYear_ != 0) {
-        output.writeInt32(15, birthYear_);
-      }
-      if (vip_ != 0) {
-        output.writeInt32(16, vip_);
-      }
-      if (assetDiamond_ != 0L) {
-        output.writeInt64(17, assetDiamond_);
-      }
-      if (userType_ != 0) {
-        output.writeInt32(18, userType_);
-      }
-      if (!cityCode_.isEmpty()) {
-        output.writeString(19, getCityCode());
-      }
-      if (!intro_.isEmpty()) {
-        output.writeString(20, getIntro());
+        output.writeInt64(15, friendCount_);
       }
       if (cover_ != null) {
-        output.writeMessage(21, getCover());
+        output.writeMessage(20, getCover());
       }
       if (banner_ != null) {
-        output.writeMessage(22, getBanner());
+        output.writeMessage(21, getBanner());
+      }
+      if (rank_ != 0) {
+        output.writeInt32(24, rank_);
+      }
+      if (reputation_ != 0) {
+        output.writeInt32(25, reputation_);
+      }
+      if (weight_ != 0) {
+        output.writeInt32(26, weight_);
+      }
+      if (height_ != 0) {
+        output.writeInt32(27, height_);
+      }
+      if (birthYear_ != 0) {
+        output.writeInt32(28, birthYear_);
+      }
+      if (vip_ != 0) {
+        output.writeInt32(29, vip_);
+      }
+      if (assetDiamond_ != 0L) {
+        output.writeInt64(38, assetDiamond_);
+      }
+      if (userType_ != 0) {
+        output.writeInt32(39, userType_);
+      }
+      if (!cityCode_.isEmpty()) {
+        output.writeString(46, getCityCode());
       }
       for (int i = 0; i < tags_.size(); i++) {
-        output.writeMessage(23, tags_.get(i));
+        output.writeMessage(48, tags_.get(i));
+      }
+      if (!intro_.isEmpty()) {
+        output.writeString(49, getIntro());
+      }
+      if (loginCount_ != 0L) {
+        output.writeInt64(55, loginCount_);
       }
     }
 
@@ -1156,95 +1157,95 @@ public final class UserInfoProtos {
       size = 0;
       if (uid_ != 0L) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(1, uid_);
+          .computeInt64Size(3, uid_);
       }
       if (!username_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(2, getUsername());
-      }
-      if (loginCount_ != 0L) {
-        size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(3, loginCount_);
+          .computeStringSize(4, getUsername());
       }
       if (!avatar_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(4, getAvatar());
+          .computeStringSize(5, getAvatar());
       }
       if (gender_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(5, gender_);
+          .computeInt32Size(6, gender_);
       }
       if (!signature_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(6, getSignature());
+          .computeStringSize(9, getSignature());
       }
       if (!bio_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(7, getBio());
+          .computeStringSize(10, getBio());
       }
       if (!country_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(8, getCountry());
+          .computeStringSize(12, getCountry());
       }
       if (age_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(9, age_);
+          .computeInt32Size(14, age_);
       }
       if (friendCount_ != 0L) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(10, friendCount_);
-      }
-      if (rank_ != 0) {
-        size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(11, rank_);
-      }
-      if (reputation_ != 0) {
-        size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(12, reputation_);
-      }
-      if (weight_ != 0) {
-        size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(13, weight_);
-      }
-      if (height_ != 0) {
-        size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(14, height_);
-      }
-      if (birthYear_ != 0) {
-        size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(15, birthYear_);
-      }
-      if (vip_ != 0) {
-        size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(16, vip_);
-      }
-      if (assetDiamond_ != 0L) {
-        size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(17, assetDiamond_);
-      }
-      if (userType_ != 0) {
-        size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(18, userType_);
-      }
-      if (!cityCode_.isEmpty()) {
-        size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(19, getCityCode());
-      }
-      if (!intro_.isEmpty()) {
-        size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(20, getIntro());
+          .computeInt64Size(15, friendCount_);
       }
       if (cover_ != null) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(21, getCover());
+          .computeMessageSize(20, getCover());
       }
       if (banner_ != null) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(22, getBanner());
+          .computeMessageSize(21, getBanner());
+      }
+      if (rank_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(24, rank_);
+      }
+      if (reputation_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(25, reputation_);
+      }
+      if (weight_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(26, weight_);
+      }
+      if (height_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(27, height_);
+      }
+      if (birthYear_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(28, birthYear_);
+      }
+      if (vip_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(29, vip_);
+      }
+      if (assetDiamond_ != 0L) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(38, assetDiamond_);
+      }
+      if (userType_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(39, userType_);
+      }
+      if (!cityCode_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(46, getCityCode());
       }
       for (int i = 0; i < tags_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(23, tags_.get(i));
+          .computeMessageSize(48, tags_.get(i));
+      }
+      if (!intro_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(49, getIntro());
+      }
+      if (loginCount_ != 0L) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(55, loginCount_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -1333,14 +1334,14 @@ public final class UserInfoProtos {
       }
 
       /**
-       * <code>int64 uid = 1;</code>
+       * <code>int64 uid = 3;</code>
        */
       @Override
       public long getUid() {
         return instance.getUid();
       }
       /**
-       * <code>int64 uid = 1;</code>
+       * <code>int64 uid = 3;</code>
        */
       public Builder setUid(long value) {
         copyOnWrite();
@@ -1348,7 +1349,7 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>int64 uid = 1;</code>
+       * <code>int64 uid = 3;</code>
        */
       public Builder clearUid() {
         copyOnWrite();
@@ -1356,14 +1357,14 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>string username = 2;</code>
+       * <code>string username = 4;</code>
        */
       @Override
       public String getUsername() {
         return instance.getUsername();
       }
       /**
-       * <code>string username = 2;</code>
+       * <code>string username = 4;</code>
        */
       @Override
       public com.google.protobuf.ByteString
@@ -1371,7 +1372,7 @@ public final class UserInfoProtos {
         return instance.getUsernameBytes();
       }
       /**
-       * <code>string username = 2;</code>
+       * <code>string username = 4;</code>
        */
       public Builder setUsername(
           String value) {
@@ -1380,7 +1381,7 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>string username = 2;</code>
+       * <code>string username = 4;</code>
        */
       public Builder clearUsername() {
         copyOnWrite();
@@ -1388,7 +1389,7 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>string username = 2;</code>
+       * <code>string username = 4;</code>
        */
       public Builder setUsernameBytes(
           com.google.protobuf.ByteString value) {
@@ -1397,37 +1398,14 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>int64 loginCount = 3;</code>
-       */
-      @Override
-      public long getLoginCount() {
-        return instance.getLoginCount();
-      }
-      /**
-       * <code>int64 loginCount = 3;</code>
-       */
-      public Builder setLoginCount(long value) {
-        copyOnWrite();
-        instance.setLoginCount(value);
-        return this;
-      }
-      /**
-       * <code>int64 loginCount = 3;</code>
-       */
-      public Builder clearLoginCount() {
-        copyOnWrite();
-        instance.clearLoginCount();
-        return this;
-      }
-      /**
-       * <code>string avatar = 4;</code>
+       * <code>string avatar = 5;</code>
        */
       @Override
       public String getAvatar() {
         return instance.getAvatar();
       }
       /**
-       * <code>string avatar = 4;</code>
+       * <code>string avatar = 5;</code>
        */
       @Override
       public com.google.protobuf.ByteString
@@ -1435,7 +1413,7 @@ public final class UserInfoProtos {
         return instance.getAvatarBytes();
       }
       /**
-       * <code>string avatar = 4;</code>
+       * <code>string avatar = 5;</code>
        */
       public Builder setAvatar(
           String value) {
@@ -1444,7 +1422,7 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>string avatar = 4;</code>
+       * <code>string avatar = 5;</code>
        */
       public Builder clearAvatar() {
         copyOnWrite();
@@ -1452,7 +1430,7 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>string avatar = 4;</code>
+       * <code>string avatar = 5;</code>
        */
       public Builder setAvatarBytes(
           com.google.protobuf.ByteString value) {
@@ -1461,14 +1439,14 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>int32 gender = 5;</code>
+       * <code>int32 gender = 6;</code>
        */
       @Override
       public int getGender() {
         return instance.getGender();
       }
       /**
-       * <code>int32 gender = 5;</code>
+       * <code>int32 gender = 6;</code>
        */
       public Builder setGender(int value) {
         copyOnWrite();
@@ -1476,7 +1454,7 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>int32 gender = 5;</code>
+       * <code>int32 gender = 6;</code>
        */
       public Builder clearGender() {
         copyOnWrite();
@@ -1484,14 +1462,14 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>string signature = 6;</code>
+       * <code>string signature = 9;</code>
        */
       @Override
       public String getSignature() {
         return instance.getSignature();
       }
       /**
-       * <code>string signature = 6;</code>
+       * <code>string signature = 9;</code>
        */
       @Override
       public com.google.protobuf.ByteString
@@ -1499,7 +1477,7 @@ public final class UserInfoProtos {
         return instance.getSignatureBytes();
       }
       /**
-       * <code>string signature = 6;</code>
+       * <code>string signature = 9;</code>
        */
       public Builder setSignature(
           String value) {
@@ -1508,7 +1486,7 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>string signature = 6;</code>
+       * <code>string signature = 9;</code>
        */
       public Builder clearSignature() {
         copyOnWrite();
@@ -1516,7 +1494,7 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>string signature = 6;</code>
+       * <code>string signature = 9;</code>
        */
       public Builder setSignatureBytes(
           com.google.protobuf.ByteString value) {
@@ -1525,14 +1503,14 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>string bio = 7;</code>
+       * <code>string bio = 10;</code>
        */
       @Override
       public String getBio() {
         return instance.getBio();
       }
       /**
-       * <code>string bio = 7;</code>
+       * <code>string bio = 10;</code>
        */
       @Override
       public com.google.protobuf.ByteString
@@ -1540,7 +1518,7 @@ public final class UserInfoProtos {
         return instance.getBioBytes();
       }
       /**
-       * <code>string bio = 7;</code>
+       * <code>string bio = 10;</code>
        */
       public Builder setBio(
           String value) {
@@ -1549,7 +1527,7 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>string bio = 7;</code>
+       * <code>string bio = 10;</code>
        */
       public Builder clearBio() {
         copyOnWrite();
@@ -1557,7 +1535,7 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>string bio = 7;</code>
+       * <code>string bio = 10;</code>
        */
       public Builder setBioBytes(
           com.google.protobuf.ByteString value) {
@@ -1566,14 +1544,14 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>string country = 8;</code>
+       * <code>string country = 12;</code>
        */
       @Override
       public String getCountry() {
         return instance.getCountry();
       }
       /**
-       * <code>string country = 8;</code>
+       * <code>string country = 12;</code>
        */
       @Override
       public com.google.protobuf.ByteString
@@ -1581,7 +1559,7 @@ public final class UserInfoProtos {
         return instance.getCountryBytes();
       }
       /**
-       * <code>string country = 8;</code>
+       * <code>string country = 12;</code>
        */
       public Builder setCountry(
           String value) {
@@ -1590,7 +1568,7 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>string country = 8;</code>
+       * <code>string country = 12;</code>
        */
       public Builder clearCountry() {
         copyOnWrite();
@@ -1598,7 +1576,7 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>string country = 8;</code>
+       * <code>string country = 12;</code>
        */
       public Builder setCountryBytes(
           com.google.protobuf.ByteString value) {
@@ -1607,14 +1585,14 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>int32 age = 9;</code>
+       * <code>int32 age = 14;</code>
        */
       @Override
       public int getAge() {
         return instance.getAge();
       }
       /**
-       * <code>int32 age = 9;</code>
+       * <code>int32 age = 14;</code>
        */
       public Builder setAge(int value) {
         copyOnWrite();
@@ -1622,7 +1600,7 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>int32 age = 9;</code>
+       * <code>int32 age = 14;</code>
        */
       public Builder clearAge() {
         copyOnWrite();
@@ -1630,14 +1608,14 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>int64 friendCount = 10;</code>
+       * <code>int64 friendCount = 15;</code>
        */
       @Override
       public long getFriendCount() {
         return instance.getFriendCount();
       }
       /**
-       * <code>int64 friendCount = 10;</code>
+       * <code>int64 friendCount = 15;</code>
        */
       public Builder setFriendCount(long value) {
         copyOnWrite();
@@ -1645,7 +1623,7 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>int64 friendCount = 10;</code>
+       * <code>int64 friendCount = 15;</code>
        */
       public Builder clearFriendCount() {
         copyOnWrite();
@@ -1653,287 +1631,21 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>int32 rank = 11;</code>
-       */
-      @Override
-      public int getRank() {
-        return instance.getRank();
-      }
-      /**
-       * <code>int32 rank = 11;</code>
-       */
-      public Builder setRank(int value) {
-        copyOnWrite();
-        instance.setRank(value);
-        return this;
-      }
-      /**
-       * <code>int32 rank = 11;</code>
-       */
-      public Builder clearRank() {
-        copyOnWrite();
-        instance.clearRank();
-        return this;
-      }
-      /**
-       * <code>int32 reputation = 12;</code>
-       */
-      @Override
-      public int getReputation() {
-        return instance.getReputation();
-      }
-      /**
-       * <code>int32 reputation = 12;</code>
-       */
-      public Builder setReputation(int value) {
-        copyOnWrite();
-        instance.setReputation(value);
-        return this;
-      }
-      /**
-       * <code>int32 reputation = 12;</code>
-       */
-      public Builder clearReputation() {
-        copyOnWrite();
-        instance.clearReputation();
-        return this;
-      }
-      /**
-       * <code>int32 weight = 13;</code>
-       */
-      @Override
-      public int getWeight() {
-        return instance.getWeight();
-      }
-      /**
-       * <code>int32 weight = 13;</code>
-       */
-      public Builder setWeight(int value) {
-        copyOnWrite();
-        instance.setWeight(value);
-        return this;
-      }
-      /**
-       * <code>int32 weight = 13;</code>
-       */
-      public Builder clearWeight() {
-        copyOnWrite();
-        instance.clearWeight();
-        return this;
-      }
-      /**
-       * <code>int32 height = 14;</code>
-       */
-      @Override
-      public int getHeight() {
-        return instance.getHeight();
-      }
-      /**
-       * <code>int32 height = 14;</code>
-       */
-      public Builder setHeight(int value) {
-        copyOnWrite();
-        instance.setHeight(value);
-        return this;
-      }
-      /**
-       * <code>int32 height = 14;</code>
-       */
-      public Builder clearHeight() {
-        copyOnWrite();
-        instance.clearHeight();
-        return this;
-      }
-      /**
-       * <code>int32 birthYear = 15;</code>
-       */
-      @Override
-      public int getBirthYear() {
-        return instance.getBirthYear();
-      }
-      /**
-       * <code>int32 birthYear = 15;</code>
-       */
-      public Builder setBirthYear(int value) {
-        copyOnWrite();
-        instance.setBirthYear(value);
-        return this;
-      }
-      /**
-       * <code>int32 birthYear = 15;</code>
-       */
-      public Builder clearBirthYear() {
-        copyOnWrite();
-        instance.clearBirthYear();
-        return this;
-      }
-      /**
-       * <code>int32 vip = 16;</code>
-       */
-      @Override
-      public int getVip() {
-        return instance.getVip();
-      }
-      /**
-       * <code>int32 vip = 16;</code>
-       */
-      public Builder setVip(int value) {
-        copyOnWrite();
-        instance.setVip(value);
-        return this;
-      }
-      /**
-       * <code>int32 vip = 16;</code>
-       */
-      public Builder clearVip() {
-        copyOnWrite();
-        instance.clearVip();
-        return this;
-      }
-      /**
-       * <code>int64 assetDiamond = 17;</code>
-       */
-      @Override
-      public long getAssetDiamond() {
-        return instance.getAssetDiamond();
-      }
-      /**
-       * <code>int64 assetDiamond = 17;</code>
-       */
-      public Builder setAssetDiamond(long value) {
-        copyOnWrite();
-        instance.setAssetDiamond(value);
-        return this;
-      }
-      /**
-       * <code>int64 assetDiamond = 17;</code>
-       */
-      public Builder clearAssetDiamond() {
-        copyOnWrite();
-        instance.clearAssetDiamond();
-        return this;
-      }
-      /**
-       * <code>int32 userType = 18;</code>
-       */
-      @Override
-      public int getUserType() {
-        return instance.getUserType();
-      }
-      /**
-       * <code>int32 userType = 18;</code>
-       */
-      public Builder setUserType(int value) {
-        copyOnWrite();
-        instance.setUserType(value);
-        return this;
-      }
-      /**
-       * <code>int32 userType = 18;</code>
-       */
-      public Builder clearUserType() {
-        copyOnWrite();
-        instance.clearUserType();
-        return this;
-      }
-      /**
-       * <code>string cityCode = 19;</code>
-       */
-      @Override
-      public String getCityCode() {
-        return instance.getCityCode();
-      }
-      /**
-       * <code>string cityCode = 19;</code>
-       */
-      @Override
-      public com.google.protobuf.ByteString
-           getCityCodeBytes() {
-        return instance.getCityCodeBytes();
-      }
-      /**
-       * <code>string cityCode = 19;</code>
-       */
-      public Builder setCityCode(
-          String value) {
-        copyOnWrite();
-        instance.setCityCode(value);
-        return this;
-      }
-      /**
-       * <code>string cityCode = 19;</code>
-       */
-      public Builder clearCityCode() {
-        copyOnWrite();
-        instance.clearCityCode();
-        return this;
-      }
-      /**
-       * <code>string cityCode = 19;</code>
-       */
-      public Builder setCityCodeBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setCityCodeBytes(value);
-        return this;
-      }
-      /**
-       * <code>string intro = 20;</code>
-       */
-      @Override
-      public String getIntro() {
-        return instance.getIntro();
-      }
-      /**
-       * <code>string intro = 20;</code>
-       */
-      @Override
-      public com.google.protobuf.ByteString
-           getIntroBytes() {
-        return instance.getIntroBytes();
-      }
-      /**
-       * <code>string intro = 20;</code>
-       */
-      public Builder setIntro(
-          String value) {
-        copyOnWrite();
-        instance.setIntro(value);
-        return this;
-      }
-      /**
-       * <code>string intro = 20;</code>
-       */
-      public Builder clearIntro() {
-        copyOnWrite();
-        instance.clearIntro();
-        return this;
-      }
-      /**
-       * <code>string intro = 20;</code>
-       */
-      public Builder setIntroBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setIntroBytes(value);
-        return this;
-      }
-      /**
-       * <code>unnamed.ItemProtos.Media cover = 21;</code>
+       * <code>unnamed.ItemProtos.Media cover = 20;</code>
        */
       @Override
       public boolean hasCover() {
         return instance.hasCover();
       }
       /**
-       * <code>unnamed.ItemProtos.Media cover = 21;</code>
+       * <code>unnamed.ItemProtos.Media cover = 20;</code>
        */
       @Override
       public unnamed.ItemProtos.Media getCover() {
         return instance.getCover();
       }
       /**
-       * <code>unnamed.ItemProtos.Media cover = 21;</code>
+       * <code>unnamed.ItemProtos.Media cover = 20;</code>
        */
       public Builder setCover(unnamed.ItemProtos.Media value) {
         copyOnWrite();
@@ -1941,7 +1653,7 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>unnamed.ItemProtos.Media cover = 21;</code>
+       * <code>unnamed.ItemProtos.Media cover = 20;</code>
        */
       public Builder setCover(
           unnamed.ItemProtos.Media.Builder builderForValue) {
@@ -1950,7 +1662,7 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>unnamed.ItemProtos.Media cover = 21;</code>
+       * <code>unnamed.ItemProtos.Media cover = 20;</code>
        */
       public Builder mergeCover(unnamed.ItemProtos.Media value) {
         copyOnWrite();
@@ -1958,7 +1670,7 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>unnamed.ItemProtos.Media cover = 21;</code>
+       * <code>unnamed.ItemProtos.Media cover = 20;</code>
        */
       public Builder clearCover() {
         copyOnWrite();
@@ -1966,21 +1678,21 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>unnamed.ItemProtos.Media banner = 22;</code>
+       * <code>unnamed.ItemProtos.Media banner = 21;</code>
        */
       @Override
       public boolean hasBanner() {
         return instance.hasBanner();
       }
       /**
-       * <code>unnamed.ItemProtos.Media banner = 22;</code>
+       * <code>unnamed.ItemProtos.Media banner = 21;</code>
        */
       @Override
       public unnamed.ItemProtos.Media getBanner() {
         return instance.getBanner();
       }
       /**
-       * <code>unnamed.ItemProtos.Media banner = 22;</code>
+       * <code>unnamed.ItemProtos.Media banner = 21;</code>
        */
       public Builder setBanner(unnamed.ItemProtos.Media value) {
         copyOnWrite();
@@ -1988,7 +1700,7 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>unnamed.ItemProtos.Media banner = 22;</code>
+       * <code>unnamed.ItemProtos.Media banner = 21;</code>
        */
       public Builder setBanner(
           unnamed.ItemProtos.Media.Builder builderForValue) {
@@ -1997,7 +1709,7 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>unnamed.ItemProtos.Media banner = 22;</code>
+       * <code>unnamed.ItemProtos.Media banner = 21;</code>
        */
       public Builder mergeBanner(unnamed.ItemProtos.Media value) {
         copyOnWrite();
@@ -2005,7 +1717,7 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>unnamed.ItemProtos.Media banner = 22;</code>
+       * <code>unnamed.ItemProtos.Media banner = 21;</code>
        */
       public Builder clearBanner() {
         copyOnWrite();
@@ -2013,7 +1725,232 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 23;</code>
+       * <code>int32 rank = 24;</code>
+       */
+      @Override
+      public int getRank() {
+        return instance.getRank();
+      }
+      /**
+       * <code>int32 rank = 24;</code>
+       */
+      public Builder setRank(int value) {
+        copyOnWrite();
+        instance.setRank(value);
+        return this;
+      }
+      /**
+       * <code>int32 rank = 24;</code>
+       */
+      public Builder clearRank() {
+        copyOnWrite();
+        instance.clearRank();
+        return this;
+      }
+      /**
+       * <code>int32 reputation = 25;</code>
+       */
+      @Override
+      public int getReputation() {
+        return instance.getReputation();
+      }
+      /**
+       * <code>int32 reputation = 25;</code>
+       */
+      public Builder setReputation(int value) {
+        copyOnWrite();
+        instance.setReputation(value);
+        return this;
+      }
+      /**
+       * <code>int32 reputation = 25;</code>
+       */
+      public Builder clearReputation() {
+        copyOnWrite();
+        instance.clearReputation();
+        return this;
+      }
+      /**
+       * <code>int32 weight = 26;</code>
+       */
+      @Override
+      public int getWeight() {
+        return instance.getWeight();
+      }
+      /**
+       * <code>int32 weight = 26;</code>
+       */
+      public Builder setWeight(int value) {
+        copyOnWrite();
+        instance.setWeight(value);
+        return this;
+      }
+      /**
+       * <code>int32 weight = 26;</code>
+       */
+      public Builder clearWeight() {
+        copyOnWrite();
+        instance.clearWeight();
+        return this;
+      }
+      /**
+       * <code>int32 height = 27;</code>
+       */
+      @Override
+      public int getHeight() {
+        return instance.getHeight();
+      }
+      /**
+       * <code>int32 height = 27;</code>
+       */
+      public Builder setHeight(int value) {
+        copyOnWrite();
+        instance.setHeight(value);
+        return this;
+      }
+      /**
+       * <code>int32 height = 27;</code>
+       */
+      public Builder clearHeight() {
+        copyOnWrite();
+        instance.clearHeight();
+        return this;
+      }
+      /**
+       * <code>int32 birthYear = 28;</code>
+       */
+      @Override
+      public int getBirthYear() {
+        return instance.getBirthYear();
+      }
+      /**
+       * <code>int32 birthYear = 28;</code>
+       */
+      public Builder setBirthYear(int value) {
+        copyOnWrite();
+        instance.setBirthYear(value);
+        return this;
+      }
+      /**
+       * <code>int32 birthYear = 28;</code>
+       */
+      public Builder clearBirthYear() {
+        copyOnWrite();
+        instance.clearBirthYear();
+        return this;
+      }
+      /**
+       * <code>int32 vip = 29;</code>
+       */
+      @Override
+      public int getVip() {
+        return instance.getVip();
+      }
+      /**
+       * <code>int32 vip = 29;</code>
+       */
+      public Builder setVip(int value) {
+        copyOnWrite();
+        instance.setVip(value);
+        return this;
+      }
+      /**
+       * <code>int32 vip = 29;</code>
+       */
+      public Builder clearVip() {
+        copyOnWrite();
+        instance.clearVip();
+        return this;
+      }
+      /**
+       * <code>int64 assetDiamond = 38;</code>
+       */
+      @Override
+      public long getAssetDiamond() {
+        return instance.getAssetDiamond();
+      }
+      /**
+       * <code>int64 assetDiamond = 38;</code>
+       */
+      public Builder setAssetDiamond(long value) {
+        copyOnWrite();
+        instance.setAssetDiamond(value);
+        return this;
+      }
+      /**
+       * <code>int64 assetDiamond = 38;</code>
+       */
+      public Builder clearAssetDiamond() {
+        copyOnWrite();
+        instance.clearAssetDiamond();
+        return this;
+      }
+      /**
+       * <code>int32 userType = 39;</code>
+       */
+      @Override
+      public int getUserType() {
+        return instance.getUserType();
+      }
+      /**
+       * <code>int32 userType = 39;</code>
+       */
+      public Builder setUserType(int value) {
+        copyOnWrite();
+        instance.setUserType(value);
+        return this;
+      }
+      /**
+       * <code>int32 userType = 39;</code>
+       */
+      public Builder clearUserType() {
+        copyOnWrite();
+        instance.clearUserType();
+        return this;
+      }
+      /**
+       * <code>string cityCode = 46;</code>
+       */
+      @Override
+      public String getCityCode() {
+        return instance.getCityCode();
+      }
+      /**
+       * <code>string cityCode = 46;</code>
+       */
+      @Override
+      public com.google.protobuf.ByteString
+           getCityCodeBytes() {
+        return instance.getCityCodeBytes();
+      }
+      /**
+       * <code>string cityCode = 46;</code>
+       */
+      public Builder setCityCode(
+          String value) {
+        copyOnWrite();
+        instance.setCityCode(value);
+        return this;
+      }
+      /**
+       * <code>string cityCode = 46;</code>
+       */
+      public Builder clearCityCode() {
+        copyOnWrite();
+        instance.clearCityCode();
+        return this;
+      }
+      /**
+       * <code>string cityCode = 46;</code>
+       */
+      public Builder setCityCodeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setCityCodeBytes(value);
+        return this;
+      }
+      /**
+       * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 48;</code>
        */
       @Override
       public java.util.List<com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo> getTagsList() {
@@ -2021,21 +1958,21 @@ public final class UserInfoProtos {
             instance.getTagsList());
       }
       /**
-       * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 23;</code>
+       * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 48;</code>
        */
       @Override
       public int getTagsCount() {
         return instance.getTagsCount();
       }
       /**
-       * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 23;</code>
+       * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 48;</code>
        */
       @Override
       public com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo getTags(int index) {
         return instance.getTags(index);
       }
       /**
-       * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 23;</code>
+       * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 48;</code>
        */
       public Builder setTags(
           int index, com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo value) {
@@ -2044,7 +1981,7 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 23;</code>
+       * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 48;</code>
        */
       public Builder setTags(
           int index, com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo.Builder builderForValue) {
@@ -2053,7 +1990,7 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 23;</code>
+       * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 48;</code>
        */
       public Builder addTags(com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo value) {
         copyOnWrite();
@@ -2061,7 +1998,7 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 23;</code>
+       * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 48;</code>
        */
       public Builder addTags(
           int index, com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo value) {
@@ -2070,7 +2007,7 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 23;</code>
+       * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 48;</code>
        */
       public Builder addTags(
           com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo.Builder builderForValue) {
@@ -2079,7 +2016,7 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 23;</code>
+       * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 48;</code>
        */
       public Builder addTags(
           int index, com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo.Builder builderForValue) {
@@ -2088,7 +2025,7 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 23;</code>
+       * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 48;</code>
        */
       public Builder addAllTags(
           java.lang.Iterable<? extends com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo> values) {
@@ -2097,7 +2034,7 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 23;</code>
+       * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 48;</code>
        */
       public Builder clearTags() {
         copyOnWrite();
@@ -2105,11 +2042,75 @@ public final class UserInfoProtos {
         return this;
       }
       /**
-       * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 23;</code>
+       * <code>repeated com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo tags = 48;</code>
        */
       public Builder removeTags(int index) {
         copyOnWrite();
         instance.removeTags(index);
+        return this;
+      }
+      /**
+       * <code>string intro = 49;</code>
+       */
+      @Override
+      public String getIntro() {
+        return instance.getIntro();
+      }
+      /**
+       * <code>string intro = 49;</code>
+       */
+      @Override
+      public com.google.protobuf.ByteString
+           getIntroBytes() {
+        return instance.getIntroBytes();
+      }
+      /**
+       * <code>string intro = 49;</code>
+       */
+      public Builder setIntro(
+          String value) {
+        copyOnWrite();
+        instance.setIntro(value);
+        return this;
+      }
+      /**
+       * <code>string intro = 49;</code>
+       */
+      public Builder clearIntro() {
+        copyOnWrite();
+        instance.clearIntro();
+        return this;
+      }
+      /**
+       * <code>string intro = 49;</code>
+       */
+      public Builder setIntroBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setIntroBytes(value);
+        return this;
+      }
+      /**
+       * <code>int64 loginCount = 55;</code>
+       */
+      @Override
+      public long getLoginCount() {
+        return instance.getLoginCount();
+      }
+      /**
+       * <code>int64 loginCount = 55;</code>
+       */
+      public Builder setLoginCount(long value) {
+        copyOnWrite();
+        instance.setLoginCount(value);
+        return this;
+      }
+      /**
+       * <code>int64 loginCount = 55;</code>
+       */
+      public Builder clearLoginCount() {
+        copyOnWrite();
+        instance.clearLoginCount();
         return this;
       }
 
@@ -2141,8 +2142,6 @@ public final class UserInfoProtos {
               other.uid_ != 0L, other.uid_);
           username_ = visitor.visitString(!username_.isEmpty(), username_,
               !other.username_.isEmpty(), other.username_);
-          loginCount_ = visitor.visitLong(loginCount_ != 0L, loginCount_,
-              other.loginCount_ != 0L, other.loginCount_);
           avatar_ = visitor.visitString(!avatar_.isEmpty(), avatar_,
               !other.avatar_.isEmpty(), other.avatar_);
           gender_ = visitor.visitInt(gender_ != 0, gender_,
@@ -2157,6 +2156,8 @@ public final class UserInfoProtos {
               other.age_ != 0, other.age_);
           friendCount_ = visitor.visitLong(friendCount_ != 0L, friendCount_,
               other.friendCount_ != 0L, other.friendCount_);
+          cover_ = visitor.visitMessage(cover_, other.cover_);
+          banner_ = visitor.visitMessage(banner_, other.banner_);
           rank_ = visitor.visitInt(rank_ != 0, rank_,
               other.rank_ != 0, other.rank_);
           reputation_ = visitor.visitInt(reputation_ != 0, reputation_,
@@ -2175,11 +2176,11 @@ public final class UserInfoProtos {
               other.userType_ != 0, other.userType_);
           cityCode_ = visitor.visitString(!cityCode_.isEmpty(), cityCode_,
               !other.cityCode_.isEmpty(), other.cityCode_);
+          tags_= visitor.visitList(tags_, other.tags_);
           intro_ = visitor.visitString(!intro_.isEmpty(), intro_,
               !other.intro_.isEmpty(), other.intro_);
-          cover_ = visitor.visitMessage(cover_, other.cover_);
-          banner_ = visitor.visitMessage(banner_, other.banner_);
-          tags_= visitor.visitList(tags_, other.tags_);
+          loginCount_ = visitor.visitLong(loginCount_ != 0L, loginCount_,
+              other.loginCount_ != 0L, other.loginCount_);
           if (visitor == MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;
@@ -2205,114 +2206,57 @@ public final class UserInfoProtos {
                   }
                   break;
                 }
-                case 8: {
-
-                  uid_ = input.readInt64();
-                  break;
-                }
-                case 18: {
-                  String s = input.readStringRequireUtf8();
-
-                  username_ = s;
-                  break;
-                }
                 case 24: {
 
-                  loginCount_ = input.readInt64();
+                  uid_ = input.readInt64();
                   break;
                 }
                 case 34: {
                   String s = input.readStringRequireUtf8();
 
+                  username_ = s;
+                  break;
+                }
+                case 42: {
+                  String s = input.readStringRequireUtf8();
+
                   avatar_ = s;
                   break;
                 }
-                case 40: {
+                case 48: {
 
                   gender_ = input.readInt32();
                   break;
                 }
-                case 50: {
+                case 74: {
                   String s = input.readStringRequireUtf8();
 
                   signature_ = s;
                   break;
                 }
-                case 58: {
+                case 82: {
                   String s = input.readStringRequireUtf8();
 
                   bio_ = s;
                   break;
                 }
-                case 66: {
+                case 98: {
                   String s = input.readStringRequireUtf8();
 
                   country_ = s;
                   break;
                 }
-                case 72: {
+                case 112: {
 
                   age_ = input.readInt32();
                   break;
                 }
-                case 80: {
+                case 120: {
 
                   friendCount_ = input.readInt64();
                   break;
                 }
-                case 88: {
-
-                  rank_ = input.readInt32();
-                  break;
-                }
-                case 96: {
-
-                  reputation_ = input.readInt32();
-                  break;
-                }
-                case 104: {
-
-                  weight_ = input.readInt32();
-                  break;
-                }
-                case 112: {
-
-                  height_ = input.readInt32();
-                  break;
-                }
-                case 120: {
-
-                  birthYear_ = input.readInt32();
-                  break;
-                }
-                case 128: {
-
-                  vip_ = input.readInt32();
-                  break;
-                }
-                case 136: {
-
-                  assetDiamond_ = input.readInt64();
-                  break;
-                }
-                case 144: {
-
-                  userType_ = input.readInt32();
-                  break;
-                }
-                case 154: {
-                  String s = input.readStringRequireUtf8();
-
-                  cityCode_ = s;
-                  break;
-                }
                 case 162: {
-                  String s = input.readStringRequireUtf8();
-
-                  intro_ = s;
-                  break;
-                }
-                case 170: {
                   unnamed.ItemProtos.Media.Builder subBuilder = null;
                   if (cover_ != null) {
                     subBuilder = cover_.toBuilder();
@@ -2325,7 +2269,7 @@ public final class UserInfoProtos {
 
                   break;
                 }
-                case 178: {
+                case 170: {
                   unnamed.ItemProtos.Media.Builder subBuilder = null;
                   if (banner_ != null) {
                     subBuilder = banner_.toBuilder();
@@ -2338,13 +2282,70 @@ public final class UserInfoProtos {
 
                   break;
                 }
-                case 186: {
+                case 192: {
+
+                  rank_ = input.readInt32();
+                  break;
+                }
+                case 200: {
+
+                  reputation_ = input.readInt32();
+                  break;
+                }
+                case 208: {
+
+                  weight_ = input.readInt32();
+                  break;
+                }
+                case 216: {
+
+                  height_ = input.readInt32();
+                  break;
+                }
+                case 224: {
+
+                  birthYear_ = input.readInt32();
+                  break;
+                }
+                case 232: {
+
+                  vip_ = input.readInt32();
+                  break;
+                }
+                case 304: {
+
+                  assetDiamond_ = input.readInt64();
+                  break;
+                }
+                case 312: {
+
+                  userType_ = input.readInt32();
+                  break;
+                }
+                case 370: {
+                  String s = input.readStringRequireUtf8();
+
+                  cityCode_ = s;
+                  break;
+                }
+                case 386: {
                   if (!tags_.isModifiable()) {
                     tags_ =
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(tags_);
                   }
                   tags_.add(
                       input.readMessage(com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo.parser(), extensionRegistry));
+                  break;
+                }
+                case 394: {
+                  String s = input.readStringRequireUtf8();
+
+                  intro_ = s;
+                  break;
+                }
+                case 440: {
+
+                  loginCount_ = input.readInt64();
                   break;
                 }
               }
