@@ -12,8 +12,8 @@ import com.tornenor.videochat.love.common.AppExecutors
 import com.tornenor.videochat.love.common.UserConfigs
 import com.tornenor.videochat.love.ext.request
 import javax.inject.Inject
-import unnamed.MultiliveFreeCallTicket
-import unnamed.RealLiveInfo
+import unnamed.StatusProto12
+import unnamed.StatusProto8
 import unnamed.RealLiveList
 
 class RealChatViewModel @Inject constructor(
@@ -45,7 +45,7 @@ class RealChatViewModel @Inject constructor(
      */
     val freeTicketsRes = freeTicketsReq.switchMap {
         repository.getTicketData(
-                MultiliveFreeCallTicket.LongValueMessage.newBuilder()
+                StatusProto12.LongValueMessage.newBuilder()
                         .setValue(it)
                         .build()
         )
@@ -55,18 +55,18 @@ class RealChatViewModel @Inject constructor(
      * The uid goes into the time field with type 0; nothing is cached, so every call starts a
      * fresh request.
      */
-    fun getStream(uid: Long): LiveData<Resource<RealLiveInfo.RoomStatus>> {
+    fun getStream(uid: Long): LiveData<Resource<StatusProto8.RoomStatus>> {
         return repository.getLiveInfo(
-                RealLiveInfo.TypeTime.newBuilder()
+                StatusProto8.TypeTime.newBuilder()
                         .setType(0)
                         .setTime(uid)
                         .build()
         )
     }
 
-    fun getTickets(uid: Long = UserConfigs.uid_2):LiveData<Resource<MultiliveFreeCallTicket.StatusMessage>>{
+    fun getTickets(uid: Long = UserConfigs.uid_2):LiveData<Resource<StatusProto12.StatusMessage>>{
         return repository.getTicketData(
-                MultiliveFreeCallTicket.LongValueMessage.newBuilder()
+                StatusProto12.LongValueMessage.newBuilder()
                         .setValue(uid)
                         .build()
         )
