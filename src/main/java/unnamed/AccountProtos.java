@@ -1,4 +1,6 @@
 // Written from the callers (business/login: LoginConstant.req and the register call): the register request.
+// Numbered as its twin com.belderia.pepper.proto.UserRegister.UserRegisterReq where the names map (bindType is loginType,
+// adjustJson is adAttribut); gpsId, nickname, timezone and deviceId follow, as that message has none of them.
 package unnamed;
 
 public final class AccountProtos {
@@ -11,106 +13,106 @@ public final class AccountProtos {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>string thirdId = 1;</code>
+     * <code>int32 loginType = 1;</code>
+     */
+    int getLoginType();
+
+    /**
+     * <code>string thirdId = 2;</code>
      */
     String getThirdId();
     /**
-     * <code>string thirdId = 1;</code>
+     * <code>string thirdId = 2;</code>
      */
     com.google.protobuf.ByteString
         getThirdIdBytes();
 
     /**
-     * <code>string thirdToken = 2;</code>
+     * <code>string thirdToken = 3;</code>
      */
     String getThirdToken();
     /**
-     * <code>string thirdToken = 2;</code>
+     * <code>string thirdToken = 3;</code>
      */
     com.google.protobuf.ByteString
         getThirdTokenBytes();
 
     /**
-     * <code>string username = 3;</code>
+     * <code>string username = 5;</code>
      */
     String getUsername();
     /**
-     * <code>string username = 3;</code>
+     * <code>string username = 5;</code>
      */
     com.google.protobuf.ByteString
         getUsernameBytes();
 
     /**
-     * <code>int32 loginType = 4;</code>
-     */
-    int getLoginType();
-
-    /**
-     * <code>string avatar = 5;</code>
+     * <code>string avatar = 7;</code>
      */
     String getAvatar();
     /**
-     * <code>string avatar = 5;</code>
+     * <code>string avatar = 7;</code>
      */
     com.google.protobuf.ByteString
         getAvatarBytes();
 
     /**
-     * <code>string adid = 6;</code>
+     * <code>string adid = 15;</code>
      */
     String getAdid();
     /**
-     * <code>string adid = 6;</code>
+     * <code>string adid = 15;</code>
      */
     com.google.protobuf.ByteString
         getAdidBytes();
 
     /**
-     * <code>string gpsId = 7;</code>
-     */
-    String getGpsId();
-    /**
-     * <code>string gpsId = 7;</code>
-     */
-    com.google.protobuf.ByteString
-        getGpsIdBytes();
-
-    /**
-     * <code>string adAttribut = 8;</code>
+     * <code>string adAttribut = 16;</code>
      */
     String getAdAttribut();
     /**
-     * <code>string adAttribut = 8;</code>
+     * <code>string adAttribut = 16;</code>
      */
     com.google.protobuf.ByteString
         getAdAttributBytes();
 
     /**
-     * <code>string nickname = 9;</code>
+     * <code>string gpsId = 17;</code>
+     */
+    String getGpsId();
+    /**
+     * <code>string gpsId = 17;</code>
+     */
+    com.google.protobuf.ByteString
+        getGpsIdBytes();
+
+    /**
+     * <code>string nickname = 18;</code>
      */
     String getNickname();
     /**
-     * <code>string nickname = 9;</code>
+     * <code>string nickname = 18;</code>
      */
     com.google.protobuf.ByteString
         getNicknameBytes();
 
     /**
-     * <code>string timezone = 10;</code>
+     * <code>string timezone = 19;</code>
      */
     String getTimezone();
     /**
-     * <code>string timezone = 10;</code>
+     * <code>string timezone = 19;</code>
      */
     com.google.protobuf.ByteString
         getTimezoneBytes();
 
     /**
-     * <code>string deviceId = 11;</code>
+     * <code>string deviceId = 20;</code>
      */
     String getDeviceId();
     /**
-     * <code>string deviceId = 11;</code>
+     * <code>string deviceId = 20;</code>
      */
     com.google.protobuf.ByteString
         getDeviceIdBytes();
@@ -129,23 +131,47 @@ public final class AccountProtos {
       username_ = "";
       avatar_ = "";
       adid_ = "";
-      gpsId_ = "";
       adAttribut_ = "";
+      gpsId_ = "";
       nickname_ = "";
       timezone_ = "";
       deviceId_ = "";
     }
-    public static final int THIRD_ID_FIELD_NUMBER = 1;
+    public static final int LOGIN_TYPE_FIELD_NUMBER = 1;
+    private int loginType_;
+    /**
+     * <code>int32 loginType = 1;</code>
+     */
+    @Override
+    public int getLoginType() {
+      return loginType_;
+    }
+    /**
+     * <code>int32 loginType = 1;</code>
+     */
+    private void setLoginType(int value) {
+
+      loginType_ = value;
+    }
+    /**
+     * <code>int32 loginType = 1;</code>
+     */
+    private void clearLoginType() {
+
+      loginType_ = 0;
+    }
+
+    public static final int THIRD_ID_FIELD_NUMBER = 2;
     private String thirdId_;
     /**
-     * <code>string thirdId = 1;</code>
+     * <code>string thirdId = 2;</code>
      */
     @Override
     public String getThirdId() {
       return thirdId_;
     }
     /**
-     * <code>string thirdId = 1;</code>
+     * <code>string thirdId = 2;</code>
      */
     @Override
     public com.google.protobuf.ByteString
@@ -153,7 +179,7 @@ public final class AccountProtos {
       return com.google.protobuf.ByteString.copyFromUtf8(thirdId_);
     }
     /**
-     * <code>string thirdId = 1;</code>
+     * <code>string thirdId = 2;</code>
      */
     private void setThirdId(
         String value) {
@@ -164,14 +190,14 @@ public final class AccountProtos {
       thirdId_ = value;
     }
     /**
-     * <code>string thirdId = 1;</code>
+     * <code>string thirdId = 2;</code>
      */
     private void clearThirdId() {
 
       thirdId_ = getDefaultInstance().getThirdId();
     }
     /**
-     * <code>string thirdId = 1;</code>
+     * <code>string thirdId = 2;</code>
      */
     private void setThirdIdBytes(
         com.google.protobuf.ByteString value) {
@@ -183,17 +209,17 @@ public final class AccountProtos {
       thirdId_ = value.toStringUtf8();
     }
 
-    public static final int THIRD_TOKEN_FIELD_NUMBER = 2;
+    public static final int THIRD_TOKEN_FIELD_NUMBER = 3;
     private String thirdToken_;
     /**
-     * <code>string thirdToken = 2;</code>
+     * <code>string thirdToken = 3;</code>
      */
     @Override
     public String getThirdToken() {
       return thirdToken_;
     }
     /**
-     * <code>string thirdToken = 2;</code>
+     * <code>string thirdToken = 3;</code>
      */
     @Override
     public com.google.protobuf.ByteString
@@ -201,7 +227,7 @@ public final class AccountProtos {
       return com.google.protobuf.ByteString.copyFromUtf8(thirdToken_);
     }
     /**
-     * <code>string thirdToken = 2;</code>
+     * <code>string thirdToken = 3;</code>
      */
     private void setThirdToken(
         String value) {
@@ -212,14 +238,14 @@ public final class AccountProtos {
       thirdToken_ = value;
     }
     /**
-     * <code>string thirdToken = 2;</code>
+     * <code>string thirdToken = 3;</code>
      */
     private void clearThirdToken() {
 
       thirdToken_ = getDefaultInstance().getThirdToken();
     }
     /**
-     * <code>string thirdToken = 2;</code>
+     * <code>string thirdToken = 3;</code>
      */
     private void setThirdTokenBytes(
         com.google.protobuf.ByteString value) {
@@ -231,17 +257,17 @@ public final class AccountProtos {
       thirdToken_ = value.toStringUtf8();
     }
 
-    public static final int USERNAME_FIELD_NUMBER = 3;
+    public static final int USERNAME_FIELD_NUMBER = 5;
     private String username_;
     /**
-     * <code>string username = 3;</code>
+     * <code>string username = 5;</code>
      */
     @Override
     public String getUsername() {
       return username_;
     }
     /**
-     * <code>string username = 3;</code>
+     * <code>string username = 5;</code>
      */
     @Override
     public com.google.protobuf.ByteString
@@ -249,7 +275,7 @@ public final class AccountProtos {
       return com.google.protobuf.ByteString.copyFromUtf8(username_);
     }
     /**
-     * <code>string username = 3;</code>
+     * <code>string username = 5;</code>
      */
     private void setUsername(
         String value) {
@@ -260,14 +286,14 @@ public final class AccountProtos {
       username_ = value;
     }
     /**
-     * <code>string username = 3;</code>
+     * <code>string username = 5;</code>
      */
     private void clearUsername() {
 
       username_ = getDefaultInstance().getUsername();
     }
     /**
-     * <code>string username = 3;</code>
+     * <code>string username = 5;</code>
      */
     private void setUsernameBytes(
         com.google.protobuf.ByteString value) {
@@ -279,41 +305,17 @@ public final class AccountProtos {
       username_ = value.toStringUtf8();
     }
 
-    public static final int LOGIN_TYPE_FIELD_NUMBER = 4;
-    private int loginType_;
-    /**
-     * <code>int32 loginType = 4;</code>
-     */
-    @Override
-    public int getLoginType() {
-      return loginType_;
-    }
-    /**
-     * <code>int32 loginType = 4;</code>
-     */
-    private void setLoginType(int value) {
-
-      loginType_ = value;
-    }
-    /**
-     * <code>int32 loginType = 4;</code>
-     */
-    private void clearLoginType() {
-
-      loginType_ = 0;
-    }
-
-    public static final int AVATAR_FIELD_NUMBER = 5;
+    public static final int AVATAR_FIELD_NUMBER = 7;
     private String avatar_;
     /**
-     * <code>string avatar = 5;</code>
+     * <code>string avatar = 7;</code>
      */
     @Override
     public String getAvatar() {
       return avatar_;
     }
     /**
-     * <code>string avatar = 5;</code>
+     * <code>string avatar = 7;</code>
      */
     @Override
     public com.google.protobuf.ByteString
@@ -321,7 +323,7 @@ public final class AccountProtos {
       return com.google.protobuf.ByteString.copyFromUtf8(avatar_);
     }
     /**
-     * <code>string avatar = 5;</code>
+     * <code>string avatar = 7;</code>
      */
     private void setAvatar(
         String value) {
@@ -332,14 +334,14 @@ public final class AccountProtos {
       avatar_ = value;
     }
     /**
-     * <code>string avatar = 5;</code>
+     * <code>string avatar = 7;</code>
      */
     private void clearAvatar() {
 
       avatar_ = getDefaultInstance().getAvatar();
     }
     /**
-     * <code>string avatar = 5;</code>
+     * <code>string avatar = 7;</code>
      */
     private void setAvatarBytes(
         com.google.protobuf.ByteString value) {
@@ -351,17 +353,17 @@ public final class AccountProtos {
       avatar_ = value.toStringUtf8();
     }
 
-    public static final int ADID_FIELD_NUMBER = 6;
+    public static final int ADID_FIELD_NUMBER = 15;
     private String adid_;
     /**
-     * <code>string adid = 6;</code>
+     * <code>string adid = 15;</code>
      */
     @Override
     public String getAdid() {
       return adid_;
     }
     /**
-     * <code>string adid = 6;</code>
+     * <code>string adid = 15;</code>
      */
     @Override
     public com.google.protobuf.ByteString
@@ -369,7 +371,7 @@ public final class AccountProtos {
       return com.google.protobuf.ByteString.copyFromUtf8(adid_);
     }
     /**
-     * <code>string adid = 6;</code>
+     * <code>string adid = 15;</code>
      */
     private void setAdid(
         String value) {
@@ -380,14 +382,14 @@ public final class AccountProtos {
       adid_ = value;
     }
     /**
-     * <code>string adid = 6;</code>
+     * <code>string adid = 15;</code>
      */
     private void clearAdid() {
 
       adid_ = getDefaultInstance().getAdid();
     }
     /**
-     * <code>string adid = 6;</code>
+     * <code>string adid = 15;</code>
      */
     private void setAdidBytes(
         com.google.protobuf.ByteString value) {
@@ -399,65 +401,17 @@ public final class AccountProtos {
       adid_ = value.toStringUtf8();
     }
 
-    public static final int GPS_ID_FIELD_NUMBER = 7;
-    private String gpsId_;
-    /**
-     * <code>string gpsId = 7;</code>
-     */
-    @Override
-    public String getGpsId() {
-      return gpsId_;
-    }
-    /**
-     * <code>string gpsId = 7;</code>
-     */
-    @Override
-    public com.google.protobuf.ByteString
-        getGpsIdBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(gpsId_);
-    }
-    /**
-     * <code>string gpsId = 7;</code>
-     */
-    private void setGpsId(
-        String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-
-      gpsId_ = value;
-    }
-    /**
-     * <code>string gpsId = 7;</code>
-     */
-    private void clearGpsId() {
-
-      gpsId_ = getDefaultInstance().getGpsId();
-    }
-    /**
-     * <code>string gpsId = 7;</code>
-     */
-    private void setGpsIdBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
-
-      gpsId_ = value.toStringUtf8();
-    }
-
-    public static final int AD_ATTRIBUT_FIELD_NUMBER = 8;
+    public static final int AD_ATTRIBUT_FIELD_NUMBER = 16;
     private String adAttribut_;
     /**
-     * <code>string adAttribut = 8;</code>
+     * <code>string adAttribut = 16;</code>
      */
     @Override
     public String getAdAttribut() {
       return adAttribut_;
     }
     /**
-     * <code>string adAttribut = 8;</code>
+     * <code>string adAttribut = 16;</code>
      */
     @Override
     public com.google.protobuf.ByteString
@@ -465,7 +419,7 @@ public final class AccountProtos {
       return com.google.protobuf.ByteString.copyFromUtf8(adAttribut_);
     }
     /**
-     * <code>string adAttribut = 8;</code>
+     * <code>string adAttribut = 16;</code>
      */
     private void setAdAttribut(
         String value) {
@@ -476,14 +430,14 @@ public final class AccountProtos {
       adAttribut_ = value;
     }
     /**
-     * <code>string adAttribut = 8;</code>
+     * <code>string adAttribut = 16;</code>
      */
     private void clearAdAttribut() {
 
       adAttribut_ = getDefaultInstance().getAdAttribut();
     }
     /**
-     * <code>string adAttribut = 8;</code>
+     * <code>string adAttribut = 16;</code>
      */
     private void setAdAttributBytes(
         com.google.protobuf.ByteString value) {
@@ -495,17 +449,65 @@ public final class AccountProtos {
       adAttribut_ = value.toStringUtf8();
     }
 
-    public static final int NICKNAME_FIELD_NUMBER = 9;
+    public static final int GPS_ID_FIELD_NUMBER = 17;
+    private String gpsId_;
+    /**
+     * <code>string gpsId = 17;</code>
+     */
+    @Override
+    public String getGpsId() {
+      return gpsId_;
+    }
+    /**
+     * <code>string gpsId = 17;</code>
+     */
+    @Override
+    public com.google.protobuf.ByteString
+        getGpsIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(gpsId_);
+    }
+    /**
+     * <code>string gpsId = 17;</code>
+     */
+    private void setGpsId(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+
+      gpsId_ = value;
+    }
+    /**
+     * <code>string gpsId = 17;</code>
+     */
+    private void clearGpsId() {
+
+      gpsId_ = getDefaultInstance().getGpsId();
+    }
+    /**
+     * <code>string gpsId = 17;</code>
+     */
+    private void setGpsIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+
+      gpsId_ = value.toStringUtf8();
+    }
+
+    public static final int NICKNAME_FIELD_NUMBER = 18;
     private String nickname_;
     /**
-     * <code>string nickname = 9;</code>
+     * <code>string nickname = 18;</code>
      */
     @Override
     public String getNickname() {
       return nickname_;
     }
     /**
-     * <code>string nickname = 9;</code>
+     * <code>string nickname = 18;</code>
      */
     @Override
     public com.google.protobuf.ByteString
@@ -513,7 +515,7 @@ public final class AccountProtos {
       return com.google.protobuf.ByteString.copyFromUtf8(nickname_);
     }
     /**
-     * <code>string nickname = 9;</code>
+     * <code>string nickname = 18;</code>
      */
     private void setNickname(
         String value) {
@@ -524,14 +526,14 @@ public final class AccountProtos {
       nickname_ = value;
     }
     /**
-     * <code>string nickname = 9;</code>
+     * <code>string nickname = 18;</code>
      */
     private void clearNickname() {
 
       nickname_ = getDefaultInstance().getNickname();
     }
     /**
-     * <code>string nickname = 9;</code>
+     * <code>string nickname = 18;</code>
      */
     private void setNicknameBytes(
         com.google.protobuf.ByteString value) {
@@ -543,17 +545,17 @@ public final class AccountProtos {
       nickname_ = value.toStringUtf8();
     }
 
-    public static final int TIMEZONE_FIELD_NUMBER = 10;
+    public static final int TIMEZONE_FIELD_NUMBER = 19;
     private String timezone_;
     /**
-     * <code>string timezone = 10;</code>
+     * <code>string timezone = 19;</code>
      */
     @Override
     public String getTimezone() {
       return timezone_;
     }
     /**
-     * <code>string timezone = 10;</code>
+     * <code>string timezone = 19;</code>
      */
     @Override
     public com.google.protobuf.ByteString
@@ -561,7 +563,7 @@ public final class AccountProtos {
       return com.google.protobuf.ByteString.copyFromUtf8(timezone_);
     }
     /**
-     * <code>string timezone = 10;</code>
+     * <code>string timezone = 19;</code>
      */
     private void setTimezone(
         String value) {
@@ -572,14 +574,14 @@ public final class AccountProtos {
       timezone_ = value;
     }
     /**
-     * <code>string timezone = 10;</code>
+     * <code>string timezone = 19;</code>
      */
     private void clearTimezone() {
 
       timezone_ = getDefaultInstance().getTimezone();
     }
     /**
-     * <code>string timezone = 10;</code>
+     * <code>string timezone = 19;</code>
      */
     private void setTimezoneBytes(
         com.google.protobuf.ByteString value) {
@@ -591,17 +593,17 @@ public final class AccountProtos {
       timezone_ = value.toStringUtf8();
     }
 
-    public static final int DEVICE_ID_FIELD_NUMBER = 11;
+    public static final int DEVICE_ID_FIELD_NUMBER = 20;
     private String deviceId_;
     /**
-     * <code>string deviceId = 11;</code>
+     * <code>string deviceId = 20;</code>
      */
     @Override
     public String getDeviceId() {
       return deviceId_;
     }
     /**
-     * <code>string deviceId = 11;</code>
+     * <code>string deviceId = 20;</code>
      */
     @Override
     public com.google.protobuf.ByteString
@@ -609,7 +611,7 @@ public final class AccountProtos {
       return com.google.protobuf.ByteString.copyFromUtf8(deviceId_);
     }
     /**
-     * <code>string deviceId = 11;</code>
+     * <code>string deviceId = 20;</code>
      */
     private void setDeviceId(
         String value) {
@@ -620,14 +622,14 @@ public final class AccountProtos {
       deviceId_ = value;
     }
     /**
-     * <code>string deviceId = 11;</code>
+     * <code>string deviceId = 20;</code>
      */
     private void clearDeviceId() {
 
       deviceId_ = getDefaultInstance().getDeviceId();
     }
     /**
-     * <code>string deviceId = 11;</code>
+     * <code>string deviceId = 20;</code>
      */
     private void setDeviceIdBytes(
         com.google.protobuf.ByteString value) {
@@ -642,38 +644,38 @@ public final class AccountProtos {
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (loginType_ != 0) {
+        output.writeInt32(1, loginType_);
+      }
       if (!thirdId_.isEmpty()) {
-        output.writeString(1, getThirdId());
+        output.writeString(2, getThirdId());
       }
       if (!thirdToken_.isEmpty()) {
-        output.writeString(2, getThirdToken());
+        output.writeString(3, getThirdToken());
       }
       if (!username_.isEmpty()) {
-        output.writeString(3, getUsername());
-      }
-      if (loginType_ != 0) {
-        output.writeInt32(4, loginType_);
+        output.writeString(5, getUsername());
       }
       if (!avatar_.isEmpty()) {
-        output.writeString(5, getAvatar());
+        output.writeString(7, getAvatar());
       }
       if (!adid_.isEmpty()) {
-        output.writeString(6, getAdid());
-      }
-      if (!gpsId_.isEmpty()) {
-        output.writeString(7, getGpsId());
+        output.writeString(15, getAdid());
       }
       if (!adAttribut_.isEmpty()) {
-        output.writeString(8, getAdAttribut());
+        output.writeString(16, getAdAttribut());
+      }
+      if (!gpsId_.isEmpty()) {
+        output.writeString(17, getGpsId());
       }
       if (!nickname_.isEmpty()) {
-        output.writeString(9, getNickname());
+        output.writeString(18, getNickname());
       }
       if (!timezone_.isEmpty()) {
-        output.writeString(10, getTimezone());
+        output.writeString(19, getTimezone());
       }
       if (!deviceId_.isEmpty()) {
-        output.writeString(11, getDeviceId());
+        output.writeString(20, getDeviceId());
       }
     }
 
@@ -683,49 +685,49 @@ public final class AccountProtos {
       if (size != -1) return size;
 
       size = 0;
+      if (loginType_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, loginType_);
+      }
       if (!thirdId_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(1, getThirdId());
+          .computeStringSize(2, getThirdId());
       }
       if (!thirdToken_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(2, getThirdToken());
+          .computeStringSize(3, getThirdToken());
       }
       if (!username_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(3, getUsername());
-      }
-      if (loginType_ != 0) {
-        size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(4, loginType_);
+          .computeStringSize(5, getUsername());
       }
       if (!avatar_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(5, getAvatar());
+          .computeStringSize(7, getAvatar());
       }
       if (!adid_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(6, getAdid());
-      }
-      if (!gpsId_.isEmpty()) {
-        size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(7, getGpsId());
+          .computeStringSize(15, getAdid());
       }
       if (!adAttribut_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(8, getAdAttribut());
+          .computeStringSize(16, getAdAttribut());
+      }
+      if (!gpsId_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(17, getGpsId());
       }
       if (!nickname_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(9, getNickname());
+          .computeStringSize(18, getNickname());
       }
       if (!timezone_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(10, getTimezone());
+          .computeStringSize(19, getTimezone());
       }
       if (!deviceId_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(11, getDeviceId());
+          .computeStringSize(20, getDeviceId());
       }
       memoizedSerializedSize = size;
       return size;
@@ -817,14 +819,37 @@ public final class AccountProtos {
       }
 
       /**
-       * <code>string thirdId = 1;</code>
+       * <code>int32 loginType = 1;</code>
+       */
+      @Override
+      public int getLoginType() {
+        return instance.getLoginType();
+      }
+      /**
+       * <code>int32 loginType = 1;</code>
+       */
+      public Builder setLoginType(int value) {
+        copyOnWrite();
+        instance.setLoginType(value);
+        return this;
+      }
+      /**
+       * <code>int32 loginType = 1;</code>
+       */
+      public Builder clearLoginType() {
+        copyOnWrite();
+        instance.clearLoginType();
+        return this;
+      }
+      /**
+       * <code>string thirdId = 2;</code>
        */
       @Override
       public String getThirdId() {
         return instance.getThirdId();
       }
       /**
-       * <code>string thirdId = 1;</code>
+       * <code>string thirdId = 2;</code>
        */
       @Override
       public com.google.protobuf.ByteString
@@ -832,7 +857,7 @@ public final class AccountProtos {
         return instance.getThirdIdBytes();
       }
       /**
-       * <code>string thirdId = 1;</code>
+       * <code>string thirdId = 2;</code>
        */
       public Builder setThirdId(
           String value) {
@@ -841,7 +866,7 @@ public final class AccountProtos {
         return this;
       }
       /**
-       * <code>string thirdId = 1;</code>
+       * <code>string thirdId = 2;</code>
        */
       public Builder clearThirdId() {
         copyOnWrite();
@@ -849,7 +874,7 @@ public final class AccountProtos {
         return this;
       }
       /**
-       * <code>string thirdId = 1;</code>
+       * <code>string thirdId = 2;</code>
        */
       public Builder setThirdIdBytes(
           com.google.protobuf.ByteString value) {
@@ -858,14 +883,14 @@ public final class AccountProtos {
         return this;
       }
       /**
-       * <code>string thirdToken = 2;</code>
+       * <code>string thirdToken = 3;</code>
        */
       @Override
       public String getThirdToken() {
         return instance.getThirdToken();
       }
       /**
-       * <code>string thirdToken = 2;</code>
+       * <code>string thirdToken = 3;</code>
        */
       @Override
       public com.google.protobuf.ByteString
@@ -873,7 +898,7 @@ public final class AccountProtos {
         return instance.getThirdTokenBytes();
       }
       /**
-       * <code>string thirdToken = 2;</code>
+       * <code>string thirdToken = 3;</code>
        */
       public Builder setThirdToken(
           String value) {
@@ -882,7 +907,7 @@ public final class AccountProtos {
         return this;
       }
       /**
-       * <code>string thirdToken = 2;</code>
+       * <code>string thirdToken = 3;</code>
        */
       public Builder clearThirdToken() {
         copyOnWrite();
@@ -890,7 +915,7 @@ public final class AccountProtos {
         return this;
       }
       /**
-       * <code>string thirdToken = 2;</code>
+       * <code>string thirdToken = 3;</code>
        */
       public Builder setThirdTokenBytes(
           com.google.protobuf.ByteString value) {
@@ -899,14 +924,14 @@ public final class AccountProtos {
         return this;
       }
       /**
-       * <code>string username = 3;</code>
+       * <code>string username = 5;</code>
        */
       @Override
       public String getUsername() {
         return instance.getUsername();
       }
       /**
-       * <code>string username = 3;</code>
+       * <code>string username = 5;</code>
        */
       @Override
       public com.google.protobuf.ByteString
@@ -914,7 +939,7 @@ public final class AccountProtos {
         return instance.getUsernameBytes();
       }
       /**
-       * <code>string username = 3;</code>
+       * <code>string username = 5;</code>
        */
       public Builder setUsername(
           String value) {
@@ -923,7 +948,7 @@ public final class AccountProtos {
         return this;
       }
       /**
-       * <code>string username = 3;</code>
+       * <code>string username = 5;</code>
        */
       public Builder clearUsername() {
         copyOnWrite();
@@ -931,7 +956,7 @@ public final class AccountProtos {
         return this;
       }
       /**
-       * <code>string username = 3;</code>
+       * <code>string username = 5;</code>
        */
       public Builder setUsernameBytes(
           com.google.protobuf.ByteString value) {
@@ -940,37 +965,14 @@ public final class AccountProtos {
         return this;
       }
       /**
-       * <code>int32 loginType = 4;</code>
-       */
-      @Override
-      public int getLoginType() {
-        return instance.getLoginType();
-      }
-      /**
-       * <code>int32 loginType = 4;</code>
-       */
-      public Builder setLoginType(int value) {
-        copyOnWrite();
-        instance.setLoginType(value);
-        return this;
-      }
-      /**
-       * <code>int32 loginType = 4;</code>
-       */
-      public Builder clearLoginType() {
-        copyOnWrite();
-        instance.clearLoginType();
-        return this;
-      }
-      /**
-       * <code>string avatar = 5;</code>
+       * <code>string avatar = 7;</code>
        */
       @Override
       public String getAvatar() {
         return instance.getAvatar();
       }
       /**
-       * <code>string avatar = 5;</code>
+       * <code>string avatar = 7;</code>
        */
       @Override
       public com.google.protobuf.ByteString
@@ -978,7 +980,7 @@ public final class AccountProtos {
         return instance.getAvatarBytes();
       }
       /**
-       * <code>string avatar = 5;</code>
+       * <code>string avatar = 7;</code>
        */
       public Builder setAvatar(
           String value) {
@@ -987,7 +989,7 @@ public final class AccountProtos {
         return this;
       }
       /**
-       * <code>string avatar = 5;</code>
+       * <code>string avatar = 7;</code>
        */
       public Builder clearAvatar() {
         copyOnWrite();
@@ -995,7 +997,7 @@ public final class AccountProtos {
         return this;
       }
       /**
-       * <code>string avatar = 5;</code>
+       * <code>string avatar = 7;</code>
        */
       public Builder setAvatarBytes(
           com.google.protobuf.ByteString value) {
@@ -1004,14 +1006,14 @@ public final class AccountProtos {
         return this;
       }
       /**
-       * <code>string adid = 6;</code>
+       * <code>string adid = 15;</code>
        */
       @Override
       public String getAdid() {
         return instance.getAdid();
       }
       /**
-       * <code>string adid = 6;</code>
+       * <code>string adid = 15;</code>
        */
       @Override
       public com.google.protobuf.ByteString
@@ -1019,7 +1021,7 @@ public final class AccountProtos {
         return instance.getAdidBytes();
       }
       /**
-       * <code>string adid = 6;</code>
+       * <code>string adid = 15;</code>
        */
       public Builder setAdid(
           String value) {
@@ -1028,7 +1030,7 @@ public final class AccountProtos {
         return this;
       }
       /**
-       * <code>string adid = 6;</code>
+       * <code>string adid = 15;</code>
        */
       public Builder clearAdid() {
         copyOnWrite();
@@ -1036,7 +1038,7 @@ public final class AccountProtos {
         return this;
       }
       /**
-       * <code>string adid = 6;</code>
+       * <code>string adid = 15;</code>
        */
       public Builder setAdidBytes(
           com.google.protobuf.ByteString value) {
@@ -1045,55 +1047,14 @@ public final class AccountProtos {
         return this;
       }
       /**
-       * <code>string gpsId = 7;</code>
-       */
-      @Override
-      public String getGpsId() {
-        return instance.getGpsId();
-      }
-      /**
-       * <code>string gpsId = 7;</code>
-       */
-      @Override
-      public com.google.protobuf.ByteString
-           getGpsIdBytes() {
-        return instance.getGpsIdBytes();
-      }
-      /**
-       * <code>string gpsId = 7;</code>
-       */
-      public Builder setGpsId(
-          String value) {
-        copyOnWrite();
-        instance.setGpsId(value);
-        return this;
-      }
-      /**
-       * <code>string gpsId = 7;</code>
-       */
-      public Builder clearGpsId() {
-        copyOnWrite();
-        instance.clearGpsId();
-        return this;
-      }
-      /**
-       * <code>string gpsId = 7;</code>
-       */
-      public Builder setGpsIdBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setGpsIdBytes(value);
-        return this;
-      }
-      /**
-       * <code>string adAttribut = 8;</code>
+       * <code>string adAttribut = 16;</code>
        */
       @Override
       public String getAdAttribut() {
         return instance.getAdAttribut();
       }
       /**
-       * <code>string adAttribut = 8;</code>
+       * <code>string adAttribut = 16;</code>
        */
       @Override
       public com.google.protobuf.ByteString
@@ -1101,7 +1062,7 @@ public final class AccountProtos {
         return instance.getAdAttributBytes();
       }
       /**
-       * <code>string adAttribut = 8;</code>
+       * <code>string adAttribut = 16;</code>
        */
       public Builder setAdAttribut(
           String value) {
@@ -1110,7 +1071,7 @@ public final class AccountProtos {
         return this;
       }
       /**
-       * <code>string adAttribut = 8;</code>
+       * <code>string adAttribut = 16;</code>
        */
       public Builder clearAdAttribut() {
         copyOnWrite();
@@ -1118,7 +1079,7 @@ public final class AccountProtos {
         return this;
       }
       /**
-       * <code>string adAttribut = 8;</code>
+       * <code>string adAttribut = 16;</code>
        */
       public Builder setAdAttributBytes(
           com.google.protobuf.ByteString value) {
@@ -1127,14 +1088,55 @@ public final class AccountProtos {
         return this;
       }
       /**
-       * <code>string nickname = 9;</code>
+       * <code>string gpsId = 17;</code>
+       */
+      @Override
+      public String getGpsId() {
+        return instance.getGpsId();
+      }
+      /**
+       * <code>string gpsId = 17;</code>
+       */
+      @Override
+      public com.google.protobuf.ByteString
+           getGpsIdBytes() {
+        return instance.getGpsIdBytes();
+      }
+      /**
+       * <code>string gpsId = 17;</code>
+       */
+      public Builder setGpsId(
+          String value) {
+        copyOnWrite();
+        instance.setGpsId(value);
+        return this;
+      }
+      /**
+       * <code>string gpsId = 17;</code>
+       */
+      public Builder clearGpsId() {
+        copyOnWrite();
+        instance.clearGpsId();
+        return this;
+      }
+      /**
+       * <code>string gpsId = 17;</code>
+       */
+      public Builder setGpsIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setGpsIdBytes(value);
+        return this;
+      }
+      /**
+       * <code>string nickname = 18;</code>
        */
       @Override
       public String getNickname() {
         return instance.getNickname();
       }
       /**
-       * <code>string nickname = 9;</code>
+       * <code>string nickname = 18;</code>
        */
       @Override
       public com.google.protobuf.ByteString
@@ -1142,7 +1144,7 @@ public final class AccountProtos {
         return instance.getNicknameBytes();
       }
       /**
-       * <code>string nickname = 9;</code>
+       * <code>string nickname = 18;</code>
        */
       public Builder setNickname(
           String value) {
@@ -1151,7 +1153,7 @@ public final class AccountProtos {
         return this;
       }
       /**
-       * <code>string nickname = 9;</code>
+       * <code>string nickname = 18;</code>
        */
       public Builder clearNickname() {
         copyOnWrite();
@@ -1159,7 +1161,7 @@ public final class AccountProtos {
         return this;
       }
       /**
-       * <code>string nickname = 9;</code>
+       * <code>string nickname = 18;</code>
        */
       public Builder setNicknameBytes(
           com.google.protobuf.ByteString value) {
@@ -1168,14 +1170,14 @@ public final class AccountProtos {
         return this;
       }
       /**
-       * <code>string timezone = 10;</code>
+       * <code>string timezone = 19;</code>
        */
       @Override
       public String getTimezone() {
         return instance.getTimezone();
       }
       /**
-       * <code>string timezone = 10;</code>
+       * <code>string timezone = 19;</code>
        */
       @Override
       public com.google.protobuf.ByteString
@@ -1183,7 +1185,7 @@ public final class AccountProtos {
         return instance.getTimezoneBytes();
       }
       /**
-       * <code>string timezone = 10;</code>
+       * <code>string timezone = 19;</code>
        */
       public Builder setTimezone(
           String value) {
@@ -1192,7 +1194,7 @@ public final class AccountProtos {
         return this;
       }
       /**
-       * <code>string timezone = 10;</code>
+       * <code>string timezone = 19;</code>
        */
       public Builder clearTimezone() {
         copyOnWrite();
@@ -1200,7 +1202,7 @@ public final class AccountProtos {
         return this;
       }
       /**
-       * <code>string timezone = 10;</code>
+       * <code>string timezone = 19;</code>
        */
       public Builder setTimezoneBytes(
           com.google.protobuf.ByteString value) {
@@ -1209,14 +1211,14 @@ public final class AccountProtos {
         return this;
       }
       /**
-       * <code>string deviceId = 11;</code>
+       * <code>string deviceId = 20;</code>
        */
       @Override
       public String getDeviceId() {
         return instance.getDeviceId();
       }
       /**
-       * <code>string deviceId = 11;</code>
+       * <code>string deviceId = 20;</code>
        */
       @Override
       public com.google.protobuf.ByteString
@@ -1224,7 +1226,7 @@ public final class AccountProtos {
         return instance.getDeviceIdBytes();
       }
       /**
-       * <code>string deviceId = 11;</code>
+       * <code>string deviceId = 20;</code>
        */
       public Builder setDeviceId(
           String value) {
@@ -1233,7 +1235,7 @@ public final class AccountProtos {
         return this;
       }
       /**
-       * <code>string deviceId = 11;</code>
+       * <code>string deviceId = 20;</code>
        */
       public Builder clearDeviceId() {
         copyOnWrite();
@@ -1241,7 +1243,7 @@ public final class AccountProtos {
         return this;
       }
       /**
-       * <code>string deviceId = 11;</code>
+       * <code>string deviceId = 20;</code>
        */
       public Builder setDeviceIdBytes(
           com.google.protobuf.ByteString value) {
@@ -1273,22 +1275,22 @@ public final class AccountProtos {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           UserProfile other = (UserProfile) arg1;
+          loginType_ = visitor.visitInt(loginType_ != 0, loginType_,
+              other.loginType_ != 0, other.loginType_);
           thirdId_ = visitor.visitString(!thirdId_.isEmpty(), thirdId_,
               !other.thirdId_.isEmpty(), other.thirdId_);
           thirdToken_ = visitor.visitString(!thirdToken_.isEmpty(), thirdToken_,
               !other.thirdToken_.isEmpty(), other.thirdToken_);
           username_ = visitor.visitString(!username_.isEmpty(), username_,
               !other.username_.isEmpty(), other.username_);
-          loginType_ = visitor.visitInt(loginType_ != 0, loginType_,
-              other.loginType_ != 0, other.loginType_);
           avatar_ = visitor.visitString(!avatar_.isEmpty(), avatar_,
               !other.avatar_.isEmpty(), other.avatar_);
           adid_ = visitor.visitString(!adid_.isEmpty(), adid_,
               !other.adid_.isEmpty(), other.adid_);
-          gpsId_ = visitor.visitString(!gpsId_.isEmpty(), gpsId_,
-              !other.gpsId_.isEmpty(), other.gpsId_);
           adAttribut_ = visitor.visitString(!adAttribut_.isEmpty(), adAttribut_,
               !other.adAttribut_.isEmpty(), other.adAttribut_);
+          gpsId_ = visitor.visitString(!gpsId_.isEmpty(), gpsId_,
+              !other.gpsId_.isEmpty(), other.gpsId_);
           nickname_ = visitor.visitString(!nickname_.isEmpty(), nickname_,
               !other.nickname_.isEmpty(), other.nickname_);
           timezone_ = visitor.visitString(!timezone_.isEmpty(), timezone_,
@@ -1319,66 +1321,66 @@ public final class AccountProtos {
                   }
                   break;
                 }
-                case 10: {
-                  String s = input.readStringRequireUtf8();
+                case 8: {
 
-                  thirdId_ = s;
+                  loginType_ = input.readInt32();
                   break;
                 }
                 case 18: {
                   String s = input.readStringRequireUtf8();
 
-                  thirdToken_ = s;
+                  thirdId_ = s;
                   break;
                 }
                 case 26: {
                   String s = input.readStringRequireUtf8();
 
-                  username_ = s;
-                  break;
-                }
-                case 32: {
-
-                  loginType_ = input.readInt32();
+                  thirdToken_ = s;
                   break;
                 }
                 case 42: {
                   String s = input.readStringRequireUtf8();
 
-                  avatar_ = s;
-                  break;
-                }
-                case 50: {
-                  String s = input.readStringRequireUtf8();
-
-                  adid_ = s;
+                  username_ = s;
                   break;
                 }
                 case 58: {
                   String s = input.readStringRequireUtf8();
 
-                  gpsId_ = s;
+                  avatar_ = s;
                   break;
                 }
-                case 66: {
+                case 122: {
+                  String s = input.readStringRequireUtf8();
+
+                  adid_ = s;
+                  break;
+                }
+                case 130: {
                   String s = input.readStringRequireUtf8();
 
                   adAttribut_ = s;
                   break;
                 }
-                case 74: {
+                case 138: {
+                  String s = input.readStringRequireUtf8();
+
+                  gpsId_ = s;
+                  break;
+                }
+                case 146: {
                   String s = input.readStringRequireUtf8();
 
                   nickname_ = s;
                   break;
                 }
-                case 82: {
+                case 154: {
                   String s = input.readStringRequireUtf8();
 
                   timezone_ = s;
                   break;
                 }
-                case 90: {
+                case 162: {
                   String s = input.readStringRequireUtf8();
 
                   deviceId_ = s;
