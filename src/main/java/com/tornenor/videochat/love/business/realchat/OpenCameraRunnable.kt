@@ -1,6 +1,6 @@
 package com.tornenor.videochat.love.business.realchat
 
-import com.quavalin.ppcamera.ICameraProxy
+import com.solrilix.ppcamera.ICameraProxy
 import com.tornenor.videochat.love.camera.CameraDelegate
 
 /**
