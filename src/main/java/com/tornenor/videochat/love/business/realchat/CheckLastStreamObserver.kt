@@ -7,7 +7,7 @@ import com.tornenor.videochat.love.api.Resource
 import com.tornenor.videochat.love.business.realchat.vo.LiveEntity
 import com.tornenor.videochat.love.util.HandlerUtil
 
-import unnamed.StatusProto8
+import unnamed.RealLiveInfo
 
 /**
  * 流自检请求的结果
@@ -16,13 +16,13 @@ class CheckLastStreamObserver(
     private val fragment: RealChatFragment,
     private val entity: LiveEntity
 ) :
-    Observer<Resource<StatusProto8.RoomStatus>> {
+    Observer<Resource<RealLiveInfo.RoomStatus>> {
 
     /**
      * Ignores results with no data or a non-zero code, so a failed check neither updates the
      * stream nor schedules another check.
      */
-    override fun onChanged(listResource: Resource<StatusProto8.RoomStatus>) {
+    override fun onChanged(listResource: Resource<RealLiveInfo.RoomStatus>) {
         listResource.data?.let {
             if (it.code == 0) {
                 // The uid lookup is repeated because the list may have changed since the check
@@ -40,7 +40,7 @@ class CheckLastStreamObserver(
                         fragment.adapter.setBusy(pos, false)
                         PPLog.d(
                             "RealStream",
-                            entity.uid + " 自检成功了 新地址是 $newStream"
+                            "${entity.uid} 自检成功了 新地址是 $newStream"
                         )
                     } else {
                         // Marks the card busy at most once, so repeated failed checks do not

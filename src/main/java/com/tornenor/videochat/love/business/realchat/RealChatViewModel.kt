@@ -12,7 +12,7 @@ import com.tornenor.videochat.love.common.AppExecutors
 import com.tornenor.videochat.love.common.UserConfigs
 import com.tornenor.videochat.love.ext.request
 import javax.inject.Inject
-import unnamed.MultiliveFreeCallTicket
+import unnamed.StatusProto12
 import unnamed.RealLiveInfo
 import unnamed.RealLiveList
 
@@ -45,7 +45,7 @@ class RealChatViewModel @Inject constructor(
      */
     val freeTicketsRes = freeTicketsReq.switchMap {
         repository.getTicketData(
-                MultiliveFreeCallTicket.LongValueMessage.newBuilder()
+                StatusProto12.LongValueMessage.newBuilder()
                         .setValue(it)
                         .build()
         )
@@ -64,9 +64,9 @@ class RealChatViewModel @Inject constructor(
         )
     }
 
-    fun getTickets(uid: Long = UserConfigs.uid_2):LiveData<Resource<MultiliveFreeCallTicket.StatusMessage>>{
+    fun getTickets(uid: Long = UserConfigs.uid_2):LiveData<Resource<StatusProto12.StatusMessage>>{
         return repository.getTicketData(
-                MultiliveFreeCallTicket.LongValueMessage.newBuilder()
+                StatusProto12.LongValueMessage.newBuilder()
                         .setValue(uid)
                         .build()
         )
