@@ -145,7 +145,7 @@ class RealChatFragment : BaseSimpleFragment<FragmentRealChatBinding>() {
                 }
             })
         LiveEventBus.get("zego_stream_success", StreamStatusEntity::class.java)
-            .observe(this, ZegoStreamSuccessObserver(this))
+            .observe(this, StreamStatusObserver(this))
 
         vm.matchCallEntity.observe(this, Observer { data ->
             when {
@@ -545,24 +545,15 @@ class RealChatFragment : BaseSimpleFragment<FragmentRealChatBinding>() {
         when {
             matchCount > 0 -> {
                 //有匹配的次数
-                JumpUtils.jumpToVideoChat(
-                    this,
-                    it.uid!!,
-                    true,
-                    needPrice = true
-                )
+                with(JumpUtils) { jumpToVideoChat(it.uid!!, true, isFromMatch = true) }
             }
             ticketCount > 0 && ticketCount >= it.freeCallTicket -> {
                 //取出的点卷比需要消费的点卷多 就走 免费
-                JumpUtils.jumpToVideoChat(this, it.uid!!, false, "", it.freeCallTicket, false)
+                with(JumpUtils) { jumpToVideoChat(it.uid!!, false, "", it.freeCallTicket, false) }
             }
             else -> {
                 //卷不够使用了
-                JumpUtils.jumpToVideoChat(
-                    this,
-                    it.uid!!,
-                    true
-                )
+                with(JumpUtils) { jumpToVideoChat(it.uid!!, true) }
             }
         }
         TelephoneManager.isRealChat = true
