@@ -329,7 +329,7 @@ class RealChatFragment : BaseSimpleFragment<FragmentRealChatBinding>() {
             }
         }
         binding.videoViewParent.apply {
-            visibility = if (UserConfigs.cameraStatus) View.VISIBLE else View.GONE
+            visibility = if (UserConfigs.getCameraStatus()) View.VISIBLE else View.GONE
             setOnClickListener {
                 closeCamera()
             }
@@ -426,7 +426,7 @@ class RealChatFragment : BaseSimpleFragment<FragmentRealChatBinding>() {
             return
         }
         // !cameraStatus stops a second open when onResume and onHiddenChanged both run.
-        if (UserConfigs.cameraStatus && isResumed && !isHidden && !cameraStatus) {
+        if (UserConfigs.getCameraStatus() && isResumed && !isHidden && !cameraStatus) {
             RealChatFragmentPermissionsDispatcher.openCameraSuccessWithPermissionCheck(this)
         }
     }
