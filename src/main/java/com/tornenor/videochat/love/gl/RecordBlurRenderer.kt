@@ -58,6 +58,13 @@ class RecordBlurRenderer: RenderIntercepter {
         }
     }
 
+    // The recorders set the thresholds through these calls.
+    @JvmName("updateThresholdMin")
+    fun setThresholdMin(value: Float) { thresholdMin = value }
+
+    @JvmName("updateThresholdMax")
+    fun setThresholdMax(value: Float) { thresholdMax = value }
+
     fun init(surfaceWidth: Int, surfaceHeight: Int) {
         if (blurShader == null) {
             blurShader = GlShader(VERTEX_SHADER, BLUR_SHADER)
