@@ -7,7 +7,7 @@ import com.tornenor.videochat.love.api.Resource
 import com.tornenor.videochat.love.business.realchat.vo.LiveEntity
 import com.tornenor.videochat.love.util.HandlerUtil
 
-import unnamed.RealLiveInfo
+import unnamed.StatusProto8
 
 /**
  * 流自检请求的结果
@@ -16,13 +16,13 @@ class CheckLastStreamObserver(
     private val fragment: RealChatFragment,
     private val entity: LiveEntity
 ) :
-    Observer<Resource<RealLiveInfo.RoomStatus>> {
+    Observer<Resource<StatusProto8.RoomStatus>> {
 
     /**
      * Ignores results with no data or a non-zero code, so a failed check neither updates the
      * stream nor schedules another check.
      */
-    override fun onChanged(listResource: Resource<RealLiveInfo.RoomStatus>) {
+    override fun onChanged(listResource: Resource<StatusProto8.RoomStatus>) {
         listResource.data?.let {
             if (it.code == 0) {
                 // The uid lookup is repeated because the list may have changed since the check
@@ -31,7 +31,8 @@ class CheckLastStreamObserver(
                     item.uid == entity.uid
                 }
                 if (pos >= 0) {
-                    val newStream = it.liveAddress
+                    // The room status carries the anchor's live address in its label.
+                    val newStream = it.label
                     // Only a non-empty address together with busyStatus 1 counts as recovered; an
                     // empty address or any other status keeps the card busy.
                     if (newStream.isNotEmpty() && it.busyStatus == 1) {

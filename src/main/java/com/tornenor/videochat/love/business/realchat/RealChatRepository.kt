@@ -10,7 +10,7 @@ import com.tornenor.videochat.love.business.realchat.vo.LiveListResEntity
 import com.tornenor.videochat.love.common.AppExecutors
 import javax.inject.Inject
 import unnamed.StatusProto12
-import unnamed.RealLiveInfo
+import unnamed.StatusProto8
 import unnamed.RealLiveList
 
 class RealChatRepository @Inject constructor(
@@ -35,11 +35,11 @@ class RealChatRepository @Inject constructor(
             }
         }.asLiveData()
 
-    fun getLiveInfo(request: RealLiveInfo.TypeTime): LiveData<Resource<RealLiveInfo.RoomStatus>> =
-        object : SNBResource<RealLiveInfo.RoomStatus, RealLiveInfo.RoomStatus>(appExecutors) {
-            override fun createCall(): LiveData<ApiResponse<RealLiveInfo.RoomStatus>> = service.getLiveInfo(request)
+    fun getLiveInfo(request: StatusProto8.TypeTime): LiveData<Resource<StatusProto8.RoomStatus>> =
+        object : SNBResource<StatusProto8.RoomStatus, StatusProto8.RoomStatus>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<StatusProto8.RoomStatus>> = service.getLiveInfo(request)
 
-            override fun processResponse(response: ApiSuccessResponse<RealLiveInfo.RoomStatus>) = response.body
+            override fun processResponse(response: ApiSuccessResponse<StatusProto8.RoomStatus>) = response.body
         }.asLiveData()
 
     fun getTicketData(request: StatusProto12.LongValueMessage): LiveData<Resource<StatusProto12.StatusMessage>> =

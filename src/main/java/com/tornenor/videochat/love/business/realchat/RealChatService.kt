@@ -5,7 +5,7 @@ import com.tornenor.videochat.love.api.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST
 import unnamed.StatusProto12
-import unnamed.RealLiveInfo
+import unnamed.StatusProto8
 import unnamed.RealLiveList
 
 /** The live list's requests: a page of live anchors, one anchor's stream, the user's free-call tickets. */
@@ -14,7 +14,7 @@ interface RealChatService {
     fun getRealChatList(@Body request: RealLiveList.PageRequest): LiveData<ApiResponse<RealLiveList.LiveList>>
 
     @POST("multilive/pepper/multilive/real/live/info")
-    fun getLiveInfo(@Body request: RealLiveInfo.TypeTime): LiveData<ApiResponse<RealLiveInfo.RoomStatus>>
+    fun getLiveInfo(@Body request: StatusProto8.TypeTime): LiveData<ApiResponse<StatusProto8.RoomStatus>>
 
     @POST("multilive/pepper/multilive/free/call/ticket")
     fun getTicketData(@Body request: StatusProto12.LongValueMessage): LiveData<ApiResponse<StatusProto12.StatusMessage>>

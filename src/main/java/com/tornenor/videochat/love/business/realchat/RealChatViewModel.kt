@@ -13,7 +13,7 @@ import com.tornenor.videochat.love.common.UserConfigs
 import com.tornenor.videochat.love.ext.request
 import javax.inject.Inject
 import unnamed.StatusProto12
-import unnamed.RealLiveInfo
+import unnamed.StatusProto8
 import unnamed.RealLiveList
 
 class RealChatViewModel @Inject constructor(
@@ -55,9 +55,9 @@ class RealChatViewModel @Inject constructor(
      * The uid goes into the time field with type 0; nothing is cached, so every call starts a
      * fresh request.
      */
-    fun getStream(uid: Long): LiveData<Resource<RealLiveInfo.RoomStatus>> {
+    fun getStream(uid: Long): LiveData<Resource<StatusProto8.RoomStatus>> {
         return repository.getLiveInfo(
-                RealLiveInfo.TypeTime.newBuilder()
+                StatusProto8.TypeTime.newBuilder()
                         .setType(0)
                         .setTime(uid)
                         .build()
