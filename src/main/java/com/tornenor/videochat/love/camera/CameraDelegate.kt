@@ -19,7 +19,7 @@ import com.tornenor.videochat.love.sensetime.BeautifyEntity
 object CameraDelegate {
     private val camera: ICameraProxy by lazy {
         CameraSelector.provideCamera(BMApplication.context!!).apply {
-            setEglContextListener { eglContext.postValue(it) }
+            setEglContextListener { CameraDelegate.eglContext.postValue(it) }
         }
     }
 
