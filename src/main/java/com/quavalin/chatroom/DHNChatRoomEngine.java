@@ -34,7 +34,7 @@ import org.jetbrains.annotations.NotNull;
 public final class DHNChatRoomEngine {
 
     @NotNull
-    private static DHNChatRoomEngine instance = new DHNChatRoomEngine();
+    public static DHNChatRoomEngine instance = new DHNChatRoomEngine();
 
     @NotNull
     public static final DHNChatRoomEngine.Companion Companion = new DHNChatRoomEngine.Companion((DefaultConstructorMarker)null);

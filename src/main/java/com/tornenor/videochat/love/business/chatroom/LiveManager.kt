@@ -10,6 +10,8 @@ import com.common.live.vo.WatchLiveConfig
 import com.common.live.vo.ZegoLiveConfig
 import com.quavalin.chatroom.DHNChatRoomEngine
 import com.quavalin.chatroom.DHNChatRoomListener
+import com.quavalin.chatroom.self_study.SSChatRoomImpl
+import com.quavalin.chatroom.self_study.vo.SSInitModel
 import com.quavalin.chatroom.vo.ConnectModel
 import com.quavalin.chatroom.vo.ConnectionStatus
 import com.tornenor.videochat.love.api.APIUtil
@@ -111,6 +113,10 @@ object LiveManager {
 
     fun init(context: Context) {
         PPLog.d("聊天室初始化")
+        val initModel = SSInitModel()
+        initModel.mContext = context
+        initModel.mToken = UserConfigs.userToken
+        DHNChatRoomEngine.instance.addChatRoomImpl(SSChatRoomImpl()).setChatRoomListener(dhnChatRoomListener).init(initModel)
         MainScope().launch{
         }
     }
