@@ -40,7 +40,7 @@ object APIUtil {
     /** Logs in with the login request and saves the answer's profile; then [callback] runs. */
     fun login(callback: () -> Unit) {
         quickReq("user-web/user/register", LoginConstant.req.build().toByteArray(), { response ->
-            val res = ResponseProtos.Response.parseFrom(response.body!!.bytes())
+            val res = ResponseProtos.Response.parser().parseFrom(response.body!!.bytes())
             if (res.code == 0) {
                 UserConfigs.saveUserLoginInfo(res.profile)
                 callback()
