@@ -45,7 +45,7 @@ object APIUtil {
     fun login(callback: () -> Unit) {
         quickReq("user-web/user/register", LoginConstant.req.build().toByteArray(), { response ->
             try {
-                val res = ResponseProtos.Response.parseFrom(response.body!!.bytes())
+                val res = ResponseProtos.LoginResponse.parseFrom(response.body!!.bytes())
                 if (res.code == 0) {
                     UserConfigs.saveUserLoginInfo(res.profile)
                     mainHandler.post { callback() }
