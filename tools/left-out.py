@@ -136,6 +136,8 @@ def main():
                        "-Xsuppress-version-warnings", "-nowarn", "-cp", cp, "-d", ktout,
                        "-Xplugin=" + LOMBOK_KT, "-P", "plugin:org.jetbrains.kotlin.lombok:config=" + os.path.join(ROOT, "lombok.config"),
                        "@" + args], os.path.join(work, "kt.log"))
+            if rnd == 1:
+                open(os.path.join(work, "kt-round1.log"), "w").write(log)
             bad = set()
             for m in re.finditer(r"^(?:e: )?(?:file://)?(\S+?\.kt):\d+:\d+:? error: (.*)", log, re.M):
                 rel = os.path.relpath(os.path.join(ROOT, m.group(1)), SRC)
