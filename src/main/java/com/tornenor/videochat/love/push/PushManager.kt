@@ -342,7 +342,7 @@ object PushManager {
             )
 
             //消息通知 替换敏感词
-            val change = SensitiveWordFilter.instance.filter(SensitiveType.SENSITIVE_CHAT.typeCode, data.alert)
+            val change = SensitiveWordFilter.filter(SensitiveType.SENSITIVE_CHAT.typeCode, data.alert)
 
             setTextViewText(
                 R.id.notificationContent,
@@ -454,7 +454,7 @@ object PushManager {
             .UserBatchProfileGetReq.newBuilder().addUids(uid).build().toByteArray(), { response ->
             try {
                 // A null body throws here and is reported through onFailed by the catch below.
-                val resp = response.body()!!
+                val resp = response.body!!
                 val status2 = UserBatchProfileGet
                     .UserBatchProfileGetRes.parseFrom(resp.bytes())
                 val profile = BriefProfileRes(status2)

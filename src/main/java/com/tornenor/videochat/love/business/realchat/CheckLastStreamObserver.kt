@@ -31,7 +31,8 @@ class CheckLastStreamObserver(
                     item.uid == entity.uid
                 }
                 if (pos >= 0) {
-                    val newStream = it.liveAddress
+                    // The room status carries the anchor's live address in its label.
+                    val newStream = it.label
                     // Only a non-empty address together with busyStatus 1 counts as recovered; an
                     // empty address or any other status keeps the card busy.
                     if (newStream.isNotEmpty() && it.busyStatus == 1) {
@@ -40,7 +41,7 @@ class CheckLastStreamObserver(
                         fragment.adapter.setBusy(pos, false)
                         PPLog.d(
                             "RealStream",
-                            entity.uid + " 自检成功了 新地址是 $newStream"
+                            "${entity.uid} 自检成功了 新地址是 $newStream"
                         )
                     } else {
                         // Marks the card busy at most once, so repeated failed checks do not
