@@ -4,7 +4,9 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.telephony.TelephonyManager
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 
 import com.dorrivo.log.PPLog
 import com.tornenor.videochat.love.BMApplication
@@ -556,22 +558,18 @@ object UserConfigs {
             .apply()
     }
 
-    fun getADAttribut(): String {
-        return getSharedPreferences("config").getString("adjust_attribution", "") ?: ""
-    }
+    var ADAttribut: String
+        get() = getSharedPreferences("config").getString("adjust_attribution", "") ?: ""
+        set(attributionJson) {
+            getSharedPreferences("config").edit().putString("adjust_attribution", attributionJson)
+                .apply()
+        }
 
-    fun setADAttribut(attributionJson: String) {
-        getSharedPreferences("config").edit().putString("adjust_attribution", attributionJson)
-            .apply()
-    }
-
-    fun getGPSID(): String {
-        return getSharedPreferences("config").getString("gps_id", "") ?: ""
-    }
-
-    fun setGPSID(gps_id: String) {
-        getSharedPreferences("config").edit().putString("gps_id", gps_id).apply()
-    }
+    var GPSID: String
+        get() = getSharedPreferences("config").getString("gps_id", "") ?: ""
+        set(gps_id) {
+            getSharedPreferences("config").edit().putString("gps_id", gps_id).apply()
+        }
 
     /**
      * Clears only the "prefs" file. The "config" file and the NEVER_CLEAR_KEY file survive logout,
@@ -675,7 +673,7 @@ object UserConfigs {
         //改变标识为未登陆状态
         Configs.httpLogin = false
         //clear countryCode
-        countryCode = null
+        cachedCountryCode = null
         //静态变量清除
         cleanStaticField()
         //SP缓存清除
@@ -722,7 +720,7 @@ object UserConfigs {
         val format = SimpleDateFormat("yyyyMMdd", Locale.SIMPLIFIED_CHINESE)
         val fomat = format.format(date)
         return if (fomat != dateString) {
-            setRegisterDay(getRegisterDay() + 1)
+            registerDay += 1
             getSharedPreferences(NEVER_CLEAR_KEY).edit().putString(key, fomat)
                 .apply()
             true
@@ -826,11 +824,16 @@ object UserConfigs {
         return Configs.mContext!!.getSharedPreferences(name, Context.MODE_MULTI_PROCESS)
     }
 
-    private var countryCode: String? = null
+    private var cachedCountryCode: String? = null
+
+    /** Property form of getCountryCode/setCountryCode, as most Kotlin callers read and set it. */
+    var countryCode: String?
+        @JvmName("countryCodeValue") get() = getCountryCode()
+        @JvmName("countryCodeValue") set(value) = setCountryCode(value ?: "")
 
     // 优先取SIM卡国家码，取不到再按地区码推算
     fun getCountryCode(): String? {
-        if (countryCode == null) {
+        if (cachedCountryCode == null) {
             var simCountryIso: String
             try {
                 val telephonyManager =
@@ -846,15 +849,15 @@ object UserConfigs {
             if (simCountryIso == "") {
                 simCountryIso = Utils.getCountryZipCode(BMApplication.context!!)
             }
-            countryCode = getSharedPreferences().getString("country", simCountryIso)
+            cachedCountryCode = getSharedPreferences().getString("country", simCountryIso)
         }
-        return countryCode
+        return cachedCountryCode
     }
 
     fun setCountryCode(country: String) {
         getSharedPreferences().edit().putString("country", country).apply()
         Configs.initUA(false)
-        countryCode = country
+        cachedCountryCode = country
     }
 
     fun isDoubleUid(): Boolean {
@@ -893,50 +896,44 @@ object UserConfigs {
     val NEVER_CLEAR_KEY = "freeMessage_key"
     val APP_START_COUNT = "app_start_count"
 
-    fun getRegisterDay(): Int {
-        return getSharedPreferences(NEVER_CLEAR_KEY).getInt(
+    var registerDay: Int
+        get() = getSharedPreferences(NEVER_CLEAR_KEY).getInt(
             "register_day",
             0
         )
-    }
-
-    private fun setRegisterDay(day: Int) {
-        getSharedPreferences(NEVER_CLEAR_KEY).edit().putInt(
-            "register_day",
-            day
-        ).apply()
-    }
+        private set(day) {
+            getSharedPreferences(NEVER_CLEAR_KEY).edit().putInt(
+                "register_day",
+                day
+            ).apply()
+        }
 
 
-    //获取剩余的免费次数
-    fun getFreeMessageCount(): Int {
+    //获取剩余的免费次数 / 设置免费次数
+    var freeMessageCount: Int
         // The key is the bare uid as text (0 when unknown). -1 means never set, and
         // haveFreeMessage treats it the same as none left.
-        return getSharedPreferences(NEVER_CLEAR_KEY).getInt(
+        get() = getSharedPreferences(NEVER_CLEAR_KEY).getInt(
             "${uid ?: 0}",
             -1
         )
-    }
-
-
-    //设置免费次数
-    fun setFreeMessageCount(count: Int) {
-        PPLog.d("user_free_count", "count ---> $count")
-        getSharedPreferences(NEVER_CLEAR_KEY).edit().putInt(
-            "${uid ?: 0}",
-            count
-        ).apply()
-    }
+        set(count) {
+            PPLog.d("user_free_count", "count ---> $count")
+            getSharedPreferences(NEVER_CLEAR_KEY).edit().putInt(
+                "${uid ?: 0}",
+                count
+            ).apply()
+        }
 
     //判断是否有免费机会
     fun haveFreeMessage(): Boolean {
-        return getFreeMessageCount() > 0
+        return freeMessageCount > 0
     }
 
     //用了免费次数之后需要删除一次机会
     fun useOneFreeMessage() {
         // This is not floored, so calling it with no free messages drives the count below -1.
-        setFreeMessageCount(getFreeMessageCount() - 1)
+        freeMessageCount -= 1
     }
 
     fun getInterceptPopupCount(): Int {
@@ -1109,6 +1106,20 @@ object UserConfigs {
 
     val vip_2: Int
         get() = vip ?: 0
+
+    /** The uid as a non-null value (0 when unset), the form the perfect-profile dialog passes on. */
+    val uidValue: Long
+        get() = uid ?: 0
+
+    /** The public chat room the user was put in; 0 when none, and LiveChatRoomHelper leaves it. */
+    var crId: Long = 0
+
+    /** The user's grade, as GradeHelper last fetched it. */
+    var userGrade: Int = 0
+
+    /** The user's own gender, read as LiveData by the notification code. */
+    val sex: LiveData<Int>
+        get() = MutableLiveData(gender ?: 0)
 
 
 }

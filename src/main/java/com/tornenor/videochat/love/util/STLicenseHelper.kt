@@ -27,6 +27,12 @@ import okhttp3.Request
 import okhttp3.RequestBody
 import unnamed.ProtoMessages41
 import com.liulishuo.filedownloader.FileDownloader
+import com.liulishuo.filedownloader.BaseDownloadTask
+import com.liulishuo.filedownloader.FileDownloadSampleListener
+import java.io.IOException
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
 
 object STLicenseHelper {
 
@@ -330,13 +336,66 @@ object STLicenseHelper {
                 .post(
                         RequestBody.create(
                                 "application/x-protobuf".toMediaTypeOrNull(),
-                                ProtoMessages41.Lease.newBuilder()
-                                        .setExpireTimeOn(md5).setNameBytesOn(expireTime)
+                                ProtoMessages41.Lease.createBuilder()
+                                        .setName(md5).setExpireTime(expireTime)
                                         .build().toByteArray()
                         )
                 )
                 .build()
         client.newCall(buildRequest).enqueue(requestLicenseCallback(md5, expireTime))
+    }
+
+    /**
+     * The answer is a Status2: code 0 and active mean a new license, whose MD5 is in name (as the
+     * request carries the local one in name) and whose download address is in label. Otherwise
+     * the local license is activated as it is; a failed request clears the stored server MD5.
+     */
+    private fun requestLicenseCallback(md5: String, expireTime: Int) = object : Callback {
+        override fun onFailure(call: Call, e: IOException) {
+            PPLog.d("requestLicense failed md5 $md5 expireTime $expireTime")
+            clearServiceMD5()
+        }
+
+        override fun onResponse(call: Call, response: Response) {
+            val status = try {
+                response.body?.bytes()?.let { ProtoMessages41.Status2.parseFromByteArray(it) }
+            } catch (e: Exception) {
+                PPLog.d(e)
+                null
+            }
+            if (status == null || status.code != 0) {
+                clearServiceMD5()
+            } else if (status.active && status.name != md5 && status.label.isNotEmpty()) {
+                downLoad(status.label, status.name)
+            } else {
+                checkLicense()
+            }
+        }
+    }
+
+    /**
+     * A finished download is kept when its MD5 is the one the server named; then it is activated.
+     * A failed or mismatching download is tried again (downLoad stops after three tries).
+     */
+    private fun downLoadCallback(file: File, md5: String) = object : FileDownloadSampleListener() {
+        override fun completed(task: BaseDownloadTask) {
+            if (file.exists() && Md5Utils.getFileMD5String(file) == md5) {
+                sp.edit().putString(PREF_SERVICE_ST_MD5, md5).apply()
+                checkLicense()
+            } else {
+                tryAgain(task)
+            }
+        }
+
+        override fun error(task: BaseDownloadTask, e: Throwable) {
+            PPLog.d("File download error ${e.message}")
+            tryAgain(task)
+        }
+
+        private fun tryAgain(task: BaseDownloadTask) {
+            retryCount++
+            downLoad(task.url, md5)
+        }
     }
 
     fun saveNewSense(sense: String): File? {

@@ -67,7 +67,7 @@ class BiasLine : View {
     var whitePaint: Paint = Paint()
     var redPaint: Paint = Paint()
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
         // The four branches draw the diagonal between opposite corners, inset 5dp on the dotted

@@ -77,19 +77,19 @@ class HotLanguageListTabLayout : TabLayout {
         changeTabNormal(tab)
         // layoutType is fixed at 1, so this bold branch never runs as written.
         if (layoutType == 3) {
-            val tv: TextView = tab.customView!!.findViewById(android.R.id.text1)
+            val tv: TextView = tab.customView!!.findViewById<TextView>(android.R.id.text1)!!
             tv.typeface = Typeface.DEFAULT_BOLD
         }
         return tab
     }
 
     fun setTabText(text: CharSequence, position: Int) {
-        val tv = getTabAt(position)!!.customView!!.findViewById<TextView>(R.id.text1)
+        val tv = getTabAt(position)!!.customView!!.findViewById<TextView>(R.id.text1)!!
         tv.text = text
     }
 
     fun showSlider(tab: Tab, visible: Int) {
-        val tv = tab.customView!!.findViewById<TextView>(R.id.text1)
+        val tv = tab.customView!!.findViewById<TextView>(R.id.text1)!!
         // The text takes the title color only when visible is 0. Every other value gives the
         // subtitle color.
         if (visible == 0) {
@@ -108,7 +108,7 @@ class HotLanguageListTabLayout : TabLayout {
         }
         // The indicator id comes from a different R class than the text id. A custom view without
         // this ImageView only gets its text restyled.
-        tab.customView?.findViewById<ImageView>(com.tornenor.videochat.love.pro.R.id.indicator)?.setBackgroundResource(R.drawable.tablayout_item_indicator)
+        tab.customView?.findViewById<ImageView>(R.id.indicator)?.setBackgroundResource(R.drawable.tablayout_item_indicator)
     }
 
     fun changeTabNormal(tab: Tab) {
@@ -118,7 +118,7 @@ class HotLanguageListTabLayout : TabLayout {
             tv.setTextColor(tv.context.resources.getColor(uncheckTextColor))
             tv.typeface = Typeface.DEFAULT
         }
-        tab.customView?.findViewById<ImageView>(com.tornenor.videochat.love.pro.R.id.indicator)?.setBackgroundResource(0)
+        tab.customView?.findViewById<ImageView>(R.id.indicator)?.setBackgroundResource(0)
     }
 
     // Reads the tab strip by reflection and applies the given margins to every tab view.

@@ -143,7 +143,7 @@ class InstructionsLine : View {
      * The shared path is never reset, so every redraw appends more segments to it and they are all
      * stroked again.
      */
-    override fun draw(canvas: Canvas?) {
+    override fun draw(canvas: Canvas) {
         super.draw(canvas)
         when (polylineDirection) {
             TOP_AND_LEFT -> drawFoldTopAndLeft(canvas)

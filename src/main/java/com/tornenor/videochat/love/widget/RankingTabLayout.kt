@@ -84,13 +84,13 @@ open class RankingTabLayout : TabLayout {
 
     fun setTabText(text: CharSequence, position: Int) {
         val textView =
-            getTabAt(position)!!.customView!!.findViewById<TextView>(android.R.id.text1)
+            getTabAt(position)!!.customView!!.findViewById<TextView>(android.R.id.text1)!!
         textView.text = text
     }
 
     fun showSlider(tab: Tab, visible: Int) {
         val view: View = tab.getCustomView()!!
-        val textView = view.findViewById<TextView>(android.R.id.text1)
+        val textView = view.findViewById<TextView>(android.R.id.text1)!!
         // Any value other than View.VISIBLE gives the subtitle color.
         textView.setTextColor(context.resources.getColor(if (visible == View.VISIBLE) R.color.text_title_color else R.color.text_subtitle_color))
     }
@@ -102,7 +102,7 @@ open class RankingTabLayout : TabLayout {
             findViewById<TextView>(android.R.id.text1)?.apply {
                 setTextColor(context.resources.getColor(R.color.color_181B32))
             }
-            findViewById<ImageView>(com.tornenor.videochat.love.pro.R.id.indicator)?.apply {
+            findViewById<ImageView>(R.id.indicator)?.apply {
                 setImageResource(0)
             }
         }
@@ -115,7 +115,7 @@ open class RankingTabLayout : TabLayout {
             findViewById<TextView>(android.R.id.text1)?.apply {
                 setTextColor(context.resources.getColor(uncheckTextColor))
             }
-            findViewById<ImageView>(com.tornenor.videochat.love.pro.R.id.indicator)?.apply {
+            findViewById<ImageView>(R.id.indicator)?.apply {
                 setImageResource(0)
             }
         }

@@ -21,9 +21,9 @@ class DeleteBottomDialog(
 
     override fun onCreate() {
         super.onCreate()
-        val tvDelete = findViewById<TextView>(R.id.tvDelete)
-        val tvReport = findViewById<TextView>(R.id.tvReport)
-        val tvClose = findViewById<TextView>(R.id.tvClose)
+        val tvDelete = findViewById<TextView>(R.id.tvDelete)!!
+        val tvReport = findViewById<TextView>(R.id.tvReport)!!
+        val tvClose = findViewById<TextView>(R.id.tvClose)!!
 
         tvDelete.text = btnName1
         tvReport.text = btnName2

@@ -19,10 +19,10 @@ class DeleteImgDialog(
 
     override fun onCreate() {
         super.onCreate()
-        var tvTitle = findViewById<TextView>(R.id.tvTitle)
-        val tvMessage = findViewById<TextView>(R.id.tvMessage)
-        val tvSubmit = findViewById<TextView>(R.id.tvSubmit)
-        val tvClose = findViewById<TextView>(R.id.tvClose)
+        var tvTitle = findViewById<TextView>(R.id.tvTitle)!!
+        val tvMessage = findViewById<TextView>(R.id.tvMessage)!!
+        val tvSubmit = findViewById<TextView>(R.id.tvSubmit)!!
+        val tvClose = findViewById<TextView>(R.id.tvClose)!!
 
         tvTitle.text = title
 
