@@ -202,7 +202,7 @@ public class LanguageConfigs {
    public static boolean isArabicStyle() {
       // Reads the stored header value rather than the live locale. updateHttpAcceptLanguage only
       // writes keys of the languages map, so "ur-IN" appears here only if set elsewhere.
-      return "ar-EG".equals(Configs.HTTP_ACCEPT_LANGUAGE) || "ur-IN".equals(Configs.HTTP_ACCEPT_LANGUAGE);
+      return "ar-EG".equals(Configs.INSTANCE.getHTTP_ACCEPT_LANGUAGE()) || "ur-IN".equals(Configs.INSTANCE.getHTTP_ACCEPT_LANGUAGE());
    }
 
    public static boolean isChineseLang(String lang) {
@@ -228,17 +228,17 @@ public class LanguageConfigs {
             Entry entry = (Entry)iterator.next();
             if ("zh".equalsIgnoreCase(locale.getLanguage())) {
                if (((Language)entry.getValue()).getLocale().equals(locale)) {
-                  Configs.HTTP_ACCEPT_LANGUAGE = (String)entry.getKey();
+                  Configs.INSTANCE.setHTTP_ACCEPT_LANGUAGE((String)entry.getKey());
                   return;
                }
             } else if (((Language)entry.getValue()).getLocale().getLanguage().equals(locale.getLanguage())) {
-               Configs.HTTP_ACCEPT_LANGUAGE = (String)entry.getKey();
+               Configs.INSTANCE.setHTTP_ACCEPT_LANGUAGE((String)entry.getKey());
                return;
             }
          }
 
          // A language with no entry in the map is sent as "en-US".
-         Configs.HTTP_ACCEPT_LANGUAGE = "en-US";
+         Configs.INSTANCE.setHTTP_ACCEPT_LANGUAGE("en-US");
       } else {
          throw new IllegalArgumentException("locale 不能为空");
       }

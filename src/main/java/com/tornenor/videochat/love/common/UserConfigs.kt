@@ -1111,6 +1111,10 @@ object UserConfigs {
     val uidValue: Long
         get() = uid ?: 0
 
+    /** The same non-null uid, under the name the live room's view model reads. */
+    val currentUid: Long
+        get() = uid ?: 0
+
     /** The public chat room the user was put in; 0 when none, and LiveChatRoomHelper leaves it. */
     var crId: Long = 0
 

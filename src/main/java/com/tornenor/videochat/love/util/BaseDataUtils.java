@@ -15,7 +15,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.StringExtensionsKt;
 import kotlin.Metadata;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,29 +40,29 @@ public final class BaseDataUtils {
                             if (status == null || status.intValue() != 5) {
                                 if (status == null || status.intValue() != 6) {
                                     if (status == null || status.intValue() != 100) {
-                                        return StringExtensionsKt.getString($this$getOnlineStatus, R.string.online_unkown, "resources.getString(R.string.online_unkown)");
+                                        return $this$getOnlineStatus.getResources().getString(R.string.online_unkown);
                                     }
-                                    return StringExtensionsKt.getString($this$getOnlineStatus, R.string.online_offline, "resources.getString(R.string.online_offline)");
+                                    return $this$getOnlineStatus.getResources().getString(R.string.online_offline);
                                 }
-                                return StringExtensionsKt.getString($this$getOnlineStatus, R.string.online_one_day, "resources.getString(R.string.online_one_day)");
+                                return $this$getOnlineStatus.getResources().getString(R.string.online_one_day);
                             }
-                            return StringExtensionsKt.getString($this$getOnlineStatus, R.string.online_two_hour, "resources.getString(R.string.online_two_hour)");
+                            return $this$getOnlineStatus.getResources().getString(R.string.online_two_hour);
                         }
-                        return StringExtensionsKt.getString($this$getOnlineStatus, R.string.online_one_hour, "resources.getString(R.string.online_one_hour)");
+                        return $this$getOnlineStatus.getResources().getString(R.string.online_one_hour);
                     }
-                    return StringExtensionsKt.getString($this$getOnlineStatus, R.string.online_fifteen, "resources.getString(R.string.online_fifteen)");
+                    return $this$getOnlineStatus.getResources().getString(R.string.online_fifteen);
                 }
-                return StringExtensionsKt.getString($this$getOnlineStatus, R.string.online_just, "resources.getString(R.string.online_just)");
+                return $this$getOnlineStatus.getResources().getString(R.string.online_just);
             }
-            return StringExtensionsKt.getString($this$getOnlineStatus, R.string.online, "resources.getString(R.string.online)");
+            return $this$getOnlineStatus.getResources().getString(R.string.online);
         }
-        return StringExtensionsKt.getString($this$getOnlineStatus, R.string.online_unkown, "resources.getString(R.string.online_unkown)");
+        return $this$getOnlineStatus.getResources().getString(R.string.online_unkown);
     }
 
     @NotNull
     public static String getNewOnlineStatus(@NotNull Fragment $this$getNewOnlineStatus, int status) {
         Intrinsics.checkNotNullParameter($this$getNewOnlineStatus, "$this$getNewOnlineStatus");
-        return status != 0 ? status != 1 ? status != 2 ? status != 3 ? StringExtensionsKt.getString($this$getNewOnlineStatus, R.string.online_offline, "resources.getString(R.string.online_offline)") : StringExtensionsKt.getString($this$getNewOnlineStatus, R.string.online, "resources.getString(R.string.online)") : StringExtensionsKt.getString($this$getNewOnlineStatus, R.string.online_busy, "resources.getString(R.string.online_busy)") : StringExtensionsKt.getString($this$getNewOnlineStatus, R.string.real_chat_live, "resources.getString(R.string.real_chat_live)") : StringExtensionsKt.getString($this$getNewOnlineStatus, R.string.online_offline, "resources.getString(R.string.online_offline)");
+        return status != 0 ? status != 1 ? status != 2 ? status != 3 ? $this$getNewOnlineStatus.getResources().getString(R.string.online_offline) : $this$getNewOnlineStatus.getResources().getString(R.string.online) : $this$getNewOnlineStatus.getResources().getString(R.string.online_busy) : $this$getNewOnlineStatus.getResources().getString(R.string.real_chat_live) : $this$getNewOnlineStatus.getResources().getString(R.string.online_offline);
     }
 
     @NotNull
@@ -72,13 +71,13 @@ public final class BaseDataUtils {
         if (status == null || status.intValue() != 0) {
             if (status == null || status.intValue() != 1) {
                 if (status == null || status.intValue() != 2) {
-                    return StringExtensionsKt.getString($this$getGreetStatus, R.string.online_unkown, "resources.getString(R.string.online_unkown)");
+                    return $this$getGreetStatus.getResources().getString(R.string.online_unkown);
                 }
-                return StringExtensionsKt.getString($this$getGreetStatus, R.string.greeted, "resources.getString(R.string.greeted)");
+                return $this$getGreetStatus.getResources().getString(R.string.greeted);
             }
-            return StringExtensionsKt.getString($this$getGreetStatus, R.string.greeted_un, "resources.getString(R.string.greeted_un)");
+            return $this$getGreetStatus.getResources().getString(R.string.greeted_un);
         }
-        return StringExtensionsKt.getString($this$getGreetStatus, R.string.online_unkown, "resources.getString(R.string.online_unkown)");
+        return $this$getGreetStatus.getResources().getString(R.string.online_unkown);
     }
 
     @NotNull
@@ -88,15 +87,15 @@ public final class BaseDataUtils {
             if (status == null || status.intValue() != 1) {
                 if (status == null || status.intValue() != 2) {
                     if (status == null || status.intValue() != 3) {
-                        return StringExtensionsKt.getString($this$getReviewStatus, R.string.mine_replace_avatar, "resources.getString(R.string.mine_replace_avatar)");
+                        return $this$getReviewStatus.getResources().getString(R.string.mine_replace_avatar);
                     }
-                    return StringExtensionsKt.getString($this$getReviewStatus, R.string.mine_replace_avatar, "resources.getString(R.string.mine_replace_avatar)");
+                    return $this$getReviewStatus.getResources().getString(R.string.mine_replace_avatar);
                 }
-                return StringExtensionsKt.getString($this$getReviewStatus, R.string.mine_replace_avatar, "resources.getString(R.string.mine_replace_avatar)");
+                return $this$getReviewStatus.getResources().getString(R.string.mine_replace_avatar);
             }
-            return StringExtensionsKt.getString($this$getReviewStatus, R.string.mine_in_review, "resources.getString(R.string.mine_in_review)");
+            return $this$getReviewStatus.getResources().getString(R.string.mine_in_review);
         }
-        return StringExtensionsKt.getString($this$getReviewStatus, R.string.mine_replace_avatar, "resources.getString(R.string.mine_replace_avatar)");
+        return $this$getReviewStatus.getResources().getString(R.string.mine_replace_avatar);
     }
 
     @NotNull
@@ -328,11 +327,11 @@ public final class BaseDataUtils {
         Intrinsics.checkNotNullParameter($this$getSexbyInt, "$this$getSexbyInt");
         if (sex == null || sex.intValue() != 1) {
             if (sex == null || sex.intValue() != 2) {
-                return StringExtensionsKt.getString($this$getSexbyInt, R.string.online_unkown, "resources.getString(R.string.online_unkown)");
+                return $this$getSexbyInt.getResources().getString(R.string.online_unkown);
             }
-            return StringExtensionsKt.getString($this$getSexbyInt, R.string.female, "resources.getString(R.string.female)");
+            return $this$getSexbyInt.getResources().getString(R.string.female);
         }
-        return StringExtensionsKt.getString($this$getSexbyInt, R.string.male, "resources.getString(R.string.male)");
+        return $this$getSexbyInt.getResources().getString(R.string.male);
     }
 
     @NotNull
