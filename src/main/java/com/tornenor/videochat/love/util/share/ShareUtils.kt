@@ -19,8 +19,8 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
-import unnamed.HttpCalls
-import unnamed.RequestPaths
+import unnamed.RequestCalls
+import unnamed.RequestBuilders
 import unnamed.ShareLinkProto
 
 object ShareUtils {
@@ -158,11 +158,11 @@ object ShareUtils {
     fun shareLiveShortLink(roomId: Long, userId: Long, liveType: Long, success: (ShareCommonParams) -> Unit, failure: (String) -> Unit) {
         // liveType is narrowed to Int for the tracking field, while the request keeps the full
         // Long.
-        BuriedPointManager.track("liveroom_share_linkget", anchor_account_id = userId.toString(), content_id = liveType.toInt())
+        BuriedPointManager.track("liveroom_share_linkget", statVar1 = userId.toString(), statInt1 = liveType.toInt())
         // The request body is the serialized protobuf message, and the content type is set to
         // match so the server can parse it.
-        HttpCalls.newCall(
-                RequestPaths.withPath("/liveroom/liveroom/share", Request.Builder()),
+        RequestCalls.newCall(
+                RequestBuilders.withPath("/liveroom/liveroom/share", Request.Builder()),
                 RequestBody.create("application/x-protobuf".toMediaTypeOrNull(),
                         ShareLinkProto.Request.newBuilder().setLiveType(liveType).setRoomId(roomId).setUserId(userId).build()
                                 .toByteArray()),
@@ -183,7 +183,7 @@ object ShareUtils {
                 if (result.code == 0) {
                     success.invoke(ShareCommonParams(result.title, result.content, result.userName, result.shortUrl))
                     // The success event is tracked after the caller's success handler has run.
-                    BuriedPointManager.track("liveroom_share_linkget_success", anchor_account_id = userId.toString(), content_id = liveType.toInt())
+                    BuriedPointManager.track("liveroom_share_linkget_success", statVar1 = userId.toString(), statInt1 = liveType.toInt())
                 } else {
                     failure.invoke(result.msg)
                 }
