@@ -14,8 +14,6 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.renderscript.Allocation;
-import androidx.renderscript.Element;
 
 import com.tornenor.videochat.love.api.APIConstantKt;
 import com.tornenor.videochat.love.api.ServiceFactory;
@@ -34,7 +32,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.KotlinNothingValueException;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
@@ -43,14 +40,6 @@ import okhttp3.RequestBody;
 import com.android.billingclient.api.BillingResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.UByte;
-import kotlin.UByteArray;
-import kotlin.UInt;
-import kotlin.UIntArray;
-import kotlin.ULong;
-import kotlin.ULongArray;
-import kotlin.UShort;
-import kotlin.UShortArray;
 
 /**
  * Static helpers that turn common string, Android, OkHttp and protobuf sequences into single
@@ -92,12 +81,6 @@ public class LongListSizer {
         return sb.toString();
     }
 
-    public static String appendSessionInfo(StringBuilder sb, String suffix) {
-        sb.append(com.networkbench.agent.impl.util.u.b());
-        sb.append(suffix);
-        return sb.toString();
-    }
-
     public static String append2(StringBuilder sb, String s1, String s2) {
         sb.append(s1);
         sb.append(s2);
@@ -109,13 +92,6 @@ public class LongListSizer {
         sb.append(s2);
         sb.append(s3);
         return sb.toString();
-    }
-
-    /**
-     * Int addition wraps on overflow, e.g. 0xFFFFFFFF + 1 gives 0.
-     */
-    public static int hashPlusOffset(UInt numArray, int offset) {
-        return UInt.constructorImpl(numArray.unboxImpl() + offset);
     }
 
     /**
@@ -228,11 +204,6 @@ public class LongListSizer {
         return list;
     }
 
-    public static KotlinNothingValueException throwUnreachable() {
-        ThrowingCalls.invokeNothing();
-        return new KotlinNothingValueException();
-    }
-
     /**
      * The call is only created here, not executed.
      */
@@ -291,12 +262,6 @@ public class LongListSizer {
         return wrapper;
     }
 
-    public static void logThrowable(int level, CancellableSource log, Throwable throwable, int flags) {
-        MiscUtil.onLevel(level);
-        CancellableSources.cancel(log, throwable);
-        MiscUtil.onCode(flags);
-    }
-
     public static Integer getSharedInt(UserConfigs configs, String key, int defaultValue) {
         SharedPreferences prefs = configs.getSharedPreferences();
         // Returns defaultValue when the key is absent. A stored value that is not an int makes
@@ -333,49 +298,10 @@ public class LongListSizer {
         Intrinsics.checkNotNullExpressionValue(toast, errorMessage);
     }
 
-    /**
-     * Elements are read as signed primitives and boxed as the matching Kotlin unsigned type before
-     * action sees them, e.g. byte -1 arrives as UByte 255. An index outside the array throws. The
-     * same holds for the int, long and short variants.
-     */
-    public static Object invokeOnByte(byte[] value, int index, Function1 action) {
-        byte element = UByteArray.getImpl(value, index);
-        UByte boxed = UByte.boxImpl(element);
-        return action.invoke(boxed);
-    }
-
-    public static void logConcat(String prefix, String suffix, com.networkbench.agent.impl.f.e level) {
-        String message = prefix + suffix;
-        level.a(message);
-    }
-
-    public static Object invokeOnInt(int[] value, int index, Function1 action) {
-        int element = UIntArray.getImpl(value, index);
-        UInt boxed = UInt.boxImpl(element);
-        return action.invoke(boxed);
-    }
-
-    public static void logErrorConcat(String message, Throwable throwable) {
-        String text = message + throwable;
-        com.networkbench.agent.impl.f.h.k(text);
-    }
-
-    public static Object invokeOnLong(long[] value, int index, Function1 action) {
-        long element = ULongArray.getImpl(value, index);
-        ULong boxed = ULong.boxImpl(element);
-        return action.invoke(boxed);
-    }
-
     public static void appendStringCharString(StringBuilder sb, String first, char second, String third) {
         sb.append(first);
         sb.append(second);
         sb.append(third);
-    }
-
-    public static Object invokeOnShort(short[] value, int index, Function1 action) {
-        short element = UShortArray.getImpl(value, index);
-        UShort boxed = UShort.boxImpl(element);
-        return action.invoke(boxed);
     }
 
     public static void append3Strings(StringBuilder sb, String a, String b, String c) {
@@ -409,14 +335,6 @@ public class LongListSizer {
         sb.append(part3);
         sb.append(part4);
         return sb.toString();
-    }
-
-    /**
-     * Compares only the allocation's element type, not its dimensions.
-     */
-    public static boolean isElementCompatible(Allocation allocation, Element element) {
-        Element allocationElement = allocation.getType().getElement();
-        return allocationElement.isCompatible(element);
     }
 
     /**
@@ -491,11 +409,6 @@ public class LongListSizer {
         String value = fragment.getResources().getString(res);
         Intrinsics.checkNotNullExpressionValue(value, checkMessage);
         return value;
-    }
-
-    public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder sb) {
-        sb.append(recyclerView.exceptionLabel());
-        return sb.toString();
     }
 
     public static String concatStringInt(String str, int n) {
