@@ -1,5 +1,6 @@
 package com.tornenor.videochat.love.business.message.vo
 
+import android.text.format.DateUtils
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Ignore
@@ -37,4 +38,12 @@ class MessageListEntity {
     @Ignore var gender: Int = 0
     /** the partner's online state as the last online refresh of the list read it */
     @Ignore var online: Long? = null
+
+    /** when the last message came in, as the list shows it ("5 minutes ago") */
+    val lastTime: String
+        get() = DateUtils.getRelativeTimeSpanString(receiveTime).toString()
+
+    /** the unread count on the badge, "99+" above 99 */
+    val badgeString: String
+        get() = if (badge > 99) "99+" else badge.toString()
 }

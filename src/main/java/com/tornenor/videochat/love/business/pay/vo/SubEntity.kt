@@ -1,9 +1,11 @@
 package com.tornenor.videochat.love.business.pay.vo
 
+import androidx.databinding.BaseObservable
+
 /**
  * A membership (subscription) product as the VIP page lists it.
  */
-open class SubEntity {
+open class SubEntity : BaseObservable() {
     var channel: String = ""
     var configId: String = ""
     var count: Int = 0

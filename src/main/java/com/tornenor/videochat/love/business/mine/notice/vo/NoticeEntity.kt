@@ -14,4 +14,6 @@ class NoticeEntity {
     var videoId: String? = null
     var time: String? = null
     var type: Int = 0
+    /** whether the avatar is shown blurred */
+    var blur: Boolean = false
 }
