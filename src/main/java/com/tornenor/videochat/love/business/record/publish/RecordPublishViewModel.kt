@@ -1,6 +1,6 @@
 package com.tornenor.videochat.love.business.record.publish
 
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
 import com.tornenor.videochat.love.base.BaseViewModel
 import javax.inject.Inject
 
@@ -8,5 +8,5 @@ import javax.inject.Inject
  * The show being published: its title, typed in the publish screen (the binding counts its length).
  */
 class RecordPublishViewModel @Inject constructor(private val repository: RecordPublishRepository) : BaseViewModel() {
-    val title = MutableLiveData<String>("")
+    val title = MediatorLiveData<String>().apply { value = "" }
 }
