@@ -1,9 +1,10 @@
 package com.tornenor.videochat.love.business.profile.report
 
 /**
- * The report reason of the report dialogs, held by the report module.
+ * A report reason of the report dialogs (the entity of dialog_report_item's binding): actionType is
+ * one of the ReportConstant values and strResId is the label's string resource.
  */
-typealias ReportEntity = com.ixdevex.uplive.beepme.business.report.ReportEntity
+open class ReportEntity(var actionType: Int, var strResId: Int)
 
 /**
  * The report dialog of the report module, named here by the live rooms.
