@@ -2,6 +2,7 @@ package com.tornenor.videochat.love.business.profile.vo
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.databinding.BaseObservable
 import com.belderia.pepper.proto.ProfileInfoOuterClass
 import com.belderia.pepper.proto.Type
 import com.tornenor.videochat.love.business.album.vo.AlbumEntity
@@ -11,7 +12,7 @@ import com.tornenor.videochat.love.util.Utils
  * A user's profile as the profile, chat-card and "me" screens show it. Parcelable, because the
  * screens pass it to each other as the "profile" extra.
  */
-class ProfileEntity() : Parcelable {
+class ProfileEntity() : BaseObservable(), Parcelable {
     var uid: Long? = null
     var username: String? = null
     var avatar: String? = null
