@@ -7,11 +7,11 @@ import com.tornenor.videochat.love.base.BaseViewModel;
 
 import com.belderia.pepper.feed.rest.dto.Greet;
 import javax.inject.Inject;
-import unnamed.Scoped;
+import javax.inject.Singleton;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 
-@Scoped
+@Singleton
 @Metadata(
    mv = {1, 4, 1},
    bv = {1, 0, 3},

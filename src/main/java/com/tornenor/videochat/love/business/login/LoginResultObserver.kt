@@ -23,8 +23,8 @@ import com.tornenor.videochat.love.util.ToastUtils
  * statuses get only the network tip.
  */
 class LoginResultObserver(val fragment: SelectLoginRegisterFragment) :
-    Observer<Resource<ResponseProtos.Response>> {
-    override fun onChanged(resource: Resource<ResponseProtos.Response>) {
+    Observer<Resource<ResponseProtos.LoginResponse>> {
+    override fun onChanged(resource: Resource<ResponseProtos.LoginResponse>) {
         netWorkTip(fragment, resource)
         if (resource?.status === Status.SUCCESS) {
             // Code 0 means logged in: profile is saved and the register flag set before any
@@ -32,7 +32,7 @@ class LoginResultObserver(val fragment: SelectLoginRegisterFragment) :
             if (resource.data?.code == 0) {
                 UserConfigs.saveUserLoginInfo(resource.data!!.profile)
                 LoginConstant.registerResult.value = true
-                UserConfigs.countryCode = resource.data!!.profile.country ?: ""
+                UserConfigs.setCountryCode(resource.data!!.profile.country ?: "")
 
                 UserCenter.initAdUpload()
                 // Gender 0 is treated as an incomplete profile, so the user is sent to finish
@@ -87,8 +87,7 @@ class LoginResultObserver(val fragment: SelectLoginRegisterFragment) :
                                             if (it?.status === Status.SUCCESS) {
                                                 if (it.data?.code == 0) {
                                                     LoginConstant.registerResult.value = true
-                                                    UserConfigs.countryCode =
-                                                        it.data!!.profile.country ?: ""
+                                                    UserConfigs.setCountryCode(it.data!!.profile.country ?: "")
                                                     // Same success steps as the login path but ordered
                                                     // differently; nothing here checks gender, so a
                                                     // bound user always goes to the main screen.

@@ -42,7 +42,7 @@ class SelectInterestTagFragment : BaseSimpleFragment<FragmentInterestTagBinding>
             val ids = JSONArray(it)
             for (i in 0 until ids.length()) selected.add(ids.optLong(i))
         }
-        BaseDataUtils.INSTANCE.getInterestLabel(this).forEach { label ->
+        BaseDataUtils.getInterestLabel(this).forEach { label ->
             val item = ItemInterestTagLayoutBinding.inflate(LayoutInflater.from(context), binding.rvList, false)
             item.item = label
             item.tvTopic.text = label.name

@@ -47,23 +47,23 @@ class PhoneNextClickListener(private val fragment: PhoneRegisterLoginFragment, p
             fragment.showLoading()
             // An empty stored value means the Google ad id has not been read yet. The register
             // request must then wait for the async lookup.
-            if (UserConfigs.GPSID != "") {
+            if (UserConfigs.getGPSID() != "") {
                 //已经保存过google广告id
                 val adId = Adjust.getAdid() ?: ""
                 LoginConstant.req.adid = adId
-                LoginConstant.req.timezone = UserConfigs.GPSID
-                LoginConstant.req.deviceId = UserConfigs.ADAttribut
+                LoginConstant.req.timezone = UserConfigs.getGPSID()
+                LoginConstant.req.deviceId = UserConfigs.getADAttribut()
                 fragment.userViewModel.userRegisterReq.value = LoginConstant.req.build()
             } else {
                 // Read the Google ad id first, then send the register request
                 Adjust.getGoogleAdId(fragment.context) { id ->
                     val adId = Adjust.getAdid() ?: ""
                     LoginConstant.req.adid = adId
-                    LoginConstant.req.deviceId = UserConfigs.ADAttribut
+                    LoginConstant.req.deviceId = UserConfigs.getADAttribut()
                     // A null id leaves the stored value empty, so the lookup runs again on the
                     // next click.
                     if (id != null) {
-                        UserConfigs.GPSID = id
+                        UserConfigs.setGPSID(id)
                         LoginConstant.req.timezone = id
                     }
                     fragment.userViewModel.userRegisterReq.value = LoginConstant.req.build()

@@ -2,10 +2,10 @@ package com.tornenor.videochat.love.business.main.perfect
 
 import android.content.Context
 
-import com.quavalin.ppmediaselector.MimeType
-import com.quavalin.ppmediaselector.filter.Filter
-import com.quavalin.ppmediaselector.internal.entity.IncapableCause
-import com.quavalin.ppmediaselector.internal.entity.Item
+import com.ixdevex.ppmediaselector.MimeType
+import com.ixdevex.ppmediaselector.filter.Filter
+import com.ixdevex.ppmediaselector.internal.entity.IncapableCause
+import com.ixdevex.ppmediaselector.internal.entity.Item
 import com.tornenor.videochat.love.R
 
 /**

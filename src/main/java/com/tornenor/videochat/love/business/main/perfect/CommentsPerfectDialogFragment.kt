@@ -11,10 +11,10 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.WindowManager
 import android.widget.Toast
-import com.quavalin.ppmediaselector.MimeType
-import com.quavalin.ppmediaselector.PPMediaSelector
-import com.quavalin.ppmediaselector.SelectionListener
-import com.quavalin.ppmediaselector.internal.entity.CaptureStrategy
+import com.ixdevex.ppmediaselector.MimeType
+import com.ixdevex.ppmediaselector.PPMediaSelector
+import com.ixdevex.ppmediaselector.SelectionListener
+import com.ixdevex.ppmediaselector.internal.entity.CaptureStrategy
 import com.tornenor.videochat.love.R
 import com.tornenor.videochat.love.api.PPUploader
 import com.tornenor.videochat.love.base.BaseSimpleFragment
@@ -37,11 +37,11 @@ import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnPermissionDenied
 import permissions.dispatcher.RuntimePermissions
 import unnamed.UploadPresigeUrl
-import unnamed.UserProfileOuterClass
+import unnamed.UserProfileProto2
 
 @RuntimePermissions
 class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLayoutBinding>() {
-    var data: UserProfileOuterClass.UserProfile? = null
+    var data: UserProfileProto2.UserProfile? = null
     private var exitTime: Long = 0
 
     @Inject
@@ -81,11 +81,11 @@ class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLa
             }
 
             TYPE_PHOTO -> {
-                JumpUtils.jumpToAlbumList(this, UserConfigs.uidValue, 2, TYPE_PHOTO)
+                JumpUtils.jumpToAlbumList(this, UserConfigs.uid_2, 2, TYPE_PHOTO)
             }
 
             TYPE_SECRET -> {
-                JumpUtils.jumpToAlbumList(this, UserConfigs.uidValue, 1, TYPE_SECRET)
+                JumpUtils.jumpToAlbumList(this, UserConfigs.uid_2, 1, TYPE_SECRET)
             }
 
             TYPE_SHOW -> {
@@ -383,7 +383,7 @@ class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLa
 
     override fun getLayoutId() = R.layout.fragment_perfect_dialog_layout
 
-    fun setPerfectData(data: UserProfileOuterClass.UserProfile): CommentsPerfectDialogFragment {
+    fun setPerfectData(data: UserProfileProto2.UserProfile): CommentsPerfectDialogFragment {
         this.data = data
         return this
     }

@@ -9,10 +9,10 @@ import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import com.quavalin.ppmediaselector.MimeType
-import com.quavalin.ppmediaselector.PPMediaSelector
-import com.quavalin.ppmediaselector.SelectionListener
-import com.quavalin.ppmediaselector.internal.entity.CaptureStrategy
+import com.ixdevex.ppmediaselector.MimeType
+import com.ixdevex.ppmediaselector.PPMediaSelector
+import com.ixdevex.ppmediaselector.SelectionListener
+import com.ixdevex.ppmediaselector.internal.entity.CaptureStrategy
 import com.facebook.drawee.generic.GenericDraweeHierarchy
 import com.facebook.drawee.generic.RoundingParams
 import com.tornenor.videochat.love.R
