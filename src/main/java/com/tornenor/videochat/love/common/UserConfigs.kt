@@ -573,6 +573,11 @@ object UserConfigs {
         getSharedPreferences("config").edit().putString("gps_id", gps_id).apply()
     }
 
+    /** Notes when the app came back to the foreground; kept in "config", so it does not need a login. */
+    fun saveActiveTimeWithoutLogin() {
+        getSharedPreferences("config").edit().putLong("active_time", System.currentTimeMillis()).apply()
+    }
+
     /**
      * Clears only the "prefs" file. The "config" file and the NEVER_CLEAR_KEY file survive logout,
      * which is why per-user keys there embed uid.

@@ -12,8 +12,21 @@ import androidx.databinding.ViewDataBinding;
 import com.tornenor.videochat.love.R;
 
 public abstract class FragmentCommentsGuideDialogLayoutBinding extends ViewDataBinding {
-  protected FragmentCommentsGuideDialogLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivClose;
+
+  @NonNull
+  public final android.widget.RatingBar ratingBar;
+
+  @NonNull
+  public final android.widget.TextView tvOK;
+
+  protected FragmentCommentsGuideDialogLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivClose, android.widget.RatingBar ratingBar, android.widget.TextView tvOK) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivClose = ivClose;
+    this.ratingBar = ratingBar;
+    this.tvOK = tvOK;
   }
 
   @NonNull

@@ -16,6 +16,9 @@ public class FragmentCommentsGuideDialogLayoutBindingImpl extends FragmentCommen
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_close, 1);
+        sViewsWithIds.put(R.id.ratingBar, 2);
+        sViewsWithIds.put(R.id.tvOK, 3);
     }
     // views
     @NonNull
@@ -26,10 +29,13 @@ public class FragmentCommentsGuideDialogLayoutBindingImpl extends FragmentCommen
     // Inverse Binding Event Handlers
 
     public FragmentCommentsGuideDialogLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentCommentsGuideDialogLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.RatingBar) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -20,7 +20,7 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder;
 import com.tornenor.videochat.love.R;
 import com.tornenor.videochat.love.business.recommend.vo.DailyRecommendEntity;
 import com.tornenor.videochat.love.databinding.ItemDailyRecommendBinding;
-import com.tornenor.videochat.love.util.UIExtendsKt$loadImage$controller$1;
+import com.facebook.drawee.controller.BaseControllerListener;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -178,7 +178,7 @@ public final class DailyRecommendAdapter extends RecyclerView.Adapter<DailyRecom
                Intrinsics.checkExpressionValueIsNotNull(builtRequest, "ImageRequestBuilder.newB…\n                .build()");
                ImageRequest request = builtRequest;
                PipelineDraweeControllerBuilder builder = (PipelineDraweeControllerBuilder)Fresco.newDraweeControllerBuilder().setOldController(it.getController());
-               UIExtendsKt$loadImage$controller$1 listener = new UIExtendsKt$loadImage$controller$1(it);
+               BaseControllerListener<Object> listener = new BaseControllerListener<>();
                builder = ((PipelineDraweeControllerBuilder)builder.setControllerListener(listener)).setImageRequest(request);
                it.setController(builder.build());
             }

@@ -34,7 +34,7 @@ class DailyRecommendFragment : BaseSimpleFragment<FragmentDailyRecommendBinding>
                 nicks[i].visibility = avatar.visibility
                 user?.let {
                     avatar.setImageURI(it.avatar)
-                    nicks[i].text = it.username
+                    nicks[i].text = it.nickname
                 }
             }
         })
