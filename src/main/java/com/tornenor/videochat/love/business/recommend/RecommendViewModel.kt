@@ -87,7 +87,7 @@ constructor(
     val dailyRecommendData = dailyRes.switchMap {
         respository.dailyRecommend(
                 DailyRecommendReq.newBuilder()
-                        .setDays(UserConfigs.registerDay)
+                        .setDays(UserConfigs.getRegisterDay())
                         .setTimes(1)
                         .build()
         )
