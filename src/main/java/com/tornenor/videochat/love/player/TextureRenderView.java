@@ -94,6 +94,18 @@ public class TextureRenderView extends TextureView implements IRenderView {
         requestLayout();
     }
 
+    /** Clips the video to rounded corners (8dp), as the profile's video card shows it. */
+    public void openRadius() {
+        final float radius = 8 * getResources().getDisplayMetrics().density;
+        setOutlineProvider(new android.view.ViewOutlineProvider() {
+            @Override
+            public void getOutline(View view, android.graphics.Outline outline) {
+                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), radius);
+            }
+        });
+        setClipToOutline(true);
+    }
+
     @Override
     public void addRenderCallback(IRenderCallback callback) {
         callbacks.add(callback);

@@ -12,6 +12,7 @@ import com.tornenor.videochat.love.business.mine.editinfo.EditInfoRespository
 import com.tornenor.videochat.love.business.profile.vo.ProfileResEntity
 import javax.inject.Inject
 import unnamed.LogoutProtos
+import unnamed.ProfileProto
 
 /**
  * The "Me" page: my profile (fetched again for each uid set) and logging out.
@@ -31,6 +32,10 @@ class MineViewModel @Inject constructor(
     fun profileGet(uid: Long?) {
         profileReq.value = uid ?: 0L
     }
+
+    /** Sets my avatar to the uploaded picture's address (the profile-completion dialog). */
+    fun profileSet(avatar: String): LiveData<Resource<ProfileProto.Status2>> =
+        editInfoRespository.profileSet(ProfileProto.Profile.newBuilder().setAvatar(avatar).build())
 
     val userLogoutReq = MutableLiveData<LogoutProtos.LogoutRequest>()
     val userLogoutRes: LiveData<Resource<LogoutProtos.LogoutResponse>> =

@@ -33,7 +33,7 @@ class ProfilePlayerHolder : View.OnClickListener {
 
   val MESSAGE_SHOW_PROGRESS = 16385
   private val handler = object : Handler() {
-    override fun handleMessage(msg: Message?) {
+    override fun handleMessage(msg: Message) {
       super.handleMessage(msg)
       if (msg?.what == MESSAGE_SHOW_PROGRESS) {
         val pos = setProgress()
@@ -50,7 +50,7 @@ class ProfilePlayerHolder : View.OnClickListener {
               pause()
               videoProgress?.context?.let { context ->
                 BuriedPointManager.track("intercept_arrive", "vip", null, null, 5)
-                context.showAlertDialog(content = context.getString(R.string.date_other_region_title), okText = context.getString(R.string.dialog_is_vip_ok), okListener = { JumpUtils.jumpToWebView(VIP_URL) }, cancelText = context.getString(R.string.dialog_is_vip_cancel))
+                context.showAlertDialog(message = context.getString(R.string.date_other_region_title), posText = context.getString(R.string.dialog_is_vip_ok), posListener = { JumpUtils.jumpToWebView(VIP_URL) }, nagText = context.getString(R.string.dialog_is_vip_cancel))
               }
             }
           }
@@ -203,13 +203,13 @@ class ProfilePlayerHolder : View.OnClickListener {
     btnPlayer?.context?.let { context ->
       if (!Utils.isWifi(context) && !PlayerConfigs.playerWithNoWifi) {
         context.showAlertDialog(
-          content = context.resources.getString(R.string.no_wifi_auto_play),
-          okText = context.resources.getString(R.string.open_player),
-          okListener = {
+          message = context.resources.getString(R.string.no_wifi_auto_play),
+          posText = context.resources.getString(R.string.open_player),
+          posListener = {
             PlayerConfigs.playerWithNoWifi = true
             playVideo()
           },
-          cancelText = context.resources.getString(R.string.pause_player)
+          nagText = context.resources.getString(R.string.pause_player)
         )
         return
       }
