@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the update dialog's slide animation: one value animation (AnimationValuesSetter) that
  * moves the dialog in from the bottom of the screen, or back out when isIn is false.
  */
-final class UpdateDialogFragment$getAnimation$1 extends Lambda implements Function1<AnimSet, Unit> {
+final class UpdateDialogFragment$getAnimation$1 extends Lambda<Unit> implements Function1<AnimSet, Unit> {
    final UpdateDialogFragment this$0;
    final boolean $isIn;
 
