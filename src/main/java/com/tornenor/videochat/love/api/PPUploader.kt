@@ -53,4 +53,13 @@ object PPUploader {
                 }
             })
     }
+
+    /** The same upload, with [onEnd] run after the success or the failure callback. */
+    fun upload(
+        request: MessageLite,
+        filePath: String,
+        onSuccess: (String, String) -> Unit,
+        onFailure: (Exception?) -> Unit,
+        onEnd: () -> Unit
+    ) = upload(request, filePath, { url, path -> onSuccess(url, path); onEnd() }, { e -> onFailure(e); onEnd() })
 }

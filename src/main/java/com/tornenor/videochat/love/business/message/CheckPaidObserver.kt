@@ -40,6 +40,7 @@ class CheckPaidObserver(internal var dialogAction: CheckPaidDialogAction) :
                     }
                 }
             }
+            else -> {}
         }
     }
 

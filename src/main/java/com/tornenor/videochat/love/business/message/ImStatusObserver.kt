@@ -17,7 +17,7 @@ class ImStatusObserver(private val binding: FragmentChatPageBinding, private val
     override fun onChanged(t: Int?) {
         // Status is shown only when the diamond balance is positive; it throws if the balance is
         // null, and with zero diamonds the tips banner is never updated.
-        if (UserConfigs.getAssetDiamond()!! > 0) {
+        if (UserConfigs.assetDiamond!! > 0) {
             // 0 means success, 1002 means retrying, and every other value, including null, is
             // treated as failure.
             when (t) {

@@ -59,6 +59,7 @@ internal class MassImgSendRunnable(
                                     }
                                 }
                             }
+                            else -> {}
                         }
                     }
                 }

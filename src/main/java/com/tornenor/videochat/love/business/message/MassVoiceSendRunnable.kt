@@ -47,6 +47,7 @@ internal class MassVoiceSendRunnable(
                                     }
                                 }
                             }
+                            else -> {}
                         }
                     }
                 }

@@ -105,6 +105,16 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             }
         }
 
+    fun replaceItem(index: Int, item: ChatEntity) {
+        list[index] = item
+        notifyItemChanged(index)
+    }
+
+    fun removeByIndex(index: Int) {
+        list.removeAt(index)
+        notifyItemRemoved(index)
+    }
+
     /**
      * 加载头像，isOneSelf 为 true 时加载自己的头像，否则加载聊天对象的头像
      */
@@ -120,7 +130,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
      * Adds the item, then starts a download for a received voice or video message whose download
      * has not started or has failed.
      */
-    fun append(entity: ChatEntity) {
+    override fun append(entity: ChatEntity) {
         super.append(entity)
         //增加对语音音频的下载和视频的下载通知
         if (entity.chatType == ChatHolderType.RECEIVE_VOICE ||
@@ -1642,7 +1652,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                         val newList = this@ChatListAdapter.list.toMutableList()
                         data = getGroupImgData(newList)
                         //获取图片列表和当前图片
-                        val chatMsg = data.lastOrNull { it.msgId == list[adapterPosition].msgId }
+                        val chatMsg = data!!.lastOrNull { it.msgId == list[adapterPosition].msgId }
                             ?: list[adapterPosition]
                         var chatId = this@ChatListAdapter.chatWithId
                         if (chatMsg.chatWithId == IMCommonConstant.OFFICIAL_TEAM_UID) {
@@ -1718,7 +1728,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                         val newList = this@ChatListAdapter.list.toMutableList()
                         data = getGroupImgData(newList)
                         //获取图片列表和当前图片
-                        val chatMsg = data.lastOrNull { it.msgId == list[adapterPosition].msgId }
+                        val chatMsg = data!!.lastOrNull { it.msgId == list[adapterPosition].msgId }
                             ?: list[adapterPosition]
                         var chatId = this@ChatListAdapter.chatWithId
                         if (chatMsg.chatWithId == IMCommonConstant.OFFICIAL_TEAM_UID) {

@@ -312,7 +312,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
             // and name to "" while chatProfile is not loaded.
             if (!t.hasPaid && !t.isOneself) {
                 //查看对方未付费的私密图片时走钻石拦截
-                CommonInterceptHelper.diamondIntercept(
+                CommonInterceptHelper.INSTANCE.diamondIntercept(
                     this, img.costDiamond,
                     chatProfile?.gender ?: 1,
                     chatProfile?.avatar ?: "", chatProfile?.username ?: "",
@@ -355,7 +355,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                 )
             if (!t.hasPaid && !t.isOneself) {
                 //查看对方未付费的私密视频时走钻石拦截
-                CommonInterceptHelper.diamondIntercept(
+                CommonInterceptHelper.INSTANCE.diamondIntercept(
                     this, videoEntity.costDiamond,
                     chatProfile?.gender ?: 1,
                     chatProfile?.avatar ?: "", chatProfile?.username ?: "",
@@ -422,7 +422,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                 InterceptionHelper.isInterception(
                     this,
                     InterceptionHelper.VOICE_CALL,
-                    UserConfigs.isPrincess, R.string.vip_intercept_call, biType = 5, block = {
+                    UserConfigs.isPrincess(), R.string.vip_intercept_call, biType = 5, block = {
                         JumpUtils.jumpToPhoneCall(chatProfile!!.id, 0, 1)
                     })
             } else {
@@ -430,7 +430,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                 InterceptionHelper.isInterception(
                     this,
                     InterceptionHelper.VIDEO_CALL,
-                    UserConfigs.isPrincess, R.string.vip_intercept_call, biType = 5, block = {
+                    UserConfigs.isPrincess(), R.string.vip_intercept_call, biType = 5, block = {
                         JumpUtils.jumpToPhoneCall(chatProfile!!.id, 0, 2)
                     })
             }
@@ -453,7 +453,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
     fun loadMore() {
         // Running inside post defers the work until the list has been laid out, so the adapter and
         // scroll position are current.
-        requireView().findViewById<RecyclerView>(R.id.rvList).post {
+        requireView().findViewById<RecyclerView>(R.id.rvList)!!.post {
             val listToBottom = mAdapter.list.filter { it.msgFromType == IMCommonConstant.MSG_SERVER }
             // Only server messages give a receive time to page from; with none there is no anchor
             // and nothing is loaded.
@@ -762,11 +762,11 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
             chatFreeSalesLayout.findViewById<TextView>(R.id.buy_diamonds).apply {
                 // Buy-diamonds is shown only when the diamond balance is 0 or lower, and is
                 // checked again each time the current diamond LiveData changes.
-                visibility = if (UserConfigs.getAssetDiamond()!! > 0) View.GONE else View.VISIBLE
+                visibility = if (UserConfigs.assetDiamond!! > 0) View.GONE else View.VISIBLE
             }
-            UserConfigs.getCurrentDiamond().observe(this@ChatPageFragment, Observer {
+            UserConfigs.currentDiamond.observe(this@ChatPageFragment, Observer {
                 chatFreeSalesLayout.findViewById<TextView>(R.id.buy_diamonds).apply {
-                    visibility = if (UserConfigs.getAssetDiamond()!! > 0) View.GONE else View.VISIBLE
+                    visibility = if (UserConfigs.assetDiamond!! > 0) View.GONE else View.VISIBLE
                 }
             })
             chatFreeSalesLayout.findViewById<ImageView>(R.id.free_msg_sales_close)
@@ -789,7 +789,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                 if (!showIntercept.value.isNullOrEmpty()) {
                     PPLog.i("showIntercept", showIntercept.value)
                     VipInterceptDialog.newInstance(showIntercept.value!!)
-                        .show(fragmentManager!!, CommonInterceptHelper.dialogTag)
+                        .show(fragmentManager!!, CommonInterceptHelper.INSTANCE.dialogTag)
                     // The value is reset to an empty string instead of null, and the isNullOrEmpty
                     // check above then ignores it, so the dialog is shown once per non-empty value
                     // and not again when the observer is re-attached.
@@ -800,7 +800,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
             // Quick reply is shown only when saved replies exist, whether the list is null or
             // empty.
             quickReply.visibility =
-                if (UserConfigs.getReplys().isNullOrEmpty()) View.GONE else View.VISIBLE
+                if (UserConfigs.replys.isNullOrEmpty()) View.GONE else View.VISIBLE
             quickReply.setOnClickListener {
                 openActivityForResult(QuickReplyActivity::class.java, QuickReplyFragment.REQUEST_CODE_QUICK)
             }
@@ -816,7 +816,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                 .text = try {
             String.format(
                 Utils.formatString(R.string.free_msg_sales_content),
-                UserConfigs.freeMessageCount,
+                UserConfigs.getFreeMessageCount(),
                 UserConfigs.messageDiamond
             )
         } catch (e: Exception) {
@@ -881,7 +881,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
         val freeMessageRemainMessage = try {
             String.format(
                 getString(R.string.free_message_tip_line1),
-                UserConfigs.freeMessageCount
+                UserConfigs.getFreeMessageCount()
             )
         } catch (e: Exception) {
             PPLog.d(e)
@@ -1058,10 +1058,10 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
 
 
         with(requireView().findViewById<ImageView>(R.id.btnOpenGift)) {
-            this.visibility = View.VISIBLE
+            this!!.visibility = View.VISIBLE
         }
         with(requireView().findViewById<ImageView>(R.id.btnOpenVideoGift)) {
-            this.visibility = View.GONE
+            this!!.visibility = View.GONE
         }
 
         //填充数据
@@ -1107,7 +1107,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                     this.chatProfile!!.vip = it.data!!.list[0].vip
                     this.chatProfile!!.language = it.data!!.list[0].language //语言
                     requireView().findViewById<View>(R.id.tbContainer).run {
-                        this.findViewById<TextView>(R.id.tvCenterTitle).text = this@ChatPageFragment.chatProfile!!.username
+                        this!!.findViewById<TextView>(R.id.tvCenterTitle)!!.text = this@ChatPageFragment.chatProfile!!.username
                     }
                     mAdapter.chatProfile = this.chatProfile
                     ChatCenter.saveBriefProfiles(it.data!!.list)
@@ -1150,12 +1150,12 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                 ChatEntityObserver(this).onChanged(it)
                 // Messages from sender id 1 still scroll the list but skip the auto-translate
                 // check.
-                if (it.senderId == 1L) {
+                if (it.sendUid == 1L) {
                     return@Observer
                 }
                 // Translation runs only for messages from the current chat partner, and only when
                 // auto-translate is on for that id.
-                if (chatProfile != null && it.senderId == chatProfile!!.id) {
+                if (chatProfile != null && it.sendUid == chatProfile!!.id) {
                     if (UserConfigs.getAutoTranslate(chatProfile!!.id)) {
                         translate(mAdapter.list.toMutableList())
                         linearLayoutManager?.scrollToPositionWithOffset(mAdapter.itemCount - 1, 0)
@@ -1193,7 +1193,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                 override fun onVisibilityChanged(keyboardVisible: Boolean) {
                     // Hiding the keyboard keeps the quick-reply row's current visibility instead
                     // of forcing it visible.
-                    requireView().findViewById<LinearLayout>(R.id.llQuickReceive).visibility = if (keyboardVisible) View.GONE else requireView().findViewById<LinearLayout>(R.id.llQuickReceive).visibility
+                    requireView().findViewById<LinearLayout>(R.id.llQuickReceive)!!.visibility = if (keyboardVisible) View.GONE else requireView().findViewById<LinearLayout>(R.id.llQuickReceive)!!.visibility
                     requireView().findViewById<View>(R.id.tvHideKeyBoard)?.visibility = if (keyboardVisible) View.VISIBLE else View.GONE
                     requireView().findViewById<RecyclerView>(R.id.rvList)?.scrollToPosition(mAdapter.itemCount - 1)
                     if (!keyboardVisible) {
@@ -1208,13 +1208,13 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
 
     fun setBottomVipBottonStatus(enable: Boolean) {
         if (enable) {
-            requireView().findViewById<TextView>(R.id.tvToVIP).text = getString(R.string.chat_page_no_vip)
-            requireView().findViewById<TextView>(R.id.tvToVIP).isEnabled = true
-            requireView().findViewById<TextView>(R.id.tvToVIP).setTextColor(resources.getColor(R.color.colorMain))
+            requireView().findViewById<TextView>(R.id.tvToVIP)!!.text = getString(R.string.chat_page_no_vip)
+            requireView().findViewById<TextView>(R.id.tvToVIP)!!.isEnabled = true
+            requireView().findViewById<TextView>(R.id.tvToVIP)!!.setTextColor(resources.getColor(R.color.colorMain))
         } else {
-            requireView().findViewById<TextView>(R.id.tvToVIP).text = getString(R.string.chat_page_no_vip_wait)
-            requireView().findViewById<TextView>(R.id.tvToVIP).isEnabled = false
-            requireView().findViewById<TextView>(R.id.tvToVIP).setTextColor(resources.getColor(R.color.chat_page_text_unable_color))
+            requireView().findViewById<TextView>(R.id.tvToVIP)!!.text = getString(R.string.chat_page_no_vip_wait)
+            requireView().findViewById<TextView>(R.id.tvToVIP)!!.isEnabled = false
+            requireView().findViewById<TextView>(R.id.tvToVIP)!!.setTextColor(resources.getColor(R.color.chat_page_text_unable_color))
         }
     }
 
@@ -1227,10 +1227,10 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
         when (chatEntity.cmd) {
             2053 -> {
                 if (!chatEntity.isOneself) {
-                    requireView().findViewById<View>(R.id.tbContainer).findViewById<TextView>(R.id.tvCenterTitle).text = getString(R.string.chat_inputing)
+                    requireView().findViewById<View>(R.id.tbContainer)!!.findViewById<TextView>(R.id.tvCenterTitle)!!.text = getString(R.string.chat_inputing)
                     // Each typing notice schedules its own runnable 10 seconds later. Earlier
                     // runnables are not removed, so several may fire while the peer keeps typing.
-                    requireView().findViewById<View>(R.id.tbContainer).postDelayed(AdapterFilterRunnable(this@ChatPageFragment), 10_000)
+                    requireView().findViewById<View>(R.id.tbContainer)!!.postDelayed(AdapterFilterRunnable(this@ChatPageFragment), 10_000)
                 }
                 return true
             }
@@ -1240,9 +1240,9 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                 if (!chatEntity.isOneself) {
                     val chatProfile = chatProfile
                     if (chatProfile != null && !chatProfile.isMass) {
-                        requireView().findViewById<View>(R.id.tbContainer).findViewById<TextView>(R.id.tvCenterTitle).text = chatProfile.username ?: ""
+                        requireView().findViewById<View>(R.id.tbContainer)!!.findViewById<TextView>(R.id.tvCenterTitle)!!.text = chatProfile.username ?: ""
                     } else if (chatProfile != null && chatProfile.isMass) {
-                        requireView().findViewById<View>(R.id.tbContainer).findViewById<TextView>(R.id.tvCenterTitle).text = getString(R.string.message_mass_title)
+                        requireView().findViewById<View>(R.id.tbContainer)!!.findViewById<TextView>(R.id.tvCenterTitle)!!.text = getString(R.string.message_mass_title)
                     }
                 }
                 return true
@@ -1254,10 +1254,10 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
 
                 val chatProfile = chatProfile
                 if (chatProfile != null && !chatProfile.isMass) {
-                    requireView().findViewById<View>(R.id.tbContainer).findViewById<TextView>(R.id.tvCenterTitle).text = chatProfile.username ?: ""
+                    requireView().findViewById<View>(R.id.tbContainer)!!.findViewById<TextView>(R.id.tvCenterTitle)!!.text = chatProfile.username ?: ""
                     return false
                 } else if (chatProfile != null && chatProfile.isMass) {
-                    requireView().findViewById<View>(R.id.tbContainer).findViewById<TextView>(R.id.tvCenterTitle).text = getString(R.string.message_mass_title)
+                    requireView().findViewById<View>(R.id.tbContainer)!!.findViewById<TextView>(R.id.tvCenterTitle)!!.text = getString(R.string.message_mass_title)
                     return false
                 }
                 return false
@@ -1299,10 +1299,11 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                                         it.data?.let { res ->
                                             if (res.code == 0) {
                                                 pointType = 1
-                                                UserConfigs.isPrincess
+                                                UserConfigs.isPrincess()
                                             }
                                         }
                                     }
+                                    else -> {}
                                 }
                             })
                         }
@@ -1406,7 +1407,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
     fun onAllowRecordDenied() {
         activity?.let { ToastUtils.makeText(it, R.string.permission_open_error, Toast.LENGTH_SHORT).show() }
         // Hold-to-talk stays disabled after a denial until the view is recreated.
-        requireView().findViewById<TextView>(R.id.btnPressSay).isEnabled = false
+        requireView().findViewById<TextView>(R.id.btnPressSay)!!.isEnabled = false
     }
 
     /**
@@ -1575,7 +1576,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                 SysGroupActionType.ACTION_2_RED_ENVELOPE.value -> {//红包
                     // Only princess accounts are sent to tab 1; for other users this action does
                     // nothing.
-                    if (UserConfigs.isPrincess) {
+                    if (UserConfigs.isPrincess()) {
                         MainFragment.mNavigationControl.value = 1
                         activity?.finish()
                     }
@@ -1753,7 +1754,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                     }
                 )
             },
-            { chatEntity.sendStatus = IMCommonConstant.SEND_FAIL })
+            { chatEntity.sendStatus = IMCommonConstant.SEND_FAILURE })
     }
 
     /**
@@ -1814,7 +1815,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                     }
                 )
             },
-            { chatEntity.sendStatus = IMCommonConstant.SEND_FAIL }
+            { chatEntity.sendStatus = IMCommonConstant.SEND_FAILURE }
         )
     }
 
@@ -2119,14 +2120,14 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                         VipInterceptDialog.newInstance(VipInterceptEnum.IM_MESSAGE.name)
                             .show(
                                 fragmentManager!!,
-                                CommonInterceptHelper.dialogTag
+                                CommonInterceptHelper.INSTANCE.dialogTag
                             )
                     }
                 }
                 Status.ERROR -> {
                     VipInterceptDialog.newInstance(VipInterceptEnum.IM_MESSAGE.name).show(
                         fragmentManager!!,
-                        CommonInterceptHelper.dialogTag
+                        CommonInterceptHelper.INSTANCE.dialogTag
                     )
                 }
                 else -> {}
@@ -2204,7 +2205,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                 return
             }
             massMessage(sendString)
-            requireView().findViewById<EditText>(R.id.etInputText).setText("")
+            requireView().findViewById<EditText>(R.id.etInputText)!!.setText("")
         } else {
             UserConfigs.apply {
                 // Free messages are tried first, then a diamond charge, then the VIP intercept;
@@ -2216,7 +2217,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                     // A fallback id of 0 is used when chatProfile is null, unlike the
                     // sendTextMessage call above, which requires it.
                     ChatCenter.sendInpuCompleteMessage(chatProfile?.id ?: 0)
-                    requireView().findViewById<EditText>(R.id.etInputText).setText("")
+                    requireView().findViewById<EditText>(R.id.etInputText)!!.setText("")
                     sendCount++
                     userOneFreeMessage()
                 } else if (vip!! <= 0 && assetDiamond!! >= messageDiamond) {
@@ -2226,16 +2227,16 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                         ChatCenter.sendTextMessage(sendString,
                             chatProfile!!.id)
                         ChatCenter.sendInpuCompleteMessage(chatProfile?.id ?: 0)
-                        requireView().findViewById<EditText>(R.id.etInputText).setText("")
+                        requireView().findViewById<EditText>(R.id.etInputText)!!.setText("")
                         sendCount++
                     }
                 } else {
-                    CommonInterceptHelper.vipIntercept(this@ChatPageFragment, InterceptionHelper.IM_ALBUM, VipInterceptEnum.IM_MESSAGE) {
+                    CommonInterceptHelper.INSTANCE.vipIntercept(this@ChatPageFragment, InterceptionHelper.IM_ALBUM, VipInterceptEnum.IM_MESSAGE) {
                         checkGift()
                         ChatCenter.sendTextMessage(sendString,
                             chatProfile!!.id, )
                         ChatCenter.sendInpuCompleteMessage(chatProfile?.id ?: 0)
-                        requireView().findViewById<EditText>(R.id.etInputText).setText("")
+                        requireView().findViewById<EditText>(R.id.etInputText)!!.setText("")
                         sendCount++
                     }
                 }
@@ -2260,13 +2261,13 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                 // resets so the next offer needs another five sends.
                 UserConfigs.setCanShowQuickGift(chatProfile?.id ?: 0L)
                 sendCount = 0
-                requireView().findViewById<ConstraintLayout>(R.id.clQuickSendGift)
+                requireView().findViewById<ConstraintLayout>(R.id.clQuickSendGift)!!
                     .visibility = View.VISIBLE
 
                 // The panel hides after 6000 ms. onFinish clears pending HandlerUtil tasks so this
                 // does not run after the fragment is finished.
                 HandlerUtil.executeWithDelayed({
-                    requireView().findViewById<ConstraintLayout>(R.id.clQuickSendGift)
+                    requireView().findViewById<ConstraintLayout>(R.id.clQuickSendGift)!!
                         .visibility = View.GONE
                 }, 6000)
             }

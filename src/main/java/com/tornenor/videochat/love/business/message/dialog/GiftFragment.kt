@@ -126,7 +126,7 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
         // The receiver id is stored as a string by newInstance. A missing value becomes "".
         receiveId = arguments!!.getString(BUNDLE_KEY_SEND_TO_ID) ?: ""
 
-        binding.tvDiamond.text = UserConfigs.getAssetDiamond().toString()
+        binding.tvDiamond.text = UserConfigs.assetDiamond.toString()
 
 
         binding.btnRecharge.setOnClickListener {

@@ -196,7 +196,7 @@ object ChatCenter {
     }
 
     fun onBeforeSaveChatEntity(chatEntity: ChatEntity, offline: Boolean) {
-        if (chatEntity.isOneself()) chatEntity.readFlag = IMCommonConstant.MSG_READFLAG_READ
+        if (chatEntity.isOneself) chatEntity.readFlag = IMCommonConstant.MSG_READFLAG_READ
         chatEntity.hasNotice = offline
     }
 

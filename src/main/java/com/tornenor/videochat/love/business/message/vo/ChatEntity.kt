@@ -45,7 +45,7 @@ open class ChatEntity() : Parcelable {
 
     /**
      * The getter never reads the backing field, so a value assigned here is not returned. The view
-     * type is always worked out again from msgFromType, cmd and, for many cmds, isOneself(). Any
+     * type is always worked out again from msgFromType, cmd and, for many cmds, isOneself. Any
      * msgFromType not listed keeps SYSTEM_EMPTY.
      */
     @Ignore
@@ -60,7 +60,7 @@ open class ChatEntity() : Parcelable {
                     }
 
                     2001 -> {//聊天消息-文本
-                        viewType = if (isOneself()) {
+                        viewType = if (isOneself) {
                             ChatHolderType.SEND_TEXT
                         } else {
                             ChatHolderType.RECEIVE_TEXT
@@ -68,7 +68,7 @@ open class ChatEntity() : Parcelable {
                     }
 
                     2009 -> {
-                        viewType = if (isOneself()) {
+                        viewType = if (isOneself) {
                             ChatHolderType.SEND_HELLO
                         } else {
                             ChatHolderType.RECEIVE_HELLO
@@ -76,7 +76,7 @@ open class ChatEntity() : Parcelable {
                     }
 
                     2003, 2037 -> {//聊天消息-图片
-                        viewType = if (isOneself()) {
+                        viewType = if (isOneself) {
                             ChatHolderType.SEND_IMG
                         } else {
                             ChatHolderType.RECEIVE_IMG
@@ -85,14 +85,14 @@ open class ChatEntity() : Parcelable {
 
                     //视频红包
                     2043 -> {
-                        viewType = if (isOneself()) {
+                        viewType = if (isOneself) {
                             ChatHolderType.SEND_VIDEO_ENVELOPE
                         } else {
                             ChatHolderType.RECEIVE_VIDEO_ENVELOPE
                         }
                     }
                     2044 -> {
-                        viewType = if (isOneself()) {
+                        viewType = if (isOneself) {
                             ChatHolderType.SEND_VIDEO_FOR_ENVELOPE
                         } else {
                             ChatHolderType.RECEIVE_VIDEO_FOR_ENVELOPE
@@ -111,7 +111,7 @@ open class ChatEntity() : Parcelable {
                         viewType = ChatHolderType.SYSTEM_VIDEO_ENVELOPE_DRAW
                     }
                     2011 -> {
-                        viewType = if (isOneself()) {
+                        viewType = if (isOneself) {
                             ChatHolderType.SEND_GIFT
                         } else {
                             ChatHolderType.RECEIVE_GIFT
@@ -119,7 +119,7 @@ open class ChatEntity() : Parcelable {
                     }
 
                     2005 -> {
-                        viewType = if (isOneself()) {
+                        viewType = if (isOneself) {
                             ChatHolderType.SEND_VOICE
                         } else {
                             ChatHolderType.RECEIVE_VOICE
@@ -148,7 +148,7 @@ open class ChatEntity() : Parcelable {
 
                     2007,
                     2039 -> {
-                        viewType = if (isOneself()) {
+                        viewType = if (isOneself) {
                             ChatHolderType.SEND_VIDEO
                         } else {
                             ChatHolderType.RECEIVE_VIDEO
@@ -334,9 +334,8 @@ open class ChatEntity() : Parcelable {
      * Compares against the uid held in UserConfigs at the moment of the call, so the SEND/RECEIVE
      * choice follows whichever user is currently logged in.
      */
-    fun isOneself(): Boolean {
-        return sendUid == UserConfigs.uid
-    }
+    val isOneself: Boolean
+        get() = sendUid == UserConfigs.uid
 
     fun isSameChatEntity(chatEntity: ChatEntity): Boolean {
 
