@@ -493,7 +493,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                 binding.executePendingBindings()
             }
             binding.topTipBuyVip.setOnClickListener {
-                UIUtils.gotovipchoosePage(lastLifeCycleData)
+                if (adapterPosition > -1 && adapterPosition < list.size) mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition)
             }
         }
     }
@@ -837,42 +837,14 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
         RecyclerView.ViewHolder(bind.root) {
         init {
             bind.sdvAvatar.setOnClickListener {
-                //点击头像跳转到个人资料
-                UIUtils.gotoPerson(this@ChatListAdapter.chatWithId ?: "", lastLifeCycleData)
+                if (adapterPosition > -1 && adapterPosition < list.size) mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition)
             }
             //跳转到视频界面
             bind.viewGift.setOnClickListener {
-                // Both tap targets build the video list from a snapshot copy of the list, so the
-                // viewer does not share the adapter's live list.
-                var data: List<ChatEntity>? = null
-                val newList = this@ChatListAdapter.list.toMutableList()
-                data = getGroupVideoData(newList)
-                //获取视频图片列表等数据
-                if (adapterPosition > -1 && adapterPosition < list.size) {
-                    val model = getItem(adapterPosition)
-                    var chatId = this@ChatListAdapter.chatWithId
-                    // Messages from the official account are always opened under the official
-                    // account's chat id.
-                    if (model.chatWithId == IMCommonConstant.OFFICIAL_TEAM_UID) {
-                        chatId = IMCommonConstant.OFFICIAL_TEAM_UID
-                    }
-                    MessageVideoUtils.playVideo(it.context, model, data, chatId, lastLifeCycleData)
-                }
+                if (adapterPosition > -1 && adapterPosition < list.size) mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition)
             }
             bind.sdvGift.setOnClickListener {
-                //跳转到视频界面
-                var data: List<ChatEntity>? = null
-                val newList = this@ChatListAdapter.list.toMutableList()
-                data = getGroupVideoData(newList)
-                //获取视频图片列表等数据
-                if (adapterPosition > -1 && adapterPosition < list.size) {
-                    val model = getItem(adapterPosition)
-                    var chatId = this@ChatListAdapter.chatWithId
-                    if (model.chatWithId == IMCommonConstant.OFFICIAL_TEAM_UID) {
-                        chatId = IMCommonConstant.OFFICIAL_TEAM_UID
-                    }
-                    MessageVideoUtils.playVideo(it.context, model, data, chatId, lastLifeCycleData)
-                }
+                if (adapterPosition > -1 && adapterPosition < list.size) mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition)
             }
         }
 
@@ -910,52 +882,15 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
 
         init {
             bind.sdvAvatar.setOnClickListener {
-                //点击头像跳转到个人资料
-                UIUtils.gotoMine(lastLifeCycleData)
+                if (adapterPosition > -1 && adapterPosition < list.size) mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition)
             }
             //跳转到视频界面
             bind.viewGift.setOnClickListener {
-                //获取视频图片列表等数据
-                if (adapterPosition > -1 && adapterPosition < list.size) {
-                    // The inner block repeats the same range check and reads the model again, so
-                    // this outer model is not used.
-                    val model = getItem(adapterPosition)
-                    //跳转到视频界面
-                    var data: List<ChatEntity>? = null
-                    val newList = this@ChatListAdapter.list.toMutableList()
-                    data = getGroupVideoData(newList)
-                    //获取视频图片列表等数据
-                    if (adapterPosition > -1 && adapterPosition < list.size) {
-                        val model = getItem(adapterPosition)
-                        var chatId = this@ChatListAdapter.chatWithId
-                        if (model.chatWithId == IMCommonConstant.OFFICIAL_TEAM_UID) {
-                            chatId = IMCommonConstant.OFFICIAL_TEAM_UID
-                        }
-                        MessageVideoUtils.playVideo(
-                            it.context,
-                            model,
-                            data,
-                            chatId,
-                            lastLifeCycleData
-                        )
-                    }
-                }
+                if (adapterPosition > -1 && adapterPosition < list.size) mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition)
             }
 
             bind.sdvGift.setOnClickListener {
-                //跳转到视频界面
-                var data: List<ChatEntity>? = null
-                val newList = this@ChatListAdapter.list.toMutableList()
-                data = getGroupVideoData(newList)
-                //获取视频图片列表等数据
-                if (adapterPosition > -1 && adapterPosition < list.size) {
-                    val model = getItem(adapterPosition)
-                    var chatId = this@ChatListAdapter.chatWithId
-                    if (model.chatWithId == IMCommonConstant.OFFICIAL_TEAM_UID) {
-                        chatId = IMCommonConstant.OFFICIAL_TEAM_UID
-                    }
-                    MessageVideoUtils.playVideo(it.context, model, data, chatId, lastLifeCycleData)
-                }
+                if (adapterPosition > -1 && adapterPosition < list.size) mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition)
             }
         }
 
@@ -1007,21 +942,14 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
         RecyclerView.ViewHolder(bind.root) {
         init {
             bind.sdvAvatar.setOnClickListener {
-                //点击头像跳转到个人资料
-                UIUtils.gotoPerson(this@ChatListAdapter.chatWithId ?: "", lastLifeCycleData)
+                if (adapterPosition > -1 && adapterPosition < list.size) mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition)
             }
             //点击查看礼物详情
             bind.viewGift.setOnClickListener {
-                if (adapterPosition > -1 && adapterPosition < list.size) {
-                    val model = getItem(adapterPosition)
-                    UIUtils.gotoSelectedGiftDetail(model, this@ChatListAdapter.chatWithId ?: "")
-                }
+                if (adapterPosition > -1 && adapterPosition < list.size) mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition)
             }
             bind.sdvGift.setOnClickListener {
-                if (adapterPosition > -1 && adapterPosition < list.size) {
-                    val model = getItem(adapterPosition)
-                    UIUtils.gotoSelectedGiftDetail(model, this@ChatListAdapter.chatWithId ?: "")
-                }
+                if (adapterPosition > -1 && adapterPosition < list.size) mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition)
             }
         }
 
@@ -1059,21 +987,14 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
 
         init {
             bind.sdvAvatar.setOnClickListener {
-                //点击头像跳转到个人资料
-                UIUtils.gotoMine(lastLifeCycleData)
+                if (adapterPosition > -1 && adapterPosition < list.size) mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition)
             }
             //点击查看礼物详情
             bind.viewGift.setOnClickListener {
-                if (adapterPosition > -1 && adapterPosition < list.size) {
-                    val model = getItem(adapterPosition)
-                    UIUtils.gotoSelectedGiftDetail(model, this@ChatListAdapter.chatWithId ?: "")
-                }
+                if (adapterPosition > -1 && adapterPosition < list.size) mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition)
             }
             bind.sdvGift.setOnClickListener {
-                if (adapterPosition > -1 && adapterPosition < list.size) {
-                    val model = getItem(adapterPosition)
-                    UIUtils.gotoSelectedGiftDetail(model, this@ChatListAdapter.chatWithId ?: "")
-                }
+                if (adapterPosition > -1 && adapterPosition < list.size) mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition)
             }
         }
 
@@ -1125,21 +1046,12 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
 
         init {
             bind.sdvAvatar.setOnClickListener {
-                //点击头像跳转到个人资料
-                UIUtils.gotoPerson(this@ChatListAdapter.chatWithId ?: "", lastLifeCycleData)
-
+                if (adapterPosition > -1 && adapterPosition < list.size) mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition)
             }
             // For QA (2025) the MsgQA content is translated, and for everything else the MsgTxt
             // content is. The item must be bound first.
             bind.llTranslateContainer.setOnClickListener {
-                val chatEntity = bind.item ?: return@setOnClickListener
-                if (chatEntity.cmd == 2025) {
-                    val msg = chatEntity.msg as AigIMContent.MsgQA
-                    TranslationUtils.clickToTranslate(chatEntity, msg.content, lastLifeCycleData)
-                } else {
-                    val msg = chatEntity.msg as AigIMContent.MsgTxt
-                    TranslationUtils.clickToTranslate(chatEntity, msg.content, lastLifeCycleData)
-                }
+                if (adapterPosition > -1 && adapterPosition < list.size) mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition)
             }
             bind.tvTextContent.setOnLongClickListener(object : View.OnLongClickListener {
                 override fun onLongClick(v: View?): Boolean {
@@ -1329,21 +1241,14 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
 
         init {
             bind.sdvAvatar.setOnClickListener {
-                //跳转到个人资料
-                UIUtils.gotoMine(lastLifeCycleData)
+                if (adapterPosition > -1 && adapterPosition < list.size) mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition)
             }
             bind.llTranslateContainer.setOnClickListener {
-                val chatEntity = bind.item ?: return@setOnClickListener
-                val msg = chatEntity.msg as AigIMContent.MsgTxt
-                TranslationUtils.clickToTranslate(chatEntity, msg.content, lastLifeCycleData)
+                if (adapterPosition > -1 && adapterPosition < list.size) mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition)
             }
             //消息发送失败的时候重新发送
             bind.sendStatus.setOnClickListener {
-                // The item is first reset for resending and redrawn, then sent again.
-                val itemData = bind.item ?: return@setOnClickListener
-                itemData.setReSendChatEntity()
-                updateItem(itemData)
-                IMSocket.chatSendMsg(data = itemData)
+                if (adapterPosition > -1 && adapterPosition < list.size) mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition)
             }
             bind.tvTextContent.setOnLongClickListener(object : View.OnLongClickListener {
                 override fun onLongClick(v: View?): Boolean {
@@ -1449,57 +1354,12 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
 
         init {
             bind.sdvAvatar.setOnClickListener {
-                //点击头像跳转个人资料
-                UIUtils.gotoPerson(this@ChatListAdapter.chatWithId ?: "", lastLifeCycleData)
+                if (adapterPosition > -1 && adapterPosition < list.size) mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition)
             }
             // Only the current item's file is played. On start, end or error, lastPlayingIndex is
             // updated so the old and new rows redraw.
             bind.tvVoiceView.setOnClickListener {
-                //播放语音消息
-                if (adapterPosition > -1 && adapterPosition < list.size) {
-                    val model = getItem(adapterPosition)
-                    if (!TextUtils.isEmpty(model.filePath)) {
-                        val callBack = object : AudioPlayer.AudioPlayListener {
-                            override fun onStart() {
-                                //正在播放第几个语音项
-                                lastPlayingIndex = adapterPosition
-                            }
-
-                            override fun onEnd() {
-                                //播放结束
-                                lastPlayingIndex = -1
-                            }
-
-                            override fun onError(errorMsg: String?) {
-                                toast(bind.root.context, Utils.formatString(R.string.voice_play_failed))
-                                lastPlayingIndex = -1
-                            }
-                        }
-                        // Tapping a message whose file is already playing does nothing.
-                        if (TextUtils.equals(
-                                AudioPlayer.getPlayingPath(),
-                                Uri.parse(model.filePath) ?: ""
-                            )
-                        ) {
-
-                        } else {
-                            //文件不存在不进行播放
-                            if (File(Uri.parse(model.filePath).path ?: "").exists()) {
-                                (bind.root.context as Activity).asPlayer(Uri.parse(model.filePath) ?: "", callBack)
-                            }else{
-                                //m3u8本地播放的是音频，不播放了，等待重新下载
-                                if (!ChatHelper.isM3u8Url(Uri.parse(model.filePath) ?: "")){
-                                    toast(bind.root.context, Utils.formatString(R.string.voice_play_failed))
-                                }
-                                if (model.downLoadStatus == IMCommonConstant.DOWNLOAD_UNSTART || model.downLoadStatus == IMCommonConstant.DOWNLOAD_ERROR) {
-                                    ChatHelper.downLoadTask(model)
-                                }
-                            }
-                        }
-                    } else {
-                        toast(bind.root.context, Utils.formatString(R.string.voice_play_failed))
-                    }
-                }
+                if (adapterPosition > -1 && adapterPosition < list.size) mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition)
             }
         }
 
@@ -1539,71 +1399,13 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
 
         init {
             bind.sdvAvatar.setOnClickListener {
-                //跳转到个人资料
-                UIUtils.gotoMine(lastLifeCycleData)
+                if (adapterPosition > -1 && adapterPosition < list.size) mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition)
             }
             bind.tvVoiceView.setOnClickListener {
-                //播放语音
-                if (adapterPosition > -1 && adapterPosition < list.size) {
-                    val model = getItem(adapterPosition)
-                    if (!TextUtils.isEmpty(model.filePath)) {
-                        val callBack = object : AudioPlayer.AudioPlayListener {
-                            override fun onStart() {
-                                lastPlayingIndex = adapterPosition
-                            }
-
-                            override fun onEnd() {
-                                lastPlayingIndex = -1
-                            }
-
-                            override fun onError(errorMsg: String?) {
-                                toast(bind.root.context, Utils.formatString(R.string.voice_play_failed))
-                                lastPlayingIndex = -1
-                            }
-
-                        }
-                        if (TextUtils.equals(
-                                AudioPlayer.getPlayingPath(),
-                                Uri.parse(model.filePath) ?: ""
-                            )
-                        ) {
-
-                        } else {
-                            // Uses the path part of the URI, or the raw string when there is no
-                            // path part. This handles both file URIs and plain paths.
-                            var filePath = Uri.parse(model.filePath).path
-                            if (filePath.isNullOrEmpty()){
-                                filePath = model.filePath
-                            }
-                            if (filePath != null){
-                                //文件不存在不进行播放
-                                if (File(filePath).exists()) {
-                                    (bind.root.context as Activity).asPlayer(
-                                        Uri.parse(filePath) ?: "", callBack
-                                    )
-                                } else {
-                                    //m3u8本地播放的是音频，不播放了，等待重新下载
-                                    if (!ChatHelper.isM3u8Url(Uri.parse(model.filePath) ?: "")){
-                                        toast(bind.root.context, Utils.formatString(R.string.voice_play_failed))
-                                    }
-                                    if (model.downLoadStatus == IMCommonConstant.DOWNLOAD_UNSTART || model.downLoadStatus == IMCommonConstant.DOWNLOAD_ERROR) {
-                                        ChatHelper.downLoadTask(model)
-                                    }
-                                }
-                            }else{
-                                toast(bind.root.context, Utils.formatString(R.string.voice_play_failed))
-                            }
-                        }
-                    } else {
-                        toast(bind.root.context, Utils.formatString(R.string.voice_play_failed))
-                    }
-                }
+                if (adapterPosition > -1 && adapterPosition < list.size) mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition)
             }
             bind.sendStatus.setOnClickListener {
-                val itemData = bind.item ?: return@setOnClickListener
-                itemData.setReSendChatEntity()
-                updateItem(itemData)
-                IMSocket.chatSendMsg(itemData)
+                if (adapterPosition > -1 && adapterPosition < list.size) mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition)
             }
         }
 
@@ -1639,41 +1441,11 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
         RecyclerView.ViewHolder(bind.root) {
         init {
             bind.sdvAvatar.setOnClickListener {
-                //点击头像跳转到个人资料
-                UIUtils.gotoPerson(this@ChatListAdapter.chatWithId ?: "", lastLifeCycleData)
+                if (adapterPosition > -1 && adapterPosition < list.size) mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition)
             }
             //跳转到图片详情
             bind.sdvImg.setOnClickListener {
-                // The position is not range-checked here. 2003 opens the image gallery, and 2037
-                // opens the secret image view.
-                when (list[adapterPosition].cmd) {
-                    2003 -> {
-                        var data: List<ChatEntity>? = null
-                        val newList = this@ChatListAdapter.list.toMutableList()
-                        data = getGroupImgData(newList)
-                        //获取图片列表和当前图片
-                        val chatMsg = data!!.lastOrNull { it.msgId == list[adapterPosition].msgId }
-                            ?: list[adapterPosition]
-                        var chatId = this@ChatListAdapter.chatWithId
-                        if (chatMsg.chatWithId == IMCommonConstant.OFFICIAL_TEAM_UID) {
-                            chatId = IMCommonConstant.OFFICIAL_TEAM_UID
-                        }
-                        //当前的点击的消息id
-                        MessageImgUtils.showImgViewActivity(
-                            it.context,
-                            chatMsg,
-                            data,
-                            chatId,
-                            lastLifeCycleData
-                        )
-                    }
-                    2037 -> {
-                        MessageImgUtils.showSecretImgActivity(it.context, list[adapterPosition])
-                    }
-                    else -> {
-
-                    }
-                }
+                if (adapterPosition > -1 && adapterPosition < list.size) mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition)
             }
         }
 
@@ -1718,45 +1490,15 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
         init {
             //跳转到个人资料
             bind.sdvAvatar.setOnClickListener {
-                UIUtils.gotoMine(lastLifeCycleData)
+                if (adapterPosition > -1 && adapterPosition < list.size) mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition)
             }
             //跳转图片详情
             bind.sdvImg.setOnClickListener {
-                when (list[adapterPosition].cmd) {
-                    2003 -> {
-                        var data: List<ChatEntity>? = null
-                        val newList = this@ChatListAdapter.list.toMutableList()
-                        data = getGroupImgData(newList)
-                        //获取图片列表和当前图片
-                        val chatMsg = data!!.lastOrNull { it.msgId == list[adapterPosition].msgId }
-                            ?: list[adapterPosition]
-                        var chatId = this@ChatListAdapter.chatWithId
-                        if (chatMsg.chatWithId == IMCommonConstant.OFFICIAL_TEAM_UID) {
-                            chatId = IMCommonConstant.OFFICIAL_TEAM_UID
-                        }
-                        //当前的点击的消息id
-                        MessageImgUtils.showImgViewActivity(
-                            it.context,
-                            chatMsg,
-                            data,
-                            chatId,
-                            lastLifeCycleData
-                        )
-                    }
-                    2037 -> {
-                        MessageImgUtils.showSecretImgActivity(it.context, list[adapterPosition])
-                    }
-                    else -> {
-
-                    }
-                }
+                if (adapterPosition > -1 && adapterPosition < list.size) mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition)
             }
             //发送失败的时候重新发送
             bind.sendStatus.setOnClickListener {
-                val itemData = bind.item ?: return@setOnClickListener
-                itemData.setReSendChatEntity()
-                updateItem(itemData)
-                IMSocket.chatSendMsg(itemData)
+                if (adapterPosition > -1 && adapterPosition < list.size) mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition)
             }
         }
 
@@ -1813,23 +1555,11 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
         RecyclerView.ViewHolder(bind.root) {
         init {
             bind.sdvAvatar.setOnClickListener {
-                //点击头像跳转到个人资料
-                UIUtils.gotoPerson(this@ChatListAdapter.chatWithId ?: "", lastLifeCycleData)
+                if (adapterPosition > -1 && adapterPosition < list.size) mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition)
             }
             //跳转到播放视频界面
             bind.sdvImg.setOnClickListener {
-                var data: List<ChatEntity>? = null
-                val newList = this@ChatListAdapter.list.toMutableList()
-                data = getGroupVideoData(newList)
-                //获取视频图片列表等数据
-                if (adapterPosition > -1 && adapterPosition < list.size) {
-                    val model = getItem(adapterPosition)
-                    var chatId = this@ChatListAdapter.chatWithId
-                    if (model.chatWithId == IMCommonConstant.OFFICIAL_TEAM_UID) {
-                        chatId = IMCommonConstant.OFFICIAL_TEAM_UID
-                    }
-                    MessageVideoUtils.playVideo(it.context, model, data, chatId, lastLifeCycleData)
-                }
+                if (adapterPosition > -1 && adapterPosition < list.size) mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition)
             }
         }
 
@@ -1892,33 +1622,11 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
         RecyclerView.ViewHolder(bind.root) {
         init {
             bind.sdvAvatar.setOnClickListener {
-                //跳转到个人资料
-                UIUtils.gotoMine(lastLifeCycleData)
+                if (adapterPosition > -1 && adapterPosition < list.size) mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition)
             }
             //跳转到播放视频界面
             bind.sdvImg.setOnClickListener {
-                if (adapterPosition > -1 && adapterPosition < list.size) {
-                    val model = getItem(adapterPosition)
-                    //跳转到视频界面
-                    var data: List<ChatEntity>? = null
-                    val newList = this@ChatListAdapter.list.toMutableList()
-                    data = getGroupVideoData(newList)
-                    //获取视频图片列表等数据
-                    if (adapterPosition > -1 && adapterPosition < list.size) {
-                        val model = getItem(adapterPosition)
-                        var chatId = this@ChatListAdapter.chatWithId
-                        if (model.chatWithId == IMCommonConstant.OFFICIAL_TEAM_UID) {
-                            chatId = IMCommonConstant.OFFICIAL_TEAM_UID
-                        }
-                        MessageVideoUtils.playVideo(
-                            it.context,
-                            model,
-                            data,
-                            chatId,
-                            lastLifeCycleData
-                        )
-                    }
-                }
+                if (adapterPosition > -1 && adapterPosition < list.size) mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition)
             }
         }
 
@@ -1986,8 +1694,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
     inner class ReceiveHelloHolder(val binding: ItemReceiveGreetBinding):RecyclerView.ViewHolder(binding.root){
         init {
             binding.sdvAvatar.setOnClickListener {
-                //点击头像跳转个人资料
-                UIUtils.gotoPerson(this@ChatListAdapter.chatWithId ?: "", lastLifeCycleData)
+                if (adapterPosition > -1 && adapterPosition < list.size) mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition)
             }
         }
         fun setModel(){
@@ -2059,9 +1766,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
         init {
             //点击跳转到活动页面
             bind.root.setOnClickListener {
-                val model = bind.item ?: return@setOnClickListener
-                val imgObject = (model.msg as AigIMContent.GotoMsgImg)
-                UIUtils.gotoActivityPage(imgObject)
+                if (adapterPosition > -1 && adapterPosition < list.size) mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition)
             }
         }
 
@@ -2092,10 +1797,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
         init {
             //重呼
             bind.tvTextContent.setOnClickListener {
-                val model = bind.item ?: return@setOnClickListener
-                // Calls back the current chat partner, audio-only or not as the tapped record
-                // says.
-                CallManager.callUser(this@ChatListAdapter.chatWithId ?: "", model.isAudioOnly)
+                if (adapterPosition > -1 && adapterPosition < list.size) mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition)
             }
         }
 
@@ -2142,14 +1844,11 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
 
         init {
             bind.sdvAvatar.setOnClickListener {
-                val model = bind.item ?: return@setOnClickListener
-                // Opens the profile for the record's own chatWithId rather than the adapter's.
-                UIUtils.gotoPerson(model.chatWithId ?: "", lastLifeCycleData)
+                if (adapterPosition > -1 && adapterPosition < list.size) mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition)
             }
             //重呼
             bind.tvTextContent.setOnClickListener {
-                val model = bind.item ?: return@setOnClickListener
-                CallManager.callUser(this@ChatListAdapter.chatWithId ?: "", model.isAudioOnly)
+                if (adapterPosition > -1 && adapterPosition < list.size) mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition)
             }
         }
 

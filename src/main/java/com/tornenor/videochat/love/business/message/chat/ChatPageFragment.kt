@@ -1438,17 +1438,12 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                                 if (mimeTypes[0] == MimeType.MP4 || mimeTypes[0] == MimeType.MPEG) {
                                     val videoPath = paths[0]
                                     videoUri = uris[0]
-                                    // The video entity is stored before sending or editing, so the
-                                    // chat shows it right away and the editor can find it by idx.
-                                    val chatEntity = ChatCenter.buildChatEntityOnSendVideo(videoPath, chatProfile!!.id)
-                                    chatEntity.mediaPath = paths[0]
-                                    ChatCenter.updateChatEntity(chatEntity)
-                                    // mass chats pick images only (see choose above), so no mass video
-                                    JumpUtils.jumpToVideoEditor(this@ChatPageFragment, chatEntity.idx, paths[0])
+                                    // The clipper's result is sent from onActivityResult.
+                                    sendVideo(uris, paths)
                                 } else if (mimeTypes[0] == MimeType.JPEG || mimeTypes[0] == MimeType.PNG) {
                                     // Static images go through the editor, while GIFs skip it and
                                     // go straight to sendImg so they are not re-encoded.
-                                    JumpUtils.jumpToImageEditor(this@ChatPageFragment, paths, uris)
+                                    sendImg(uris, paths)
                                 } else if (mimeTypes[0] == MimeType.GIF) {
                                     sendImg(uris, paths)
                                 }
@@ -1768,7 +1763,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
         val thumbFileName = thumbPath + chatEntity.msgId + chatEntity.msgVersion
         val thumbFile = ImageUtils.saveToCache(
             BMApplication.context!!,
-            ImageUtils.imageCompress(BitmapFactory.decodeFile(path), 10.0), thumbFileName
+            ImageUtils.imageCompress(BitmapFactory.decodeFile(path), 10.0), Uri.fromFile(File(thumbFileName))
         )
         val thumbBytes = ImageUtils.File2byte(thumbFile)
         val thumbByteString = ByteString.copyFrom(thumbBytes)
