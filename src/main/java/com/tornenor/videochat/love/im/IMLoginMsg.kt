@@ -55,7 +55,7 @@ class IMLoginMsg : AbstractLoginWrapper() {
                     IMCore.instance.userLogin = null
                 }
                 // Every failure status other than 1001 and 1002 triggers a re-init.
-                IMCore.instance.init(BMApplication.context, false)
+                IMCore.instance.init(BMApplication.context!!, false)
             }
         }
     }

@@ -393,7 +393,7 @@ object ChatHelper {
     }
 
     //向服务端回应已点击过视频
-    private fun responseVideoRedEnvelope(chatEntity: ChatEntity) {
+    internal fun responseVideoRedEnvelope(chatEntity: ChatEntity) {
         PPLog.d(TAG, "responseVideoRedEnvelope")
         // Assumes the entity is a 2044 message; only the 2044 completion calls this.
         val videoRedPacket = chatEntity.msg as AigIMContent.MsgVideoRedPacketResp
@@ -438,7 +438,7 @@ object ChatHelper {
         })
     }
 
-    private fun sendSecret(chatEntity: ChatEntity) {
+    internal fun sendSecret(chatEntity: ChatEntity) {
         //真正发送私密图片和视频的地方
         val isImg = chatEntity.cmd == 2037
         val header = if (isImg) {

@@ -41,7 +41,7 @@ class ImStatusObserver(private val binding: FragmentChatPageBinding, private val
                     binding.tvTransLate.setTextColor(fragment.resources.getColor(R.color.color_FF5C95))
                     val activity = fragment.activity!!
                     // Adds the report icon before the text so that tapping it opens
-                    // ImFailClickListener.
+                    // ImConnectErrorClickListener.
                     activity.setCompoundDrawables(
                         binding.tvTransLate,
                         12,
@@ -50,7 +50,7 @@ class ImStatusObserver(private val binding: FragmentChatPageBinding, private val
                     )
                     binding.tvTransLate.compoundDrawablePadding = PixelUtils.dip2px(activity, 4f)
                     binding.tvTransLate.text = fragment.getString(R.string.im_fail)
-                    binding.tvTransLate.setOnClickListener(ImFailClickListener)
+                    binding.tvTransLate.setOnClickListener(ImConnectErrorClickListener)
                 }
             }
         }

@@ -48,7 +48,7 @@ class MessageFragment : BasePagerFragment<FragmentMessageBinding>(),
     private val mAdapter by lazy {
         // A true flag means the notification header was tapped. A false flag means the call
         // history header was tapped.
-        MessageListAdapter(onNotificationHeaderClickBlock = {
+        MessageListAdapter(headerClickListener = {
             if (it) {
                 openActivity(NoticeActivity::class.java)
             } else {

@@ -32,6 +32,7 @@ import java.io.IOException
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
@@ -45,8 +46,8 @@ object MessageNotificationManager {
     private fun needShow(chatEntity: ChatEntity): Boolean {
         // With no intercept rules, or when CommentsPerfectDialogFragment reports isReceive, every
         // message passes without checking its cmd.
-        if (interceptList.size == 0 || CommentsPerfectDialogFragment.isReceive() == true) {
-            PPLog.d(TAG, "needShow:CommentsPerfectDialogFragment.isReceive:${CommentsPerfectDialogFragment.isReceive()}")
+        if (interceptList.size == 0 || CommentsPerfectDialogFragment.isReceive == true) {
+            PPLog.d(TAG, "needShow:CommentsPerfectDialogFragment.isReceive:${CommentsPerfectDialogFragment.isReceive}")
             return true
         }
         // The first rule whose cmd matches decides; later rules with the same cmd are ignored. A
@@ -164,7 +165,7 @@ object MessageNotificationManager {
                                         it.avatar ?: "",
                                         chatText,
                                         entity = chatEntity,
-                                        real = it.isReal
+                                        real = false
                                     )
                                 }, onFailed = {
                                 })
@@ -192,9 +193,7 @@ object MessageNotificationManager {
         ServiceFactory.client.newCall(
             Request.Builder().url(HTTP_URL + "user-web/user/batch/profile/get").post(
                 RequestBody.create(
-                    MediaType.parse(
-                        "application/x-protobuf"
-                    ), UserBatchProfileGet.UserBatchProfileGetReq.newBuilder()
+                    "application/x-protobuf".toMediaTypeOrNull(), UserBatchProfileGet.UserBatchProfileGetReq.newBuilder()
                         .addUids(uid)
                         .build().toByteArray()
                 )
@@ -207,7 +206,7 @@ object MessageNotificationManager {
             override fun onResponse(call: Call, response: Response) {
                 try {
                     val res = UserBatchProfileGet.UserBatchProfileGetRes.parseFrom(
-                        response.body()!!.bytes()
+                        response.body!!.bytes()
                     )
                     val briefProfileRes = BriefProfileRes(res)
                     // Every returned profile is cached, not just the requested uid, before the
@@ -236,7 +235,7 @@ object MessageNotificationManager {
         // suppressed, except when MainFragment.MAciveStatus is 2, in which case they are shown
         // anyway.
         if (chatEntity.isOneself || currentChatWithId == chatEntity.chatWithId || chatEntity.hasNotice || chatEntity.readFlag == IMCommonConstant.MSG_READFLAG_READ) {
-            if (MainFragment.MAciveStatus.value != 2) {
+            if (MainFragment.mAciveStatus.value != 2) {
                 return false
             }
         }

@@ -19,8 +19,7 @@ class QuickGiftClickListener(private val binding: FragmentChatPageBinding, priva
             // recharge prompt.
             if (this.giftPrice.toLong() > UserConfigs.assetDiamond ?: 0L) {
 
-                showAlertDialog(
-                    chatFragment,
+                chatFragment.showAlertDialog(
                     null,
                     chatFragment.getString(R.string.money_insufficient),
                     chatFragment.getString(R.string.go_to_recharge),

@@ -13,10 +13,10 @@ import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dorrivo.log.PPLog
-import com.quavalin.ppmediaselector.MimeType
-import com.quavalin.ppmediaselector.PPMediaSelector
-import com.quavalin.ppmediaselector.SelectionListener
-import com.quavalin.ppmediaselector.internal.entity.CaptureStrategy
+import com.ixdevex.ppmediaselector.MimeType
+import com.ixdevex.ppmediaselector.PPMediaSelector
+import com.ixdevex.ppmediaselector.SelectionListener
+import com.ixdevex.ppmediaselector.internal.entity.CaptureStrategy
 import com.tornenor.videochat.love.R
 import com.tornenor.videochat.love.api.PPUploader
 import com.tornenor.videochat.love.base.BaseSimpleFragment
@@ -132,7 +132,7 @@ class UserReportFragment : BaseSimpleFragment<FragmentReportLayoutBinding>(),
         binding.sdvShot.setOnClickListener {
             if (imgUrl.isNotEmpty()) {
                 val entity = AlbumEntity(imgUrl, AlbumType.PTOTO)
-                JumpUtils.jumpToAlbumPreview(this, arrayListOf(entity), 0, 0)
+                JumpUtils.jumpToAlbumPreview(this, arrayListOf(entity), 0L, 0)
             } else {
                 chooseMessageWithPermissionCheck()
             }
@@ -265,7 +265,7 @@ class UserReportFragment : BaseSimpleFragment<FragmentReportLayoutBinding>(),
             .build()
         PPUploader.upload(
             userInfo, s,
-            { url ->
+            { url, _ ->
                 dismissLoading()
                 // A successful upload replaces imgUrl, so a later send reports the new image.
                 imgUrl = url

@@ -51,6 +51,12 @@ class MessageListAdapter(
     val width = Utils.dp2px(60)
     val historyAdapter: PhoneCallHistoryAdapter by lazy { PhoneCallHistoryAdapter() }
 
+    /** Takes the new list without notifying; the caller dispatches the changes (a DiffUtil result). */
+    fun replaceWithoutNotify(items: List<MessageListEntity>) {
+        list.clear()
+        list.addAll(items)
+    }
+
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (getItemViewType(position) == ITEM_TYPE_OFFICIAL) {

@@ -7,6 +7,7 @@ import com.tornenor.videochat.love.business.main.BuriedPointManager
 import com.tornenor.videochat.love.databinding.FragmentChatPageBinding
 import com.tornenor.videochat.love.util.hideKeyboard
 import com.tornenor.videochat.love.util.showKeyboard
+import com.tornenor.videochat.love.business.message.allowRecordWithPermissionCheck
 
 class VoiceButtonClickListener(
     private val binding: FragmentChatPageBinding,

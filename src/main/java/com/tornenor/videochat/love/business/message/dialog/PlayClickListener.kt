@@ -15,7 +15,7 @@ class PlayClickListener(private val binding: FragmentGetGiftLayoutBinding,privat
         NBSActionInstrumentation.onClickEventEnter(v, this)
         loadDrawable(binding.sdvVoiceImg, R.mipmap.im_receive_voice_icon_gif)
         // Playback always uses tempVoicePath, the clip from the last recording.
-        fragment.mediaPlayer.play(fragment.tempVoicePath, MediaPlayer.OnCompletionListener {
+        fragment.mediaPlayer.play(fragment.tempVoicePath!!, MediaPlayer.OnCompletionListener {
             // On completion, playback stops and the static icon replaces the animated one.
             fragment.mediaPlayer.stop()
             binding.sdvVoiceImg.setImageURI(imageTranslateUri(binding.sdvVoiceImg.context, R.mipmap.im_receive_voice_icon))

@@ -87,7 +87,7 @@ object ChatCenter {
     fun buildChatEntity(cmd: Int, chatWithId: Long): ChatEntity = ChatEntity().apply {
         this.cmd = cmd
         this.chatWithId = chatWithId
-        sendUid = UserConfigs.uid
+        sendUid = UserConfigs.uid!!
         receiver = chatWithId
         msgId = IMCore.newMsgId()
         sendTime = System.currentTimeMillis()
@@ -246,7 +246,7 @@ object ChatCenter {
         chatDao?.saveBriefProfiles(list)
     }
 
-    fun getPhraseList(): List<PhraseEntity> = chatDao?.getPhrases(UserConfigs.uid) ?: emptyList()
+    fun getPhraseList(): List<PhraseEntity> = chatDao?.getPhrases(UserConfigs.uid!!) ?: emptyList()
 
     fun updatePhrase(phrase: PhraseEntity) {
         phrase.useNumber++
@@ -372,7 +372,7 @@ object ChatCenter {
             for (cmd in intArrayOf(CMD_PULL_USER_MSG, CMD_PULL_SYS_MSG)) {
                 val page: MsgVersionPageInfoEntity = dao.getMaxMsgVersionPageInfoEntity(false, cmd) ?: continue
                 val message = AigIMMessage.AigMessage.newBuilder().setCmd(cmd).setMsgVersion(page.startVersion)
-                    .setSendUid(UserConfigs.uid).setMsgId(IMCore.newMsgId()).build()
+                    .setSendUid(UserConfigs.uid!!).setMsgId(IMCore.newMsgId()).build()
                 val record = PullRecord(cmd, page.startVersion, message.msgId)
                 if (cmd == CMD_PULL_USER_MSG) lastPullUserMsg = record else lastPullSysMsg = record
                 IMCore.instance.send(SendPullOffMsgTask(message, message))
