@@ -1,6 +1,6 @@
 package com.tornenor.videochat.love.business.message.vm;
 
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Transformations;
@@ -33,9 +33,9 @@ public final class BriefProfileViewModel extends BaseViewModel {
         this.repository = repository;
         this.updateUserProfileRequest = new MediatorLiveData<>();
         // Loads the brief profile again whenever a new uid is posted to the request
-        LiveData switchMap = Transformations.switchMap(this.updateUserProfileRequest, (Function) new Function<Long, LiveData<Resource<BriefProfileRes>>>() {
+        LiveData switchMap = Transformations.switchMap(this.updateUserProfileRequest, new Function1<Long, LiveData<Resource<BriefProfileRes>>>() {
             @Override
-            public final LiveData<Resource<BriefProfileRes>> apply(Long uid) {
+            public final LiveData<Resource<BriefProfileRes>> invoke(Long uid) {
                 BriefProfileRepository briefProfileRepository = BriefProfileViewModel.this.getRepository();
                 UserBatchProfileGet.UserBatchProfileGetReq build = UserBatchProfileGet.UserBatchProfileGetReq.newBuilder().addUids(uid).build();
                 Intrinsics.checkNotNullExpressionValue(build, "UserBatchProfileGet.User\u2026 it\n            ).build()");

@@ -28,7 +28,7 @@ import com.tornenor.videochat.love.util.showAlertDialog
 /**
  * Lists interactive notifications: private media, follows, profile completion hints and likes.
  */
-class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
+open class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
   companion object {
     fun newInstance(): NoticeFragment {
       return NoticeFragment()
