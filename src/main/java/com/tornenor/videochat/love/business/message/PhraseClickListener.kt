@@ -1,6 +1,7 @@
 package com.tornenor.videochat.love.business.message
 
 import com.tornenor.videochat.love.business.message.chat.ChatPageFragment
+import com.tornenor.videochat.love.business.message.chat.llQuickReceive
 import android.view.View
 
 import com.tornenor.videochat.love.databinding.FragmentChatPageBinding

@@ -12,7 +12,7 @@ class RecordVolumeObserver(private val binding: FragmentChatPageBinding, private
         // false means the finger is in the cancel zone, so the withdraw icon replaces the volume
         // meter.
         if (fragment.isShowRecording) {
-            val db = fragment.mediaRecorder.db
+            val db = fragment.mediaRecorder.dB
             // Thresholds pick one of six frames; for example, 60 dB falls in [55,65) and shows
             // record_2.
             if (db < 50) {

@@ -52,11 +52,11 @@ class VideoRedEnvelopeFragment : BaseSimpleFragment<FragmentVideoRedEnvelopeLayo
         if (position == lastSelect) return
         // The old item is cleared before the new one is set, keeping exactly one gift selected.
         val last = mAdapter.getItem(lastSelect)
-        last.setSelect(false)
+        last.select = false
         mAdapter.replaceItem(lastSelect, last)
 
         val select = mAdapter.getItem(position).apply {
-            setSelect(true)
+            select = true
         }
         mAdapter.replaceItem(position, select)
         lastSelect = position
@@ -74,7 +74,7 @@ class VideoRedEnvelopeFragment : BaseSimpleFragment<FragmentVideoRedEnvelopeLayo
             val context = context!!
             context.setCompoundDrawables(tvBalance, 16, R.mipmap.icon_diamond, 2)
             rvList.adapter = mAdapter.apply {
-                setMOnItemClickListener(this@VideoRedEnvelopeFragment)
+                setOnItemClickListener(this@VideoRedEnvelopeFragment)
             }
             rvList.layoutManager = GridLayoutManager(rvList.context, 3)
 

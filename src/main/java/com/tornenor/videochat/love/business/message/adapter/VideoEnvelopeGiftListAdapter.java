@@ -80,6 +80,12 @@ public final class VideoEnvelopeGiftListAdapter extends BaseRecyclerAdapter<Gift
         }
     }
 
+    public final void replaceItem(int index, GiftEntity item)
+    {
+        getList().set(index, item);
+        notifyItemChanged(index);
+    }
+
     @Override
     public void onBindViewHolder(@NotNull VideoEnvelopeGiftListAdapter.ViewHolder holder, int position)
     {

@@ -13,7 +13,7 @@ class RecordLevelObserver(
      */
     override fun onChanged(t: Int?) {
         if (chatPage.isShowRecording) {
-            var number = chatPage.mediaRecorder.db
+            var number = chatPage.mediaRecorder.dB
             // Maps loudness to six images, for example 60 falls in 55..64 and shows record_2, and
             // 80 or more shows record_5.
             when {
