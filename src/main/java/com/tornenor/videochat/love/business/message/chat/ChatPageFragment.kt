@@ -38,7 +38,7 @@ import com.belderia.cloud.im.proto.AigIMContent.Multilive
 import com.belderia.pepper.proto.GroupSendOuterClass
 import com.belderia.pepper.proto.MallIMGiftCheck
 import com.belderia.pepper.proto.MallIMGiftSend
-import com.belderia.pepper.proto.UploadPresigeUrl
+import unnamed.UploadPresigeUrl
 import com.belderia.pepper.proto.UserStrategyQMsgSubmit
 import com.facebook.drawee.view.SimpleDraweeView
 import com.google.protobuf.ByteString
