@@ -11,14 +11,14 @@ import com.tornenor.videochat.love.databinding.FragmentChatPageBinding
 // Views of the chat page that its code reaches by name but the generated FragmentChatPageBinding
 // has no field for (the voice count-down, the phrase panel, the big gift button, the free-message
 // sales bar); they are looked up by id in the inflated page, as other parts of the page already do.
-val FragmentChatPageBinding.btnGiftBig: ImageView get() = root.findViewById(R.id.btnGiftBig)
-val FragmentChatPageBinding.tvAddReply: TextView get() = root.findViewById(R.id.tvAddReply)
-val FragmentChatPageBinding.llQuickReceive: LinearLayout get() = root.findViewById(R.id.llQuickReceive)
-val FragmentChatPageBinding.rvPhrase: RecyclerView get() = root.findViewById(R.id.rvPhrase)
-val FragmentChatPageBinding.svInput: View get() = root.findViewById(R.id.svInput)
-val FragmentChatPageBinding.svVoiceInput: View get() = root.findViewById(R.id.svVoiceInput)
-val FragmentChatPageBinding.inputMoreGroup: View get() = root.findViewById(R.id.inputMoreGroup)
-val FragmentChatPageBinding.tvVoiceTime: TextView get() = root.findViewById(R.id.tvVoiceTime)
+val FragmentChatPageBinding.btnGiftBig: ImageView get() = root.findViewById<ImageView>(R.id.btnGiftBig)!!
+val FragmentChatPageBinding.tvAddReply: TextView get() = root.findViewById<TextView>(R.id.tvAddReply)!!
+val FragmentChatPageBinding.llQuickReceive: LinearLayout get() = root.findViewById<LinearLayout>(R.id.llQuickReceive)!!
+val FragmentChatPageBinding.rvPhrase: RecyclerView get() = root.findViewById<RecyclerView>(R.id.rvPhrase)!!
+val FragmentChatPageBinding.svInput: View get() = root.findViewById<View>(R.id.svInput)!!
+val FragmentChatPageBinding.svVoiceInput: View get() = root.findViewById<View>(R.id.svVoiceInput)!!
+val FragmentChatPageBinding.inputMoreGroup: View get() = root.findViewById<View>(R.id.inputMoreGroup)!!
+val FragmentChatPageBinding.tvVoiceTime: TextView get() = root.findViewById<TextView>(R.id.tvVoiceTime)!!
 val FragmentChatPageBinding.ccRvtvCountDownProgressBar: CountDownProgressBar
-    get() = root.findViewById(R.id.ccRvtvCountDownProgressBar)
-val FragmentChatPageBinding.chatFreeSalesLayout: View get() = root.findViewById(R.id.chatFreeSalesLayout)
+    get() = root.findViewById<CountDownProgressBar>(R.id.ccRvtvCountDownProgressBar)!!
+val FragmentChatPageBinding.chatFreeSalesLayout: View get() = root.findViewById<View>(R.id.chatFreeSalesLayout)!!
