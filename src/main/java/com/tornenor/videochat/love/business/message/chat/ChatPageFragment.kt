@@ -2256,13 +2256,13 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                 // resets so the next offer needs another five sends.
                 UserConfigs.setCanShowQuickGift(chatProfile?.id ?: 0L)
                 sendCount = 0
-                requireView().findViewById<ConstraintLayout>(R.id.clQuickSendGift)!!
+                requireView().findViewById<View>(R.id.clQuickSendGift)!!
                     .visibility = View.VISIBLE
 
                 // The panel hides after 6000 ms. onFinish clears pending HandlerUtil tasks so this
                 // does not run after the fragment is finished.
                 HandlerUtil.executeWithDelayed({
-                    requireView().findViewById<ConstraintLayout>(R.id.clQuickSendGift)!!
+                    requireView().findViewById<View>(R.id.clQuickSendGift)!!
                         .visibility = View.GONE
                 }, 6000)
             }
