@@ -759,25 +759,25 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                 btnReply.visibility = View.GONE
             }
             chatFreeSalesLayout.visibility = View.GONE
-            chatFreeSalesLayout.findViewById<TextView>(R.id.buy_diamonds).apply {
+            chatFreeSalesLayout.findViewById<TextView>(R.id.buy_diamonds)!!.apply {
                 // Buy-diamonds is shown only when the diamond balance is 0 or lower, and is
                 // checked again each time the current diamond LiveData changes.
                 visibility = if (UserConfigs.assetDiamond!! > 0) View.GONE else View.VISIBLE
             }
             UserConfigs.currentDiamond.observe(this@ChatPageFragment, Observer {
-                chatFreeSalesLayout.findViewById<TextView>(R.id.buy_diamonds).apply {
+                chatFreeSalesLayout.findViewById<TextView>(R.id.buy_diamonds)!!.apply {
                     visibility = if (UserConfigs.assetDiamond!! > 0) View.GONE else View.VISIBLE
                 }
             })
-            chatFreeSalesLayout.findViewById<ImageView>(R.id.free_msg_sales_close)
+            chatFreeSalesLayout.findViewById<ImageView>(R.id.free_msg_sales_close)!!
                 .setOnClickListener {
                     chatFreeSalesLayout.visibility = View.GONE
                 }
-            chatFreeSalesLayout.findViewById<TextView>(R.id.buy_diamonds).setOnClickListener {
+            chatFreeSalesLayout.findViewById<TextView>(R.id.buy_diamonds)!!.setOnClickListener {
                 BuriedPointManager.track("message_buy_dmd")
                 JumpUtils.jumpToDiamond(this@ChatPageFragment)
             }
-            chatFreeSalesLayout.findViewById<ConstraintLayout>(R.id.buy_vip).setOnClickListener {
+            chatFreeSalesLayout.findViewById<ConstraintLayout>(R.id.buy_vip)!!.setOnClickListener {
                 BuriedPointManager.track("message_vip")
                 JumpUtils.jumpToVIP()
             }
@@ -812,7 +812,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
         // If the format string doesn't match its arguments, the sales text is left empty instead
         // of throwing.
         binding.chatFreeSalesLayout
-                .findViewById<TextView>(R.id.free_msg_sales)
+                .findViewById<TextView>(R.id.free_msg_sales)!!
                 .text = try {
             String.format(
                 Utils.formatString(R.string.free_msg_sales_content),

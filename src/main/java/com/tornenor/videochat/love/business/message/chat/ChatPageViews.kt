@@ -1,6 +1,7 @@
 package com.tornenor.videochat.love.business.message.chat
 
 import android.view.View
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -22,3 +23,13 @@ val FragmentChatPageBinding.tvVoiceTime: TextView get() = root.findViewById<Text
 val FragmentChatPageBinding.ccRvtvCountDownProgressBar: CountDownProgressBar
     get() = root.findViewById<CountDownProgressBar>(R.id.ccRvtvCountDownProgressBar)!!
 val FragmentChatPageBinding.chatFreeSalesLayout: View get() = root.findViewById<View>(R.id.chatFreeSalesLayout)!!
+
+/** The input field in its hint state (empty: a send sends the hint); styles key on the activated state. */
+fun EditText.setHintShow() {
+    isActivated = false
+}
+
+/** The input field in its text state (the user is typing). */
+fun EditText.setTextShow() {
+    isActivated = true
+}
