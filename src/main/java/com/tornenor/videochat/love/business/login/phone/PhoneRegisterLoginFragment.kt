@@ -48,8 +48,8 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
         binding.tvGetVerifyCode.setOnClickListener {
             val mobile = code + binding.etMobilePhone.text.toString()
             userViewModel.userSendSmsReqReq.value = SmsProtos.TextPair.newBuilder()
-                .assignFirst(mobile)
-                .clearSecondOf(Utils.md5(Utils.md5(Configs.SHUMEI_DEVICEID + "pepper") + mobile))
+                .setFirst(mobile)
+                .setSecond(Utils.md5(Utils.md5(Configs.SHUMEI_DEVICEID + "pepper") + mobile))
                 .build()
         }
         userViewModel.userSendSmsReqRes.observe(this, Observer {

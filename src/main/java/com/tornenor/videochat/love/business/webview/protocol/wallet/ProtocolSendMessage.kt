@@ -36,8 +36,8 @@ class ProtocolSendMessage
             val shuMeiToken=Utils.md5(Utils.md5(Configs.SHUMEI_DEVICEID+"pepper")+mobilePhoneNumber)
 
             userViewModel.userSendSmsReqReq.value= TextPair.newBuilder()
-                    .assignFirst(mobilePhoneNumber)
-                    .clearSecondOf(shuMeiToken)
+                    .setFirst(mobilePhoneNumber)
+                    .setSecond(shuMeiToken)
                     .build()
 
             userViewModel.userSendSmsReqRes.removeObserver(observer)

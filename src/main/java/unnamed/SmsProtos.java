@@ -16,8 +16,8 @@ import java.io.InputStream;
 /**
  * Holder for two protobuf lite message types, TextPair and ErrorMessage.
  */
-public final class Messages {
-    private Messages() {
+public final class SmsProtos {
+    private SmsProtos() {
     }
 
     /**

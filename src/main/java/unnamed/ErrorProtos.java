@@ -18,8 +18,8 @@ import java.util.List;
 import java.util.Objects;
 
 @SuppressWarnings("ALL")
-public final class Messages17 {
-    private Messages17() {
+public final class ErrorProtos {
+    private ErrorProtos() {
     }
 
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
@@ -29,16 +29,16 @@ public final class Messages17 {
      * Message with two string fields, code (field 1) and name (field 2). An empty string counts as
      * unset, so it is never written and reads back as "".
      */
-    public static final class Option extends GeneratedMessageLite<Option, Option.Builder> implements OptionOrBuilder {
+    public static final class CountryInfo extends GeneratedMessageLite<CountryInfo, CountryInfo.Builder> implements CountryInfoOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         /**
          * Shared, immutable default. The parse helpers, builders and parser all start from this
          * instance, so it must be built before any of them run.
          */
-        private static final Option DEFAULT_INSTANCE;
+        private static final CountryInfo DEFAULT_INSTANCE;
 
         static {
-            DEFAULT_INSTANCE = new Option();
+            DEFAULT_INSTANCE = new CountryInfo();
             // Freezing the default keeps builders created from it from changing it through
             // copyOnWrite.
             DEFAULT_INSTANCE.makeImmutable();
@@ -50,7 +50,7 @@ public final class Messages17 {
          * Volatile so the double-checked creation in dynamicMethod publishes a fully built parser
          * to other threads.
          */
-        private static volatile Parser<Option> PARSER;
+        private static volatile Parser<CountryInfo> PARSER;
         private String name;
 
 
@@ -58,7 +58,7 @@ public final class Messages17 {
          * Fields start as "" rather than null, so the isEmpty checks in size, write and merge
          * never see null.
          */
-        private Option() {
+        private CountryInfo() {
             this.code = "";
             this.name = "";
         }
@@ -74,15 +74,15 @@ public final class Messages17 {
          * The static ...On helpers let the Builder reach the private setters on the instance it
          * wraps.
          */
-        public static void setCodeOn(Option option, String value) {
+        public static void setCodeOn(CountryInfo option, String value) {
             option.setCode(value);
         }
 
-        public static void clearCodeOn(Option option) {
+        public static void clearCodeOn(CountryInfo option) {
             option.clearCode();
         }
 
-        public static void setCodeBytesOn(Option option, ByteString value) {
+        public static void setCodeBytesOn(CountryInfo option, ByteString value) {
             option.setCodeBytes(value);
         }
 
@@ -90,11 +90,11 @@ public final class Messages17 {
             return this.code;
         }
 
-        public static void setNameOn(Option option, String value) {
+        public static void setNameOn(CountryInfo option, String value) {
             option.setName(value);
         }
 
-        public static void clearNameOn(Option option) {
+        public static void clearNameOn(CountryInfo option) {
             option.clearName();
         }
 
@@ -102,7 +102,7 @@ public final class Messages17 {
             return this.name;
         }
 
-        public static void setNameBytesOn(Option option, ByteString value) {
+        public static void setNameBytesOn(CountryInfo option, ByteString value) {
             option.setNameBytes(value);
         }
 
@@ -110,7 +110,7 @@ public final class Messages17 {
             return ByteString.copyFromUtf8(this.name);
         }
 
-        public static Option getDefaultInstance() {
+        public static CountryInfo getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -118,50 +118,50 @@ public final class Messages17 {
             return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static Builder newBuilder(Option prototype) {
+        public static Builder newBuilder(CountryInfo prototype) {
             // Starts from the default and merges the prototype in, so the prototype itself is
             // never changed.
             return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
-        public static Option parseDelimitedStream(InputStream input) throws IOException {
-            return (Option) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static CountryInfo parseDelimitedStream(InputStream input) throws IOException {
+            return (CountryInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Option parseDelimitedStream(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Option) parseDelimitedFrom(DEFAULT_INSTANCE, (InputStream) input, extensionRegistry);
+        public static CountryInfo parseDelimitedStream(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (CountryInfo) parseDelimitedFrom(DEFAULT_INSTANCE, (InputStream) input, extensionRegistry);
         }
 
-        public static Option parseBytes(ByteString data) throws InvalidProtocolBufferException {
-            return (Option) parseFrom(DEFAULT_INSTANCE, (ByteString) data);
+        public static CountryInfo parseBytes(ByteString data) throws InvalidProtocolBufferException {
+            return (CountryInfo) parseFrom(DEFAULT_INSTANCE, (ByteString) data);
         }
 
-        public static Option parseBytes(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Option) parseFrom(DEFAULT_INSTANCE, (ByteString) data, extensionRegistry);
+        public static CountryInfo parseBytes(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (CountryInfo) parseFrom(DEFAULT_INSTANCE, (ByteString) data, extensionRegistry);
         }
 
-        public static Option parseCodedStream(CodedInputStream input) throws IOException {
-            return (Option) parseFrom(DEFAULT_INSTANCE, (CodedInputStream) input);
+        public static CountryInfo parseCodedStream(CodedInputStream input) throws IOException {
+            return (CountryInfo) parseFrom(DEFAULT_INSTANCE, (CodedInputStream) input);
         }
 
-        public static Option parseCodedStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Option) parseFrom(DEFAULT_INSTANCE, (CodedInputStream) input, extensionRegistry);
+        public static CountryInfo parseCodedStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (CountryInfo) parseFrom(DEFAULT_INSTANCE, (CodedInputStream) input, extensionRegistry);
         }
 
-        public static Option parseStream(InputStream input) throws IOException {
-            return (Option) parseFrom(DEFAULT_INSTANCE, input);
+        public static CountryInfo parseStream(InputStream input) throws IOException {
+            return (CountryInfo) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Option parseStream(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Option) parseFrom(DEFAULT_INSTANCE, (InputStream) input, extensionRegistry);
+        public static CountryInfo parseStream(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (CountryInfo) parseFrom(DEFAULT_INSTANCE, (InputStream) input, extensionRegistry);
         }
 
-        public static Option parseByteArray(byte[] data) throws InvalidProtocolBufferException {
-            return (Option) parseFrom(DEFAULT_INSTANCE, (byte[]) data);
+        public static CountryInfo parseByteArray(byte[] data) throws InvalidProtocolBufferException {
+            return (CountryInfo) parseFrom(DEFAULT_INSTANCE, (byte[]) data);
         }
 
-        public static Option parseByteArray(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Option) parseFrom(DEFAULT_INSTANCE, (byte[]) data, extensionRegistry);
+        public static CountryInfo parseByteArray(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (CountryInfo) parseFrom(DEFAULT_INSTANCE, (byte[]) data, extensionRegistry);
         }
 
         /**
@@ -192,11 +192,11 @@ public final class Messages17 {
             this.name = getDefaultInstance().getName();
         }
 
-        public static Parser<Option> parser() {
+        public static Parser<CountryInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static Option defaultInstance() {
+        public static CountryInfo defaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -223,7 +223,7 @@ public final class Messages17 {
                 }
                 case 1: {
                     Visitor visitor = (Visitor) arg0;
-                    Option other = (Option) arg1;
+                    CountryInfo other = (CountryInfo) arg1;
                     // A field takes part in the merge only when it is non-empty, so an empty
                     // string in other never overwrites a set value here.
                     this.code = visitor.visitString(!this.code.isEmpty(), this.code, !other.code.isEmpty(), other.code);
@@ -271,7 +271,7 @@ public final class Messages17 {
                     return null;
                 }
                 case 4: {
-                    return new Option();
+                    return new CountryInfo();
                 }
                 case 5: {
                     // The null argument only selects the public constructor, which ignores it.
@@ -285,7 +285,7 @@ public final class Messages17 {
                     // parser exists, and the second check stops two threads from each creating
                     // one.
                     if (PARSER == null) {
-                        synchronized (Option.class) {
+                        synchronized (CountryInfo.class) {
                             if (PARSER == null) {
                                 PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
@@ -336,16 +336,16 @@ public final class Messages17 {
          * Every mutator calls copyOnWrite first, so a message that was already built is never
          * changed by later builder calls.
          */
-        public static final class Builder extends GeneratedMessageLite.Builder<Option, Builder> implements OptionOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<CountryInfo, Builder> implements CountryInfoOrBuilder {
             public Builder clearCode() {
                 copyOnWrite();
-                Option.clearCodeOn(this.instance);
+                CountryInfo.clearCodeOn(this.instance);
                 return this;
             }
 
             public Builder clearName() {
                 copyOnWrite();
-                Option.clearNameOn(this.instance);
+                CountryInfo.clearNameOn(this.instance);
                 return this;
             }
 
@@ -357,51 +357,51 @@ public final class Messages17 {
 
             public Builder setCode(String value) {
                 copyOnWrite();
-                Option.setCodeOn(this.instance, value);
+                CountryInfo.setCodeOn(this.instance, value);
                 return this;
             }
 
             public Builder setCodeBytes(ByteString value) {
                 copyOnWrite();
-                Option.setCodeBytesOn(this.instance, value);
+                CountryInfo.setCodeBytesOn(this.instance, value);
                 return this;
             }
 
             public ByteString getCodeBytes() {
-                return ((Option) this.instance).getCodeBytes();
+                return ((CountryInfo) this.instance).getCodeBytes();
             }
 
             public Builder setName(String value) {
                 copyOnWrite();
-                Option.setNameOn(this.instance, value);
+                CountryInfo.setNameOn(this.instance, value);
                 return this;
             }
 
             public String getCode() {
-                return ((Option) this.instance).getCode();
+                return ((CountryInfo) this.instance).getCode();
             }
 
             public String getName() {
-                return ((Option) this.instance).getName();
+                return ((CountryInfo) this.instance).getName();
             }
 
             public ByteString getNameBytes() {
-                return ((Option) this.instance).getNameBytes();
+                return ((CountryInfo) this.instance).getNameBytes();
             }
 
             public Builder setNameBytes(ByteString value) {
                 copyOnWrite();
-                Option.setNameBytesOn(this.instance, value);
+                CountryInfo.setNameBytesOn(this.instance, value);
                 return this;
             }
 
             private Builder() {
-                super(Option.defaultInstance());
+                super(CountryInfo.defaultInstance());
             }
         }
     }
 
-    public interface OptionOrBuilder extends MessageLiteOrBuilder {
+    public interface CountryInfoOrBuilder extends MessageLiteOrBuilder {
         ByteString getCodeBytes();
 
         String getCode();
@@ -671,15 +671,15 @@ public final class Messages17 {
     }
 
     /**
-     * Message with int code (field 1), string msg (field 2) and a repeated Option list (field 3).
+     * Message with int code (field 1), string msg (field 2) and a repeated CountryInfo list (field 3).
      * Zero and "" count as unset.
      */
-    public static final class Result extends GeneratedMessageLite<Result, Result.Builder> implements ResultOrBuilder {
+    public static final class ErrorListResponse extends GeneratedMessageLite<ErrorListResponse, ErrorListResponse.Builder> implements ErrorListResponseOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
-        private static final Result DEFAULT_INSTANCE;
+        private static final ErrorListResponse DEFAULT_INSTANCE;
 
         static {
-            DEFAULT_INSTANCE = new Result();
+            DEFAULT_INSTANCE = new ErrorListResponse();
             DEFAULT_INSTANCE.makeImmutable();
         }
 
@@ -689,72 +689,72 @@ public final class Messages17 {
         private int bitField0;
         private int code;
         public static final int LIST_FIELD_NUMBER = 3;
-        private Internal.ProtobufList<Option> list;
+        private Internal.ProtobufList<CountryInfo> list;
         public static final int MSG_FIELD_NUMBER = 2;
-        private static volatile Parser<Result> PARSER;
+        private static volatile Parser<ErrorListResponse> PARSER;
         private String msg;
 
 
-        private Result() {
+        private ErrorListResponse() {
             this.msg = "";
             // Starts as the shared empty list, which cannot be changed. Any write goes through
             // ensureListIsMutable first.
             this.list = emptyProtobufList();
         }
 
-        public static void setCodeOn(Result result, int value) {
+        public static void setCodeOn(ErrorListResponse result, int value) {
             result.setCode(value);
         }
 
-        public static void addListBuilderOn(Result result, Option.Builder builderForValue) {
+        public static void addListBuilderOn(ErrorListResponse result, CountryInfo.Builder builderForValue) {
             result.addListBuilder(builderForValue);
         }
 
-        public static void insertListBuilderOn(Result result, int index, Option.Builder builderForValue) {
+        public static void insertListBuilderOn(ErrorListResponse result, int index, CountryInfo.Builder builderForValue) {
             result.insertListBuilder(index, builderForValue);
         }
 
-        public static void addAllListOn(Result result, Iterable values) {
+        public static void addAllListOn(ErrorListResponse result, Iterable values) {
             result.addAllList(values);
         }
 
-        public static void clearListOn(Result result) {
+        public static void clearListOn(ErrorListResponse result) {
             result.clearList();
         }
 
-        public static void removeListOn(Result result, int index) {
+        public static void removeListOn(ErrorListResponse result, int index) {
             result.removeList(index);
         }
 
-        public static void clearCodeOn(Result result) {
+        public static void clearCodeOn(ErrorListResponse result) {
             result.clearCode();
         }
 
-        public static void setMsgOn(Result result, String value) {
+        public static void setMsgOn(ErrorListResponse result, String value) {
             result.setMsg(value);
         }
 
-        public static void clearMsgOn(Result result) {
+        public static void clearMsgOn(ErrorListResponse result) {
             result.clearMsg();
         }
 
-        public static void setMsgBytesOn(Result result, ByteString value) {
+        public static void setMsgBytesOn(ErrorListResponse result, ByteString value) {
             result.setMsgBytes(value);
         }
 
-        public static void setListOn(Result result, int index, Option value) {
+        public static void setListOn(ErrorListResponse result, int index, CountryInfo value) {
             result.setList(index, value);
         }
 
-        public static void setListBuilderOn(Result result, int index, Option.Builder builderForValue) {
+        public static void setListBuilderOn(ErrorListResponse result, int index, CountryInfo.Builder builderForValue) {
             result.setListBuilder(index, builderForValue);
         }
 
-        public static void addListOn(Result result, Option value) {
+        public static void addListOn(ErrorListResponse result, CountryInfo value) {
             result.addList(value);
         }
 
-        public static void insertListOn(Result result, int index, Option value) {
+        public static void insertListOn(ErrorListResponse result, int index, CountryInfo value) {
             result.insertList(index, value);
         }
 
@@ -762,24 +762,24 @@ public final class Messages17 {
          * Builds the element from the builder at call time, so later changes to builderForValue do
          * not reach the list.
          */
-        private void insertListBuilder(int index, Option.Builder builderForValue) {
+        private void insertListBuilder(int index, CountryInfo.Builder builderForValue) {
             ensureListIsMutable();
             // Index rules are those of List.add: 0 to size, inclusive.
-            this.list.add(index, (Option) builderForValue.build());
+            this.list.add(index, (CountryInfo) builderForValue.build());
         }
 
-        private void insertList(int index, Option value) {
+        private void insertList(int index, CountryInfo value) {
             Objects.requireNonNull(value);
             ensureListIsMutable();
             this.list.add(index, value);
         }
 
-        private void addListBuilder(Option.Builder builderForValue) {
+        private void addListBuilder(CountryInfo.Builder builderForValue) {
             ensureListIsMutable();
-            this.list.add((Option) builderForValue.build());
+            this.list.add((CountryInfo) builderForValue.build());
         }
 
-        public static Result getDefaultInstance() {
+        public static ErrorListResponse getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -787,7 +787,7 @@ public final class Messages17 {
             return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
-        private void addList(Option value) {
+        private void addList(CountryInfo value) {
             Objects.requireNonNull(value);
             ensureListIsMutable();
             this.list.add(value);
@@ -796,17 +796,17 @@ public final class Messages17 {
         /**
          * Bulk add into the list. AbstractMessageLite.addAll handles the per-element checks.
          */
-        private void addAllList(Iterable<? extends Option> values) {
+        private void addAllList(Iterable<? extends CountryInfo> values) {
             ensureListIsMutable();
             AbstractMessageLite.addAll(values, this.list);
         }
 
-        public static Builder newBuilder(Result prototype) {
+        public static Builder newBuilder(ErrorListResponse prototype) {
             return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
-        public static Result parseDelimitedStream(InputStream input) throws IOException {
-            return (Result) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static ErrorListResponse parseDelimitedStream(InputStream input) throws IOException {
+            return (ErrorListResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         private void clearCode() {
@@ -821,12 +821,12 @@ public final class Messages17 {
             this.msg = getDefaultInstance().getMsg();
         }
 
-        public static Result parseDelimitedStream(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Result) parseDelimitedFrom(DEFAULT_INSTANCE, (InputStream) input, extensionRegistry);
+        public static ErrorListResponse parseDelimitedStream(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (ErrorListResponse) parseDelimitedFrom(DEFAULT_INSTANCE, (InputStream) input, extensionRegistry);
         }
 
-        public static Result parseBytes(ByteString data) throws InvalidProtocolBufferException {
-            return (Result) parseFrom(DEFAULT_INSTANCE, (ByteString) data);
+        public static ErrorListResponse parseBytes(ByteString data) throws InvalidProtocolBufferException {
+            return (ErrorListResponse) parseFrom(DEFAULT_INSTANCE, (ByteString) data);
         }
 
         /**
@@ -839,32 +839,32 @@ public final class Messages17 {
             }
         }
 
-        public static Result parseBytes(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Result) parseFrom(DEFAULT_INSTANCE, (ByteString) data, extensionRegistry);
+        public static ErrorListResponse parseBytes(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ErrorListResponse) parseFrom(DEFAULT_INSTANCE, (ByteString) data, extensionRegistry);
         }
 
-        public static Result parseCodedStream(CodedInputStream input) throws IOException {
-            return (Result) parseFrom(DEFAULT_INSTANCE, (CodedInputStream) input);
+        public static ErrorListResponse parseCodedStream(CodedInputStream input) throws IOException {
+            return (ErrorListResponse) parseFrom(DEFAULT_INSTANCE, (CodedInputStream) input);
         }
 
-        public static Result parseCodedStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Result) parseFrom(DEFAULT_INSTANCE, (CodedInputStream) input, extensionRegistry);
+        public static ErrorListResponse parseCodedStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (ErrorListResponse) parseFrom(DEFAULT_INSTANCE, (CodedInputStream) input, extensionRegistry);
         }
 
-        public static Result parseStream(InputStream input) throws IOException {
-            return (Result) parseFrom(DEFAULT_INSTANCE, input);
+        public static ErrorListResponse parseStream(InputStream input) throws IOException {
+            return (ErrorListResponse) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Result parseStream(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Result) parseFrom(DEFAULT_INSTANCE, (InputStream) input, extensionRegistry);
+        public static ErrorListResponse parseStream(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (ErrorListResponse) parseFrom(DEFAULT_INSTANCE, (InputStream) input, extensionRegistry);
         }
 
-        public static Result parseByteArray(byte[] data) throws InvalidProtocolBufferException {
-            return (Result) parseFrom(DEFAULT_INSTANCE, (byte[]) data);
+        public static ErrorListResponse parseByteArray(byte[] data) throws InvalidProtocolBufferException {
+            return (ErrorListResponse) parseFrom(DEFAULT_INSTANCE, (byte[]) data);
         }
 
-        public static Result parseByteArray(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Result) parseFrom(DEFAULT_INSTANCE, (byte[]) data, extensionRegistry);
+        public static ErrorListResponse parseByteArray(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ErrorListResponse) parseFrom(DEFAULT_INSTANCE, (byte[]) data, extensionRegistry);
         }
 
         /**
@@ -875,22 +875,22 @@ public final class Messages17 {
             this.list.remove(index);
         }
 
-        private void setListBuilder(int index, Option.Builder builderForValue) {
+        private void setListBuilder(int index, CountryInfo.Builder builderForValue) {
             ensureListIsMutable();
-            this.list.set(index, (Option) builderForValue.build());
+            this.list.set(index, (CountryInfo) builderForValue.build());
         }
 
-        private void setList(int index, Option value) {
+        private void setList(int index, CountryInfo value) {
             Objects.requireNonNull(value);
             ensureListIsMutable();
             this.list.set(index, value);
         }
 
-        public static Parser<Result> parser() {
+        public static Parser<ErrorListResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static Result defaultInstance() {
+        public static ErrorListResponse defaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -912,14 +912,14 @@ public final class Messages17 {
             this.msg = value.toStringUtf8();
         }
 
-        public OptionOrBuilder getListOrBuilder(int index) {
-            return (OptionOrBuilder) this.list.get(index);
+        public CountryInfoOrBuilder getListOrBuilder(int index) {
+            return (CountryInfoOrBuilder) this.list.get(index);
         }
 
         /**
          * Returns the internal list itself with no copy. After makeImmutable it cannot be changed.
          */
-        public List<? extends OptionOrBuilder> getListOrBuilderList() {
+        public List<? extends CountryInfoOrBuilder> getListOrBuilderList() {
             return this.list;
         }
 
@@ -929,7 +929,7 @@ public final class Messages17 {
                     return DEFAULT_INSTANCE;
                 }
                 case 1: {
-                    Result other = (Result) arg1;
+                    ErrorListResponse other = (ErrorListResponse) arg1;
                     // Zero and "" count as absent, so they never overwrite set values in a merge.
                     this.code = ((Visitor) arg0).visitInt(this.code != 0, this.code, other.code != 0, other.code);
                     this.msg = ((Visitor) arg0).visitString(!this.msg.isEmpty(), this.msg, !other.msg.isEmpty(), other.msg);
@@ -960,7 +960,7 @@ public final class Messages17 {
                                 if (!this.list.isModifiable()) {
                                     this.list = GeneratedMessageLite.mutableCopy(this.list);
                                 }
-                                this.list.add(input.readMessage(Option.parser(), extensionRegistry));
+                                this.list.add(input.readMessage(CountryInfo.parser(), extensionRegistry));
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -984,7 +984,7 @@ public final class Messages17 {
                     return null;
                 }
                 case 4: {
-                    return new Result();
+                    return new ErrorListResponse();
                 }
                 case 5: {
                     return new Builder(null);
@@ -996,7 +996,7 @@ public final class Messages17 {
                     // Double-checked creation of one shared parser; relies on PARSER being
                     // volatile.
                     if (PARSER == null) {
-                        synchronized (Result.class) {
+                        synchronized (ErrorListResponse.class) {
                             if (PARSER == null) {
                                 PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
@@ -1013,7 +1013,7 @@ public final class Messages17 {
             return this.code;
         }
 
-        public Option getList(int index) {
+        public CountryInfo getList(int index) {
             return this.list.get(index);
         }
 
@@ -1024,7 +1024,7 @@ public final class Messages17 {
         /**
          * Returns the internal list without copying it.
          */
-        public List<Option> getListList() {
+        public List<CountryInfo> getListList() {
             return this.list;
         }
 
@@ -1037,7 +1037,7 @@ public final class Messages17 {
         }
 
         /**
-         * Each Option counts its own tag, length prefix and body, so an empty Option still costs
+         * Each CountryInfo counts its own tag, length prefix and body, so an empty CountryInfo still costs
          * two bytes: tag 26 and length 0.
          */
         public int getSerializedSize() {
@@ -1084,46 +1084,46 @@ public final class Messages17 {
             }
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<Result, Builder> implements ResultOrBuilder {
-            public Builder addAllList(Iterable<? extends Option> values) {
+        public static final class Builder extends GeneratedMessageLite.Builder<ErrorListResponse, Builder> implements ErrorListResponseOrBuilder {
+            public Builder addAllList(Iterable<? extends CountryInfo> values) {
                 copyOnWrite();
-                Result.addAllListOn(this.instance, values);
+                ErrorListResponse.addAllListOn(this.instance, values);
                 return this;
             }
 
-            public Builder insertListBuilder(int index, Option.Builder builderForValue) {
+            public Builder insertListBuilder(int index, CountryInfo.Builder builderForValue) {
                 copyOnWrite();
-                Result.insertListBuilderOn(this.instance, index, builderForValue);
+                ErrorListResponse.insertListBuilderOn(this.instance, index, builderForValue);
                 return this;
             }
 
-            public Builder insertList(int index, Option value) {
+            public Builder insertList(int index, CountryInfo value) {
                 copyOnWrite();
-                Result.insertListOn(this.instance, index, value);
+                ErrorListResponse.insertListOn(this.instance, index, value);
                 return this;
             }
 
-            public Builder addListBuilder(Option.Builder builderForValue) {
+            public Builder addListBuilder(CountryInfo.Builder builderForValue) {
                 copyOnWrite();
-                Result.addListBuilderOn(this.instance, builderForValue);
+                ErrorListResponse.addListBuilderOn(this.instance, builderForValue);
                 return this;
             }
 
-            public Builder addList(Option value) {
+            public Builder addList(CountryInfo value) {
                 copyOnWrite();
-                Result.addListOn(this.instance, value);
+                ErrorListResponse.addListOn(this.instance, value);
                 return this;
             }
 
             public Builder clearCode() {
                 copyOnWrite();
-                Result.clearCodeOn(this.instance);
+                ErrorListResponse.clearCodeOn(this.instance);
                 return this;
             }
 
             public Builder clearList() {
                 copyOnWrite();
-                Result.clearListOn(this.instance);
+                ErrorListResponse.clearListOn(this.instance);
                 return this;
             }
 
@@ -1135,87 +1135,87 @@ public final class Messages17 {
 
             public Builder clearMsg() {
                 copyOnWrite();
-                Result.clearMsgOn(this.instance);
+                ErrorListResponse.clearMsgOn(this.instance);
                 return this;
             }
 
             public Builder removeList(int index) {
                 copyOnWrite();
-                Result.removeListOn(this.instance, index);
+                ErrorListResponse.removeListOn(this.instance, index);
                 return this;
             }
 
             public int getCode() {
-                return ((Result) this.instance).getCode();
+                return ((ErrorListResponse) this.instance).getCode();
             }
 
             public Builder setCode(int value) {
                 copyOnWrite();
-                Result.setCodeOn(this.instance, value);
+                ErrorListResponse.setCodeOn(this.instance, value);
                 return this;
             }
 
-            public Builder setListBuilder(int index, Option.Builder builderForValue) {
+            public Builder setListBuilder(int index, CountryInfo.Builder builderForValue) {
                 copyOnWrite();
-                Result.setListBuilderOn(this.instance, index, builderForValue);
+                ErrorListResponse.setListBuilderOn(this.instance, index, builderForValue);
                 return this;
             }
 
-            public Builder setList(int index, Option value) {
+            public Builder setList(int index, CountryInfo value) {
                 copyOnWrite();
-                Result.setListOn(this.instance, index, value);
+                ErrorListResponse.setListOn(this.instance, index, value);
                 return this;
             }
 
-            public Option getList(int index) {
-                return ((Result) this.instance).getList(index);
+            public CountryInfo getList(int index) {
+                return ((ErrorListResponse) this.instance).getList(index);
             }
 
             public Builder setMsg(String value) {
                 copyOnWrite();
-                Result.setMsgOn(this.instance, value);
+                ErrorListResponse.setMsgOn(this.instance, value);
                 return this;
             }
 
             public Builder setMsgBytes(ByteString value) {
                 copyOnWrite();
-                Result.setMsgBytesOn(this.instance, value);
+                ErrorListResponse.setMsgBytesOn(this.instance, value);
                 return this;
             }
 
             public int getListCount() {
-                return ((Result) this.instance).getListCount();
+                return ((ErrorListResponse) this.instance).getListCount();
             }
 
             public String getMsg() {
-                return ((Result) this.instance).getMsg();
+                return ((ErrorListResponse) this.instance).getMsg();
             }
 
             public ByteString getMsgBytes() {
-                return ((Result) this.instance).getMsgBytes();
+                return ((ErrorListResponse) this.instance).getMsgBytes();
             }
 
             /**
              * Wrapped read-only so callers cannot change the builder's list without copyOnWrite.
              */
-            public List<Option> getListList() {
-                return Collections.unmodifiableList(((Result) this.instance).getListList());
+            public List<CountryInfo> getListList() {
+                return Collections.unmodifiableList(((ErrorListResponse) this.instance).getListList());
             }
 
             private Builder() {
-                super(Result.defaultInstance());
+                super(ErrorListResponse.defaultInstance());
             }
         }
     }
 
-    public interface ResultOrBuilder extends MessageLiteOrBuilder {
+    public interface ErrorListResponseOrBuilder extends MessageLiteOrBuilder {
         int getCode();
 
-        Option getList(int i);
+        CountryInfo getList(int i);
 
         int getListCount();
 
-        List<Option> getListList();
+        List<CountryInfo> getListList();
 
         String getMsg();
 
