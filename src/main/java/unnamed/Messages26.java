@@ -420,7 +420,7 @@ public final class Messages26 {
     public interface RecordOrBuilder extends
             MessageLiteOrBuilder {
 
-        long getTimestamp();
+        long getUserId();
 
         java.lang.String getTitle();
         ByteString
@@ -439,7 +439,7 @@ public final class Messages26 {
         getBodyBytes();
     }
     /**
-     * Immutable message with six fields: timestamp (field 1, int64), title, summary and body
+     * Immutable message with six fields: userId (field 1, int64), title, summary and body
      * (fields 2, 3 and 6, UTF-8 strings), and count and rank (fields 4 and 5, int32). Each field
      * is left out on the wire when it equals its default.
      */
@@ -452,26 +452,26 @@ public final class Messages26 {
             summary_ = "";
             body_ = "";
         }
-        public static final int TIMESTAMP_FIELD_NUMBER = 1;
-        private long timestamp_;
-        private void setTimestamp(long value) {
+        public static final int USER_ID_FIELD_NUMBER = 1;
+        private long userId_;
+        private void setUserId(long value) {
 
-            timestamp_ = value;
+            userId_ = value;
         }
-        private void clearTimestamp() {
+        private void clearUserId() {
 
-            timestamp_ = 0L;
+            userId_ = 0L;
         }
-        public static void applyTimestamp(Record builder,
+        public static void applyUserId(Record builder,
                                           long value) {
-            builder.setTimestamp(value);
+            builder.setUserId(value);
         }
-        public static void resetTimestamp(Record builder) {
-            builder.clearTimestamp();
+        public static void resetUserId(Record builder) {
+            builder.clearUserId();
         }
         @Override
-        public long getTimestamp() {
-            return timestamp_;
+        public long getUserId() {
+            return userId_;
         }
 
         public static final int TITLE_FIELD_NUMBER = 2;
@@ -710,15 +710,15 @@ public final class Messages26 {
                 Builder<
                         Record, Record.RecordBuilder> implements
                 RecordOrBuilder {
-            public RecordBuilder clearTimestamp() {
+            public RecordBuilder clearUserId() {
                 copyOnWrite();
-                instance.clearTimestamp();
+                instance.clearUserId();
                 return this;
             }
 
             @Override
-            public long getTimestamp() {
-                return instance.getTimestamp();
+            public long getUserId() {
+                return instance.getUserId();
             }
 
             @Override
@@ -833,9 +833,9 @@ public final class Messages26 {
                 return this;
             }
 
-            public RecordBuilder setTimestamp(long value) {
+            public RecordBuilder setUserId(long value) {
                 copyOnWrite();
-                instance.setTimestamp(value);
+                instance.setUserId(value);
                 return this;
             }
 
@@ -891,9 +891,9 @@ public final class Messages26 {
                     Record other = (Record) arg1;
                     // The same presence-based merge as in ErrorInfo: zero numbers and empty
                     // strings never replace values that are set.
-                    timestamp_ = visitor.visitLong(
-                            timestamp_ != 0L, timestamp_,
-                            other.timestamp_ != 0L, other.timestamp_);
+                    userId_ = visitor.visitLong(
+                            userId_ != 0L, userId_,
+                            other.userId_ != 0L, other.userId_);
                     title_ = visitor.visitString(
                             !title_.isEmpty(), title_,
                             !other.title_.isEmpty(), other.title_);
@@ -922,10 +922,10 @@ public final class Messages26 {
                             switch (tag) {
                                 case 0:
                                     break done;
-                                // Tag 8 is field 1 (timestamp) read as a varint int64: 1 * 8 + 0.
+                                // Tag 8 is field 1 (userId) read as a varint int64: 1 * 8 + 0.
                                 case 8: {
 
-                                    timestamp_ = input.readInt64();
+                                    userId_ = input.readInt64();
                                     break;
                                 }
                                 // Tag 18 is field 2 (title). Invalid UTF-8 fails the whole parse.
@@ -1013,10 +1013,10 @@ public final class Messages26 {
             if (size != -1) return size;
 
             size = 0;
-            // For example, timestamp 1 costs 2 bytes. A negative timestamp costs 11 bytes: 1 tag
+            // For example, userId 1 costs 2 bytes. A negative userId costs 11 bytes: 1 tag
             // byte and a 10-byte varint.
-            if (timestamp_ != 0L) {
-                size += CodedOutputStream.computeInt64Size(1, timestamp_);
+            if (userId_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(1, userId_);
             }
             if (!title_.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(
@@ -1045,8 +1045,8 @@ public final class Messages26 {
                 throws java.io.IOException {
             // The field order and presence checks must match getSerializedSize, or the cached size
             // will not agree with the bytes written.
-            if (timestamp_ != 0L) {
-                output.writeInt64(1, timestamp_);
+            if (userId_ != 0L) {
+                output.writeInt64(1, userId_);
             }
             if (!title_.isEmpty()) {
                 output.writeString(2, getTitle());

@@ -35,7 +35,7 @@ import com.tornenor.videochat.love.util.loadImage
 import com.tornenor.videochat.love.util.setStatusBarLightMode
 import unnamed.Dts
 import javax.inject.Inject
-import unnamed.Messages
+import unnamed.Messages26
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.RuntimePermissions
 
@@ -88,7 +88,7 @@ class UserReportFragment : BaseSimpleFragment<FragmentReportLayoutBinding>(),
         }
         // The proto fields are reused for the report: summary carries the screenshot URL, rank the
         // report type, count the violation type and title the free-text description.
-        val record = Messages.Record.newBuilder().setUserId(userId).setSummary(imgUrl)
+        val record = Messages26.Record.newBuilder().setUserId(userId).setSummary(imgUrl)
             .setRank(reprotType).setCount(violationType).setTitle(descirbe).build()
         // The screen closes on the first emission of the report LiveData, whatever its result.
         reportVM.report(record).observe(this, Observer {
