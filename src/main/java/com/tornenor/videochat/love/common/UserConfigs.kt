@@ -28,11 +28,12 @@ import java.util.Locale
 import org.json.JSONArray
 import org.json.JSONObject
 
+import com.belderia.pepper.proto.MediaInfoOuterClass
+import com.belderia.pepper.proto.ProfileInfoOuterClass
+
 import unnamed.AccountProtos
-import unnamed.ItemProtos
 import unnamed.LoginProtos
 import unnamed.MessageProtos16
-import unnamed.UserInfoProtos
 
 /**
  * Process-wide cache of the signed-in user's profile and flags, backed by SharedPreferences. Most
@@ -76,7 +77,7 @@ object UserConfigs {
         }
     var signature: String? = null
     var interest: String? = null
-    var sweetVoice: ItemProtos.Media? = null
+    var sweetVoice: MediaInfoOuterClass.MediaInfo? = null
 
     val BUY_GODDESS_RECORD_KEY = "goddess_record"
     /**
@@ -92,7 +93,7 @@ object UserConfigs {
             return getSharedPreferences().getString("white_list", "") ?: ""
         }
 
-    var videoChat: ItemProtos.Media? = null
+    var videoChat: MediaInfoOuterClass.MediaInfo? = null
 
     var country: String? = null
         get() {
@@ -237,7 +238,7 @@ object UserConfigs {
         currentDiamond.postValue(profile?.vipExpireTime)
     }
 
-    fun saveUserProfileInfo(profile: UserInfoProtos.Profile?) {
+    fun saveUserProfileInfo(profile: ProfileInfoOuterClass.ProfileInfo?) {
         saveUserProfile(profile)
     }
 
@@ -279,37 +280,35 @@ object UserConfigs {
     }
 
     /**
-     * Same pattern for the user-info response. Note the cross-mappings here too (loginCount to
-     * createTime, friendCount to birthday, rank to occupation, reputation to affection, weight to
-     * education, birthYear to weight).
+     * Same pattern for the user-info response.
      */
-    fun saveUserProfile(profile: UserInfoProtos.Profile?) {
+    fun saveUserProfile(profile: ProfileInfoOuterClass.ProfileInfo?) {
         uid = profile?.uid
         username = profile?.username
-        createTime = profile?.loginCount
+        createTime = profile?.createTime
         avatar = profile?.avatar
         gender = profile?.gender
         signature = profile?.signature
-        location = profile?.bio
+        location = profile?.location
         country = profile?.country
         age = profile?.age
-        birthday = profile?.friendCount
-        occupation = profile?.rank
-        affection = profile?.reputation
-        education = profile?.weight
+        birthday = profile?.birthday
+        occupation = profile?.occupation
+        affection = profile?.affection
+        education = profile?.education
         height = profile?.height
-        weight = profile?.birthYear
+        weight = profile?.weight
         vip = profile?.vip
         assetDiamond = profile?.assetDiamond
         currentDiamond.postValue(profile?.assetDiamond)
         userType = profile?.userType
         cityCode = profile?.cityCode
-        interest = profile?.intro
-        videoChat = profile?.cover
-        sweetVoice = profile?.banner
+        interest = profile?.interest
+        videoChat = profile?.videoChat
+        sweetVoice = profile?.sweetVoice
 
         bindInfos.clear()
-        profile?.tagsList?.forEach {
+        profile?.bindInfosList?.forEach {
             bindInfos.add(BindEntity(it))
         }
         saveUserProfile()

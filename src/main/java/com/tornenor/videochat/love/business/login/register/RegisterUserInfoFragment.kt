@@ -42,7 +42,7 @@ import kotlin.random.asKotlinRandom
 import javax.inject.Inject
 import unnamed.MapAndListProtos
 import unnamed.ProfileProto
-import unnamed.UserProto3
+import com.belderia.pepper.proto.ProfileInfoOuterClass
 import com.gyf.immersionbar.ImmersionBar
 
 class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBinding>() {
@@ -296,7 +296,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
     }
 
 
-    private fun updateAndFinish(data: UserProto3.Profile?) {
+    private fun updateAndFinish(data: ProfileInfoOuterClass.ProfileInfo?) {
         UserConfigs.saveUserProfileInfo(data)
         // Only users whose country code is "IN" (compared case-insensitively) go to interest
         // selection; everyone else goes to language setup.
