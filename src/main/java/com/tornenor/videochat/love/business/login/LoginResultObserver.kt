@@ -23,8 +23,8 @@ import com.tornenor.videochat.love.util.ToastUtils
  * statuses get only the network tip.
  */
 class LoginResultObserver(val fragment: SelectLoginRegisterFragment) :
-    Observer<Resource<ResponseProtos.Response>> {
-    override fun onChanged(resource: Resource<ResponseProtos.Response>) {
+    Observer<Resource<ResponseProtos.LoginResponse>> {
+    override fun onChanged(resource: Resource<ResponseProtos.LoginResponse>) {
         netWorkTip(fragment, resource)
         if (resource?.status === Status.SUCCESS) {
             // Code 0 means logged in: profile is saved and the register flag set before any

@@ -30,7 +30,7 @@ class UserRepository @Inject constructor(
             override fun processResponse(response: ApiSuccessResponse<T>): T = response.body
         }.asLiveData()
 
-    fun userRegister(req: AccountProtos.UserProfile): LiveData<Resource<ResponseProtos.Response>> =
+    fun userRegister(req: AccountProtos.UserProfile): LiveData<Resource<ResponseProtos.LoginResponse>> =
         call { userService.userRegister(req) }
 
     fun userBind(req: UserBind.UserBindReq): LiveData<Resource<BindProtos.BindResponse>> =

@@ -19,7 +19,7 @@ import unnamed.SmsProtos
  */
 interface UserService {
     @POST("user-web/user/register")
-    fun userRegister(@Body req: AccountProtos.UserProfile): LiveData<ApiResponse<ResponseProtos.Response>>
+    fun userRegister(@Body req: AccountProtos.UserProfile): LiveData<ApiResponse<ResponseProtos.LoginResponse>>
 
     @POST("user-web/user/bind")
     fun userBind(@Body req: UserBind.UserBindReq): LiveData<ApiResponse<BindProtos.BindResponse>>

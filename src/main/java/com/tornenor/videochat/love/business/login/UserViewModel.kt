@@ -22,7 +22,7 @@ import unnamed.SmsProtos
 class UserViewModel @Inject constructor(private val userRepository: UserRepository) : BaseViewModel() {
 
     val userRegisterReq = MutableLiveData<AccountProtos.UserProfile>()
-    val userRegisterRes: LiveData<Resource<ResponseProtos.Response>> =
+    val userRegisterRes: LiveData<Resource<ResponseProtos.LoginResponse>> =
         userRegisterReq.switchMap { userRepository.userRegister(it) }
 
     val userProfileSetReq = MutableLiveData<ProfileProto.Profile>()
