@@ -6,9 +6,9 @@ import com.tornenor.videochat.love.api.Status
 import com.tornenor.videochat.love.business.message.im.ChatCenter
 import com.tornenor.videochat.love.business.message.vo.ChatEntity
 import com.tornenor.videochat.love.im.IMCommonConstant
-import unnamed.Messages
+import com.belderia.pepper.proto.UserTranslate
 
-class TranslateObserver : Observer<Resource<Messages.Response2>?> {
+class TranslateObserver : Observer<Resource<UserTranslate.UserTranslateRes>?> {
     private val entity: ChatEntity
     private val fragment: ChatPageFragment
 
@@ -20,7 +20,7 @@ class TranslateObserver : Observer<Resource<Messages.Response2>?> {
     /**
      * A null resource or status is ignored and leaves the entity unchanged.
      */
-    override fun onChanged(resource: Resource<Messages.Response2>?) {
+    override fun onChanged(resource: Resource<UserTranslate.UserTranslateRes>?) {
         if (resource == null || resource.status == null) {
             return
         }
@@ -40,7 +40,7 @@ class TranslateObserver : Observer<Resource<Messages.Response2>?> {
                 }
                 if (resource.data!!.code == 0) {
                     // The first item is always the translated text.
-                    val detailText: String? = resource.data!!.itemsList.get(0).detail
+                    val detailText: String? = resource.data!!.itemsList.get(0).targetText
                     entity.translateContent = detailText
                     // For cmd 2025, items after the first are joined with commas into mediaPath;
                     // items [a, b, c] give translateContent "a" and mediaPath "b,c".
@@ -51,9 +51,9 @@ class TranslateObserver : Observer<Resource<Messages.Response2>?> {
                                 continue
                             }
                             if (i == 1) {
-                                entity.mediaPath += resource.data!!.itemsList.get(i).detail
+                                entity.mediaPath += resource.data!!.itemsList.get(i).targetText
                             } else {
-                                entity.mediaPath += "," + resource.data!!.itemsList.get(i).detail
+                                entity.mediaPath += "," + resource.data!!.itemsList.get(i).targetText
                             }
                         }
                     }
