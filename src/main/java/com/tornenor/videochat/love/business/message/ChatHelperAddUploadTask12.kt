@@ -28,7 +28,7 @@ class ChatHelperAddUploadTask12(
         // The cover is uploaded only after the video URL is set, so both URLs end up in the same
         // message.
         PPUploader.upload(
-            UploadPresigeUrl.PresigeRequest.newBuilder().setType(5).setSuffix("jpg").build(),
+            UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(5).setFileType("jpg").build(),
             trumpPath,
             { imgUrl: String, filePath: String ->
                 msgValue.setFirstFrame(imgUrl)

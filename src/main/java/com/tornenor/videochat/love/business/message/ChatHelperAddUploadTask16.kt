@@ -22,7 +22,7 @@ class ChatHelperAddUploadTask16(
         PPLog.d(ChatHelper.TAG, " upload Video img success ")
         // Upload the first frame (jpg) of the video
         PPUploader.upload(
-            UploadPresigeUrl.PresigeReq.newBuilder().setType(5).setSuffix("jpg").build(),
+            UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(5).setFileType("jpg").build(),
             trumpPath,
             { url_frist, firstFile ->
                 msgValue.firstFrame = (url_frist)

@@ -27,7 +27,7 @@ class ChatHelperVideoUploadCallback(
         PPLog.d(ChatHelper.TAG," upload Video img success ")
         //上传封面图
         PPUploader.upload(
-            UploadPresigeUrl.UserInfo.newBuilder().setType(16).setFileType("jpg").build(),
+            UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(16).setFileType("jpg").build(),
             trumpPath,
             {
                     url, filePath ->

@@ -248,10 +248,10 @@ class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLa
                         uri?.run {
                             showLoading()
                             PPUploader.upload(
-                                UploadPresigeUrl.PresigeUrlRequest.newBuilder()
+                                UploadPresigeUrl.PresigeUrlReq.newBuilder()
                                     .setUid(UserConfigs.uid!!)
-                                    .setUidStr("${UserConfigs.uid!!}")
-                                    .setFileExtension(Utils.getFileExtension(requireContext(), this))
+                                    .setObjectKey("${UserConfigs.uid!!}")
+                                    .setFileType(Utils.getFileExtension(requireContext(), this))
                                     .setUploadType(1)
                                     .build(), "${uri.path}", { nosUrl, _ ->
                                     list.forEach {

@@ -38,7 +38,7 @@ import permissions.dispatcher.OnPermissionDenied
 import unnamed.ProfileProto.Profile
 import com.gyf.immersionbar.ImmersionBar
 import com.tornenor.videochat.love.util.ToastUtils
-import unnamed.UploadPresigeUrl.UserInfo
+import unnamed.UploadPresigeUrl.PresigeUrlReq
 
 @RuntimePermissions
 class UploadAvatarFragment : BaseSimpleFragment<FragmentUploadAvatarBinding>() {
@@ -247,10 +247,10 @@ class UploadAvatarFragment : BaseSimpleFragment<FragmentUploadAvatarBinding>() {
         val saveToCache = ImageUtils.saveToCache(context!!, bitmap, uri)
 
         PPUploader.upload(
-            UserInfo.newBuilder()
+            PresigeUrlReq.newBuilder()
                 .setUid(UserConfigs.uid!!)
-                .setAge(1)
-                .setEmail(Utils.getFileExtension(context!!, uri = uri))
+                .setUploadType(1)
+                .setFileType(Utils.getFileExtension(context!!, uri = uri))
                 .build(), saveToCache,
             UploadSuccessCallback(this),
             UploadFailureCallback(this)

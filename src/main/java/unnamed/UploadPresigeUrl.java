@@ -11,9 +11,9 @@ import java.io.InputStream;
 import java.util.Objects;
 
 public final
-class ProtoMessages46 {
+class UploadPresigeUrl {
     private
-    ProtoMessages46() {
+    UploadPresigeUrl() {
     }
     /**
      * No extensions are declared, so there is nothing to add to the registry.
@@ -1051,20 +1051,20 @@ class ProtoMessages46 {
     }
 
     public
-    interface UserInfoOrBuilder extends
+    interface PresigeUrlReqOrBuilder extends
             com.google.protobuf.MessageLiteOrBuilder {
 
         /**
-         * <code>string name = 2;</code>
-         * @return The name.
+         * <code>string objectKey = 2;</code>
+         * @return The objectKey.
          */
-        String getName();
+        String getObjectKey();
         /**
-         * <code>string name = 2;</code>
-         * @return The bytes for name.
+         * <code>string objectKey = 2;</code>
+         * @return The bytes for objectKey.
          */
         com.google.protobuf.ByteString
-        getNameBytes();
+        getObjectKeyBytes();
 
         /**
          * <code>string phone = 5;</code>
@@ -1073,22 +1073,22 @@ class ProtoMessages46 {
         String getPhone();
 
         /**
-         * <code>string email = 4;</code>
-         * @return The email.
+         * <code>string fileType = 4;</code>
+         * @return The fileType.
          */
-        String getEmail();
+        String getFileType();
         /**
-         * <code>string email = 4;</code>
-         * @return The bytes for email.
+         * <code>string fileType = 4;</code>
+         * @return The bytes for fileType.
          */
         com.google.protobuf.ByteString
-        getEmailBytes();
+        getFileTypeBytes();
 
         /**
-         * <code>int32 age = 3;</code>
-         * @return The age.
+         * <code>int32 uploadType = 3;</code>
+         * @return The uploadType.
          */
-        int getAge();
+        int getUploadType();
 
         /**
          * <code>int64 uid = 1;</code>
@@ -1104,20 +1104,20 @@ class ProtoMessages46 {
         getPhoneBytes();
     }
     /**
-     * A lite message with uid, name, age, email and phone. Field numbers are listed out of
+     * A lite message with uid, objectKey, uploadType, fileType and phone. Field numbers are listed out of
      * declaration order, but the wire order follows the numbers.
      */
-    public static final class UserInfo extends
+    public static final class PresigeUrlReq extends
             com.google.protobuf.GeneratedMessageLite<
-                    UserInfo, UserInfo.Builder> implements
-            UserInfoOrBuilder {
+                    PresigeUrlReq, PresigeUrlReq.Builder> implements
+            PresigeUrlReqOrBuilder {
         /**
          * Strings start as "" so later isEmpty checks cannot hit null. Numeric fields default to 0
          * by Java rules.
          */
-        private UserInfo() {
-            name_ = "";
-            email_ = "";
+        private PresigeUrlReq() {
+            objectKey_ = "";
+            fileType_ = "";
             phone_ = "";
         }
         public static final int PHONE_FIELD_NUMBER = 5;
@@ -1195,128 +1195,128 @@ class ProtoMessages46 {
             uid_ = 0L;
         }
 
-        public static final int NAME_FIELD_NUMBER = 2;
-        private String name_;
+        public static final int OBJECT_KEY_FIELD_NUMBER = 2;
+        private String objectKey_;
         /**
-         * <code>string name = 2;</code>
-         * @return The name.
+         * <code>string objectKey = 2;</code>
+         * @return The objectKey.
          */
         @Override
-        public String getName() {
-            return name_;
+        public String getObjectKey() {
+            return objectKey_;
         }
         /**
-         * <code>string name = 2;</code>
-         * @return The bytes for name.
-         */
-        @Override
-        public com.google.protobuf.ByteString
-        getNameBytes() {
-            return com.google.protobuf.ByteString.copyFromUtf8(name_);
-        }
-        /**
-         * <code>string name = 2;</code>
-         * @param value The name to set.
-         */
-        private void setName(
-                String value) {
-            Objects.requireNonNull(value);
-
-            name_ = value;
-        }
-        /**
-         * <code>string name = 2;</code>
-         */
-        private void clearName() {
-
-            name_ = getDefaultInstance().getName();
-        }
-        /**
-         * <code>string name = 2;</code>
-         * @param value The bytes for name to set.
-         */
-        private void setNameBytes(
-                com.google.protobuf.ByteString value) {
-            // Rejects null and invalid UTF-8; name_ keeps its old value on failure.
-            Objects.requireNonNull(value);
-            checkByteStringIsUtf8(value);
-
-            name_ = value.toStringUtf8();
-        }
-
-        public static final int AGE_FIELD_NUMBER = 3;
-        private int age_;
-        /**
-         * <code>int32 age = 3;</code>
-         * @return The age.
-         */
-        @Override
-        public int getAge() {
-            return age_;
-        }
-        /**
-         * <code>int32 age = 3;</code>
-         * @param value The age to set.
-         */
-        private void setAge(int value) {
-
-            age_ = value;
-        }
-        /**
-         * <code>int32 age = 3;</code>
-         */
-        private void clearAge() {
-
-            age_ = 0;
-        }
-
-        public static final int EMAIL_FIELD_NUMBER = 4;
-        private String email_;
-        /**
-         * <code>string email = 4;</code>
-         * @return The email.
-         */
-        @Override
-        public String getEmail() {
-            return email_;
-        }
-        /**
-         * <code>string email = 4;</code>
-         * @return The bytes for email.
+         * <code>string objectKey = 2;</code>
+         * @return The bytes for objectKey.
          */
         @Override
         public com.google.protobuf.ByteString
-        getEmailBytes() {
-            return com.google.protobuf.ByteString.copyFromUtf8(email_);
+        getObjectKeyBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(objectKey_);
         }
         /**
-         * <code>string email = 4;</code>
-         * @param value The email to set.
+         * <code>string objectKey = 2;</code>
+         * @param value The objectKey to set.
          */
-        private void setEmail(
+        private void setObjectKey(
                 String value) {
             Objects.requireNonNull(value);
 
-            email_ = value;
+            objectKey_ = value;
         }
         /**
-         * <code>string email = 4;</code>
+         * <code>string objectKey = 2;</code>
          */
-        private void clearEmail() {
+        private void clearObjectKey() {
 
-            email_ = getDefaultInstance().getEmail();
+            objectKey_ = getDefaultInstance().getObjectKey();
         }
         /**
-         * <code>string email = 4;</code>
-         * @param value The bytes for email to set.
+         * <code>string objectKey = 2;</code>
+         * @param value The bytes for objectKey to set.
          */
-        private void setEmailBytes(
+        private void setObjectKeyBytes(
                 com.google.protobuf.ByteString value) {
-            // Rejects null and invalid UTF-8 before email_ is assigned.
+            // Rejects null and invalid UTF-8; objectKey_ keeps its old value on failure.
             Objects.requireNonNull(value);
             checkByteStringIsUtf8(value);
 
-            email_ = value.toStringUtf8();
+            objectKey_ = value.toStringUtf8();
+        }
+
+        public static final int UPLOAD_TYPE_FIELD_NUMBER = 3;
+        private int uploadType_;
+        /**
+         * <code>int32 uploadType = 3;</code>
+         * @return The uploadType.
+         */
+        @Override
+        public int getUploadType() {
+            return uploadType_;
+        }
+        /**
+         * <code>int32 uploadType = 3;</code>
+         * @param value The uploadType to set.
+         */
+        private void setUploadType(int value) {
+
+            uploadType_ = value;
+        }
+        /**
+         * <code>int32 uploadType = 3;</code>
+         */
+        private void clearUploadType() {
+
+            uploadType_ = 0;
+        }
+
+        public static final int FILE_TYPE_FIELD_NUMBER = 4;
+        private String fileType_;
+        /**
+         * <code>string fileType = 4;</code>
+         * @return The fileType.
+         */
+        @Override
+        public String getFileType() {
+            return fileType_;
+        }
+        /**
+         * <code>string fileType = 4;</code>
+         * @return The bytes for fileType.
+         */
+        @Override
+        public com.google.protobuf.ByteString
+        getFileTypeBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(fileType_);
+        }
+        /**
+         * <code>string fileType = 4;</code>
+         * @param value The fileType to set.
+         */
+        private void setFileType(
+                String value) {
+            Objects.requireNonNull(value);
+
+            fileType_ = value;
+        }
+        /**
+         * <code>string fileType = 4;</code>
+         */
+        private void clearFileType() {
+
+            fileType_ = getDefaultInstance().getFileType();
+        }
+        /**
+         * <code>string fileType = 4;</code>
+         * @param value The bytes for fileType to set.
+         */
+        private void setFileTypeBytes(
+                com.google.protobuf.ByteString value) {
+            // Rejects null and invalid UTF-8 before fileType_ is assigned.
+            Objects.requireNonNull(value);
+            checkByteStringIsUtf8(value);
+
+            fileType_ = value.toStringUtf8();
         }
 
         /**
@@ -1328,14 +1328,14 @@ class ProtoMessages46 {
             if (uid_ != 0L) {
                 output.writeInt64(1, uid_);
             }
-            if (!name_.isEmpty()) {
-                output.writeString(2, getName());
+            if (!objectKey_.isEmpty()) {
+                output.writeString(2, getObjectKey());
             }
-            if (age_ != 0) {
-                output.writeInt32(3, age_);
+            if (uploadType_ != 0) {
+                output.writeInt32(3, uploadType_);
             }
-            if (!email_.isEmpty()) {
-                output.writeString(4, getEmail());
+            if (!fileType_.isEmpty()) {
+                output.writeString(4, getFileType());
             }
             if (!phone_.isEmpty()) {
                 output.writeString(5, getPhone());
@@ -1359,15 +1359,15 @@ class ProtoMessages46 {
             if (uid_ != 0L) {
                 size += CodedOutputStream.computeInt64Size(1, uid_);
             }
-            if (!name_.isEmpty()) {
-                size += CodedOutputStream.computeStringSize(2, getName());
+            if (!objectKey_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(2, getObjectKey());
             }
-            // Like code above, a negative age encodes in 10 value bytes.
-            if (age_ != 0) {
-                size += CodedOutputStream.computeInt32Size(3, age_);
+            // Like code above, a negative uploadType encodes in 10 value bytes.
+            if (uploadType_ != 0) {
+                size += CodedOutputStream.computeInt32Size(3, uploadType_);
             }
-            if (!email_.isEmpty()) {
-                size += CodedOutputStream.computeStringSize(4, getEmail());
+            if (!fileType_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(4, getFileType());
             }
             if (!phone_.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(5, getPhone());
@@ -1376,7 +1376,7 @@ class ProtoMessages46 {
             return size;
         }
 
-        public static UserInfo defaultInstance() {
+        public static PresigeUrlReq defaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -1388,7 +1388,7 @@ class ProtoMessages46 {
          * Merges the prototype onto defaults, so only its non-zero and non-empty fields are
          * carried over.
          */
-        public static Builder newBuilderFrom(UserInfo prototype) {
+        public static Builder newBuilderFrom(PresigeUrlReq prototype) {
             return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
@@ -1398,57 +1398,57 @@ class ProtoMessages46 {
          */
         public static final class Builder extends
                 com.google.protobuf.GeneratedMessageLite.Builder<
-                        UserInfo, Builder> implements
-                UserInfoOrBuilder {
+                        PresigeUrlReq, Builder> implements
+                PresigeUrlReqOrBuilder {
             private Builder() {
                 super(defaultInstance());
             }
 
             /**
-             * <code>string name = 2;</code>
-             * @return The name.
+             * <code>string objectKey = 2;</code>
+             * @return The objectKey.
              */
             @Override
-            public String getName() {
-                return instance.getName();
+            public String getObjectKey() {
+                return instance.getObjectKey();
             }
             /**
-             * <code>string name = 2;</code>
-             * @return The bytes for name.
+             * <code>string objectKey = 2;</code>
+             * @return The bytes for objectKey.
              */
             @Override
             public com.google.protobuf.ByteString
-            getNameBytes() {
-                return instance.getNameBytes();
+            getObjectKeyBytes() {
+                return instance.getObjectKeyBytes();
             }
             /**
-             * <code>string name = 2;</code>
-             * @param value The name to set.
+             * <code>string objectKey = 2;</code>
+             * @param value The objectKey to set.
              */
-            public Builder setNameOf(
+            public Builder setObjectKey(
                     String value) {
                 // Copies the instance before the first change so previously built messages stay
                 // unchanged.
                 copyOnWrite();
-                instance.setName(value);
+                instance.setObjectKey(value);
                 return this;
             }
             /**
-             * <code>string name = 2;</code>
+             * <code>string objectKey = 2;</code>
              */
-            public Builder clearNameOf() {
+            public Builder clearObjectKey() {
                 copyOnWrite();
-                instance.clearName();
+                instance.clearObjectKey();
                 return this;
             }
             /**
-             * <code>string name = 2;</code>
-             * @param value The bytes for name to set.
+             * <code>string objectKey = 2;</code>
+             * @param value The bytes for objectKey to set.
              */
-            public Builder setNameBytesOf(
+            public Builder setObjectKeyBytes(
                     com.google.protobuf.ByteString value) {
                 copyOnWrite();
-                instance.setNameBytes(value);
+                instance.setObjectKeyBytes(value);
                 return this;
             }
 
@@ -1473,7 +1473,7 @@ class ProtoMessages46 {
              * <code>string phone = 5;</code>
              * @param value The phone to set.
              */
-            public Builder setPhoneOf(
+            public Builder setPhone(
                     String value) {
                 copyOnWrite();
                 instance.setPhone(value);
@@ -1482,7 +1482,7 @@ class ProtoMessages46 {
             /**
              * <code>string phone = 5;</code>
              */
-            public Builder clearPhoneOf() {
+            public Builder clearPhone() {
                 copyOnWrite();
                 instance.clearPhone();
                 return this;
@@ -1491,7 +1491,7 @@ class ProtoMessages46 {
              * <code>string phone = 5;</code>
              * @param value The bytes for phone to set.
              */
-            public Builder setPhoneBytesOf(
+            public Builder setPhoneBytes(
                     com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setPhoneBytes(value);
@@ -1510,7 +1510,7 @@ class ProtoMessages46 {
              * <code>int64 uid = 1;</code>
              * @param value The uid to set.
              */
-            public Builder setUidOf(long value) {
+            public Builder setUid(long value) {
                 copyOnWrite();
                 instance.setUid(value);
                 return this;
@@ -1525,74 +1525,74 @@ class ProtoMessages46 {
             }
 
             /**
-             * <code>int32 age = 3;</code>
-             * @return The age.
+             * <code>int32 uploadType = 3;</code>
+             * @return The uploadType.
              */
             @Override
-            public int getAge() {
-                return instance.getAge();
+            public int getUploadType() {
+                return instance.getUploadType();
             }
             /**
-             * <code>int32 age = 3;</code>
-             * @param value The age to set.
+             * <code>int32 uploadType = 3;</code>
+             * @param value The uploadType to set.
              */
-            public Builder setAgeOf(int value) {
+            public Builder setUploadType(int value) {
                 copyOnWrite();
-                instance.setAge(value);
+                instance.setUploadType(value);
                 return this;
             }
             /**
-             * <code>int32 age = 3;</code>
+             * <code>int32 uploadType = 3;</code>
              */
-            public Builder clearAgeOf() {
+            public Builder clearUploadType() {
                 copyOnWrite();
-                instance.clearAge();
+                instance.clearUploadType();
                 return this;
             }
 
             /**
-             * <code>string email = 4;</code>
-             * @return The email.
+             * <code>string fileType = 4;</code>
+             * @return The fileType.
              */
             @Override
-            public String getEmail() {
-                return instance.getEmail();
+            public String getFileType() {
+                return instance.getFileType();
             }
             /**
-             * <code>string email = 4;</code>
-             * @return The bytes for email.
+             * <code>string fileType = 4;</code>
+             * @return The bytes for fileType.
              */
             @Override
             public com.google.protobuf.ByteString
-            getEmailBytes() {
-                return instance.getEmailBytes();
+            getFileTypeBytes() {
+                return instance.getFileTypeBytes();
             }
             /**
-             * <code>string email = 4;</code>
-             * @param value The email to set.
+             * <code>string fileType = 4;</code>
+             * @param value The fileType to set.
              */
-            public Builder setEmailOf(
+            public Builder setFileType(
                     String value) {
                 copyOnWrite();
-                instance.setEmail(value);
+                instance.setFileType(value);
                 return this;
             }
             /**
-             * <code>string email = 4;</code>
+             * <code>string fileType = 4;</code>
              */
-            public Builder clearEmailOf() {
+            public Builder clearFileType() {
                 copyOnWrite();
-                instance.clearEmail();
+                instance.clearFileType();
                 return this;
             }
             /**
-             * <code>string email = 4;</code>
-             * @param value The bytes for email to set.
+             * <code>string fileType = 4;</code>
+             * @param value The bytes for fileType to set.
              */
-            public Builder setEmailBytesOf(
+            public Builder setFileTypeBytes(
                     com.google.protobuf.ByteString value) {
                 copyOnWrite();
-                instance.setEmailBytes(value);
+                instance.setFileTypeBytes(value);
                 return this;
             }
 
@@ -1609,11 +1609,11 @@ class ProtoMessages46 {
                 // message never overwrite set values here.
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
-                    UserInfo other = (UserInfo) arg1;
+                    PresigeUrlReq other = (PresigeUrlReq) arg1;
                     uid_ = visitor.visitLong(uid_ != 0L, uid_, other.uid_ != 0L, other.uid_);
-                    name_ = visitor.visitString(!name_.isEmpty(), name_, !other.name_.isEmpty(), other.name_);
-                    age_ = visitor.visitInt(age_ != 0, age_, other.age_ != 0, other.age_);
-                    email_ = visitor.visitString(!email_.isEmpty(), email_, !other.email_.isEmpty(), other.email_);
+                    objectKey_ = visitor.visitString(!objectKey_.isEmpty(), objectKey_, !other.objectKey_.isEmpty(), other.objectKey_);
+                    uploadType_ = visitor.visitInt(uploadType_ != 0, uploadType_, other.uploadType_ != 0, other.uploadType_);
+                    fileType_ = visitor.visitString(!fileType_.isEmpty(), fileType_, !other.fileType_.isEmpty(), other.fileType_);
                     phone_ = visitor.visitString(!phone_.isEmpty(), phone_, !other.phone_.isEmpty(), other.phone_);
                     if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
@@ -1627,8 +1627,8 @@ class ProtoMessages46 {
                         while (!done) {
                             int tag = input.readTag();
                             // Same tag scheme as above: (field << 3) | wire type. Note that the
-                            // field numbers here differ from declaration order: uid is 1, name 2,
-                            // age 3, email 4, phone 5.
+                            // field numbers here differ from declaration order: uid is 1, objectKey 2,
+                            // uploadType 3, fileType 4, phone 5.
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -1640,15 +1640,15 @@ class ProtoMessages46 {
                                 // Field 2, length-delimited: 2 << 3 | 2 = 18. Invalid UTF-8 fails
                                 // the parse.
                                 case 18:
-                                    name_ = input.readStringRequireUtf8();
+                                    objectKey_ = input.readStringRequireUtf8();
                                     break;
                                 // Field 3, varint: 3 << 3 | 0 = 24.
                                 case 24:
-                                    age_ = input.readInt32();
+                                    uploadType_ = input.readInt32();
                                     break;
                                 // Field 4, length-delimited: 4 << 3 | 2 = 34.
                                 case 34:
-                                    email_ = input.readStringRequireUtf8();
+                                    fileType_ = input.readStringRequireUtf8();
                                     break;
                                 // Field 5, length-delimited: 5 << 3 | 2 = 42.
                                 case 42:
@@ -1675,7 +1675,7 @@ class ProtoMessages46 {
                     return null;
                 }
                 case NEW_MUTABLE_INSTANCE: {
-                    return new UserInfo();
+                    return new PresigeUrlReq();
                 }
                 case NEW_BUILDER: {
                     return new Builder();
@@ -1686,9 +1686,9 @@ class ProtoMessages46 {
                 // Lazily builds one parser per class. The volatile read plus the re-check inside
                 // the lock ensures only one instance is published.
                 case GET_PARSER: {
-                    com.google.protobuf.Parser<UserInfo> parser = PARSER;
+                    com.google.protobuf.Parser<PresigeUrlReq> parser = PARSER;
                     if (parser == null) {
-                        synchronized (UserInfo.class) {
+                        synchronized (PresigeUrlReq.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 PARSER =
@@ -1705,34 +1705,34 @@ class ProtoMessages46 {
             return DEFAULT_INSTANCE;
         }
 
-        private static final UserInfo DEFAULT_INSTANCE;
+        private static final PresigeUrlReq DEFAULT_INSTANCE;
         static {
-            UserInfo defaultInstance = new UserInfo();
+            PresigeUrlReq defaultInstance = new PresigeUrlReq();
             defaultInstance.makeImmutable();
             DEFAULT_INSTANCE = defaultInstance;
         }
 
-        public static UserInfo getDefaultInstance() {
+        public static PresigeUrlReq getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
         /**
          * Filled lazily under the class lock. It is volatile for safe publication across threads.
          */
-        private static volatile com.google.protobuf.Parser<UserInfo> PARSER;
+        private static volatile com.google.protobuf.Parser<PresigeUrlReq> PARSER;
 
-        public static com.google.protobuf.Parser<UserInfo> parser() {
+        public static com.google.protobuf.Parser<PresigeUrlReq> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static UserInfo parseFrom(
+        public static PresigeUrlReq parseFrom(
                 com.google.protobuf.ByteString data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
-        public static UserInfo parseFrom(
+        public static PresigeUrlReq parseFrom(
                 com.google.protobuf.ByteString data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
@@ -1740,14 +1740,14 @@ class ProtoMessages46 {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static UserInfo parseFrom(
+        public static PresigeUrlReq parseFrom(
                 com.google.protobuf.CodedInputStream input)
                 throws IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
 
-        public static UserInfo parseFrom(
+        public static PresigeUrlReq parseFrom(
                 com.google.protobuf.CodedInputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -1759,38 +1759,38 @@ class ProtoMessages46 {
          * Expects a varint length prefix before the message bytes, which lets one stream carry a
          * sequence of messages.
          */
-        public static UserInfo parseDelimitedFrom(InputStream input)
+        public static PresigeUrlReq parseDelimitedFrom(InputStream input)
                 throws IOException {
             return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input);
         }
-        public static UserInfo parseDelimitedFrom(
+        public static PresigeUrlReq parseDelimitedFrom(
                 InputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static UserInfo parseFrom(
+        public static PresigeUrlReq parseFrom(
                 InputStream input)
                 throws IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
-        public static UserInfo parseFrom(
+        public static PresigeUrlReq parseFrom(
                 InputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static UserInfo parseFrom(
+        public static PresigeUrlReq parseFrom(
                 byte[] input)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
-        public static UserInfo parseFrom(
+        public static PresigeUrlReq parseFrom(
                 byte[] input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
@@ -1802,59 +1802,59 @@ class ProtoMessages46 {
          * Mutates the instance directly, without copyOnWrite. Any cached serialized size is not
          * recomputed.
          */
-        public static void setUidOf(UserInfo instance, long value) {
+        public static void setUidOf(PresigeUrlReq instance, long value) {
             instance.setUid(value);
         }
 
         /**
-         * Direct in-place write. Null or invalid UTF-8 bytes throw before email_ changes.
+         * Direct in-place write. Null or invalid UTF-8 bytes throw before fileType_ changes.
          */
-        public static void setEmailBytesOf(UserInfo instance, com.google.protobuf.ByteString value) {
-            instance.setEmailBytes(value);
+        public static void setFileTypeBytesOf(PresigeUrlReq instance, com.google.protobuf.ByteString value) {
+            instance.setFileTypeBytes(value);
         }
 
-        public static void setPhoneOf(UserInfo instance, String value) {
+        public static void setPhoneOf(PresigeUrlReq instance, String value) {
             instance.setPhone(value);
         }
 
-        public static void clearPhoneOf(UserInfo instance) {
+        public static void clearPhoneOf(PresigeUrlReq instance) {
             instance.clearPhone();
         }
 
-        public static void setPhoneBytesOf(UserInfo instance, com.google.protobuf.ByteString value) {
+        public static void setPhoneBytesOf(PresigeUrlReq instance, com.google.protobuf.ByteString value) {
             instance.setPhoneBytes(value);
         }
 
-        public static void clearUidOf(UserInfo instance) {
+        public static void clearUidOf(PresigeUrlReq instance) {
             instance.clearUid();
         }
 
-        public static void setNameOf(UserInfo instance, String value) {
-            instance.setName(value);
+        public static void setObjectKeyOf(PresigeUrlReq instance, String value) {
+            instance.setObjectKey(value);
         }
 
-        public static void clearNameOf(UserInfo instance) {
-            instance.clearName();
+        public static void clearObjectKeyOf(PresigeUrlReq instance) {
+            instance.clearObjectKey();
         }
 
-        public static void setNameBytesOf(UserInfo instance, com.google.protobuf.ByteString value) {
-            instance.setNameBytes(value);
+        public static void setObjectKeyBytesOf(PresigeUrlReq instance, com.google.protobuf.ByteString value) {
+            instance.setObjectKeyBytes(value);
         }
 
-        public static void setAgeOf(UserInfo instance, int value) {
-            instance.setAge(value);
+        public static void setUploadTypeOf(PresigeUrlReq instance, int value) {
+            instance.setUploadType(value);
         }
 
-        public static void clearAgeOf(UserInfo instance) {
-            instance.clearAge();
+        public static void clearUploadTypeOf(PresigeUrlReq instance) {
+            instance.clearUploadType();
         }
 
-        public static void setEmailOf(UserInfo instance, String value) {
-            instance.setEmail(value);
+        public static void setFileTypeOf(PresigeUrlReq instance, String value) {
+            instance.setFileType(value);
         }
 
-        public static void clearEmailOf(UserInfo instance) {
-            instance.clearEmail();
+        public static void clearFileTypeOf(PresigeUrlReq instance) {
+            instance.clearFileType();
         }
 
     }
