@@ -33,10 +33,10 @@ public final class InfoProtos {
      * Wire field numbers. Changing one breaks data that is already encoded.
      */
     public static final int CONTENT_FIELD_NUMBER = 1;
-    public static final int VIDEO_URL_FIELD_NUMBER = 2;
+    public static final int VEDIO_URL_FIELD_NUMBER = 2;
     public static final int FIRST_FRAME_FIELD_NUMBER = 3;
-    public static final int THUMBNAIL_FIELD_NUMBER = 4;
-    public static final int TITLE_FIELD_NUMBER = 5;
+    public static final int VEDIO_TIME_FIELD_NUMBER = 4;
+    public static final int EXT_FIELD_NUMBER = 5;
     /**
      * Volatile so that the double-checked initialization in GET_PARSER publishes a fully built
      * parser.
@@ -44,10 +44,10 @@ public final class InfoProtos {
     private static volatile Parser<VideoInfo> PARSER;
     private static final VideoInfo DEFAULT_INSTANCE;
     private String content_ = "";
-    private String videoUrl_ = "";
+    private String vedioUrl_ = "";
     private String firstFrame_ = "";
-    private String thumbnail_ = "";
-    private String title_ = "";
+    private String vedioTime_ = "";
+    private String ext_ = "";
 
     static {
       DEFAULT_INSTANCE = new VideoInfo();
@@ -59,14 +59,14 @@ public final class InfoProtos {
     }
 
     @Override
-    public String getTitle() {
-      return title_;
+    public String getExt() {
+      return ext_;
     }
 
     @Override
-    public ByteString getTitleBytes() {
+    public ByteString getExtBytes() {
       // Encodes a fresh UTF-8 copy on every call.
-      return ByteString.copyFromUtf8(title_);
+      return ByteString.copyFromUtf8(ext_);
     }
 
     /**
@@ -78,39 +78,39 @@ public final class InfoProtos {
       instance.setContent(value);
     }
 
-    public static void setThumbnailFor(
+    public static void setVedioTimeFor(
         VideoInfo instance, String value) {
-      instance.setThumbnail(value);
+      instance.setVedioTime(value);
     }
 
-    public static void clearThumbnailFor(
+    public static void clearVedioTimeFor(
         VideoInfo instance) {
-      instance.clearThumbnail();
+      instance.clearVedioTime();
     }
 
-    public static void setThumbnailBytesFor(
+    public static void setVedioTimeBytesFor(
         VideoInfo instance, ByteString value) {
-      instance.setThumbnailBytes(value);
+      instance.setVedioTimeBytes(value);
     }
 
-    public static void setTitleFor(
+    public static void setExtFor(
         VideoInfo instance, String value) {
-      instance.setTitle(value);
+      instance.setExt(value);
     }
 
-    public static void clearTitleFor(
+    public static void clearExtFor(
         VideoInfo instance) {
-      instance.clearTitle();
+      instance.clearExt();
     }
 
-    public static void setTitleBytesFor(
+    public static void setExtBytesFor(
         VideoInfo instance, ByteString value) {
-      instance.setTitleBytes(value);
+      instance.setExtBytes(value);
     }
 
     @Override
-    public ByteString getThumbnailBytes() {
-      return ByteString.copyFromUtf8(thumbnail_);
+    public ByteString getVedioTimeBytes() {
+      return ByteString.copyFromUtf8(vedioTime_);
     }
 
     public static void clearContentFor(
@@ -123,19 +123,19 @@ public final class InfoProtos {
       instance.setContentBytes(value);
     }
 
-    public static void setVideoUrlFor(
+    public static void setVedioUrlFor(
         VideoInfo instance, String value) {
-      instance.setVideoUrl(value);
+      instance.setVedioUrl(value);
     }
 
-    public static void clearVideoUrlFor(
+    public static void clearVedioUrlFor(
         VideoInfo instance) {
-      instance.clearVideoUrl();
+      instance.clearVedioUrl();
     }
 
-    public static void setVideoUrlBytesFor(
+    public static void setVedioUrlBytesFor(
         VideoInfo instance, ByteString value) {
-      instance.setVideoUrlBytes(value);
+      instance.setVedioUrlBytes(value);
     }
 
     public static void setFirstFrameFor(
@@ -153,13 +153,13 @@ public final class InfoProtos {
       instance.setFirstFrameBytes(value);
     }
 
-    private void clearTitle() {
+    private void clearExt() {
       // Resets to the default instance's value, which is an empty string.
-      title_ = getDefaultInstance().getTitle();
+      ext_ = getDefaultInstance().getExt();
     }
 
-    private void clearThumbnail() {
-      thumbnail_ = getDefaultInstance().getThumbnail();
+    private void clearVedioTime() {
+      vedioTime_ = getDefaultInstance().getVedioTime();
     }
 
     public static VideoInfo getDefaultInstance() {
@@ -233,17 +233,17 @@ public final class InfoProtos {
     }
 
     @Override
-    public String getVideoUrl() {
-      return videoUrl_;
+    public String getVedioUrl() {
+      return vedioUrl_;
     }
 
     @Override
-    public ByteString getVideoUrlBytes() {
-      return ByteString.copyFromUtf8(videoUrl_);
+    public ByteString getVedioUrlBytes() {
+      return ByteString.copyFromUtf8(vedioUrl_);
     }
 
-    private void clearVideoUrl() {
-      videoUrl_ = getDefaultInstance().getVideoUrl();
+    private void clearVedioUrl() {
+      vedioUrl_ = getDefaultInstance().getVedioUrl();
     }
 
     public static VideoInfo parseFrom(
@@ -252,8 +252,8 @@ public final class InfoProtos {
     }
 
     @Override
-    public String getThumbnail() {
-      return thumbnail_;
+    public String getVedioTime() {
+      return vedioTime_;
     }
 
     public static VideoInfo parseFrom(
@@ -281,31 +281,31 @@ public final class InfoProtos {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    private void setTitle(String value) {
+    private void setExt(String value) {
       // Null is rejected. Use the clear method to reset a field to empty.
       Objects.requireNonNull(value);
-      title_ = value;
+      ext_ = value;
     }
 
-    private void setTitleBytes(
+    private void setExtBytes(
         ByteString value) {
       Objects.requireNonNull(value);
       // Rejects bytes that are not valid UTF-8 before decoding, so the stored String encodes back
       // to the same bytes.
       checkByteStringIsUtf8(value);
-      title_ = value.toStringUtf8();
+      ext_ = value.toStringUtf8();
     }
 
-    private void setThumbnail(String value) {
+    private void setVedioTime(String value) {
       Objects.requireNonNull(value);
-      thumbnail_ = value;
+      vedioTime_ = value;
     }
 
-    private void setThumbnailBytes(
+    private void setVedioTimeBytes(
         ByteString value) {
       Objects.requireNonNull(value);
       checkByteStringIsUtf8(value);
-      thumbnail_ = value.toStringUtf8();
+      vedioTime_ = value.toStringUtf8();
     }
 
     public static com.google.protobuf.Parser<VideoInfo> parser() {
@@ -340,16 +340,16 @@ public final class InfoProtos {
       firstFrame_ = value.toStringUtf8();
     }
 
-    private void setVideoUrl(String value) {
+    private void setVedioUrl(String value) {
       Objects.requireNonNull(value);
-      videoUrl_ = value;
+      vedioUrl_ = value;
     }
 
-    private void setVideoUrlBytes(
+    private void setVedioUrlBytes(
         ByteString value) {
       Objects.requireNonNull(value);
       checkByteStringIsUtf8(value);
-      videoUrl_ = value.toStringUtf8();
+      vedioUrl_ = value.toStringUtf8();
     }
 
     @Override
@@ -368,14 +368,14 @@ public final class InfoProtos {
           // visitor compares or merges.
           content_ = visitor.visitString(!content_.isEmpty(), content_,
               !other.content_.isEmpty(), other.content_);
-          videoUrl_ = visitor.visitString(!videoUrl_.isEmpty(), videoUrl_,
-              !other.videoUrl_.isEmpty(), other.videoUrl_);
+          vedioUrl_ = visitor.visitString(!vedioUrl_.isEmpty(), vedioUrl_,
+              !other.vedioUrl_.isEmpty(), other.vedioUrl_);
           firstFrame_ = visitor.visitString(!firstFrame_.isEmpty(), firstFrame_,
               !other.firstFrame_.isEmpty(), other.firstFrame_);
-          thumbnail_ = visitor.visitString(!thumbnail_.isEmpty(), thumbnail_,
-              !other.thumbnail_.isEmpty(), other.thumbnail_);
-          title_ = visitor.visitString(!title_.isEmpty(), title_,
-              !other.title_.isEmpty(), other.title_);
+          vedioTime_ = visitor.visitString(!vedioTime_.isEmpty(), vedioTime_,
+              !other.vedioTime_.isEmpty(), other.vedioTime_);
+          ext_ = visitor.visitString(!ext_.isEmpty(), ext_,
+              !other.ext_.isEmpty(), other.ext_);
           return this;
         }
         case MERGE_FROM_STREAM: {
@@ -394,16 +394,16 @@ public final class InfoProtos {
                   content_ = s;
                 } else if (tag == 18) {
                   String s = input.readStringRequireUtf8();
-                  videoUrl_ = s;
+                  vedioUrl_ = s;
                 } else if (tag == 26) {
                   String s = input.readStringRequireUtf8();
                   firstFrame_ = s;
                 } else if (tag == 34) {
                   String s = input.readStringRequireUtf8();
-                  thumbnail_ = s;
+                  vedioTime_ = s;
                 } else if (tag == 42) {
                   String s = input.readStringRequireUtf8();
-                  title_ = s;
+                  ext_ = s;
                 } else if (!input.skipField(tag)) {
                   done = true;
                 }
@@ -469,17 +469,17 @@ public final class InfoProtos {
         // Tag byte, length varint and UTF-8 bytes: "abc" in field 1 costs 1 + 1 + 3 = 5 bytes.
         computedSize += CodedOutputStream.computeStringSize(1, getContent());
       }
-      if (!videoUrl_.isEmpty()) {
-        computedSize += CodedOutputStream.computeStringSize(2, getVideoUrl());
+      if (!vedioUrl_.isEmpty()) {
+        computedSize += CodedOutputStream.computeStringSize(2, getVedioUrl());
       }
       if (!firstFrame_.isEmpty()) {
         computedSize += CodedOutputStream.computeStringSize(3, getFirstFrame());
       }
-      if (!thumbnail_.isEmpty()) {
-        computedSize += CodedOutputStream.computeStringSize(4, getThumbnail());
+      if (!vedioTime_.isEmpty()) {
+        computedSize += CodedOutputStream.computeStringSize(4, getVedioTime());
       }
-      if (!title_.isEmpty()) {
-        computedSize += CodedOutputStream.computeStringSize(5, getTitle());
+      if (!ext_.isEmpty()) {
+        computedSize += CodedOutputStream.computeStringSize(5, getExt());
       }
       memoizedSerializedSize = computedSize;
       return computedSize;
@@ -493,17 +493,17 @@ public final class InfoProtos {
       if (!content_.isEmpty()) {
         output.writeString(1, getContent());
       }
-      if (!videoUrl_.isEmpty()) {
-        output.writeString(2, getVideoUrl());
+      if (!vedioUrl_.isEmpty()) {
+        output.writeString(2, getVedioUrl());
       }
       if (!firstFrame_.isEmpty()) {
         output.writeString(3, getFirstFrame());
       }
-      if (!thumbnail_.isEmpty()) {
-        output.writeString(4, getThumbnail());
+      if (!vedioTime_.isEmpty()) {
+        output.writeString(4, getVedioTime());
       }
-      if (!title_.isEmpty()) {
-        output.writeString(5, getTitle());
+      if (!ext_.isEmpty()) {
+        output.writeString(5, getExt());
       }
     }
 
@@ -531,21 +531,21 @@ public final class InfoProtos {
         return this;
       }
 
-      public VideoInfoBuilder clearTitle() {
+      public VideoInfoBuilder clearExt() {
         copyOnWrite();
-        instance.clearTitle();
+        instance.clearExt();
         return this;
       }
 
-      public VideoInfoBuilder clearThumbnail() {
+      public VideoInfoBuilder clearVedioTime() {
         copyOnWrite();
-        instance.clearThumbnail();
+        instance.clearVedioTime();
         return this;
       }
 
-      public VideoInfoBuilder clearVideoUrl() {
+      public VideoInfoBuilder clearVedioUrl() {
         copyOnWrite();
-        instance.clearVideoUrl();
+        instance.clearVedioUrl();
         return this;
       }
 
@@ -568,9 +568,9 @@ public final class InfoProtos {
       }
 
       @Override
-      public String getTitle() {
+      public String getExt() {
         // Getters read the current instance without copying it.
-        return instance.getTitle();
+        return instance.getExt();
       }
 
       public VideoInfoBuilder setFirstFrameBytes(ByteString value) {
@@ -579,50 +579,50 @@ public final class InfoProtos {
         return this;
       }
 
-      public VideoInfoBuilder setTitle(String value) {
+      public VideoInfoBuilder setExt(String value) {
         copyOnWrite();
-        instance.setTitle(value);
+        instance.setExt(value);
         return this;
       }
 
-      public VideoInfoBuilder setTitleBytes(ByteString value) {
+      public VideoInfoBuilder setExtBytes(ByteString value) {
         copyOnWrite();
-        instance.setTitleBytes(value);
+        instance.setExtBytes(value);
         return this;
       }
 
-      public VideoInfoBuilder setThumbnail(String value) {
+      public VideoInfoBuilder setVedioTime(String value) {
         copyOnWrite();
-        instance.setThumbnail(value);
+        instance.setVedioTime(value);
         return this;
       }
 
-      public VideoInfoBuilder setThumbnailBytes(ByteString value) {
+      public VideoInfoBuilder setVedioTimeBytes(ByteString value) {
         copyOnWrite();
-        instance.setThumbnailBytes(value);
-        return this;
-      }
-
-      @Override
-      public ByteString getTitleBytes() {
-        return instance.getTitleBytes();
-      }
-
-      public VideoInfoBuilder setVideoUrl(String value) {
-        copyOnWrite();
-        instance.setVideoUrl(value);
-        return this;
-      }
-
-      public VideoInfoBuilder setVideoUrlBytes(ByteString value) {
-        copyOnWrite();
-        instance.setVideoUrlBytes(value);
+        instance.setVedioTimeBytes(value);
         return this;
       }
 
       @Override
-      public ByteString getThumbnailBytes() {
-        return instance.getThumbnailBytes();
+      public ByteString getExtBytes() {
+        return instance.getExtBytes();
+      }
+
+      public VideoInfoBuilder setVedioUrl(String value) {
+        copyOnWrite();
+        instance.setVedioUrl(value);
+        return this;
+      }
+
+      public VideoInfoBuilder setVedioUrlBytes(ByteString value) {
+        copyOnWrite();
+        instance.setVedioUrlBytes(value);
+        return this;
+      }
+
+      @Override
+      public ByteString getVedioTimeBytes() {
+        return instance.getVedioTimeBytes();
       }
 
       @Override
@@ -646,29 +646,29 @@ public final class InfoProtos {
       }
 
       @Override
-      public String getVideoUrl() {
-        return instance.getVideoUrl();
+      public String getVedioUrl() {
+        return instance.getVedioUrl();
       }
 
       @Override
-      public ByteString getVideoUrlBytes() {
-        return instance.getVideoUrlBytes();
+      public ByteString getVedioUrlBytes() {
+        return instance.getVedioUrlBytes();
       }
 
       @Override
-      public String getThumbnail() {
-        return instance.getThumbnail();
+      public String getVedioTime() {
+        return instance.getVedioTime();
       }
     }
   }
 
   public interface VideoInfoOrBuilder extends MessageLiteOrBuilder {
 
-    String getTitle();
+    String getExt();
 
-    ByteString getTitleBytes();
+    ByteString getExtBytes();
 
-    ByteString getThumbnailBytes();
+    ByteString getVedioTimeBytes();
 
     String getContent();
 
@@ -678,10 +678,10 @@ public final class InfoProtos {
 
     ByteString getFirstFrameBytes();
 
-    String getVideoUrl();
+    String getVedioUrl();
 
-    ByteString getVideoUrlBytes();
+    ByteString getVedioUrlBytes();
 
-    String getThumbnail();
+    String getVedioTime();
   }
 }

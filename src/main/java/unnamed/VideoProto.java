@@ -42,17 +42,17 @@ public final class VideoProto {
         /**
          * <code>string video_url = 2;</code>
          *
-         * @return The videoUrl.
+         * @return The vedioUrl.
          */
-        String getVideoUrl();
+        String getVedioUrl();
 
         /**
          * <code>string video_url = 2;</code>
          *
-         * @return The bytes for videoUrl.
+         * @return The bytes for vedioUrl.
          */
         ByteString
-        getVideoUrlBytes();
+        getVedioUrlBytes();
 
         /**
          * <code>string first_frame = 3;</code>
@@ -70,26 +70,26 @@ public final class VideoProto {
         getFirstFrameBytes();
 
         /**
-         * @return The coverImage.
+         * @return The vedioTime.
          */
-        String getCoverImage();
+        String getVedioTime();
 
         /**
-         * @return The bytes for coverImage.
+         * @return The bytes for vedioTime.
          */
         ByteString
-        getCoverImageBytes();
+        getVedioTimeBytes();
 
         /**
-         * @return The summary.
+         * @return The ext.
          */
-        String getSummary();
+        String getExt();
 
         /**
-         * @return The bytes for summary.
+         * @return The bytes for ext.
          */
         ByteString
-        getSummaryBytes();
+        getExtBytes();
     }
 
     public static final class VideoItem extends
@@ -103,10 +103,10 @@ public final class VideoProto {
          */
         private VideoItem() {
             content_ = "";
-            videoUrl_ = "";
+            vedioUrl_ = "";
             firstFrame_ = "";
-            coverImage_ = "";
-            summary_ = "";
+            vedioTime_ = "";
+            ext_ = "";
         }
 
         /**
@@ -114,10 +114,10 @@ public final class VideoProto {
          * MERGE_FROM_STREAM and the numbers passed in writeTo and getSerializedSize.
          */
         public static final int CONTENT_FIELD_NUMBER = 1;
-        public static final int VIDEO_URL_FIELD_NUMBER = 2;
+        public static final int VEDIO_URL_FIELD_NUMBER = 2;
         public static final int FIRST_FRAME_FIELD_NUMBER = 3;
-        public static final int COVER_IMAGE_FIELD_NUMBER = 4;
-        public static final int SUMMARY_FIELD_NUMBER = 5;
+        public static final int VEDIO_TIME_FIELD_NUMBER = 4;
+        public static final int EXT_FIELD_NUMBER = 5;
         private static final VideoItem DEFAULT_INSTANCE;
 
         static {
@@ -128,10 +128,10 @@ public final class VideoProto {
         }
 
         private String content_;
-        private String videoUrl_;
+        private String vedioUrl_;
         private String firstFrame_;
-        private String coverImage_;
-        private String summary_;
+        private String vedioTime_;
+        private String ext_;
         /**
          * PARSER is volatile so that the lock-free first read in GET_PARSER sees a fully built
          * parser.
@@ -232,84 +232,84 @@ public final class VideoProto {
         /**
          * <code>string video_url = 2;</code>
          *
-         * @return The videoUrl.
+         * @return The vedioUrl.
          */
         @Override
-        public String getVideoUrl() {
-            return videoUrl_;
+        public String getVedioUrl() {
+            return vedioUrl_;
         }
 
         /**
          * <code>string video_url = 2;</code>
          *
-         * @return The bytes for videoUrl.
+         * @return The bytes for vedioUrl.
          */
         @Override
-        public ByteString getVideoUrlBytes() {
-            return ByteString.copyFromUtf8(videoUrl_);
+        public ByteString getVedioUrlBytes() {
+            return ByteString.copyFromUtf8(vedioUrl_);
         }
 
         /**
          * <code>string video_url = 2;</code>
          *
-         * @param value The videoUrl to set.
+         * @param value The vedioUrl to set.
          */
-        private void setVideoUrl(
+        private void setVedioUrl(
                 String value) {
             Objects.requireNonNull(value);
 
-            videoUrl_ = value;
+            vedioUrl_ = value;
         }
 
         /**
          * <code>string video_url = 2;</code>
          *
-         * @param value The videoUrl to set.
+         * @param value The vedioUrl to set.
          */
-        public static void setVideoUrlOn(
+        public static void setVedioUrlOn(
                 VideoItem instance,
                 String value) {
-            instance.setVideoUrl(value);
+            instance.setVedioUrl(value);
         }
 
         /**
          * <code>string video_url = 2;</code>
          */
-        private void clearVideoUrl() {
+        private void clearVedioUrl() {
 
-            videoUrl_ = getDefaultInstance().getVideoUrl();
+            vedioUrl_ = getDefaultInstance().getVedioUrl();
         }
 
         /**
          * <code>string video_url = 2;</code>
          */
-        public static void clearVideoUrlOn(
+        public static void clearVedioUrlOn(
                 VideoItem instance) {
-            instance.clearVideoUrl();
+            instance.clearVedioUrl();
         }
 
         /**
          * <code>string video_url = 2;</code>
          *
-         * @param value The bytes for videoUrl to set.
+         * @param value The bytes for vedioUrl to set.
          */
-        private void setVideoUrlBytes(
+        private void setVedioUrlBytes(
                 ByteString value) {
             Objects.requireNonNull(value);
             checkByteStringIsUtf8(value);
 
-            videoUrl_ = value.toStringUtf8();
+            vedioUrl_ = value.toStringUtf8();
         }
 
         /**
          * <code>string video_url = 2;</code>
          *
-         * @param value The bytes for videoUrl to set.
+         * @param value The bytes for vedioUrl to set.
          */
-        public static void setVideoUrlBytesOn(
+        public static void setVedioUrlBytesOn(
                 VideoItem instance,
                 ByteString value) {
-            instance.setVideoUrlBytes(value);
+            instance.setVedioUrlBytes(value);
         }
 
         /**
@@ -396,133 +396,133 @@ public final class VideoProto {
         }
 
         /**
-         * @return The coverImage.
+         * @return The vedioTime.
          */
         @Override
-        public String getCoverImage() {
-            return coverImage_;
+        public String getVedioTime() {
+            return vedioTime_;
         }
 
         /**
-         * @return The bytes for coverImage.
+         * @return The bytes for vedioTime.
          */
         @Override
-        public ByteString getCoverImageBytes() {
-            return ByteString.copyFromUtf8(coverImage_);
+        public ByteString getVedioTimeBytes() {
+            return ByteString.copyFromUtf8(vedioTime_);
         }
 
         /**
-         * @param value The coverImage to set.
+         * @param value The vedioTime to set.
          */
-        private void setCoverImage(
+        private void setVedioTime(
                 String value) {
             Objects.requireNonNull(value);
 
-            coverImage_ = value;
+            vedioTime_ = value;
         }
 
         /**
-         * @param value The coverImage to set.
+         * @param value The vedioTime to set.
          */
-        public static void setCoverImageOn(
+        public static void setVedioTimeOn(
                 VideoItem instance,
                 String value) {
-            instance.setCoverImage(value);
+            instance.setVedioTime(value);
         }
 
-        private void clearCoverImage() {
+        private void clearVedioTime() {
 
-            coverImage_ = getDefaultInstance().getCoverImage();
+            vedioTime_ = getDefaultInstance().getVedioTime();
         }
 
-        public static void clearCoverImageOn(
+        public static void clearVedioTimeOn(
                 VideoItem instance) {
-            instance.clearCoverImage();
+            instance.clearVedioTime();
         }
 
         /**
-         * @param value The bytes for coverImage to set.
+         * @param value The bytes for vedioTime to set.
          */
-        private void setCoverImageBytes(
+        private void setVedioTimeBytes(
                 ByteString value) {
             Objects.requireNonNull(value);
             checkByteStringIsUtf8(value);
 
-            coverImage_ = value.toStringUtf8();
+            vedioTime_ = value.toStringUtf8();
         }
 
         /**
-         * @param value The bytes for coverImage to set.
+         * @param value The bytes for vedioTime to set.
          */
-        public static void setCoverImageBytesOn(
+        public static void setVedioTimeBytesOn(
                 VideoItem instance,
                 ByteString value) {
-            instance.setCoverImageBytes(value);
+            instance.setVedioTimeBytes(value);
         }
 
         /**
-         * @return The summary.
+         * @return The ext.
          */
         @Override
-        public String getSummary() {
-            return summary_;
+        public String getExt() {
+            return ext_;
         }
 
         /**
-         * @return The bytes for summary.
+         * @return The bytes for ext.
          */
         @Override
-        public ByteString getSummaryBytes() {
-            return ByteString.copyFromUtf8(summary_);
+        public ByteString getExtBytes() {
+            return ByteString.copyFromUtf8(ext_);
         }
 
         /**
-         * @param value The summary to set.
+         * @param value The ext to set.
          */
-        private void setSummary(
+        private void setExt(
                 String value) {
             Objects.requireNonNull(value);
 
-            summary_ = value;
+            ext_ = value;
         }
 
         /**
-         * @param value The summary to set.
+         * @param value The ext to set.
          */
-        public static void setSummaryOn(
+        public static void setExtOn(
                 VideoItem instance,
                 String value) {
-            instance.setSummary(value);
+            instance.setExt(value);
         }
 
-        private void clearSummary() {
+        private void clearExt() {
 
-            summary_ = getDefaultInstance().getSummary();
+            ext_ = getDefaultInstance().getExt();
         }
 
-        public static void clearSummaryOn(
+        public static void clearExtOn(
                 VideoItem instance) {
-            instance.clearSummary();
+            instance.clearExt();
         }
 
         /**
-         * @param value The bytes for summary to set.
+         * @param value The bytes for ext to set.
          */
-        private void setSummaryBytes(
+        private void setExtBytes(
                 ByteString value) {
             Objects.requireNonNull(value);
             checkByteStringIsUtf8(value);
 
-            summary_ = value.toStringUtf8();
+            ext_ = value.toStringUtf8();
         }
 
         /**
-         * @param value The bytes for summary to set.
+         * @param value The bytes for ext to set.
          */
-        public static void setSummaryBytesOn(
+        public static void setExtBytesOn(
                 VideoItem instance,
                 ByteString value) {
-            instance.setSummaryBytes(value);
+            instance.setExtBytes(value);
         }
 
         /**
@@ -638,14 +638,14 @@ public final class VideoProto {
                     VideoItem other = (VideoItem) arg1;
                     content_ = visitor.visitString(!content_.isEmpty(), content_,
                             !other.content_.isEmpty(), other.content_);
-                    videoUrl_ = visitor.visitString(!videoUrl_.isEmpty(), videoUrl_,
-                            !other.videoUrl_.isEmpty(), other.videoUrl_);
+                    vedioUrl_ = visitor.visitString(!vedioUrl_.isEmpty(), vedioUrl_,
+                            !other.vedioUrl_.isEmpty(), other.vedioUrl_);
                     firstFrame_ = visitor.visitString(!firstFrame_.isEmpty(), firstFrame_,
                             !other.firstFrame_.isEmpty(), other.firstFrame_);
-                    coverImage_ = visitor.visitString(!coverImage_.isEmpty(), coverImage_,
-                            !other.coverImage_.isEmpty(), other.coverImage_);
-                    summary_ = visitor.visitString(!summary_.isEmpty(), summary_,
-                            !other.summary_.isEmpty(), other.summary_);
+                    vedioTime_ = visitor.visitString(!vedioTime_.isEmpty(), vedioTime_,
+                            !other.vedioTime_.isEmpty(), other.vedioTime_);
+                    ext_ = visitor.visitString(!ext_.isEmpty(), ext_,
+                            !other.ext_.isEmpty(), other.ext_);
                     GeneratedMessageLite.MergeFromVisitor mergeFromVisitor =
                             GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
@@ -674,16 +674,16 @@ public final class VideoProto {
                                     content_ = input.readStringRequireUtf8();
                                     break;
                                 case 18:
-                                    videoUrl_ = input.readStringRequireUtf8();
+                                    vedioUrl_ = input.readStringRequireUtf8();
                                     break;
                                 case 26:
                                     firstFrame_ = input.readStringRequireUtf8();
                                     break;
                                 case 34:
-                                    coverImage_ = input.readStringRequireUtf8();
+                                    vedioTime_ = input.readStringRequireUtf8();
                                     break;
                                 case 42:
-                                    summary_ = input.readStringRequireUtf8();
+                                    ext_ = input.readStringRequireUtf8();
                                     break;
                                 default:
                                     // Unknown tags are skipped so that input with extra fields
@@ -760,17 +760,17 @@ public final class VideoProto {
             if (!content_.isEmpty()) {
                 output.writeString(1, getContent());
             }
-            if (!videoUrl_.isEmpty()) {
-                output.writeString(2, getVideoUrl());
+            if (!vedioUrl_.isEmpty()) {
+                output.writeString(2, getVedioUrl());
             }
             if (!firstFrame_.isEmpty()) {
                 output.writeString(3, getFirstFrame());
             }
-            if (!coverImage_.isEmpty()) {
-                output.writeString(4, getCoverImage());
+            if (!vedioTime_.isEmpty()) {
+                output.writeString(4, getVedioTime());
             }
-            if (!summary_.isEmpty()) {
-                output.writeString(5, getSummary());
+            if (!ext_.isEmpty()) {
+                output.writeString(5, getExt());
             }
         }
 
@@ -793,25 +793,25 @@ public final class VideoProto {
                         CodedOutputStream
                                 .computeStringSize(1, getContent());
             }
-            if (!videoUrl_.isEmpty()) {
+            if (!vedioUrl_.isEmpty()) {
                 size +=
                         CodedOutputStream
-                                .computeStringSize(2, getVideoUrl());
+                                .computeStringSize(2, getVedioUrl());
             }
             if (!firstFrame_.isEmpty()) {
                 size +=
                         CodedOutputStream
                                 .computeStringSize(3, getFirstFrame());
             }
-            if (!coverImage_.isEmpty()) {
+            if (!vedioTime_.isEmpty()) {
                 size +=
                         CodedOutputStream
-                                .computeStringSize(4, getCoverImage());
+                                .computeStringSize(4, getVedioTime());
             }
-            if (!summary_.isEmpty()) {
+            if (!ext_.isEmpty()) {
                 size +=
                         CodedOutputStream
-                                .computeStringSize(5, getSummary());
+                                .computeStringSize(5, getExt());
             }
             memoizedSerializedSize = size;
             return size;
@@ -892,31 +892,31 @@ public final class VideoProto {
 
 
             @Override
-            public String getVideoUrl() {
-                return instance.getVideoUrl();
+            public String getVedioUrl() {
+                return instance.getVedioUrl();
             }
 
             /**
              * <code>string video_url = 2;</code>
              *
-             * @return The bytes for videoUrl.
+             * @return The bytes for vedioUrl.
              */
             @Override
             public ByteString
-            getVideoUrlBytes() {
-                return instance.getVideoUrlBytes();
+            getVedioUrlBytes() {
+                return instance.getVedioUrlBytes();
             }
 
             /**
              * <code>string video_url = 2;</code>
              *
-             * @param value The videoUrl to set.
+             * @param value The vedioUrl to set.
              * @return This builder for chaining.
              */
-            public Builder setVideoUrl(
+            public Builder setVedioUrl(
                     String value) {
                 copyOnWrite();
-                VideoItem.setVideoUrlOn(instance, value);
+                VideoItem.setVedioUrlOn(instance, value);
                 return this;
             }
 
@@ -925,22 +925,22 @@ public final class VideoProto {
              *
              * @return This builder for chaining.
              */
-            public Builder clearVideoUrl() {
+            public Builder clearVedioUrl() {
                 copyOnWrite();
-                VideoItem.clearVideoUrlOn(instance);
+                VideoItem.clearVedioUrlOn(instance);
                 return this;
             }
 
             /**
              * <code>string video_url = 2;</code>
              *
-             * @param value The bytes for videoUrl to set.
+             * @param value The bytes for vedioUrl to set.
              * @return This builder for chaining.
              */
-            public Builder setVideoUrlBytes(
+            public Builder setVedioUrlBytes(
                     ByteString value) {
                 copyOnWrite();
-                VideoItem.setVideoUrlBytesOn(instance, value);
+                VideoItem.setVedioUrlBytesOn(instance, value);
                 return this;
             }
 
@@ -1000,93 +1000,93 @@ public final class VideoProto {
 
 
             @Override
-            public String getCoverImage() {
-                return instance.getCoverImage();
+            public String getVedioTime() {
+                return instance.getVedioTime();
             }
 
             /**
-             * @return The bytes for coverImage.
+             * @return The bytes for vedioTime.
              */
             @Override
             public ByteString
-            getCoverImageBytes() {
-                return instance.getCoverImageBytes();
+            getVedioTimeBytes() {
+                return instance.getVedioTimeBytes();
             }
 
             /**
-             * @param value The coverImage to set.
+             * @param value The vedioTime to set.
              * @return This builder for chaining.
              */
-            public Builder setCoverImage(
+            public Builder setVedioTime(
                     String value) {
                 copyOnWrite();
-                VideoItem.setCoverImageOn(instance, value);
+                VideoItem.setVedioTimeOn(instance, value);
                 return this;
             }
 
             /**
              * @return This builder for chaining.
              */
-            public Builder clearCoverImage() {
+            public Builder clearVedioTime() {
                 copyOnWrite();
-                VideoItem.clearCoverImageOn(instance);
+                VideoItem.clearVedioTimeOn(instance);
                 return this;
             }
 
             /**
-             * @param value The bytes for coverImage to set.
+             * @param value The bytes for vedioTime to set.
              * @return This builder for chaining.
              */
-            public Builder setCoverImageBytes(
+            public Builder setVedioTimeBytes(
                     ByteString value) {
                 copyOnWrite();
-                VideoItem.setCoverImageBytesOn(instance, value);
+                VideoItem.setVedioTimeBytesOn(instance, value);
                 return this;
             }
 
 
             @Override
-            public String getSummary() {
-                return instance.getSummary();
+            public String getExt() {
+                return instance.getExt();
             }
 
             /**
-             * @return The bytes for summary.
+             * @return The bytes for ext.
              */
             @Override
             public ByteString
-            getSummaryBytes() {
-                return instance.getSummaryBytes();
+            getExtBytes() {
+                return instance.getExtBytes();
             }
 
             /**
-             * @param value The summary to set.
+             * @param value The ext to set.
              * @return This builder for chaining.
              */
-            public Builder setSummary(
+            public Builder setExt(
                     String value) {
                 copyOnWrite();
-                VideoItem.setSummaryOn(instance, value);
+                VideoItem.setExtOn(instance, value);
                 return this;
             }
 
             /**
              * @return This builder for chaining.
              */
-            public Builder clearSummary() {
+            public Builder clearExt() {
                 copyOnWrite();
-                VideoItem.clearSummaryOn(instance);
+                VideoItem.clearExtOn(instance);
                 return this;
             }
 
             /**
-             * @param value The bytes for summary to set.
+             * @param value The bytes for ext to set.
              * @return This builder for chaining.
              */
-            public Builder setSummaryBytes(
+            public Builder setExtBytes(
                     ByteString value) {
                 copyOnWrite();
-                VideoItem.setSummaryBytesOn(instance, value);
+                VideoItem.setExtBytesOn(instance, value);
                 return this;
             }
         }

@@ -21,7 +21,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
-import unnamed.HeaderProto
+import unnamed.HeaderProtos
 import unnamed.InfoProtos
 import unnamed.MallIMPrivate
 import unnamed.MallVideoRedpacketReply
@@ -444,16 +444,16 @@ object ChatHelper {
         val header = if (isImg) {
             //私密照片的发送
             val msgSecretImg = chatEntity.msg as AigIMContent.MsgSecretImg
-            HeaderProto.Header.newBuilder()
+            HeaderProtos.Header.newBuilder()
                 .setOrigUrl(msgSecretImg.origUrl)
                 .setOrigHeight(msgSecretImg.origHeight)
                 .setOrigWight(msgSecretImg.origWight)
-                .setThumbFile(msgSecretImg.thumbFile)
+                .setThumbFile(com.google.protobuf.ByteString.copyFromUtf8(msgSecretImg.thumbFile))
                 .build()
         } else {
             // The unused half of the event is still built empty; the type field, 1 for image and 2
             // for video, says which half counts.
-            HeaderProto.Header.newBuilder().build()
+            HeaderProtos.Header.newBuilder().build()
         }
         val body = if (!isImg) {
             //私密视频的发送

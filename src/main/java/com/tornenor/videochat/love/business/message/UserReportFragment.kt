@@ -33,7 +33,7 @@ import com.tornenor.videochat.love.util.JumpUtils
 import com.tornenor.videochat.love.util.ToastUtils
 import com.tornenor.videochat.love.util.loadImage
 import com.tornenor.videochat.love.util.setStatusBarLightMode
-import unnamed.Dts
+import unnamed.UploadPresigeUrl
 import javax.inject.Inject
 import unnamed.Messages26
 import permissions.dispatcher.NeedsPermission
@@ -257,11 +257,11 @@ class UserReportFragment : BaseSimpleFragment<FragmentReportLayoutBinding>(),
         showLoading()
         // The upload identifies the sender by the current uid, with the name set to the uid as a
         // string. A null uid becomes 0 and a null name.
-        val userInfo = Dts.UserInfo.newBuilder()
+        val userInfo = UploadPresigeUrl.PresigeUrlReq.newBuilder()
             .setUid(UserConfigs.getUid() ?: 0L)
-            .setName(UserConfigs.getUid()?.toString())
-            .setEmail("png")
-            .setAge(1)
+            .setObjectKey(UserConfigs.getUid()?.toString())
+            .setFileType("png")
+            .setUploadType(1)
             .build()
         PPUploader.upload(
             userInfo, s,

@@ -9,8 +9,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 
-public final class Messages3 {
-  private Messages3() {}
+public final class MallIMPrivate {
+  private MallIMPrivate() {}
   public static void registerAllExtensions(
       ExtensionRegistryLite registry) {
   }
@@ -576,9 +576,9 @@ public final class Messages3 {
       MessageLiteOrBuilder {
 
     /**
-     * @return The timestamp.
+     * @return The chatWithId.
      */
-    long getTimestamp();
+    long getChatWithId();
 
     /**
      * @return The msgId.
@@ -614,7 +614,7 @@ public final class Messages3 {
     VideoProto.VideoItem getBody();
   }
   /**
-   * This is a lite message with fields timestamp (1, int64), msgId (2, string), type (3, int32),
+   * This is a lite message with fields chatWithId (1, int64), msgId (2, string), type (3, int32),
    * header (4, message) and body (5, message). The two message fields are null until set.
    */
   public  static final class PushEvent extends
@@ -628,25 +628,25 @@ public final class Messages3 {
     private PushEvent() {
       msgId_ = "";
     }
-    public static final int TIMESTAMP_FIELD_NUMBER = 1;
-    private long timestamp_;
+    public static final int CHAT_WITH_ID_FIELD_NUMBER = 1;
+    private long chatWithId_;
     /**
-     * @return The timestamp.
+     * @return The chatWithId.
      */
     @java.lang.Override
-    public long getTimestamp() {
-      return timestamp_;
+    public long getChatWithId() {
+      return chatWithId_;
     }
     /**
-     * @param value The timestamp to set.
+     * @param value The chatWithId to set.
      */
-    private void setTimestamp(long value) {
+    private void setChatWithId(long value) {
 
-      timestamp_ = value;
+      chatWithId_ = value;
     }
-    private void clearTimestamp() {
+    private void clearChatWithId() {
 
-      timestamp_ = 0L;
+      chatWithId_ = 0L;
     }
 
     public static final int MSG_ID_FIELD_NUMBER = 2;
@@ -744,7 +744,7 @@ public final class Messages3 {
       if (currentValue != null &&
           currentValue != HeaderProtos.Header.getDefaultInstance()) {
         header_ =
-            HeaderProtos.Header.newBuilderFrom(header_).mergeFrom(value).buildPartial();
+            HeaderProtos.Header.newBuilder(header_).mergeFrom(value).buildPartial();
       } else {
         header_ = value;
       }
@@ -789,7 +789,7 @@ public final class Messages3 {
       if (currentValue != null &&
           currentValue != VideoProto.VideoItem.getDefaultInstance()) {
         body_ =
-            VideoProto.VideoItem.newBuilderFrom(body_).mergeFrom(value).buildPartial();
+            VideoProto.VideoItem.newBuilder(body_).mergeFrom(value).buildPartial();
       } else {
         body_ = value;
       }
@@ -804,8 +804,8 @@ public final class Messages3 {
     }
 
     // Static entry points to the private mutators, used by the builder.
-    public static void applyTimestamp(PushEvent message, long value) {
-      message.setTimestamp(value);
+    public static void applyChatWithId(PushEvent message, long value) {
+      message.setChatWithId(value);
     }
 
     public static void mergeHeaderOf(PushEvent message, HeaderProtos.Header value) {
@@ -832,8 +832,8 @@ public final class Messages3 {
       message.clearBody();
     }
 
-    public static void clearTimestampOf(PushEvent message) {
-      message.clearTimestamp();
+    public static void clearChatWithIdOf(PushEvent message) {
+      message.clearChatWithId();
     }
 
     public static void applyMsgId(PushEvent message, java.lang.String value) {
@@ -870,8 +870,8 @@ public final class Messages3 {
      */
     @java.lang.Override
     public void writeTo(CodedOutputStream output) throws IOException {
-      if (timestamp_ != 0L) {
-        output.writeInt64(1, timestamp_);
+      if (chatWithId_ != 0L) {
+        output.writeInt64(1, chatWithId_);
       }
       if (!msgId_.isEmpty()) {
         output.writeString(2, getMsgId());
@@ -899,8 +899,8 @@ public final class Messages3 {
       }
 
       size = 0;
-      if (timestamp_ != 0L) {
-        size += CodedOutputStream.computeInt64Size(1, timestamp_);
+      if (chatWithId_ != 0L) {
+        size += CodedOutputStream.computeInt64Size(1, chatWithId_);
       }
       if (!msgId_.isEmpty()) {
         size += CodedOutputStream.computeStringSize(2, getMsgId());
@@ -999,27 +999,27 @@ public final class Messages3 {
       }
 
       /**
-       * @return The timestamp.
+       * @return The chatWithId.
        */
       @java.lang.Override
-      public long getTimestamp() {
-        return instance.getTimestamp();
+      public long getChatWithId() {
+        return instance.getChatWithId();
       }
       /**
-       * @param value The timestamp to set.
+       * @param value The chatWithId to set.
        * @return This builder for chaining.
        */
-      public PushEventBuilder setTimestamp(long value) {
+      public PushEventBuilder setChatWithId(long value) {
         copyOnWrite();
-        PushEvent.applyTimestamp(instance, value);
+        PushEvent.applyChatWithId(instance, value);
         return this;
       }
       /**
        * @return This builder for chaining.
        */
-      public PushEventBuilder clearTimestamp() {
+      public PushEventBuilder clearChatWithId() {
         copyOnWrite();
-        PushEvent.clearTimestampOf(instance);
+        PushEvent.clearChatWithIdOf(instance);
         return this;
       }
 
@@ -1174,8 +1174,8 @@ public final class Messages3 {
         case VISIT: {
           GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           PushEvent other = (PushEvent) arg1;
-          timestamp_ = visitor.visitLong(timestamp_ != 0L, timestamp_,
-              other.timestamp_ != 0L, other.timestamp_);
+          chatWithId_ = visitor.visitLong(chatWithId_ != 0L, chatWithId_,
+              other.chatWithId_ != 0L, other.chatWithId_);
           msgId_ = visitor.visitString(!msgId_.isEmpty(), msgId_,
               !other.msgId_.isEmpty(), other.msgId_);
           type_ = visitor.visitInt(type_ != 0, type_,
@@ -1202,7 +1202,7 @@ public final class Messages3 {
                   break;
                 // Tag 8 is field 1 with varint wire type, computed as (1 << 3) | 0.
                 case 8: {
-                  timestamp_ = input.readInt64();
+                  chatWithId_ = input.readInt64();
                   break;
                 }
                 case 18: {

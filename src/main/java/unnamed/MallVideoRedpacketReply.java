@@ -14,8 +14,8 @@ import java.io.IOException;
  * Holder for the StatusMessage and VideoMessage protobuf-lite message types. It has no instances,
  * and registerAllExtensions adds nothing because these messages declare no extensions.
  */
-public final class Messages {
-  private Messages() {}
+public final class MallVideoRedpacketReply {
+  private MallVideoRedpacketReply() {}
 
   public static void registerAllExtensions(ExtensionRegistryLite registry) {}
 
@@ -245,7 +245,7 @@ public final class Messages {
         GeneratedMessageLite.Builder<
           StatusMessage, StatusMessageBuilder> implements
         StatusMessageOrBuilder {
-      // Construct using unnamed.Messages.StatusMessage.newBuilder()
+      // Construct using unnamed.MallVideoRedpacketReply.StatusMessage.newBuilder()
       private StatusMessageBuilder() {
         super(DEFAULT_INSTANCE);
       }
@@ -480,100 +480,100 @@ public final class Messages {
           VideoMessage, VideoMessage.VideoMessageBuilder> implements
       VideoMessageOrBuilder {
     /**
-     * label_ starts non-null for the same reason as msg_ in StatusMessage. videoInfo_ starts null,
+     * transactionId_ starts non-null for the same reason as msg_ in StatusMessage. videoInfo_ starts null,
      * meaning "not set".
      */
     private VideoMessage() {
-      label_ = "";
+      transactionId_ = "";
     }
-    public static final int TIMESTAMP_FIELD_NUMBER = 1;
-    private long timestamp_;
-    public static void setTimestamp(
+    public static final int CHAT_WITH_ID_FIELD_NUMBER = 1;
+    private long chatWithId_;
+    public static void setChatWithId(
         VideoMessage instance, long value) {
-      instance.setTimestamp(value);
+      instance.setChatWithId(value);
     }
-    public static void clearTimestamp(VideoMessage instance) {
-      instance.clearTimestamp();
+    public static void clearChatWithId(VideoMessage instance) {
+      instance.clearChatWithId();
     }
     /**
-     * <code>int64 timestamp = 1;</code>
-     * @return The timestamp.
+     * <code>int64 chatWithId = 1;</code>
+     * @return The chatWithId.
      */
     @java.lang.Override
-    public long getTimestamp() {
-      return timestamp_;
+    public long getChatWithId() {
+      return chatWithId_;
     }
     /**
-     * A timestamp of 0L counts as unset and is not serialized.
+     * A chatWithId of 0L counts as unset and is not serialized.
      */
-    private void setTimestamp(long value) {
+    private void setChatWithId(long value) {
 
-      timestamp_ = value;
+      chatWithId_ = value;
     }
-    private void clearTimestamp() {
+    private void clearChatWithId() {
 
-      timestamp_ = 0L;
+      chatWithId_ = 0L;
     }
 
-    public static final int LABEL_FIELD_NUMBER = 2;
-    private String label_;
-    public static void setLabel(
+    public static final int TRANSACTION_ID_FIELD_NUMBER = 2;
+    private String transactionId_;
+    public static void setTransactionId(
         VideoMessage instance, String value) {
-      instance.setLabel(value);
+      instance.setTransactionId(value);
     }
-    public static void clearLabel(VideoMessage instance) {
-      instance.clearLabel();
+    public static void clearTransactionId(VideoMessage instance) {
+      instance.clearTransactionId();
     }
-    public static void setLabelBytes(
+    public static void setTransactionIdBytes(
         VideoMessage instance, com.google.protobuf.ByteString value) {
-      instance.setLabelBytes(value);
+      instance.setTransactionIdBytes(value);
     }
     /**
-     * <code>string label = 2;</code>
-     * @return The label.
+     * <code>string transactionId = 2;</code>
+     * @return The transactionId.
      */
     @java.lang.Override
-    public String getLabel() {
-      return label_;
+    public String getTransactionId() {
+      return transactionId_;
     }
     /**
-     * <code>string label = 2;</code>
-     * @return The bytes for label.
+     * <code>string transactionId = 2;</code>
+     * @return The bytes for transactionId.
      */
     @java.lang.Override
     public com.google.protobuf.ByteString
-        getLabelBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(label_);
+        getTransactionIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(transactionId_);
     }
     /**
-     * <code>string label = 2;</code>
-     * @param value The label to set.
+     * <code>string transactionId = 2;</code>
+     * @param value The transactionId to set.
      */
-    private void setLabel(
+    private void setTransactionId(
         String value) {
       java.util.Objects.requireNonNull(value);
 
-      label_ = value;
+      transactionId_ = value;
     }
     /**
-     * <code>string label = 2;</code>
-     * @param value The bytes for label to set.
+     * <code>string transactionId = 2;</code>
+     * @param value The bytes for transactionId to set.
      */
-    private void setLabelBytes(
+    private void setTransactionIdBytes(
         com.google.protobuf.ByteString value) {
       java.util.Objects.requireNonNull(value);
-      // Invalid UTF-8 bytes are refused before label_ is replaced, so a failed call leaves the old
-      // label in place.
+      // Invalid UTF-8 bytes are refused before transactionId_ is replaced, so a failed call leaves the old
+      // transactionId in place.
       checkByteStringIsUtf8(value);
-        label_ = value.toStringUtf8();
+        transactionId_ = value.toStringUtf8();
 
     }
     /**
-     * <code>string label = 2;</code>
+     * <code>string transactionId = 2;</code>
      */
-    private void clearLabel() {
+    private void clearTransactionId() {
 
-      label_ = getDefaultInstance().getLabel();
+      transactionId_ = getDefaultInstance().getTransactionId();
     }
 
     public static final int VIDEO_INFO_FIELD_NUMBER = 3;
@@ -643,7 +643,7 @@ public final class Messages {
       if (videoInfo_ != null &&
           videoInfo_ != InfoProtos.VideoInfo.getDefaultInstance()) {
         videoInfo_ =
-          InfoProtos.VideoInfo.newBuilder(videoInfo_).mergeFrom(value).buildPartial();
+          InfoProtos.VideoInfo.newBuilderFrom(videoInfo_).mergeFrom(value).buildPartial();
       } else {
         videoInfo_ = value;
       }
@@ -659,11 +659,11 @@ public final class Messages {
     @java.lang.Override
     public void writeTo(CodedOutputStream output)
         throws IOException {
-      if (timestamp_ != 0L) {
-        output.writeInt64(1, timestamp_);
+      if (chatWithId_ != 0L) {
+        output.writeInt64(1, chatWithId_);
       }
-      if (!label_.isEmpty()) {
-        output.writeString(2, getLabel());
+      if (!transactionId_.isEmpty()) {
+        output.writeString(2, getTransactionId());
       }
       // A sub-message is written whenever it is present, even when all its fields are default.
       // Presence is therefore kept on the wire.
@@ -678,11 +678,11 @@ public final class Messages {
       if (size != -1) return size;
 
       size = 0;
-      if (timestamp_ != 0L) {
-        size += CodedOutputStream.computeInt64Size(1, timestamp_);
+      if (chatWithId_ != 0L) {
+        size += CodedOutputStream.computeInt64Size(1, chatWithId_);
       }
-      if (!label_.isEmpty()) {
-        size += CodedOutputStream.computeStringSize(2, getLabel());
+      if (!transactionId_.isEmpty()) {
+        size += CodedOutputStream.computeStringSize(2, getTransactionId());
       }
       // Must match the videoInfo_ != null check in writeTo. computeMessageSize includes the tag
       // and the length prefix.
@@ -764,86 +764,86 @@ public final class Messages {
         GeneratedMessageLite.Builder<
           VideoMessage, VideoMessageBuilder> implements
         VideoMessageOrBuilder {
-      // Construct using unnamed.Messages.VideoMessage.newBuilder()
+      // Construct using unnamed.MallVideoRedpacketReply.VideoMessage.newBuilder()
       private VideoMessageBuilder() {
         super(DEFAULT_INSTANCE);
       }
 
 
       /**
-       * <code>int64 timestamp = 1;</code>
-       * @return The timestamp.
+       * <code>int64 chatWithId = 1;</code>
+       * @return The chatWithId.
        */
       @java.lang.Override
-      public long getTimestamp() {
-        return instance.getTimestamp();
+      public long getChatWithId() {
+        return instance.getChatWithId();
       }
       /**
-       * <code>int64 timestamp = 1;</code>
-       * @param value The timestamp to set.
+       * <code>int64 chatWithId = 1;</code>
+       * @param value The chatWithId to set.
        * @return This builder for chaining.
        */
-      public VideoMessageBuilder setTimestamp(long value) {
+      public VideoMessageBuilder setChatWithId(long value) {
         copyOnWrite();
-        instance.setTimestamp(value);
+        instance.setChatWithId(value);
         return this;
       }
       /**
-       * <code>int64 timestamp = 1;</code>
+       * <code>int64 chatWithId = 1;</code>
        * @return This builder for chaining.
        */
-      public VideoMessageBuilder clearTimestamp() {
+      public VideoMessageBuilder clearChatWithId() {
         copyOnWrite();
-        instance.clearTimestamp();
+        instance.clearChatWithId();
         return this;
       }
 
       /**
-       * <code>string label = 2;</code>
-       * @return The label.
+       * <code>string transactionId = 2;</code>
+       * @return The transactionId.
        */
       @java.lang.Override
-      public String getLabel() {
-        return instance.getLabel();
+      public String getTransactionId() {
+        return instance.getTransactionId();
       }
       /**
-       * <code>string label = 2;</code>
-       * @return The bytes for label.
+       * <code>string transactionId = 2;</code>
+       * @return The bytes for transactionId.
        */
       @java.lang.Override
       public com.google.protobuf.ByteString
-          getLabelBytes() {
-        return instance.getLabelBytes();
+          getTransactionIdBytes() {
+        return instance.getTransactionIdBytes();
       }
       /**
-       * <code>string label = 2;</code>
-       * @param value The label to set.
+       * <code>string transactionId = 2;</code>
+       * @param value The transactionId to set.
        * @return This builder for chaining.
        */
-      public VideoMessageBuilder setLabel(
+      public VideoMessageBuilder setTransactionId(
           String value) {
         copyOnWrite();
-        instance.setLabel(value);
+        instance.setTransactionId(value);
         return this;
       }
       /**
-       * <code>string label = 2;</code>
-       * @param value The bytes for label to set.
+       * <code>string transactionId = 2;</code>
+       * @param value The bytes for transactionId to set.
        * @return This builder for chaining.
        */
-      public VideoMessageBuilder setLabelBytes(
+      public VideoMessageBuilder setTransactionIdBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        instance.setLabelBytes(value);
+        instance.setTransactionIdBytes(value);
         return this;
       }
       /**
-       * <code>string label = 2;</code>
+       * <code>string transactionId = 2;</code>
        * @return This builder for chaining.
        */
-      public VideoMessageBuilder clearLabel() {
+      public VideoMessageBuilder clearTransactionId() {
         copyOnWrite();
-        instance.clearLabel();
+        instance.clearTransactionId();
         return this;
       }
 
@@ -920,10 +920,10 @@ public final class Messages {
         case VISIT: {
           GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           VideoMessage other = (VideoMessage) arg1;
-          timestamp_ = visitor.visitLong(timestamp_ != 0L, timestamp_,
-              other.timestamp_ != 0L, other.timestamp_);
-          label_ = visitor.visitString(!label_.isEmpty(), label_,
-              !other.label_.isEmpty(), other.label_);
+          chatWithId_ = visitor.visitLong(chatWithId_ != 0L, chatWithId_,
+              other.chatWithId_ != 0L, other.chatWithId_);
+          transactionId_ = visitor.visitString(!transactionId_.isEmpty(), transactionId_,
+              !other.transactionId_.isEmpty(), other.transactionId_);
           // visitMessage handles null on either side, so an absent sub-message on one side does
           // not fail the merge.
           videoInfo_ = visitor.visitMessage(videoInfo_, other.videoInfo_);
@@ -942,12 +942,12 @@ public final class Messages {
                   break;
                 // 8 = (1 << 3) | 0, field 1 as an int64 varint.
                 case 8: {
-                  timestamp_ = input.readInt64();
+                  chatWithId_ = input.readInt64();
                   break;
                 }
                 // 18 = (2 << 3) | 2, field 2 as a UTF-8 string.
                 case 18: {
-                  label_ = input.readStringRequireUtf8();
+                  transactionId_ = input.readStringRequireUtf8();
                   break;
                 }
                 // 26 = (3 << 3) | 2, field 3 as a length-delimited sub-message.
@@ -1035,13 +1035,13 @@ public final class Messages {
    * Read access shared by VideoMessage and its builder.
    */
   public interface VideoMessageOrBuilder extends MessageLiteOrBuilder {
-    ByteString getLabelBytes();
+    ByteString getTransactionIdBytes();
 
-    String getLabel();
+    String getTransactionId();
 
     InfoProtos.VideoInfo getVideoInfo();
 
-    long getTimestamp();
+    long getChatWithId();
 
     boolean hasVideoInfo();
   }

@@ -17,8 +17,8 @@ import java.io.InputStream;
  * Holds the Header message type and its read interface; the private constructor means it is never
  * instantiated.
  */
-public final class ImageInfoOuterClass {
-   private ImageInfoOuterClass() {
+public final class HeaderProtos {
+   private HeaderProtos() {
    }
 
    /**
@@ -64,7 +64,7 @@ public final class ImageInfoOuterClass {
     * Immutable message with nine fields. Empty strings, empty bytes and zero numbers are the
     * defaults and are never written. On the wire they cannot be told apart from an unset field.
     */
-   public static final class Header extends GeneratedMessageLite<ImageInfoOuterClass.Header, ImageInfoOuterClass.Header.HeaderBuilder> implements ImageInfoOuterClass.ImageInfoOrBuilder {
+   public static final class Header extends GeneratedMessageLite<HeaderProtos.Header, HeaderProtos.Header.HeaderBuilder> implements HeaderProtos.ImageInfoOrBuilder {
       /**
        * These field numbers fix the tags matched in MERGE_FROM_STREAM. Changing one makes data
        * already encoded decode into the wrong field or be dropped.
@@ -91,12 +91,12 @@ public final class ImageInfoOuterClass {
        * Shared default used as the template for every parse and builder. The static block makes it
        * immutable, and it must never be changed afterwards.
        */
-      private static final ImageInfoOuterClass.Header DEFAULT_INSTANCE = new ImageInfoOuterClass.Header();
+      private static final HeaderProtos.Header DEFAULT_INSTANCE = new HeaderProtos.Header();
       /**
        * Volatile, so the double-checked creation in GET_PARSER hands a fully built parser to other
        * threads.
        */
-      private static volatile Parser<ImageInfoOuterClass.Header> PARSER;
+      private static volatile Parser<HeaderProtos.Header> PARSER;
 
       static {
          DEFAULT_INSTANCE.makeImmutable();
@@ -443,27 +443,27 @@ public final class ImageInfoOuterClass {
          return size;
       }
 
-      public static ImageInfoOuterClass.Header parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      public static HeaderProtos.Header parseFrom(ByteString data) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static ImageInfoOuterClass.Header parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public static HeaderProtos.Header parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static ImageInfoOuterClass.Header parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      public static HeaderProtos.Header parseFrom(byte[] data) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static ImageInfoOuterClass.Header parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public static HeaderProtos.Header parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static ImageInfoOuterClass.Header parseFrom(InputStream input) throws IOException {
+      public static HeaderProtos.Header parseFrom(InputStream input) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static ImageInfoOuterClass.Header parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public static HeaderProtos.Header parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -471,32 +471,32 @@ public final class ImageInfoOuterClass {
        * Reads a varint length prefix first, so several messages can be read one after another from
        * one stream.
        */
-      public static ImageInfoOuterClass.Header parseDelimitedFrom(InputStream input) throws IOException {
+      public static HeaderProtos.Header parseDelimitedFrom(InputStream input) throws IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static ImageInfoOuterClass.Header parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public static HeaderProtos.Header parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static ImageInfoOuterClass.Header parseFrom(CodedInputStream input) throws IOException {
+      public static HeaderProtos.Header parseFrom(CodedInputStream input) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static ImageInfoOuterClass.Header parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public static HeaderProtos.Header parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static ImageInfoOuterClass.Header.HeaderBuilder newBuilder() {
-         return (ImageInfoOuterClass.Header.HeaderBuilder)DEFAULT_INSTANCE.toBuilder();
+      public static HeaderProtos.Header.HeaderBuilder newBuilder() {
+         return (HeaderProtos.Header.HeaderBuilder)DEFAULT_INSTANCE.toBuilder();
       }
 
       /**
        * Copies the prototype's non-default fields onto a new builder; the prototype itself is not
        * modified.
        */
-      public static ImageInfoOuterClass.Header.HeaderBuilder newBuilder(ImageInfoOuterClass.Header prototype) {
-         return (ImageInfoOuterClass.Header.HeaderBuilder)((ImageInfoOuterClass.Header.HeaderBuilder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+      public static HeaderProtos.Header.HeaderBuilder newBuilder(HeaderProtos.Header prototype) {
+         return (HeaderProtos.Header.HeaderBuilder)((HeaderProtos.Header.HeaderBuilder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
       }
 
       @Override
@@ -511,7 +511,7 @@ public final class ImageInfoOuterClass {
             // true" is simply the negation of isEmpty().
             case VISIT: {
                Visitor visitor = (Visitor)arg0;
-               ImageInfoOuterClass.Header other = (ImageInfoOuterClass.Header)arg1;
+               HeaderProtos.Header other = (HeaderProtos.Header)arg1;
                this.content_ = visitor.visitString(this.content_.isEmpty() ^ true, this.content_, other.content_.isEmpty() ^ true, other.content_);
                this.origUrl_ = visitor.visitString(this.origUrl_.isEmpty() ^ true, this.origUrl_, other.origUrl_.isEmpty() ^ true, other.origUrl_);
                this.thumbFile_ = visitor.visitByteString(this.thumbFile_ != ByteString.EMPTY, this.thumbFile_, other.thumbFile_ != ByteString.EMPTY, other.thumbFile_);
@@ -605,15 +605,15 @@ public final class ImageInfoOuterClass {
             case MAKE_IMMUTABLE:
                return null;
             case NEW_MUTABLE_INSTANCE:
-               return new ImageInfoOuterClass.Header();
+               return new HeaderProtos.Header();
             case NEW_BUILDER:
-               return new ImageInfoOuterClass.Header.HeaderBuilder();
+               return new HeaderProtos.Header.HeaderBuilder();
             case GET_DEFAULT_INSTANCE:
                return DEFAULT_INSTANCE;
             // Double-checked locking creates one parser lazily and shares it among all callers.
             case GET_PARSER:
                if (PARSER == null) {
-                  synchronized(ImageInfoOuterClass.Header.class) {
+                  synchronized(HeaderProtos.Header.class) {
                      if (PARSER == null) {
                         PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      }
@@ -629,11 +629,11 @@ public final class ImageInfoOuterClass {
          return DEFAULT_INSTANCE;
       }
 
-      public static ImageInfoOuterClass.Header getDefaultInstance() {
+      public static HeaderProtos.Header getDefaultInstance() {
          return DEFAULT_INSTANCE;
       }
 
-      public static Parser<ImageInfoOuterClass.Header> parser() {
+      public static Parser<HeaderProtos.Header> parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -641,9 +641,9 @@ public final class ImageInfoOuterClass {
        * Mutable builder over a Header. copyOnWrite before each change leaves any message handed
        * out earlier unchanged.
        */
-      public static final class HeaderBuilder extends Builder<ImageInfoOuterClass.Header, ImageInfoOuterClass.Header.HeaderBuilder> implements ImageInfoOuterClass.ImageInfoOrBuilder {
+      public static final class HeaderBuilder extends Builder<HeaderProtos.Header, HeaderProtos.Header.HeaderBuilder> implements HeaderProtos.ImageInfoOrBuilder {
          private HeaderBuilder() {
-            super(ImageInfoOuterClass.Header.getDefaultInstance());
+            super(HeaderProtos.Header.getDefaultInstance());
          }
 
          /**
@@ -651,209 +651,209 @@ public final class ImageInfoOuterClass {
           */
          @Override
          public String getContent() {
-            return ((ImageInfoOuterClass.Header)this.instance).getContent();
+            return ((HeaderProtos.Header)this.instance).getContent();
          }
 
          @Override
          public ByteString getContentBytes() {
-            return ((ImageInfoOuterClass.Header)this.instance).getContentBytes();
+            return ((HeaderProtos.Header)this.instance).getContentBytes();
          }
 
          @Override
          public String getOrigUrl() {
-            return ((ImageInfoOuterClass.Header)this.instance).getOrigUrl();
+            return ((HeaderProtos.Header)this.instance).getOrigUrl();
          }
 
          @Override
          public ByteString getOrigUrlBytes() {
-            return ((ImageInfoOuterClass.Header)this.instance).getOrigUrlBytes();
+            return ((HeaderProtos.Header)this.instance).getOrigUrlBytes();
          }
 
          @Override
          public ByteString getThumbFile() {
-            return ((ImageInfoOuterClass.Header)this.instance).getThumbFile();
+            return ((HeaderProtos.Header)this.instance).getThumbFile();
          }
 
          @Override
          public String getPrefix() {
-            return ((ImageInfoOuterClass.Header)this.instance).getPrefix();
+            return ((HeaderProtos.Header)this.instance).getPrefix();
          }
 
          @Override
          public ByteString getPrefixBytes() {
-            return ((ImageInfoOuterClass.Header)this.instance).getPrefixBytes();
+            return ((HeaderProtos.Header)this.instance).getPrefixBytes();
          }
 
          @Override
          public int getOrigWight() {
-            return ((ImageInfoOuterClass.Header)this.instance).getOrigWight();
+            return ((HeaderProtos.Header)this.instance).getOrigWight();
          }
 
          @Override
          public int getOrigHeight() {
-            return ((ImageInfoOuterClass.Header)this.instance).getOrigHeight();
+            return ((HeaderProtos.Header)this.instance).getOrigHeight();
          }
 
          @Override
          public long getOrigSize() {
-            return ((ImageInfoOuterClass.Header)this.instance).getOrigSize();
+            return ((HeaderProtos.Header)this.instance).getOrigSize();
          }
 
          @Override
          public String getMidUrl() {
-            return ((ImageInfoOuterClass.Header)this.instance).getMidUrl();
+            return ((HeaderProtos.Header)this.instance).getMidUrl();
          }
 
          @Override
          public ByteString getMidUrlBytes() {
-            return ((ImageInfoOuterClass.Header)this.instance).getMidUrlBytes();
+            return ((HeaderProtos.Header)this.instance).getMidUrlBytes();
          }
 
          @Override
          public String getBlurryImUrl() {
-            return ((ImageInfoOuterClass.Header)this.instance).getBlurryImUrl();
+            return ((HeaderProtos.Header)this.instance).getBlurryImUrl();
          }
 
          @Override
          public ByteString getBlurryImUrlBytes() {
-            return ((ImageInfoOuterClass.Header)this.instance).getBlurryImUrlBytes();
+            return ((HeaderProtos.Header)this.instance).getBlurryImUrlBytes();
          }
 
-         public ImageInfoOuterClass.Header.HeaderBuilder setContent(String value) {
+         public HeaderProtos.Header.HeaderBuilder setContent(String value) {
             this.copyOnWrite();
-            ((ImageInfoOuterClass.Header)this.instance).setContent(value);
+            ((HeaderProtos.Header)this.instance).setContent(value);
             return this;
          }
 
-         public ImageInfoOuterClass.Header.HeaderBuilder setContentBytes(ByteString value) {
+         public HeaderProtos.Header.HeaderBuilder setContentBytes(ByteString value) {
             this.copyOnWrite();
-            ((ImageInfoOuterClass.Header)this.instance).setContentBytes(value);
+            ((HeaderProtos.Header)this.instance).setContentBytes(value);
             return this;
          }
 
-         public ImageInfoOuterClass.Header.HeaderBuilder clearContent() {
+         public HeaderProtos.Header.HeaderBuilder clearContent() {
             this.copyOnWrite();
-            ((ImageInfoOuterClass.Header)this.instance).clearContent();
+            ((HeaderProtos.Header)this.instance).clearContent();
             return this;
          }
 
-         public ImageInfoOuterClass.Header.HeaderBuilder setOrigUrl(String value) {
+         public HeaderProtos.Header.HeaderBuilder setOrigUrl(String value) {
             this.copyOnWrite();
-            ((ImageInfoOuterClass.Header)this.instance).setOrigUrl(value);
+            ((HeaderProtos.Header)this.instance).setOrigUrl(value);
             return this;
          }
 
-         public ImageInfoOuterClass.Header.HeaderBuilder setOrigUrlBytes(ByteString value) {
+         public HeaderProtos.Header.HeaderBuilder setOrigUrlBytes(ByteString value) {
             this.copyOnWrite();
-            ((ImageInfoOuterClass.Header)this.instance).setOrigUrlBytes(value);
+            ((HeaderProtos.Header)this.instance).setOrigUrlBytes(value);
             return this;
          }
 
-         public ImageInfoOuterClass.Header.HeaderBuilder clearOrigUrl() {
+         public HeaderProtos.Header.HeaderBuilder clearOrigUrl() {
             this.copyOnWrite();
-            ((ImageInfoOuterClass.Header)this.instance).clearOrigUrl();
+            ((HeaderProtos.Header)this.instance).clearOrigUrl();
             return this;
          }
 
-         public ImageInfoOuterClass.Header.HeaderBuilder setThumbFile(ByteString value) {
+         public HeaderProtos.Header.HeaderBuilder setThumbFile(ByteString value) {
             this.copyOnWrite();
-            ((ImageInfoOuterClass.Header)this.instance).setThumbFile(value);
+            ((HeaderProtos.Header)this.instance).setThumbFile(value);
             return this;
          }
 
-         public ImageInfoOuterClass.Header.HeaderBuilder clearThumbFile() {
+         public HeaderProtos.Header.HeaderBuilder clearThumbFile() {
             this.copyOnWrite();
-            ((ImageInfoOuterClass.Header)this.instance).clearThumbFile();
+            ((HeaderProtos.Header)this.instance).clearThumbFile();
             return this;
          }
 
-         public ImageInfoOuterClass.Header.HeaderBuilder setPrefix(String value) {
+         public HeaderProtos.Header.HeaderBuilder setPrefix(String value) {
             this.copyOnWrite();
-            ((ImageInfoOuterClass.Header)this.instance).setPrefix(value);
+            ((HeaderProtos.Header)this.instance).setPrefix(value);
             return this;
          }
 
-         public ImageInfoOuterClass.Header.HeaderBuilder clearPrefix() {
+         public HeaderProtos.Header.HeaderBuilder clearPrefix() {
             this.copyOnWrite();
-            ((ImageInfoOuterClass.Header)this.instance).clearPrefix();
+            ((HeaderProtos.Header)this.instance).clearPrefix();
             return this;
          }
 
-         public ImageInfoOuterClass.Header.HeaderBuilder setPrefixBytes(ByteString value) {
+         public HeaderProtos.Header.HeaderBuilder setPrefixBytes(ByteString value) {
             this.copyOnWrite();
-            ((ImageInfoOuterClass.Header)this.instance).setPrefixBytes(value);
+            ((HeaderProtos.Header)this.instance).setPrefixBytes(value);
             return this;
          }
 
-         public ImageInfoOuterClass.Header.HeaderBuilder setOrigWight(int value) {
+         public HeaderProtos.Header.HeaderBuilder setOrigWight(int value) {
             this.copyOnWrite();
-            ((ImageInfoOuterClass.Header)this.instance).setOrigWight(value);
+            ((HeaderProtos.Header)this.instance).setOrigWight(value);
             return this;
          }
 
-         public ImageInfoOuterClass.Header.HeaderBuilder clearOrigWight() {
+         public HeaderProtos.Header.HeaderBuilder clearOrigWight() {
             this.copyOnWrite();
-            ((ImageInfoOuterClass.Header)this.instance).clearOrigWight();
+            ((HeaderProtos.Header)this.instance).clearOrigWight();
             return this;
          }
 
-         public ImageInfoOuterClass.Header.HeaderBuilder setOrigHeight(int value) {
+         public HeaderProtos.Header.HeaderBuilder setOrigHeight(int value) {
             this.copyOnWrite();
-            ((ImageInfoOuterClass.Header)this.instance).setOrigHeight(value);
+            ((HeaderProtos.Header)this.instance).setOrigHeight(value);
             return this;
          }
 
-         public ImageInfoOuterClass.Header.HeaderBuilder clearOrigHeight() {
+         public HeaderProtos.Header.HeaderBuilder clearOrigHeight() {
             this.copyOnWrite();
-            ((ImageInfoOuterClass.Header)this.instance).clearOrigHeight();
+            ((HeaderProtos.Header)this.instance).clearOrigHeight();
             return this;
          }
 
-         public ImageInfoOuterClass.Header.HeaderBuilder setOrigSize(long value) {
+         public HeaderProtos.Header.HeaderBuilder setOrigSize(long value) {
             this.copyOnWrite();
-            ((ImageInfoOuterClass.Header)this.instance).setOrigSize(value);
+            ((HeaderProtos.Header)this.instance).setOrigSize(value);
             return this;
          }
 
-         public ImageInfoOuterClass.Header.HeaderBuilder clearOrigSize() {
+         public HeaderProtos.Header.HeaderBuilder clearOrigSize() {
             this.copyOnWrite();
-            ((ImageInfoOuterClass.Header)this.instance).clearOrigSize();
+            ((HeaderProtos.Header)this.instance).clearOrigSize();
             return this;
          }
 
-         public ImageInfoOuterClass.Header.HeaderBuilder setMidUrl(String value) {
+         public HeaderProtos.Header.HeaderBuilder setMidUrl(String value) {
             this.copyOnWrite();
-            ((ImageInfoOuterClass.Header)this.instance).setMidUrl(value);
+            ((HeaderProtos.Header)this.instance).setMidUrl(value);
             return this;
          }
 
-         public ImageInfoOuterClass.Header.HeaderBuilder clearMidUrl() {
+         public HeaderProtos.Header.HeaderBuilder clearMidUrl() {
             this.copyOnWrite();
-            ((ImageInfoOuterClass.Header)this.instance).clearMidUrl();
+            ((HeaderProtos.Header)this.instance).clearMidUrl();
             return this;
          }
 
-         public ImageInfoOuterClass.Header.HeaderBuilder setMidUrlBytes(ByteString value) {
+         public HeaderProtos.Header.HeaderBuilder setMidUrlBytes(ByteString value) {
             this.copyOnWrite();
-            ((ImageInfoOuterClass.Header)this.instance).setMidUrlBytes(value);
+            ((HeaderProtos.Header)this.instance).setMidUrlBytes(value);
             return this;
          }
 
-         public ImageInfoOuterClass.Header.HeaderBuilder setBlurryImUrl(String value) {
+         public HeaderProtos.Header.HeaderBuilder setBlurryImUrl(String value) {
             this.copyOnWrite();
-            ((ImageInfoOuterClass.Header)this.instance).setBlurryImUrl(value);
+            ((HeaderProtos.Header)this.instance).setBlurryImUrl(value);
             return this;
          }
 
-         public ImageInfoOuterClass.Header.HeaderBuilder clearBlurryImUrl() {
+         public HeaderProtos.Header.HeaderBuilder clearBlurryImUrl() {
             this.copyOnWrite();
-            ((ImageInfoOuterClass.Header)this.instance).clearBlurryImUrl();
+            ((HeaderProtos.Header)this.instance).clearBlurryImUrl();
             return this;
          }
 
-         public ImageInfoOuterClass.Header.HeaderBuilder setBlurryImUrlBytes(ByteString value) {
+         public HeaderProtos.Header.HeaderBuilder setBlurryImUrlBytes(ByteString value) {
             this.copyOnWrite();
-            ((ImageInfoOuterClass.Header)this.instance).setBlurryImUrlBytes(value);
+            ((HeaderProtos.Header)this.instance).setBlurryImUrlBytes(value);
             return this;
          }
       }
