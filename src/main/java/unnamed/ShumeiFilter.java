@@ -1,3 +1,5 @@
+// The shumei-filter messages (the holder was MessageProtos21): Record fields 2, 4 and 5 carry the url, device id and chat id
+// that ChatHelperImageUploadCallback sets, and FilterResult is the answer it reads.
 package unnamed;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -14,8 +16,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
 
-public final class MessageProtos21 {
-    private MessageProtos21() {
+public final class ShumeiFilter {
+    private ShumeiFilter() {
     }
 
     /**
@@ -29,7 +31,7 @@ public final class MessageProtos21 {
      * A message with an int code (field 1), a string msg (field 2) and a bool enabled (field 3).
      * Every field uses its default when unset.
      */
-    public static final class Status2 extends GeneratedMessageLite<Status2, Status2.StatusBuilder> implements StatusOrBuilder {
+    public static final class Status2 extends GeneratedMessageLite<Status2, Status2.FilterResultBuilder> implements FilterResultOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int MSG_FIELD_NUMBER = 2;
         public static final int ENABLED_FIELD_NUMBER = 3;
@@ -88,11 +90,11 @@ public final class MessageProtos21 {
             return DEFAULT_INSTANCE;
         }
 
-        public static StatusBuilder newBuilder() {
+        public static FilterResultBuilder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static StatusBuilder newBuilder(Status2 prototype) {
+        public static FilterResultBuilder newBuilder(Status2 prototype) {
             // Starts from an empty builder and merges the prototype in. Because merging skips
             // default-valued fields, the result matches the prototype only in its non-default
             // fields.
@@ -247,7 +249,7 @@ public final class MessageProtos21 {
                 case NEW_MUTABLE_INSTANCE:
                     return new Status2();
                 case NEW_BUILDER:
-                    return new StatusBuilder();
+                    return new FilterResultBuilder();
                 case GET_DEFAULT_INSTANCE:
                     break;
                 case GET_PARSER:
@@ -326,14 +328,14 @@ public final class MessageProtos21 {
             }
         }
 
-        public static final class StatusBuilder extends GeneratedMessageLite.Builder<Status2, StatusBuilder> implements StatusOrBuilder {
-            private StatusBuilder() {
+        public static final class FilterResultBuilder extends GeneratedMessageLite.Builder<Status2, FilterResultBuilder> implements FilterResultOrBuilder {
+            private FilterResultBuilder() {
                 // The builder wraps the frozen default. copyOnWrite in each setter replaces it
                 // with a mutable copy before the first change.
                 super(Status2.defaultInstance());
             }
 
-            public StatusBuilder clearCode() {
+            public FilterResultBuilder clearCode() {
                 // copyOnWrite must come before the mutation; otherwise the change would land on a
                 // shared or already built instance.
                 copyOnWrite();
@@ -341,37 +343,37 @@ public final class MessageProtos21 {
                 return this;
             }
 
-            public StatusBuilder clearMsg() {
+            public FilterResultBuilder clearMsg() {
                 copyOnWrite();
                 Status2.applyClearMsg(this.instance);
                 return this;
             }
 
-            public StatusBuilder clearEnabled() {
+            public FilterResultBuilder clearEnabled() {
                 copyOnWrite();
                 Status2.applyClearEnabled(this.instance);
                 return this;
             }
 
-            public StatusBuilder setCode(int i) {
+            public FilterResultBuilder setCode(int i) {
                 copyOnWrite();
                 Status2.applySetCode(this.instance, i);
                 return this;
             }
 
-            public StatusBuilder setMsg(String str) {
+            public FilterResultBuilder setMsg(String str) {
                 copyOnWrite();
                 Status2.applySetMsg(this.instance, str);
                 return this;
             }
 
-            public StatusBuilder setMsgBytes(ByteString byteString) {
+            public FilterResultBuilder setMsgBytes(ByteString byteString) {
                 copyOnWrite();
                 Status2.applySetMsgBytes(this.instance, byteString);
                 return this;
             }
 
-            public StatusBuilder setEnabled(boolean z) {
+            public FilterResultBuilder setEnabled(boolean z) {
                 copyOnWrite();
                 Status2.applySetEnabled(this.instance, z);
                 return this;
@@ -399,7 +401,7 @@ public final class MessageProtos21 {
         }
     }
 
-    public interface StatusOrBuilder extends MessageLiteOrBuilder {
+    public interface FilterResultOrBuilder extends MessageLiteOrBuilder {
         boolean getEnabled();
 
         int getCode();
@@ -410,15 +412,15 @@ public final class MessageProtos21 {
     }
 
     /**
-     * A message with eight scalar fields numbered 1 to 8: type is an int, userId, expireTime and
+     * A message with eight scalar fields numbered 1 to 8: type is an int, userId, chatId and
      * registerTime are longs, and the rest are strings. Every field has a zero or empty default.
      */
     public static final class Record extends GeneratedMessageLite<Record, Record.RecordBuilder> implements RecordOrBuilder {
         public static final int TYPE_FIELD_NUMBER = 1;
-        public static final int CONTENT_FIELD_NUMBER = 2;
+        public static final int URL_FIELD_NUMBER = 2;
         public static final int USER_ID_FIELD_NUMBER = 3;
-        public static final int LABEL_FIELD_NUMBER = 4;
-        public static final int EXPIRE_TIME_FIELD_NUMBER = 5;
+        public static final int DEVICE_ID_FIELD_NUMBER = 4;
+        public static final int CHAT_ID_FIELD_NUMBER = 5;
         public static final int TOKEN_FIELD_NUMBER = 6;
         public static final int REGISTER_TIME_FIELD_NUMBER = 7;
         public static final int REMARK_FIELD_NUMBER = 8;
@@ -426,10 +428,10 @@ public final class MessageProtos21 {
         private static final Record DEFAULT_INSTANCE = new Record();
         private int type_;
         private long userId_;
-        private long expireTime_;
+        private long chatId_;
         private long registerTime_;
-        private String content_;
-        private String label_;
+        private String url_;
+        private String deviceId_;
         private String token_;
         private String remark_;
 
@@ -440,8 +442,8 @@ public final class MessageProtos21 {
         private Record() {
             // All strings start as "" rather than null. Merge, size and write all call isEmpty on
             // them.
-            this.content_ = "";
-            this.label_ = "";
+            this.url_ = "";
+            this.deviceId_ = "";
             this.token_ = "";
             this.remark_ = "";
         }
@@ -451,16 +453,16 @@ public final class MessageProtos21 {
             record.setType(i);
         }
 
-        public static void applySetLabelBytes(Record record, ByteString byteString) {
-            record.setLabelBytes(byteString);
+        public static void applySetDeviceIdBytes(Record record, ByteString byteString) {
+            record.setDeviceIdBytes(byteString);
         }
 
-        public static void applySetExpireTime(Record record, long j) {
-            record.setExpireTime(j);
+        public static void applySetChatId(Record record, long j) {
+            record.setChatId(j);
         }
 
-        public static void applyClearExpireTime(Record record) {
-            record.clearExpireTime();
+        public static void applyClearChatId(Record record) {
+            record.clearChatId();
         }
 
         public static void applySetToken(Record record, String str) {
@@ -499,16 +501,16 @@ public final class MessageProtos21 {
             record.setRemarkBytes(byteString);
         }
 
-        public static void applySetContent(Record record, String str) {
-            record.setContent(str);
+        public static void applySetUrl(Record record, String str) {
+            record.setUrl(str);
         }
 
-        public static void applyClearContent(Record record) {
-            record.clearContent();
+        public static void applyClearUrl(Record record) {
+            record.clearUrl();
         }
 
-        public static void applySetContentBytes(Record record, ByteString byteString) {
-            record.setContentBytes(byteString);
+        public static void applySetUrlBytes(Record record, ByteString byteString) {
+            record.setUrlBytes(byteString);
         }
 
         public static void applySetUserId(Record record, long j) {
@@ -519,32 +521,32 @@ public final class MessageProtos21 {
             record.clearUserId();
         }
 
-        public static void applySetLabel(Record record, String str) {
-            record.setLabel(str);
+        public static void applySetDeviceId(Record record, String str) {
+            record.setDeviceId(str);
         }
 
-        public static void applyClearLabel(Record record) {
-            record.clearLabel();
+        public static void applyClearDeviceId(Record record) {
+            record.clearDeviceId();
         }
 
-        private void clearLabel() {
-            this.label_ = getDefaultInstance().getLabel();
+        private void clearDeviceId() {
+            this.deviceId_ = getDefaultInstance().getDeviceId();
         }
 
         private void clearRemark() {
             this.remark_ = getDefaultInstance().getRemark();
         }
 
-        private void clearExpireTime() {
-            this.expireTime_ = 0L;
+        private void clearChatId() {
+            this.chatId_ = 0L;
         }
 
         private void clearToken() {
             this.token_ = getDefaultInstance().getToken();
         }
 
-        private void clearContent() {
-            this.content_ = getDefaultInstance().getContent();
+        private void clearUrl() {
+            this.url_ = getDefaultInstance().getUrl();
         }
 
         private void clearRegisterTime() {
@@ -617,21 +619,21 @@ public final class MessageProtos21 {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setLabel(String str) {
+        private void setDeviceId(String str) {
             Objects.requireNonNull(str);
-            this.label_ = str;
+            this.deviceId_ = str;
         }
 
         public static Record defaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private void setLabelBytes(ByteString byteString) {
+        private void setDeviceIdBytes(ByteString byteString) {
             Objects.requireNonNull(byteString);
-            // Throws on invalid UTF-8, which keeps label_ valid for the writeString call in
+            // Throws on invalid UTF-8, which keeps deviceId_ valid for the writeString call in
             // writeTo.
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.label_ = byteString.toStringUtf8();
+            this.deviceId_ = byteString.toStringUtf8();
         }
 
         private void setRemark(String str) {
@@ -639,17 +641,17 @@ public final class MessageProtos21 {
             this.remark_ = str;
         }
 
-        private void setContent(String str) {
+        private void setUrl(String str) {
             Objects.requireNonNull(str);
-            this.content_ = str;
+            this.url_ = str;
         }
 
-        private void setContentBytes(ByteString byteString) {
+        private void setUrlBytes(ByteString byteString) {
             Objects.requireNonNull(byteString);
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
             // This rejects byte strings that are not valid UTF-8 before they are decoded into
-            // content_.
-            this.content_ = byteString.toStringUtf8();
+            // url_.
+            this.url_ = byteString.toStringUtf8();
         }
 
         private void setRegisterTime(long j) {
@@ -672,8 +674,8 @@ public final class MessageProtos21 {
             this.remark_ = byteString.toStringUtf8();
         }
 
-        private void setExpireTime(long j) {
-            this.expireTime_ = j;
+        private void setChatId(long j) {
+            this.chatId_ = j;
         }
 
         private void setToken(String str) {
@@ -700,8 +702,8 @@ public final class MessageProtos21 {
         }
 
         @Override
-        public long getExpireTime() {
-            return this.expireTime_;
+        public long getChatId() {
+            return this.chatId_;
         }
 
         @Override
@@ -715,10 +717,10 @@ public final class MessageProtos21 {
                     // Each field counts as present only when it is non-zero or non-empty. This
                     // means a merge can never reset a field to its default value.
                     this.type_ = visitor.visitInt(this.type_ != 0, this.type_, record.type_ != 0, record.type_);
-                    this.content_ = visitor.visitString(!this.content_.isEmpty(), this.content_, !record.content_.isEmpty(), record.content_);
+                    this.url_ = visitor.visitString(!this.url_.isEmpty(), this.url_, !record.url_.isEmpty(), record.url_);
                     this.userId_ = visitor.visitLong(this.userId_ != 0, this.userId_, record.userId_ != 0, record.userId_);
-                    this.label_ = visitor.visitString(!this.label_.isEmpty(), this.label_, !record.label_.isEmpty(), record.label_);
-                    this.expireTime_ = visitor.visitLong(this.expireTime_ != 0, this.expireTime_, record.expireTime_ != 0, record.expireTime_);
+                    this.deviceId_ = visitor.visitString(!this.deviceId_.isEmpty(), this.deviceId_, !record.deviceId_.isEmpty(), record.deviceId_);
+                    this.chatId_ = visitor.visitLong(this.chatId_ != 0, this.chatId_, record.chatId_ != 0, record.chatId_);
                     this.token_ = visitor.visitString(!this.token_.isEmpty(), this.token_, !record.token_.isEmpty(), record.token_);
                     this.registerTime_ = visitor.visitLong(this.registerTime_ != 0, this.registerTime_, record.registerTime_ != 0, record.registerTime_);
                     this.remark_ = visitor.visitString(!this.remark_.isEmpty(), this.remark_, !record.remark_.isEmpty(), record.remark_);
@@ -744,15 +746,15 @@ public final class MessageProtos21 {
                                 } else if (readTag == 8) {
                                     this.type_ = codedInputStream.readInt32();
                                 } else if (readTag == 18) {
-                                    this.content_ = codedInputStream.readStringRequireUtf8();
+                                    this.url_ = codedInputStream.readStringRequireUtf8();
                                 } else if (readTag == 24) {
                                     // Fields 3, 5 and 7 are read as int64 varints. Negative values
                                     // cost 10 bytes on the wire.
                                     this.userId_ = codedInputStream.readInt64();
                                 } else if (readTag == 34) {
-                                    this.label_ = codedInputStream.readStringRequireUtf8();
+                                    this.deviceId_ = codedInputStream.readStringRequireUtf8();
                                 } else if (readTag == 40) {
-                                    this.expireTime_ = codedInputStream.readInt64();
+                                    this.chatId_ = codedInputStream.readInt64();
                                 } else if (readTag == 50) {
                                     this.token_ = codedInputStream.readStringRequireUtf8();
                                 } else if (readTag == 56) {
@@ -801,18 +803,18 @@ public final class MessageProtos21 {
         }
 
         @Override
-        public ByteString getLabelBytes() {
-            return ByteString.copyFromUtf8(this.label_);
+        public ByteString getDeviceIdBytes() {
+            return ByteString.copyFromUtf8(this.deviceId_);
         }
 
         @Override
-        public String getContent() {
-            return this.content_;
+        public String getUrl() {
+            return this.url_;
         }
 
         @Override
-        public ByteString getContentBytes() {
-            return ByteString.copyFromUtf8(this.content_);
+        public ByteString getUrlBytes() {
+            return ByteString.copyFromUtf8(this.url_);
         }
 
         @Override
@@ -834,17 +836,17 @@ public final class MessageProtos21 {
             if (this.type_ != 0) {
                 i2 = 0 + CodedOutputStream.computeInt32Size(1, this.type_);
             }
-            if (!this.content_.isEmpty()) {
-                i2 += CodedOutputStream.computeStringSize(2, getContent());
+            if (!this.url_.isEmpty()) {
+                i2 += CodedOutputStream.computeStringSize(2, getUrl());
             }
             if (this.userId_ != 0) {
                 i2 += CodedOutputStream.computeInt64Size(3, this.userId_);
             }
-            if (!this.label_.isEmpty()) {
-                i2 += CodedOutputStream.computeStringSize(4, getLabel());
+            if (!this.deviceId_.isEmpty()) {
+                i2 += CodedOutputStream.computeStringSize(4, getDeviceId());
             }
-            if (this.expireTime_ != 0) {
-                i2 += CodedOutputStream.computeInt64Size(5, this.expireTime_);
+            if (this.chatId_ != 0) {
+                i2 += CodedOutputStream.computeInt64Size(5, this.chatId_);
             }
             if (!this.token_.isEmpty()) {
                 i2 += CodedOutputStream.computeStringSize(6, getToken());
@@ -875,8 +877,8 @@ public final class MessageProtos21 {
         }
 
         @Override
-        public String getLabel() {
-            return this.label_;
+        public String getDeviceId() {
+            return this.deviceId_;
         }
 
         @Override
@@ -891,17 +893,17 @@ public final class MessageProtos21 {
             if (this.type_ != 0) {
                 codedOutputStream.writeInt32(1, this.type_);
             }
-            if (!this.content_.isEmpty()) {
-                codedOutputStream.writeString(2, getContent());
+            if (!this.url_.isEmpty()) {
+                codedOutputStream.writeString(2, getUrl());
             }
             if (this.userId_ != 0) {
                 codedOutputStream.writeInt64(3, this.userId_);
             }
-            if (!this.label_.isEmpty()) {
-                codedOutputStream.writeString(4, getLabel());
+            if (!this.deviceId_.isEmpty()) {
+                codedOutputStream.writeString(4, getDeviceId());
             }
-            if (this.expireTime_ != 0) {
-                codedOutputStream.writeInt64(5, this.expireTime_);
+            if (this.chatId_ != 0) {
+                codedOutputStream.writeInt64(5, this.chatId_);
             }
             if (!this.token_.isEmpty()) {
                 codedOutputStream.writeString(6, getToken());
@@ -921,17 +923,17 @@ public final class MessageProtos21 {
                 super(Record.defaultInstance());
             }
 
-            public RecordBuilder clearContent() {
+            public RecordBuilder clearUrl() {
                 // copyOnWrite must run first, so that messages already returned by build and the
                 // shared default stay unchanged.
                 copyOnWrite();
-                Record.applyClearContent(this.instance);
+                Record.applyClearUrl(this.instance);
                 return this;
             }
 
-            public RecordBuilder clearLabel() {
+            public RecordBuilder clearDeviceId() {
                 copyOnWrite();
-                Record.applyClearLabel(this.instance);
+                Record.applyClearDeviceId(this.instance);
                 return this;
             }
 
@@ -941,9 +943,9 @@ public final class MessageProtos21 {
                 return this;
             }
 
-            public RecordBuilder clearExpireTime() {
+            public RecordBuilder clearChatId() {
                 copyOnWrite();
-                Record.applyClearExpireTime(this.instance);
+                Record.applyClearChatId(this.instance);
                 return this;
             }
 
@@ -976,21 +978,21 @@ public final class MessageProtos21 {
                 return this.instance.getRemark();
             }
 
-            public RecordBuilder setContent(String str) {
+            public RecordBuilder setUrl(String str) {
                 copyOnWrite();
-                Record.applySetContent(this.instance, str);
+                Record.applySetUrl(this.instance, str);
                 return this;
             }
 
-            public RecordBuilder setContentBytes(ByteString byteString) {
+            public RecordBuilder setUrlBytes(ByteString byteString) {
                 copyOnWrite();
-                Record.applySetContentBytes(this.instance, byteString);
+                Record.applySetUrlBytes(this.instance, byteString);
                 return this;
             }
 
-            public RecordBuilder setLabel(String str) {
+            public RecordBuilder setDeviceId(String str) {
                 copyOnWrite();
-                Record.applySetLabel(this.instance, str);
+                Record.applySetDeviceId(this.instance, str);
                 return this;
             }
 
@@ -999,9 +1001,9 @@ public final class MessageProtos21 {
                 return this.instance.getToken();
             }
 
-            public RecordBuilder setLabelBytes(ByteString byteString) {
+            public RecordBuilder setDeviceIdBytes(ByteString byteString) {
                 copyOnWrite();
-                Record.applySetLabelBytes(this.instance, byteString);
+                Record.applySetDeviceIdBytes(this.instance, byteString);
                 return this;
             }
 
@@ -1017,9 +1019,9 @@ public final class MessageProtos21 {
                 return this;
             }
 
-            public RecordBuilder setExpireTime(long j) {
+            public RecordBuilder setChatId(long j) {
                 copyOnWrite();
-                Record.applySetExpireTime(this.instance, j);
+                Record.applySetChatId(this.instance, j);
                 return this;
             }
 
@@ -1054,23 +1056,23 @@ public final class MessageProtos21 {
             }
 
             @Override
-            public long getExpireTime() {
-                return this.instance.getExpireTime();
+            public long getChatId() {
+                return this.instance.getChatId();
             }
 
             @Override
-            public ByteString getLabelBytes() {
-                return this.instance.getLabelBytes();
+            public ByteString getDeviceIdBytes() {
+                return this.instance.getDeviceIdBytes();
             }
 
             @Override
-            public String getContent() {
-                return this.instance.getContent();
+            public String getUrl() {
+                return this.instance.getUrl();
             }
 
             @Override
-            public ByteString getContentBytes() {
-                return this.instance.getContentBytes();
+            public ByteString getUrlBytes() {
+                return this.instance.getUrlBytes();
             }
 
             @Override
@@ -1094,8 +1096,8 @@ public final class MessageProtos21 {
             }
 
             @Override
-            public String getLabel() {
-                return this.instance.getLabel();
+            public String getDeviceId() {
+                return this.instance.getDeviceId();
             }
 
             @Override
@@ -1106,15 +1108,15 @@ public final class MessageProtos21 {
     }
 
     public interface RecordOrBuilder extends MessageLiteOrBuilder {
-        String getContent();
+        String getUrl();
 
-        ByteString getContentBytes();
+        ByteString getUrlBytes();
 
-        long getExpireTime();
+        long getChatId();
 
-        String getLabel();
+        String getDeviceId();
 
-        ByteString getLabelBytes();
+        ByteString getDeviceIdBytes();
 
         long getRegisterTime();
 
