@@ -9,13 +9,13 @@ import com.dorrivo.log.PPLog
 import com.tornenor.videochat.love.R
 import com.tornenor.videochat.love.base.BaseRecyclerAdapter
 import com.tornenor.videochat.love.databinding.BackpackListItemBinding
-import unnamed.GiftBackpackApi.GiftBackpackInfoAPIBean
-import unnamed.GiftBackpackApi.ResourceInfo
+import unnamed.BackpackInfo.BackpackItem
+import unnamed.BackpackInfo.ResourceInfo
 
 /**
  * Shows backpack gifts with their count, icon and the time left before each one expires.
  */
-class BackPackAdapter : BaseRecyclerAdapter<GiftBackpackInfoAPIBean, RecyclerView.ViewHolder>() {
+class BackPackAdapter : BaseRecyclerAdapter<BackpackItem, RecyclerView.ViewHolder>() {
     //用来计算已过去的时间
     private var serverTime: Long = 0L
 
@@ -76,7 +76,7 @@ class BackPackAdapter : BaseRecyclerAdapter<GiftBackpackInfoAPIBean, RecyclerVie
     inner class BackPackViewHolder(val bind: BackpackListItemBinding) :
         RecyclerView.ViewHolder(bind.root) {
         @SuppressLint("SetTextI18n")
-        fun bindEntity(entity: GiftBackpackInfoAPIBean) {
+        fun bindEntity(entity: BackpackItem) {
             bind.entity = entity
             bind.executePendingBindings()
             PPLog.e("gxyAdapter---------" + entity.getEndTime() + "+------" + entity.getGiftId())
