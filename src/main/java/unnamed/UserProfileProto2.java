@@ -35,7 +35,7 @@ public final class UserProfileProto2 {
 
         int getCode();
 
-        int getLevel();
+        int getPhoto();
 
         String getMsg();
 
@@ -43,9 +43,9 @@ public final class UserProfileProto2 {
 
         int getProfile();
 
-        int getRank();
+        int getShow();
 
-        int getScore();
+        int getSecret();
     }
 
     /**
@@ -248,9 +248,9 @@ public final class UserProfileProto2 {
         public static final int MSG_FIELD_NUMBER = 2;
         public static final int PROFILE_FIELD_NUMBER = 3;
         public static final int AVATAR_FIELD_NUMBER = 4;
-        public static final int LEVEL_FIELD_NUMBER = 5;
-        public static final int SCORE_FIELD_NUMBER = 6;
-        public static final int RANK_FIELD_NUMBER = 7;
+        public static final int PHOTO_FIELD_NUMBER = 5;
+        public static final int SECRET_FIELD_NUMBER = 6;
+        public static final int SHOW_FIELD_NUMBER = 7;
         private static volatile Parser<UserProfile> PARSER;
         private int code_;
         /**
@@ -260,9 +260,9 @@ public final class UserProfileProto2 {
         private String msg_ = "";
         private int profile_;
         private int avatar_;
-        private int level_;
-        private int score_;
-        private int rank_;
+        private int photo_;
+        private int secret_;
+        private int show_;
 
         static {
             // The shared default instance is frozen when the class loads, before any builder or
@@ -280,28 +280,28 @@ public final class UserProfileProto2 {
             message.clearAvatar();
         }
 
-        public static void setLevelOf(UserProfile message, int value) {
-            message.setLevel(value);
+        public static void setPhotoOf(UserProfile message, int value) {
+            message.setPhoto(value);
         }
 
-        public static void clearLevelOf(UserProfile message) {
-            message.clearLevel();
+        public static void clearPhotoOf(UserProfile message) {
+            message.clearPhoto();
         }
 
-        public static void setScoreOf(UserProfile message, int value) {
-            message.setScore(value);
+        public static void setSecretOf(UserProfile message, int value) {
+            message.setSecret(value);
         }
 
-        public static void clearScoreOf(UserProfile message) {
-            message.clearScore();
+        public static void clearSecretOf(UserProfile message) {
+            message.clearSecret();
         }
 
-        public static void setRankOf(UserProfile message, int value) {
-            message.setRank(value);
+        public static void setShowOf(UserProfile message, int value) {
+            message.setShow(value);
         }
 
-        public static void clearRankOf(UserProfile message) {
-            message.clearRank();
+        public static void clearShowOf(UserProfile message) {
+            message.clearShow();
         }
 
         public static UserProfile defaultInstance() {
@@ -430,34 +430,34 @@ public final class UserProfileProto2 {
             this.avatar_ = 0;
         }
 
-        private void setLevel(int value) {
+        private void setPhoto(int value) {
 
-            this.level_ = value;
+            this.photo_ = value;
         }
 
-        private void clearLevel() {
+        private void clearPhoto() {
 
-            this.level_ = 0;
+            this.photo_ = 0;
         }
 
-        private void setScore(int value) {
+        private void setSecret(int value) {
 
-            this.score_ = value;
+            this.secret_ = value;
         }
 
-        private void clearScore() {
+        private void clearSecret() {
 
-            this.score_ = 0;
+            this.secret_ = 0;
         }
 
-        private void setRank(int value) {
+        private void setShow(int value) {
 
-            this.rank_ = value;
+            this.show_ = value;
         }
 
-        private void clearRank() {
+        private void clearShow() {
 
-            this.rank_ = 0;
+            this.show_ = 0;
         }
 
         private void clearCode() {
@@ -508,18 +508,18 @@ public final class UserProfileProto2 {
         }
 
         @Override
-        public int getRank() {
-            return rank_;
+        public int getShow() {
+            return show_;
         }
 
         @Override
-        public int getLevel() {
-            return level_;
+        public int getPhoto() {
+            return photo_;
         }
 
         @Override
-        public int getScore() {
-            return score_;
+        public int getSecret() {
+            return secret_;
         }
 
         // Dispatches the lite runtime's per-message operations.
@@ -540,9 +540,9 @@ public final class UserProfileProto2 {
                     msg_ = visitor.visitString(!msg_.isEmpty(), msg_, !other.msg_.isEmpty(), other.msg_);
                     profile_ = visitor.visitInt(profile_ != 0, profile_, other.profile_ != 0, other.profile_);
                     avatar_ = visitor.visitInt(avatar_ != 0, avatar_, other.avatar_ != 0, other.avatar_);
-                    level_ = visitor.visitInt(level_ != 0, level_, other.level_ != 0, other.level_);
-                    score_ = visitor.visitInt(score_ != 0, score_, other.score_ != 0, other.score_);
-                    rank_ = visitor.visitInt(rank_ != 0, rank_, other.rank_ != 0, other.rank_);
+                    photo_ = visitor.visitInt(photo_ != 0, photo_, other.photo_ != 0, other.photo_);
+                    secret_ = visitor.visitInt(secret_ != 0, secret_, other.secret_ != 0, other.secret_);
+                    show_ = visitor.visitInt(show_ != 0, show_, other.show_ != 0, other.show_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -579,13 +579,13 @@ public final class UserProfileProto2 {
                                     avatar_ = input.readInt32();
                                     break;
                                 case 40:
-                                    level_ = input.readInt32();
+                                    photo_ = input.readInt32();
                                     break;
                                 case 48:
-                                    score_ = input.readInt32();
+                                    secret_ = input.readInt32();
                                     break;
                                 case 56:
-                                    rank_ = input.readInt32();
+                                    show_ = input.readInt32();
                                     break;
                                 default:
                                     // Unknown tags are skipped rather than rejected, so data from
@@ -699,19 +699,19 @@ public final class UserProfileProto2 {
                         .computeInt32Size(4, this.avatar_);
             }
 
-            if (this.level_ != 0) {
+            if (this.photo_ != 0) {
                 size += CodedOutputStream
-                        .computeInt32Size(5, this.level_);
+                        .computeInt32Size(5, this.photo_);
             }
 
-            if (this.score_ != 0) {
+            if (this.secret_ != 0) {
                 size += CodedOutputStream
-                        .computeInt32Size(6, this.score_);
+                        .computeInt32Size(6, this.secret_);
             }
 
-            if (this.rank_ != 0) {
+            if (this.show_ != 0) {
                 size += CodedOutputStream
-                        .computeInt32Size(7, this.rank_);
+                        .computeInt32Size(7, this.show_);
             }
 
             this.memoizedSerializedSize = size;
@@ -734,14 +734,14 @@ public final class UserProfileProto2 {
             if (this.avatar_ != 0) {
                 output.writeInt32(4, this.avatar_);
             }
-            if (this.level_ != 0) {
-                output.writeInt32(5, this.level_);
+            if (this.photo_ != 0) {
+                output.writeInt32(5, this.photo_);
             }
-            if (this.score_ != 0) {
-                output.writeInt32(6, this.score_);
+            if (this.secret_ != 0) {
+                output.writeInt32(6, this.secret_);
             }
-            if (this.rank_ != 0) {
-                output.writeInt32(7, this.rank_);
+            if (this.show_ != 0) {
+                output.writeInt32(7, this.show_);
             }
         }
 
@@ -756,13 +756,13 @@ public final class UserProfileProto2 {
                 super(UserProfile.defaultInstance());
             }
 
-            public Builder clearLevel() {
+            public Builder clearPhoto() {
                 // copyOnWrite runs before each change so that a message already built from this
                 // builder, or the shared default, is never changed in place.
                 copyOnWrite();
                 // The builder goes through the static helpers because the setters and clearers on
                 // the message are private.
-                UserProfile.clearLevelOf(instance);
+                UserProfile.clearPhotoOf(instance);
                 return this;
             }
 
@@ -778,9 +778,9 @@ public final class UserProfileProto2 {
                 return this;
             }
 
-            public Builder clearScore() {
+            public Builder clearSecret() {
                 copyOnWrite();
-                UserProfile.clearScoreOf(instance);
+                UserProfile.clearSecretOf(instance);
                 return this;
             }
 
@@ -796,20 +796,20 @@ public final class UserProfileProto2 {
                 return this;
             }
 
-            public Builder clearRank() {
+            public Builder clearShow() {
                 copyOnWrite();
-                UserProfile.clearRankOf(instance);
+                UserProfile.clearShowOf(instance);
                 return this;
             }
 
             @Override
-            public int getRank() {
-                return instance.getRank();
+            public int getShow() {
+                return instance.getShow();
             }
 
-            public Builder setLevel(int value) {
+            public Builder setPhoto(int value) {
                 copyOnWrite();
-                UserProfile.setLevelOf(instance, value);
+                UserProfile.setPhotoOf(instance, value);
                 return this;
             }
 
@@ -825,9 +825,9 @@ public final class UserProfileProto2 {
                 return this;
             }
 
-            public Builder setScore(int value) {
+            public Builder setSecret(int value) {
                 copyOnWrite();
-                UserProfile.setScoreOf(instance, value);
+                UserProfile.setSecretOf(instance, value);
                 return this;
             }
 
@@ -850,19 +850,19 @@ public final class UserProfileProto2 {
             }
 
             @Override
-            public int getLevel() {
-                return instance.getLevel();
+            public int getPhoto() {
+                return instance.getPhoto();
             }
 
-            public Builder setRank(int value) {
+            public Builder setShow(int value) {
                 copyOnWrite();
-                UserProfile.setRankOf(instance, value);
+                UserProfile.setShowOf(instance, value);
                 return this;
             }
 
             @Override
-            public int getScore() {
-                return instance.getScore();
+            public int getSecret() {
+                return instance.getSecret();
             }
 
             @Override

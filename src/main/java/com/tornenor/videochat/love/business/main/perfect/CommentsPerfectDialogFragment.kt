@@ -37,11 +37,11 @@ import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnPermissionDenied
 import permissions.dispatcher.RuntimePermissions
 import unnamed.UploadPresigeUrl
-import unnamed.UserProfileOuterClass
+import unnamed.UserProfileProto2
 
 @RuntimePermissions
 class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLayoutBinding>() {
-    var data: UserProfileOuterClass.UserProfile? = null
+    var data: UserProfileProto2.UserProfile? = null
     private var exitTime: Long = 0
 
     @Inject
@@ -383,7 +383,7 @@ class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLa
 
     override fun getLayoutId() = R.layout.fragment_perfect_dialog_layout
 
-    fun setPerfectData(data: UserProfileOuterClass.UserProfile): CommentsPerfectDialogFragment {
+    fun setPerfectData(data: UserProfileProto2.UserProfile): CommentsPerfectDialogFragment {
         this.data = data
         return this
     }
