@@ -68,7 +68,7 @@ object ChatHelper {
 
             PPLog.d(TAG, "upload voice ")
             //语音消息，cmd=2005 的消息，首先将文件上传，上传成功后编辑协议里面的url调用接口发到服务器
-            PPUploader.upload(UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(3).setFileType(extension).build(), tempPath, {
+            PPUploader.upload(UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(3).setFileType(extension).build(), tempPath, { it, _ ->
                 // Duration is sent as a string; the default of -1 becomes "-1" if the caller
                 // leaves it out.
                 chatEntity.msg = AigIMContent.MsgVoice.newBuilder().setVoiceUrl(it).setVoiceTime(mediaDuration.toString()).build()
@@ -92,7 +92,7 @@ object ChatHelper {
             newImgPath = ImageUtils.saveToLocal(BMApplication.getContext()!!, bitmap, newImgPath)
             //先保存图片到本地，以让用户马上能看见
             ChatCenter.updateChatEntity(chatEntity)
-            PPUploader.upload(UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(6).setFileType(extension).build(), newImgPath, {
+            PPUploader.upload(UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(6).setFileType(extension).build(), newImgPath, { it, _ ->
                 chatEntity.mediaPath = newImgPath
                 chatEntity.msg = AigIMContent.MsgImg.newBuilder().setOrigUrl(it).build()
                 PPLog.d(TAG, "upload img finished $tempPath")
@@ -118,7 +118,7 @@ object ChatHelper {
                 ImageUtils.saveToLocal(BMApplication.getContext()!!, bitmap, newImgPath)
             //先保存图片到本地，以让用户马上能看见
             ChatCenter.updateChatEntity(chatEntity)
-            PPUploader.upload(UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(16).setFileType(extension).build(), newImgPath, {
+            PPUploader.upload(UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(16).setFileType(extension).build(), newImgPath, { it, _ ->
                 // The thumbnail is sent as the local path, so only the sender's device can read it
                 // from this field.
                 msgBuilder.setOrigUrl(it).setThumbFile(newImgPath)
@@ -158,7 +158,7 @@ object ChatHelper {
             // Uploads chatEntity.mediaPath, not tempPath, so the caller must have set mediaPath
             // before calling; the copy thread runs at the same time and is not awaited. The third
             // callback also persists the entity, so the bubble state is saved on that path too.
-            PPUploader.upload(UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(4).setFileType(extension).build(), chatEntity.mediaPath!!, {
+            PPUploader.upload(UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(4).setFileType(extension).build(), chatEntity.mediaPath!!, { it, _ ->
                 // The first frame is sent as a local path, not an uploaded URL; only the video
                 // itself goes to the server.
                 msgBuilder.setVedioUrl(it).setFirstFrame(chatVideoPath)
@@ -189,7 +189,7 @@ object ChatHelper {
                 if (frame != null) ImageUtils.saveToLocal(BMApplication.getContext()!!, frame, chatVideoPath)
                 ChatCenter.updateChatEntity(chatEntity)
             }.start()
-            PPUploader.upload(UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(4).setFileType(extension).build(), chatEntity.mediaPath!!, {
+            PPUploader.upload(UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(4).setFileType(extension).build(), chatEntity.mediaPath!!, { it, _ ->
                 msgBuilder.setVedioUrl(it).setFirstFrame(chatVideoPath)
                 chatEntity.mediaPath = newVideoPath
                 chatEntity.msg = msgBuilder.build()
@@ -216,7 +216,7 @@ object ChatHelper {
                 File(cover).copyTo(File(chatVideoPath), true)
             }.start()
             var protoBuf = UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(4).setFileType(extension).build()
-            PPUploader.upload(protoBuf, chatEntity.mediaPath!!, {
+            PPUploader.upload(protoBuf, chatEntity.mediaPath!!, { it, _ ->
                 msgBuilder.setVedioUrl(it).setFirstFrame(chatVideoPath)
                 chatEntity.mediaPath = newVideoPath
                 chatEntity.msg = msgBuilder.build()
