@@ -1,6 +1,6 @@
-// Written from the callers (unnamed.ContributorService/ContributorRepository, common/live CommonLiveViewModel and
-// LiveContributorListFragment) by tools/pbgen.py: the page asks by live session and top count; the answer's
-// code and the contributors it lists.
+// Written for a live session's contribution list (ContributorService, CommonLiveViewModel, LiveContributorListFragment):
+// the request names the live session and how many top givers to return (0: all); the answer carries a code, a message
+// and the givers. Only the fields the callers use are declared, numbered in the order the callers set them.
 package unnamed;
 
 public final class MallLiveContribution {
@@ -394,8 +394,8 @@ public final class MallLiveContribution {
     }
   }
 
-  public interface ContributorOrBuilder extends
-      // @@protoc_insertion_point(interface_extends:Contributor)
+  public interface ContributionOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:Contribution)
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
@@ -439,14 +439,14 @@ public final class MallLiveContribution {
     int getFollowStatus();
   }
   /**
-   * Protobuf type {@code Contributor}
+   * Protobuf type {@code Contribution}
    */
-  public  static final class Contributor extends
+  public  static final class Contribution extends
       com.google.protobuf.GeneratedMessageLite<
-          Contributor, Contributor.Builder> implements
-      // @@protoc_insertion_point(message_implements:Contributor)
-      ContributorOrBuilder {
-    private Contributor() {
+          Contribution, Contribution.Builder> implements
+      // @@protoc_insertion_point(message_implements:Contribution)
+      ContributionOrBuilder {
+    private Contribution() {
       username_ = "";
       avatar_ = "";
     }
@@ -699,61 +699,61 @@ public final class MallLiveContribution {
       return size;
     }
 
-    public static Contributor parseFrom(
+    public static Contribution parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
-    public static Contributor parseFrom(
+    public static Contribution parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Contributor parseFrom(
+    public static Contribution parseFrom(
         byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
-    public static Contributor parseFrom(
+    public static Contribution parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Contributor parseFrom(java.io.InputStream input)
+    public static Contribution parseFrom(java.io.InputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
-    public static Contributor parseFrom(
+    public static Contribution parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Contributor parseDelimitedFrom(java.io.InputStream input)
+    public static Contribution parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static Contributor parseDelimitedFrom(
+    public static Contribution parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Contributor parseFrom(
+    public static Contribution parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
-    public static Contributor parseFrom(
+    public static Contribution parseFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
@@ -764,19 +764,19 @@ public final class MallLiveContribution {
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.toBuilder();
     }
-    public static Builder newBuilder(Contributor prototype) {
+    public static Builder newBuilder(Contribution prototype) {
       return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
-     * Protobuf type {@code Contributor}
+     * Protobuf type {@code Contribution}
      */
     public static final class Builder extends
         com.google.protobuf.GeneratedMessageLite.Builder<
-          Contributor, Builder> implements
-        // @@protoc_insertion_point(builder_implements:Contributor)
-        ContributorOrBuilder {
-      // Construct using MallLiveContribution.Contributor.newBuilder()
+          Contribution, Builder> implements
+        // @@protoc_insertion_point(builder_implements:Contribution)
+        ContributionOrBuilder {
+      // Construct using MallLiveContribution.Contribution.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -956,7 +956,7 @@ public final class MallLiveContribution {
         return this;
       }
 
-      // @@protoc_insertion_point(builder_scope:Contributor)
+      // @@protoc_insertion_point(builder_scope:Contribution)
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
@@ -965,7 +965,7 @@ public final class MallLiveContribution {
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
-          return new Contributor();
+          return new Contribution();
         }
         case IS_INITIALIZED: {
           return DEFAULT_INSTANCE;
@@ -978,7 +978,7 @@ public final class MallLiveContribution {
         }
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
-          Contributor other = (Contributor) arg1;
+          Contribution other = (Contribution) arg1;
           uid_ = visitor.visitLong(uid_ != 0L, uid_,
               other.uid_ != 0L, other.uid_);
           username_ = visitor.visitString(!username_.isEmpty(), username_,
@@ -1062,7 +1062,7 @@ public final class MallLiveContribution {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          if (PARSER == null) {    synchronized (Contributor.class) {
+          if (PARSER == null) {    synchronized (Contribution.class) {
               if (PARSER == null) {
                 PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
@@ -1075,20 +1075,20 @@ public final class MallLiveContribution {
     }
 
 
-    // @@protoc_insertion_point(class_scope:Contributor)
-    private static final Contributor DEFAULT_INSTANCE;
+    // @@protoc_insertion_point(class_scope:Contribution)
+    private static final Contribution DEFAULT_INSTANCE;
     static {
-      DEFAULT_INSTANCE = new Contributor();
+      DEFAULT_INSTANCE = new Contribution();
       DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static Contributor getDefaultInstance() {
+    public static Contribution getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.Parser<Contributor> PARSER;
+    private static volatile com.google.protobuf.Parser<Contribution> PARSER;
 
-    public static com.google.protobuf.Parser<Contributor> parser() {
+    public static com.google.protobuf.Parser<Contribution> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1103,16 +1103,26 @@ public final class MallLiveContribution {
     int getCode();
 
     /**
-     * <code>repeated Contributor list = 2;</code>
+     * <code>string msg = 2;</code>
      */
-    java.util.List<Contributor> 
+    String getMsg();
+    /**
+     * <code>string msg = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getMsgBytes();
+
+    /**
+     * <code>repeated Contribution list = 3;</code>
+     */
+    java.util.List<Contribution> 
         getListList();
     /**
-     * <code>repeated Contributor list = 2;</code>
+     * <code>repeated Contribution list = 3;</code>
      */
-    Contributor getList(int index);
+    Contribution getList(int index);
     /**
-     * <code>repeated Contributor list = 2;</code>
+     * <code>repeated Contribution list = 3;</code>
      */
     int getListCount();
   }
@@ -1125,6 +1135,7 @@ public final class MallLiveContribution {
       // @@protoc_insertion_point(message_implements:PagedResponse)
       PagedResponseOrBuilder {
     private PagedResponse() {
+      msg_ = "";
       list_ = emptyProtobufList();
     }
     private int bitField0_;
@@ -1152,40 +1163,88 @@ public final class MallLiveContribution {
       code_ = 0;
     }
 
-    public static final int LIST_FIELD_NUMBER = 2;
-    private com.google.protobuf.Internal.ProtobufList<Contributor> list_;
+    public static final int MSG_FIELD_NUMBER = 2;
+    private String msg_;
     /**
-     * <code>repeated Contributor list = 2;</code>
+     * <code>string msg = 2;</code>
      */
     @Override
-    public java.util.List<Contributor> getListList() {
+    public String getMsg() {
+      return msg_;
+    }
+    /**
+     * <code>string msg = 2;</code>
+     */
+    @Override
+    public com.google.protobuf.ByteString
+        getMsgBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(msg_);
+    }
+    /**
+     * <code>string msg = 2;</code>
+     */
+    private void setMsg(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+
+      msg_ = value;
+    }
+    /**
+     * <code>string msg = 2;</code>
+     */
+    private void clearMsg() {
+
+      msg_ = getDefaultInstance().getMsg();
+    }
+    /**
+     * <code>string msg = 2;</code>
+     */
+    private void setMsgBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+
+      msg_ = value.toStringUtf8();
+    }
+
+    public static final int LIST_FIELD_NUMBER = 3;
+    private com.google.protobuf.Internal.ProtobufList<Contribution> list_;
+    /**
+     * <code>repeated Contribution list = 3;</code>
+     */
+    @Override
+    public java.util.List<Contribution> getListList() {
       return list_;
     }
     /**
-     * <code>repeated Contributor list = 2;</code>
+     * <code>repeated Contribution list = 3;</code>
      */
-    public java.util.List<? extends ContributorOrBuilder> 
+    public java.util.List<? extends ContributionOrBuilder> 
         getListOrBuilderList() {
       return list_;
     }
     /**
-     * <code>repeated Contributor list = 2;</code>
+     * <code>repeated Contribution list = 3;</code>
      */
     @Override
     public int getListCount() {
       return list_.size();
     }
     /**
-     * <code>repeated Contributor list = 2;</code>
+     * <code>repeated Contribution list = 3;</code>
      */
     @Override
-    public Contributor getList(int index) {
+    public Contribution getList(int index) {
       return list_.get(index);
     }
     /**
-     * <code>repeated Contributor list = 2;</code>
+     * <code>repeated Contribution list = 3;</code>
      */
-    public ContributorOrBuilder getListOrBuilder(
+    public ContributionOrBuilder getListOrBuilder(
         int index) {
       return list_.get(index);
     }
@@ -1196,10 +1255,10 @@ public final class MallLiveContribution {
        }
     }
     /**
-     * <code>repeated Contributor list = 2;</code>
+     * <code>repeated Contribution list = 3;</code>
      */
     private void setList(
-        int index, Contributor value) {
+        int index, Contribution value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -1207,17 +1266,17 @@ public final class MallLiveContribution {
       list_.set(index, value);
     }
     /**
-     * <code>repeated Contributor list = 2;</code>
+     * <code>repeated Contribution list = 3;</code>
      */
     private void setList(
-        int index, Contributor.Builder builderForValue) {
+        int index, Contribution.Builder builderForValue) {
       ensureListIsMutable();
       list_.set(index, builderForValue.build());
     }
     /**
-     * <code>repeated Contributor list = 2;</code>
+     * <code>repeated Contribution list = 3;</code>
      */
-    private void addList(Contributor value) {
+    private void addList(Contribution value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -1225,10 +1284,10 @@ public final class MallLiveContribution {
       list_.add(value);
     }
     /**
-     * <code>repeated Contributor list = 2;</code>
+     * <code>repeated Contribution list = 3;</code>
      */
     private void addList(
-        int index, Contributor value) {
+        int index, Contribution value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -1236,38 +1295,38 @@ public final class MallLiveContribution {
       list_.add(index, value);
     }
     /**
-     * <code>repeated Contributor list = 2;</code>
+     * <code>repeated Contribution list = 3;</code>
      */
     private void addList(
-        Contributor.Builder builderForValue) {
+        Contribution.Builder builderForValue) {
       ensureListIsMutable();
       list_.add(builderForValue.build());
     }
     /**
-     * <code>repeated Contributor list = 2;</code>
+     * <code>repeated Contribution list = 3;</code>
      */
     private void addList(
-        int index, Contributor.Builder builderForValue) {
+        int index, Contribution.Builder builderForValue) {
       ensureListIsMutable();
       list_.add(index, builderForValue.build());
     }
     /**
-     * <code>repeated Contributor list = 2;</code>
+     * <code>repeated Contribution list = 3;</code>
      */
     private void addAllList(
-        java.lang.Iterable<? extends Contributor> values) {
+        java.lang.Iterable<? extends Contribution> values) {
       ensureListIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, list_);
     }
     /**
-     * <code>repeated Contributor list = 2;</code>
+     * <code>repeated Contribution list = 3;</code>
      */
     private void clearList() {
       list_ = emptyProtobufList();
     }
     /**
-     * <code>repeated Contributor list = 2;</code>
+     * <code>repeated Contribution list = 3;</code>
      */
     private void removeList(int index) {
       ensureListIsMutable();
@@ -1280,8 +1339,11 @@ public final class MallLiveContribution {
       if (code_ != 0) {
         output.writeInt32(1, code_);
       }
+      if (!msg_.isEmpty()) {
+        output.writeString(2, getMsg());
+      }
       for (int i = 0; i < list_.size(); i++) {
-        output.writeMessage(2, list_.get(i));
+        output.writeMessage(3, list_.get(i));
       }
     }
 
@@ -1295,9 +1357,13 @@ public final class MallLiveContribution {
         size += com.google.protobuf.CodedOutputStream
           .computeInt32Size(1, code_);
       }
+      if (!msg_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getMsg());
+      }
       for (int i = 0; i < list_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(2, list_.get(i));
+          .computeMessageSize(3, list_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -1409,91 +1475,132 @@ public final class MallLiveContribution {
         return this;
       }
       /**
-       * <code>repeated Contributor list = 2;</code>
+       * <code>string msg = 2;</code>
        */
       @Override
-      public java.util.List<Contributor> getListList() {
+      public String getMsg() {
+        return instance.getMsg();
+      }
+      /**
+       * <code>string msg = 2;</code>
+       */
+      @Override
+      public com.google.protobuf.ByteString
+           getMsgBytes() {
+        return instance.getMsgBytes();
+      }
+      /**
+       * <code>string msg = 2;</code>
+       */
+      public Builder setMsg(
+          String value) {
+        copyOnWrite();
+        instance.setMsg(value);
+        return this;
+      }
+      /**
+       * <code>string msg = 2;</code>
+       */
+      public Builder clearMsg() {
+        copyOnWrite();
+        instance.clearMsg();
+        return this;
+      }
+      /**
+       * <code>string msg = 2;</code>
+       */
+      public Builder setMsgBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setMsgBytes(value);
+        return this;
+      }
+      /**
+       * <code>repeated Contribution list = 3;</code>
+       */
+      @Override
+      public java.util.List<Contribution> getListList() {
         return java.util.Collections.unmodifiableList(
             instance.getListList());
       }
       /**
-       * <code>repeated Contributor list = 2;</code>
+       * <code>repeated Contribution list = 3;</code>
        */
       @Override
       public int getListCount() {
         return instance.getListCount();
       }
       /**
-       * <code>repeated Contributor list = 2;</code>
+       * <code>repeated Contribution list = 3;</code>
        */
       @Override
-      public Contributor getList(int index) {
+      public Contribution getList(int index) {
         return instance.getList(index);
       }
       /**
-       * <code>repeated Contributor list = 2;</code>
+       * <code>repeated Contribution list = 3;</code>
        */
       public Builder setList(
-          int index, Contributor value) {
+          int index, Contribution value) {
         copyOnWrite();
         instance.setList(index, value);
         return this;
       }
       /**
-       * <code>repeated Contributor list = 2;</code>
+       * <code>repeated Contribution list = 3;</code>
        */
       public Builder setList(
-          int index, Contributor.Builder builderForValue) {
+          int index, Contribution.Builder builderForValue) {
         copyOnWrite();
         instance.setList(index, builderForValue);
         return this;
       }
       /**
-       * <code>repeated Contributor list = 2;</code>
+       * <code>repeated Contribution list = 3;</code>
        */
-      public Builder addList(Contributor value) {
+      public Builder addList(Contribution value) {
         copyOnWrite();
         instance.addList(value);
         return this;
       }
       /**
-       * <code>repeated Contributor list = 2;</code>
+       * <code>repeated Contribution list = 3;</code>
        */
       public Builder addList(
-          int index, Contributor value) {
+          int index, Contribution value) {
         copyOnWrite();
         instance.addList(index, value);
         return this;
       }
       /**
-       * <code>repeated Contributor list = 2;</code>
+       * <code>repeated Contribution list = 3;</code>
        */
       public Builder addList(
-          Contributor.Builder builderForValue) {
+          Contribution.Builder builderForValue) {
         copyOnWrite();
         instance.addList(builderForValue);
         return this;
       }
       /**
-       * <code>repeated Contributor list = 2;</code>
+       * <code>repeated Contribution list = 3;</code>
        */
       public Builder addList(
-          int index, Contributor.Builder builderForValue) {
+          int index, Contribution.Builder builderForValue) {
         copyOnWrite();
         instance.addList(index, builderForValue);
         return this;
       }
       /**
-       * <code>repeated Contributor list = 2;</code>
+       * <code>repeated Contribution list = 3;</code>
        */
       public Builder addAllList(
-          java.lang.Iterable<? extends Contributor> values) {
+          java.lang.Iterable<? extends Contribution> values) {
         copyOnWrite();
         instance.addAllList(values);
         return this;
       }
       /**
-       * <code>repeated Contributor list = 2;</code>
+       * <code>repeated Contribution list = 3;</code>
        */
       public Builder clearList() {
         copyOnWrite();
@@ -1501,7 +1608,7 @@ public final class MallLiveContribution {
         return this;
       }
       /**
-       * <code>repeated Contributor list = 2;</code>
+       * <code>repeated Contribution list = 3;</code>
        */
       public Builder removeList(int index) {
         copyOnWrite();
@@ -1535,6 +1642,8 @@ public final class MallLiveContribution {
           PagedResponse other = (PagedResponse) arg1;
           code_ = visitor.visitInt(code_ != 0, code_,
               other.code_ != 0, other.code_);
+          msg_ = visitor.visitString(!msg_.isEmpty(), msg_,
+              !other.msg_.isEmpty(), other.msg_);
           list_= visitor.visitList(list_, other.list_);
           if (visitor == MergeFromVisitor
               .INSTANCE) {
@@ -1567,12 +1676,18 @@ public final class MallLiveContribution {
                   break;
                 }
                 case 18: {
+                  String s = input.readStringRequireUtf8();
+
+                  msg_ = s;
+                  break;
+                }
+                case 26: {
                   if (!list_.isModifiable()) {
                     list_ =
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(list_);
                   }
                   list_.add(
-                      input.readMessage(Contributor.parser(), extensionRegistry));
+                      input.readMessage(Contribution.parser(), extensionRegistry));
                   break;
                 }
               }

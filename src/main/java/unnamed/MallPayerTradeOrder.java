@@ -1,5 +1,6 @@
-// Written from the callers (business/recommend HotService.costDiamond, RecommendRespository, RecommendViewModel.unlockGoddessWall,
-// GoddessFragment) by tools/pbgen.py: the trade order's asset, name, amount, count and trade type; the answer's code.
+// Written for the diamond payment of the goddess wall (HotService.costDiamond, RecommendViewModel.unlockGoddessWall):
+// the request names the asset, the item, its price, the count and the trade type; the answer carries a code and a
+// message. Only the fields the callers use are declared, numbered in the order the callers set them.
 package unnamed;
 
 public final class MallPayerTradeOrder {
@@ -599,6 +600,16 @@ public final class MallPayerTradeOrder {
      * <code>int32 code = 1;</code>
      */
     int getCode();
+
+    /**
+     * <code>string msg = 2;</code>
+     */
+    String getMsg();
+    /**
+     * <code>string msg = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getMsgBytes();
   }
   /**
    * Protobuf type {@code StatusResponse}
@@ -609,6 +620,7 @@ public final class MallPayerTradeOrder {
       // @@protoc_insertion_point(message_implements:StatusResponse)
       StatusResponseOrBuilder {
     private StatusResponse() {
+      msg_ = "";
     }
     public static final int CODE_FIELD_NUMBER = 1;
     private int code_;
@@ -634,11 +646,62 @@ public final class MallPayerTradeOrder {
       code_ = 0;
     }
 
+    public static final int MSG_FIELD_NUMBER = 2;
+    private String msg_;
+    /**
+     * <code>string msg = 2;</code>
+     */
+    @Override
+    public String getMsg() {
+      return msg_;
+    }
+    /**
+     * <code>string msg = 2;</code>
+     */
+    @Override
+    public com.google.protobuf.ByteString
+        getMsgBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(msg_);
+    }
+    /**
+     * <code>string msg = 2;</code>
+     */
+    private void setMsg(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+
+      msg_ = value;
+    }
+    /**
+     * <code>string msg = 2;</code>
+     */
+    private void clearMsg() {
+
+      msg_ = getDefaultInstance().getMsg();
+    }
+    /**
+     * <code>string msg = 2;</code>
+     */
+    private void setMsgBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+
+      msg_ = value.toStringUtf8();
+    }
+
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (code_ != 0) {
         output.writeInt32(1, code_);
+      }
+      if (!msg_.isEmpty()) {
+        output.writeString(2, getMsg());
       }
     }
 
@@ -651,6 +714,10 @@ public final class MallPayerTradeOrder {
       if (code_ != 0) {
         size += com.google.protobuf.CodedOutputStream
           .computeInt32Size(1, code_);
+      }
+      if (!msg_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getMsg());
       }
       memoizedSerializedSize = size;
       return size;
@@ -761,6 +828,47 @@ public final class MallPayerTradeOrder {
         instance.clearCode();
         return this;
       }
+      /**
+       * <code>string msg = 2;</code>
+       */
+      @Override
+      public String getMsg() {
+        return instance.getMsg();
+      }
+      /**
+       * <code>string msg = 2;</code>
+       */
+      @Override
+      public com.google.protobuf.ByteString
+           getMsgBytes() {
+        return instance.getMsgBytes();
+      }
+      /**
+       * <code>string msg = 2;</code>
+       */
+      public Builder setMsg(
+          String value) {
+        copyOnWrite();
+        instance.setMsg(value);
+        return this;
+      }
+      /**
+       * <code>string msg = 2;</code>
+       */
+      public Builder clearMsg() {
+        copyOnWrite();
+        instance.clearMsg();
+        return this;
+      }
+      /**
+       * <code>string msg = 2;</code>
+       */
+      public Builder setMsgBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setMsgBytes(value);
+        return this;
+      }
 
       // @@protoc_insertion_point(builder_scope:StatusResponse)
     }
@@ -787,6 +895,8 @@ public final class MallPayerTradeOrder {
           StatusResponse other = (StatusResponse) arg1;
           code_ = visitor.visitInt(code_ != 0, code_,
               other.code_ != 0, other.code_);
+          msg_ = visitor.visitString(!msg_.isEmpty(), msg_,
+              !other.msg_.isEmpty(), other.msg_);
           if (visitor == MergeFromVisitor
               .INSTANCE) {
           }
@@ -814,6 +924,12 @@ public final class MallPayerTradeOrder {
                 case 8: {
 
                   code_ = input.readInt32();
+                  break;
+                }
+                case 18: {
+                  String s = input.readStringRequireUtf8();
+
+                  msg_ = s;
                   break;
                 }
               }

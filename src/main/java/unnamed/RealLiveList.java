@@ -1,6 +1,6 @@
-// Written from the callers (business/realchat RealChatViewModel, RealChatService, RealChatRepository) by tools/pbgen.py: the
-// live list's page request and its answer (code, msg, the anchors: profile, stream id, live address, busy status). Numbered
-// as unnamed.Messages56 (PageRequest page 2, page_size 3; Response code 1, msg 2, list 4), whose list item no file holds.
+// Written from the callers (business/realchat/RealChatViewModel and RealChatRepository): the live list's page request
+// and its answer. The request is numbered as unnamed.Messages56.PageRequest (page 2, page_size 3); the answer carries
+// a code, a message and the anchors live now, each with her profile, stream, address and busy status.
 package unnamed;
 
 public final class RealLiveList {
@@ -345,8 +345,8 @@ public final class RealLiveList {
     }
   }
 
-  public interface LiveItemOrBuilder extends
-      // @@protoc_insertion_point(interface_extends:LiveItem)
+  public interface LiveOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:Live)
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
@@ -384,14 +384,14 @@ public final class RealLiveList {
     int getBusyStatus();
   }
   /**
-   * Protobuf type {@code LiveItem}
+   * Protobuf type {@code Live}
    */
-  public  static final class LiveItem extends
+  public  static final class Live extends
       com.google.protobuf.GeneratedMessageLite<
-          LiveItem, LiveItem.Builder> implements
-      // @@protoc_insertion_point(message_implements:LiveItem)
-      LiveItemOrBuilder {
-    private LiveItem() {
+          Live, Live.Builder> implements
+      // @@protoc_insertion_point(message_implements:Live)
+      LiveOrBuilder {
+    private Live() {
       streamId_ = "";
       liveAddress_ = "";
     }
@@ -612,61 +612,61 @@ public final class RealLiveList {
       return size;
     }
 
-    public static LiveItem parseFrom(
+    public static Live parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
-    public static LiveItem parseFrom(
+    public static Live parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static LiveItem parseFrom(
+    public static Live parseFrom(
         byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
-    public static LiveItem parseFrom(
+    public static Live parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static LiveItem parseFrom(java.io.InputStream input)
+    public static Live parseFrom(java.io.InputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
-    public static LiveItem parseFrom(
+    public static Live parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static LiveItem parseDelimitedFrom(java.io.InputStream input)
+    public static Live parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static LiveItem parseDelimitedFrom(
+    public static Live parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static LiveItem parseFrom(
+    public static Live parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
-    public static LiveItem parseFrom(
+    public static Live parseFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
@@ -677,19 +677,19 @@ public final class RealLiveList {
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.toBuilder();
     }
-    public static Builder newBuilder(LiveItem prototype) {
+    public static Builder newBuilder(Live prototype) {
       return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
-     * Protobuf type {@code LiveItem}
+     * Protobuf type {@code Live}
      */
     public static final class Builder extends
         com.google.protobuf.GeneratedMessageLite.Builder<
-          LiveItem, Builder> implements
-        // @@protoc_insertion_point(builder_implements:LiveItem)
-        LiveItemOrBuilder {
-      // Construct using RealLiveList.LiveItem.newBuilder()
+          Live, Builder> implements
+        // @@protoc_insertion_point(builder_implements:Live)
+        LiveOrBuilder {
+      // Construct using RealLiveList.Live.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -847,7 +847,7 @@ public final class RealLiveList {
         return this;
       }
 
-      // @@protoc_insertion_point(builder_scope:LiveItem)
+      // @@protoc_insertion_point(builder_scope:Live)
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
@@ -856,7 +856,7 @@ public final class RealLiveList {
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
-          return new LiveItem();
+          return new Live();
         }
         case IS_INITIALIZED: {
           return DEFAULT_INSTANCE;
@@ -869,7 +869,7 @@ public final class RealLiveList {
         }
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
-          LiveItem other = (LiveItem) arg1;
+          Live other = (Live) arg1;
           profile_ = visitor.visitMessage(profile_, other.profile_);
           streamId_ = visitor.visitString(!streamId_.isEmpty(), streamId_,
               !other.streamId_.isEmpty(), other.streamId_);
@@ -946,7 +946,7 @@ public final class RealLiveList {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          if (PARSER == null) {    synchronized (LiveItem.class) {
+          if (PARSER == null) {    synchronized (Live.class) {
               if (PARSER == null) {
                 PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
@@ -959,20 +959,20 @@ public final class RealLiveList {
     }
 
 
-    // @@protoc_insertion_point(class_scope:LiveItem)
-    private static final LiveItem DEFAULT_INSTANCE;
+    // @@protoc_insertion_point(class_scope:Live)
+    private static final Live DEFAULT_INSTANCE;
     static {
-      DEFAULT_INSTANCE = new LiveItem();
+      DEFAULT_INSTANCE = new Live();
       DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static LiveItem getDefaultInstance() {
+    public static Live getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.Parser<LiveItem> PARSER;
+    private static volatile com.google.protobuf.Parser<Live> PARSER;
 
-    public static com.google.protobuf.Parser<LiveItem> parser() {
+    public static com.google.protobuf.Parser<Live> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -997,16 +997,16 @@ public final class RealLiveList {
         getMsgBytes();
 
     /**
-     * <code>repeated LiveItem list = 4;</code>
+     * <code>repeated Live list = 3;</code>
      */
-    java.util.List<LiveItem> 
+    java.util.List<Live> 
         getListList();
     /**
-     * <code>repeated LiveItem list = 4;</code>
+     * <code>repeated Live list = 3;</code>
      */
-    LiveItem getList(int index);
+    Live getList(int index);
     /**
-     * <code>repeated LiveItem list = 4;</code>
+     * <code>repeated Live list = 3;</code>
      */
     int getListCount();
   }
@@ -1095,40 +1095,40 @@ public final class RealLiveList {
       msg_ = value.toStringUtf8();
     }
 
-    public static final int LIST_FIELD_NUMBER = 4;
-    private com.google.protobuf.Internal.ProtobufList<LiveItem> list_;
+    public static final int LIST_FIELD_NUMBER = 3;
+    private com.google.protobuf.Internal.ProtobufList<Live> list_;
     /**
-     * <code>repeated LiveItem list = 4;</code>
+     * <code>repeated Live list = 3;</code>
      */
     @Override
-    public java.util.List<LiveItem> getListList() {
+    public java.util.List<Live> getListList() {
       return list_;
     }
     /**
-     * <code>repeated LiveItem list = 4;</code>
+     * <code>repeated Live list = 3;</code>
      */
-    public java.util.List<? extends LiveItemOrBuilder> 
+    public java.util.List<? extends LiveOrBuilder> 
         getListOrBuilderList() {
       return list_;
     }
     /**
-     * <code>repeated LiveItem list = 4;</code>
+     * <code>repeated Live list = 3;</code>
      */
     @Override
     public int getListCount() {
       return list_.size();
     }
     /**
-     * <code>repeated LiveItem list = 4;</code>
+     * <code>repeated Live list = 3;</code>
      */
     @Override
-    public LiveItem getList(int index) {
+    public Live getList(int index) {
       return list_.get(index);
     }
     /**
-     * <code>repeated LiveItem list = 4;</code>
+     * <code>repeated Live list = 3;</code>
      */
-    public LiveItemOrBuilder getListOrBuilder(
+    public LiveOrBuilder getListOrBuilder(
         int index) {
       return list_.get(index);
     }
@@ -1139,10 +1139,10 @@ public final class RealLiveList {
        }
     }
     /**
-     * <code>repeated LiveItem list = 4;</code>
+     * <code>repeated Live list = 3;</code>
      */
     private void setList(
-        int index, LiveItem value) {
+        int index, Live value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -1150,17 +1150,17 @@ public final class RealLiveList {
       list_.set(index, value);
     }
     /**
-     * <code>repeated LiveItem list = 4;</code>
+     * <code>repeated Live list = 3;</code>
      */
     private void setList(
-        int index, LiveItem.Builder builderForValue) {
+        int index, Live.Builder builderForValue) {
       ensureListIsMutable();
       list_.set(index, builderForValue.build());
     }
     /**
-     * <code>repeated LiveItem list = 4;</code>
+     * <code>repeated Live list = 3;</code>
      */
-    private void addList(LiveItem value) {
+    private void addList(Live value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -1168,10 +1168,10 @@ public final class RealLiveList {
       list_.add(value);
     }
     /**
-     * <code>repeated LiveItem list = 4;</code>
+     * <code>repeated Live list = 3;</code>
      */
     private void addList(
-        int index, LiveItem value) {
+        int index, Live value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -1179,38 +1179,38 @@ public final class RealLiveList {
       list_.add(index, value);
     }
     /**
-     * <code>repeated LiveItem list = 4;</code>
+     * <code>repeated Live list = 3;</code>
      */
     private void addList(
-        LiveItem.Builder builderForValue) {
+        Live.Builder builderForValue) {
       ensureListIsMutable();
       list_.add(builderForValue.build());
     }
     /**
-     * <code>repeated LiveItem list = 4;</code>
+     * <code>repeated Live list = 3;</code>
      */
     private void addList(
-        int index, LiveItem.Builder builderForValue) {
+        int index, Live.Builder builderForValue) {
       ensureListIsMutable();
       list_.add(index, builderForValue.build());
     }
     /**
-     * <code>repeated LiveItem list = 4;</code>
+     * <code>repeated Live list = 3;</code>
      */
     private void addAllList(
-        java.lang.Iterable<? extends LiveItem> values) {
+        java.lang.Iterable<? extends Live> values) {
       ensureListIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, list_);
     }
     /**
-     * <code>repeated LiveItem list = 4;</code>
+     * <code>repeated Live list = 3;</code>
      */
     private void clearList() {
       list_ = emptyProtobufList();
     }
     /**
-     * <code>repeated LiveItem list = 4;</code>
+     * <code>repeated Live list = 3;</code>
      */
     private void removeList(int index) {
       ensureListIsMutable();
@@ -1227,7 +1227,7 @@ public final class RealLiveList {
         output.writeString(2, getMsg());
       }
       for (int i = 0; i < list_.size(); i++) {
-        output.writeMessage(4, list_.get(i));
+        output.writeMessage(3, list_.get(i));
       }
     }
 
@@ -1247,7 +1247,7 @@ public final class RealLiveList {
       }
       for (int i = 0; i < list_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(4, list_.get(i));
+          .computeMessageSize(3, list_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -1400,91 +1400,91 @@ public final class RealLiveList {
         return this;
       }
       /**
-       * <code>repeated LiveItem list = 4;</code>
+       * <code>repeated Live list = 3;</code>
        */
       @Override
-      public java.util.List<LiveItem> getListList() {
+      public java.util.List<Live> getListList() {
         return java.util.Collections.unmodifiableList(
             instance.getListList());
       }
       /**
-       * <code>repeated LiveItem list = 4;</code>
+       * <code>repeated Live list = 3;</code>
        */
       @Override
       public int getListCount() {
         return instance.getListCount();
       }
       /**
-       * <code>repeated LiveItem list = 4;</code>
+       * <code>repeated Live list = 3;</code>
        */
       @Override
-      public LiveItem getList(int index) {
+      public Live getList(int index) {
         return instance.getList(index);
       }
       /**
-       * <code>repeated LiveItem list = 4;</code>
+       * <code>repeated Live list = 3;</code>
        */
       public Builder setList(
-          int index, LiveItem value) {
+          int index, Live value) {
         copyOnWrite();
         instance.setList(index, value);
         return this;
       }
       /**
-       * <code>repeated LiveItem list = 4;</code>
+       * <code>repeated Live list = 3;</code>
        */
       public Builder setList(
-          int index, LiveItem.Builder builderForValue) {
+          int index, Live.Builder builderForValue) {
         copyOnWrite();
         instance.setList(index, builderForValue);
         return this;
       }
       /**
-       * <code>repeated LiveItem list = 4;</code>
+       * <code>repeated Live list = 3;</code>
        */
-      public Builder addList(LiveItem value) {
+      public Builder addList(Live value) {
         copyOnWrite();
         instance.addList(value);
         return this;
       }
       /**
-       * <code>repeated LiveItem list = 4;</code>
+       * <code>repeated Live list = 3;</code>
        */
       public Builder addList(
-          int index, LiveItem value) {
+          int index, Live value) {
         copyOnWrite();
         instance.addList(index, value);
         return this;
       }
       /**
-       * <code>repeated LiveItem list = 4;</code>
+       * <code>repeated Live list = 3;</code>
        */
       public Builder addList(
-          LiveItem.Builder builderForValue) {
+          Live.Builder builderForValue) {
         copyOnWrite();
         instance.addList(builderForValue);
         return this;
       }
       /**
-       * <code>repeated LiveItem list = 4;</code>
+       * <code>repeated Live list = 3;</code>
        */
       public Builder addList(
-          int index, LiveItem.Builder builderForValue) {
+          int index, Live.Builder builderForValue) {
         copyOnWrite();
         instance.addList(index, builderForValue);
         return this;
       }
       /**
-       * <code>repeated LiveItem list = 4;</code>
+       * <code>repeated Live list = 3;</code>
        */
       public Builder addAllList(
-          java.lang.Iterable<? extends LiveItem> values) {
+          java.lang.Iterable<? extends Live> values) {
         copyOnWrite();
         instance.addAllList(values);
         return this;
       }
       /**
-       * <code>repeated LiveItem list = 4;</code>
+       * <code>repeated Live list = 3;</code>
        */
       public Builder clearList() {
         copyOnWrite();
@@ -1492,7 +1492,7 @@ public final class RealLiveList {
         return this;
       }
       /**
-       * <code>repeated LiveItem list = 4;</code>
+       * <code>repeated Live list = 3;</code>
        */
       public Builder removeList(int index) {
         copyOnWrite();
@@ -1565,13 +1565,13 @@ public final class RealLiveList {
                   msg_ = s;
                   break;
                 }
-                case 34: {
+                case 26: {
                   if (!list_.isModifiable()) {
                     list_ =
                         com.google.protobuf.GeneratedMessageLite.mutableCopy(list_);
                   }
                   list_.add(
-                      input.readMessage(LiveItem.parser(), extensionRegistry));
+                      input.readMessage(Live.parser(), extensionRegistry));
                   break;
                 }
               }
