@@ -9,6 +9,7 @@ public class BillingFlowParams {
     private SkuDetails skuDetails;
     private String accountId;
     private String profileId;
+    private String developerPayload;
 
     public SkuDetails getSkuDetails() { return skuDetails; }
 
@@ -20,6 +21,7 @@ public class BillingFlowParams {
         public Builder setSkuDetails(SkuDetails details) { p.skuDetails = details; return this; }
         public Builder setObfuscatedAccountId(String id) { p.accountId = id; return this; }
         public Builder setObfuscatedProfileId(String id) { p.profileId = id; return this; }
+        public Builder setDeveloperPayload(String payload) { p.developerPayload = payload; return this; }
         public BillingFlowParams build() { return p; }
     }
 }

@@ -22,6 +22,8 @@ public class SkuDetailsParams {
 
         public Builder setSkusList(List<String> skus) { p.skusList = new ArrayList<>(skus); return this; }
         public Builder setType(String type) { p.skuType = type; return this; }
+        public Builder setSkuList(List<String> skus) { return setSkusList(skus); }
+        public Builder setSkuType(String type) { return setType(type); }
         public SkuDetailsParams build() { return p; }
     }
 }

@@ -163,7 +163,7 @@ class GameFragment : BasePagerFragment<FragmentGameNewBinding>(), View.OnClickLi
                 }
                 binding.mSwipeRefreshLayout.isRefreshing = false
             }
-            Status.LOADING -> {
+            Status.LOADING, null -> {
             }
         }
     }
@@ -200,7 +200,7 @@ class GameFragment : BasePagerFragment<FragmentGameNewBinding>(), View.OnClickLi
                 gameModule.loadGameList()
                 binding.mSwipeRefreshLayout.isRefreshing = false
             }
-            Status.LOADING -> {
+            Status.LOADING, null -> {
                 // Only the recent request turns the refresh spinner on. Because it runs first, the
                 // spinner covers the whole chain, and each SUCCESS or ERROR branch turns it off
                 // again.

@@ -266,11 +266,11 @@ object PayUtils {
                             // paths.
                             GooglePayUtilsConfig.get().resetTime()
                             onFailure.invoke(
-                                Exception("--validatePay.response fail:${response.code()}"),
+                                Exception("--validatePay.response fail:${response.code}"),
                                 true
                             )
                         }
-                        PPLog.e(TAG, "--validatePay.response fail:${response.code()}")
+                        PPLog.e(TAG, "--validatePay.response fail:${response.code}")
                     }
                 } catch (e: Exception) {
                     if (time < 5) {

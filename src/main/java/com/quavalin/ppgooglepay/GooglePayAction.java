@@ -70,6 +70,10 @@ public class GooglePayAction implements CommonPayAction, PurchasesUpdatedListene
         return googlePayRequestEntity;
     }
 
+    public void setGooglePayRequestEntity(GooglePayRequestEntity googlePayRequestEntity) {
+        this.googlePayRequestEntity = googlePayRequestEntity;
+    }
+
     public interface InitListener {
         void initResult(boolean success);
 

@@ -14,6 +14,7 @@ import com.tornenor.videochat.love.BMApplication
 import com.tornenor.videochat.love.R
 import com.tornenor.videochat.love.api.APIUtil
 import com.tornenor.videochat.love.business.main.BuriedPointManager
+import com.tornenor.videochat.love.business.message.MessageNotificationManager
 import com.tornenor.videochat.love.business.message.vo.BriefProfileEntity
 import com.tornenor.videochat.love.business.message.vo.BriefProfileRes
 import com.tornenor.videochat.love.business.phonecall.TelephoneManager

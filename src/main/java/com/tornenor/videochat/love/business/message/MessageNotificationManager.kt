@@ -367,4 +367,11 @@ object MessageNotificationManager {
             PendingIntent.FLAG_UPDATE_CURRENT
         )
     }
+
+    /** 1 maps to the gray default avatar, 2 to the female gray one, any other value to the launcher icon. */
+    fun getResIdFromSex(sex: Int): Int = when (sex) {
+        1 -> R.mipmap.default_user_gray
+        2 -> R.mipmap.default_user_female_gray
+        else -> R.mipmap.ic_launcher_round
+    }
 }

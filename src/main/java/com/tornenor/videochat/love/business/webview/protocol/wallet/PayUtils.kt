@@ -122,7 +122,7 @@ object PayUtils {
                     } else if (basePayResponseEntity.statusCode == 1) {
                         try {
                             val googlePayResponseEntity =
-                                basePayResponseEntity as GooglePayResponseEntity<*>
+                                basePayResponseEntity as GooglePayResponseEntity
                             val purchaseResult = googlePayResponseEntity.result
                             val json = JSONObject()
                             json.put(
@@ -242,7 +242,7 @@ object PayUtils {
                                 basePayResponseEntity.statusCode, false, null
                             )
                             val googlePayResponseEntity =
-                                basePayResponseEntity as GooglePayResponseEntity<*>
+                                basePayResponseEntity as GooglePayResponseEntity
                             if (googlePayResponseEntity.result.isPurchaseEmpty) {
                                 PPLog.d("----GooglePayFactory OWNED isPurchaseEmpty")
                                 return
@@ -252,7 +252,7 @@ object PayUtils {
                         1 -> {
                             try {
                                 val googlePayResponseEntity =
-                                    basePayResponseEntity as GooglePayResponseEntity<*>
+                                    basePayResponseEntity as GooglePayResponseEntity
                                 val purchaseResult =
                                     googlePayResponseEntity.result
                                 val json = JSONObject()
@@ -405,9 +405,9 @@ object PayUtils {
                                 time + 1
                             )
                         } else {
-                            onFailure.invoke(Exception("--validatePay.response fail:" + response.code()), true)
+                            onFailure.invoke(Exception("--validatePay.response fail:" + response.code), true)
                         }
-                        PPLog.e("--validatePay.response fail:" + response.code())
+                        PPLog.e("--validatePay.response fail:" + response.code)
                     }
                 } catch (e: Exception) {
                     // Parse errors and exceptions thrown by the callbacks also use up a retry, so
