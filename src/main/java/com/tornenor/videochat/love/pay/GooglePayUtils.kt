@@ -15,6 +15,8 @@ import com.tornenor.videochat.love.common.AppExecutors
 import com.tornenor.videochat.love.common.UserConfigs
 import com.tornenor.videochat.love.db.DBManager
 import com.google.gson.JsonObject
+import com.quavalin.googlepayutils.dao.ValidateDao
+import com.quavalin.googlepayutils.vo.ValidateEntity
 import java.io.IOException
 import okhttp3.Call
 import okhttp3.Callback
@@ -182,7 +184,7 @@ object GooglePayUtils {
             validateDao?.saveValidateEntity(
                 ValidateEntity(
                     orderId,
-                    UserConfigs.uid,
+                    UserConfigs.uid_2,
                     developerPayload,
                     System.currentTimeMillis()
                 )

@@ -134,6 +134,7 @@ class RechargeDialogFragment : BaseSimpleFragment<FragmentRechargeDialogLayoutBi
                         dialogFragment.dismissAllowingStateLoss()
                     }
                 }
+                else -> {}
             }
         })
     }

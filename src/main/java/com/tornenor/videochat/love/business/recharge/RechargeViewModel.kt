@@ -44,7 +44,7 @@ class RechargeViewModel @Inject constructor(
                 nonce = "GtRCJj"
                 returnUrl = PAY_RESULT_URL + "vip/"
                 setChannel("")
-                applySignature(UserConfigs.uid)
+                applySignature(UserConfigs.uid_2)
                 build()
             })
         } else {
@@ -57,7 +57,7 @@ class RechargeViewModel @Inject constructor(
                 // returns to "vip/".
                 returnUrl = PAY_RESULT_URL + if (type == 1) "dmd/" else "vip/"
                 setChannel("")
-                applySignature(UserConfigs.uid)
+                applySignature(UserConfigs.uid_2)
                 build()
             })
         }
@@ -71,7 +71,7 @@ class RechargeViewModel @Inject constructor(
         return repository.getPayInfoByType(
                 UserInfo.newBuilder()
                         .setGender(type)
-                        .setUid(UserConfigs.uid)
+                        .setUid(UserConfigs.uid_2)
                         .setNation(with(LbsConstant.lbsRes.value) { if (this != null) this?.nation ?: "" else "Unknown" })
                         .setCity(with(LbsConstant.lbsRes.value) { if (this != null) this?.city ?: "" else "Unknown" })
                         .setPlatform(0)
@@ -82,7 +82,7 @@ class RechargeViewModel @Inject constructor(
     fun getRechargeList(): LiveData<Resource<Response2>> {
         return repository.getRechargeList(
                 RechargeListRequest.newBuilder()
-                        .applySetPhone(UserConfigs.uid)
+                        .applySetPhone(UserConfigs.uid_2)
                         .build())
     }
 

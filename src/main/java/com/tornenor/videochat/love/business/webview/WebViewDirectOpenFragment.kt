@@ -391,7 +391,7 @@ class WebViewDirectOpenFragment:BaseSimpleFragment<FragmentWebviewBinding>(){
         }
 
         @SuppressLint("IntentReset")
-        fun openFileChooser(uploadMsg: ValueCallback<Uri>, acceptType: String, capture: String?) {
+        override fun openFileChooser(uploadMsg: ValueCallback<Uri>, acceptType: String, capture: String?) {
             PPLog.d("图片上传")
             mUploadMessage = uploadMsg
             val i = Intent(Intent.ACTION_GET_CONTENT)

@@ -362,7 +362,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
             openFileChooser(uploadMsg, acceptType, null)
         }
 
-        fun openFileChooser(
+        override fun openFileChooser(
             uploadMsg: ValueCallback<Uri>,
             acceptType: String,
             capture: String?

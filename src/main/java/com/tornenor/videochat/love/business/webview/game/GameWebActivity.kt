@@ -7,5 +7,5 @@ import com.tornenor.videochat.love.base.BaseFragment
  * A single web game (extras "url", "showBack") with in-game pay, in GameWebFragment.
  */
 class GameWebActivity : BaseActivity() {
-    override fun instanceFragment(): BaseFragment = GameWebFragment.Companion.getInstance()
+    override fun instanceFragment(): BaseFragment = GameWebFragment()
 }

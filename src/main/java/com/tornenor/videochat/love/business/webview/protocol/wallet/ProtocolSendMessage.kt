@@ -77,6 +77,7 @@ class ProtocolSendMessage
                              12 -> activity?.run {
                                  ToastUtils.makeText(this, R.string.error_code_12, 0).show()
                              }
+                             else -> {}
                          }
 
                   }
