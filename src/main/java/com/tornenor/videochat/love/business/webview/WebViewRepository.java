@@ -45,39 +45,39 @@ public final class WebViewRepository {
     MutableLiveData<BaseProtocol> liveData = new MutableLiveData<>();
     if (protocolUrl != null) {
       ProtocolConstrant constrant = ProtocolConstrant.INSTANCE;
-      if (StringsKt.contains(protocolUrl, constrant.getGETCONFIGS(), false, 2, null)) {
+      if (protocolUrl.contains(constrant.getGETCONFIGS())) {
         liveData.setValue(new ProtocolGetConfigs(webView, protocolUrl));
-      } else if (StringsKt.contains(protocolUrl, constrant.getENTER(), false, 2, null)) {
+      } else if (protocolUrl.contains(constrant.getENTER())) {
         liveData.setValue(new ProtocolEnter(webView, protocolUrl));
-      } else if (StringsKt.contains(protocolUrl, constrant.getLEAVE(), false, 2, null)) {
+      } else if (protocolUrl.contains(constrant.getLEAVE())) {
         liveData.setValue(new ProtocolLeave(webView, protocolUrl, fragment));
-      } else if (StringsKt.contains(protocolUrl, constrant.getCLOSEWEBVIEW(), false, 2, null)) {
+      } else if (protocolUrl.contains(constrant.getCLOSEWEBVIEW())) {
         liveData.setValue(new ProtocolCloseWebView(webView, protocolUrl, fragment));
-      } else if (StringsKt.contains(protocolUrl, constrant.getOPENWEBVIEW(), false, 2, null)) {
+      } else if (protocolUrl.contains(constrant.getOPENWEBVIEW())) {
         liveData.setValue(new ProtocolOpenWebView(webView, protocolUrl, fragment));
-      } else if (StringsKt.contains(protocolUrl, constrant.getOPENWINDOW(), false, 2, null)) {
+      } else if (protocolUrl.contains(constrant.getOPENWINDOW())) {
         liveData.setValue(new ProtocolOpenWindow(webView, protocolUrl, fragment));
-      } else if (StringsKt.contains(protocolUrl, constrant.getUPLOAD(), false, 2, null)) {
+      } else if (protocolUrl.contains(constrant.getUPLOAD())) {
         liveData.setValue(new ProtocolUpload(webView, protocolUrl, fragment));
-      } else if (StringsKt.contains(protocolUrl, constrant.getGOOGLEPAY(), false, 2, null)) {
+      } else if (protocolUrl.contains(constrant.getGOOGLEPAY())) {
         liveData.setValue(new ProtocolPayGoogle(webView, protocolUrl, fragment));
-      } else if (StringsKt.contains(protocolUrl, constrant.getPAYSUCCESS(), false, 2, null)) {
+      } else if (protocolUrl.contains(constrant.getPAYSUCCESS())) {
         liveData.setValue(new ProtocolPaySuccess(webView, protocolUrl, fragment));
-      } else if (StringsKt.contains(protocolUrl, constrant.getSENDMESSAGE(), false, 2, null)) {
+      } else if (protocolUrl.contains(constrant.getSENDMESSAGE())) {
         liveData.setValue(new ProtocolSendMessage(webView, protocolUrl, fragment));
-      } else if (StringsKt.contains(protocolUrl, constrant.getCUMSTOMERSERVICE(), false, 2, null)) {
+      } else if (protocolUrl.contains(constrant.getCUMSTOMERSERVICE())) {
         liveData.setValue(new ProtocolCumstomService(webView, protocolUrl, fragment));
-      } else if (StringsKt.contains(protocolUrl, constrant.getOPEN_USER_PROFILE(), false, 2, null)) {
+      } else if (protocolUrl.contains(constrant.getOPEN_USER_PROFILE())) {
         liveData.setValue(new ProtocolOpenPersonProfile(webView, protocolUrl, fragment));
-      } else if (StringsKt.contains(protocolUrl, constrant.getGET_PAY_RESULT_INFO(), false, 2, null)) {
+      } else if (protocolUrl.contains(constrant.getGET_PAY_RESULT_INFO())) {
         liveData.setValue(new ProtocolGetPayResultInfo(webView, protocolUrl));
-      } else if (StringsKt.contains(protocolUrl, constrant.getGET_PAY_RESULT_RESULT(), false, 2, null)) {
+      } else if (protocolUrl.contains(constrant.getGET_PAY_RESULT_RESULT())) {
         liveData.setValue(new ProtocolLocalPayResult(webView, protocolUrl, fragment));
-      } else if (StringsKt.contains(protocolUrl, constrant.getOPEN_PAY_STATUS_PAGE(), false, 2, null)) {
+      } else if (protocolUrl.contains(constrant.getOPEN_PAY_STATUS_PAGE())) {
         liveData.setValue(new ProtocolOpenPayStatusResult(webView, protocolUrl, fragment));
-      } else if (StringsKt.contains(protocolUrl, constrant.getOPEN_LOCAL_PAGE(), false, 2, null)) {
+      } else if (protocolUrl.contains(constrant.getOPEN_LOCAL_PAGE())) {
         liveData.setValue(new ProtocolOpenLocalPage(webView, protocolUrl, fragment));
-      } else if (StringsKt.contains(protocolUrl, constrant.getOPEN_USER_BY_ID(), false, 2, null)) {
+      } else if (protocolUrl.contains(constrant.getOPEN_USER_BY_ID())) {
         liveData.setValue(new ProtocolOpenUserById(webView, protocolUrl, fragment));
       }
     }
