@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.Toast
 import com.tornenor.videochat.love.R
 import com.tornenor.videochat.love.business.main.BuriedPointManager
-import unnamed.showToast
+import com.tornenor.videochat.love.util.showToast
 
 class InviteClickListener(val fragment: CompleteInformationFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -17,8 +17,7 @@ class InviteClickListener(val fragment: CompleteInformationFragment) : View.OnCl
             fragment.vm.invitationCompleteInformation(fragment.profile?.uid ?: 0L, stringBuilder)
                 .observe(fragment, InviteObserver(this))
         else fragment.activity?.showToast(
-            fragment.getString(R.string.invitation_less_tips),
-            Toast.LENGTH_SHORT
+            fragment.getString(R.string.invitation_less_tips)
         )
     }
 }
