@@ -180,7 +180,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                 PPLog.d("点击会员按钮")
                 BuriedPointManager.track("me_vip")
                 VipInterceptDialog.newInstance(VipInterceptEnum.TO_MINE_SPACE.name).apply {
-                    show(childFragmentManager, CommonInterceptHelper.getDialogTag())
+                    show(childFragmentManager, CommonInterceptHelper.INSTANCE.dialogTag)
                 }
             }
             //客服

@@ -23,7 +23,7 @@ public final class CommonInterceptHelper {
 
     public final static CommonInterceptHelper INSTANCE = new CommonInterceptHelper();
 
-    public final static String dialogTag = "commontInterceptDialog";
+    private final static String dialogTag = "commontInterceptDialog";
 
     private CommonInterceptHelper() {}
 
@@ -37,7 +37,7 @@ public final class CommonInterceptHelper {
      * @param type 拦截类型
      * @param successAction 为拦截类型成功回调
      */
-    public static void diamondIntercept(
+    public final void diamondIntercept(
             @NotNull Fragment $this$diamondIntercept, int costDiamond, int gender,
             @NotNull String avatar, @NotNull String name, @NotNull
             InterceptEnum type, @NotNull Function0<Unit> successAction) {
@@ -65,14 +65,14 @@ public final class CommonInterceptHelper {
         }
     }
 
-    public static String getDialogTag() {
+    public final String getDialogTag() {
         return dialogTag;
     }
 
     /**
      * Vip 拦截
      * */
-    public static void vipIntercept(@NotNull Fragment $this$vipIntercept,
+    public final void vipIntercept(@NotNull Fragment $this$vipIntercept,
                                    @Nullable Long intercept,
                                    @NotNull VipInterceptEnum type,
                                    @NotNull Function0<Unit> successAction) {
@@ -98,7 +98,7 @@ public final class CommonInterceptHelper {
     }
 
     /**  直接Vip拦截，不走回调属性*/
-    public static boolean vipIntercept(@NotNull Fragment $this$vipIntercept, @Nullable Long intercept, @NotNull VipInterceptEnum type) {
+    public final boolean vipIntercept(@NotNull Fragment $this$vipIntercept, @Nullable Long intercept, @NotNull VipInterceptEnum type) {
         // This overload has the same rules as the callback version. It returns true when the
         // dialog was shown, so the caller must stop, and false when the caller may go on.
         boolean isVip=UserConfigs.INSTANCE.getVip() > 0;
