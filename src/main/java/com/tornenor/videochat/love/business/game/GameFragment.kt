@@ -172,7 +172,7 @@ class GameFragment : BaseSimpleFragment<FragmentGameBinding>() {
         }
 
         private val param: String
-            get() = "{\"token\":" + "\"" + UserConfigs.userToken + "\"" + ",\"country\":\"" + UserConfigs.countryCode + "\"}"
+            get() = "{\"token\":" + "\"" + UserConfigs.userToken + "\"" + ",\"country\":\"" + UserConfigs.getCountryCode() + "\"}"
 
         private fun isGameScheme(url: String?): Boolean {
             return url?.startsWith(GAME_SCHEME) ?: false
