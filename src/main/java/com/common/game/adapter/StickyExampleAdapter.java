@@ -86,7 +86,7 @@ public class StickyExampleAdapter extends RecyclerView.Adapter<StickyExampleAdap
             stickyHeaderView = (TextView) v.findViewById(R.id.tv_sticky_header_view);
             contentWrapper = (RelativeLayout) v.findViewById(R.id.rl_content_wrapper);
             nameView = (TextView) v.findViewById(R.id.name);
-            auditorView = (TextView) v.findViewById(com.buried.db.R.id.auto);
+            auditorView = (TextView) v.findViewById(R.id.auto);
         }
     }
 }
