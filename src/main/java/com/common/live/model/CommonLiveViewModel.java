@@ -14,8 +14,8 @@ import com.tornenor.videochat.love.business.profile.ProfileRespository;
 import com.tornenor.videochat.love.common.UserConfigs;
 
 import unnamed.ContributorRepository;
-import unnamed.FollowTypeProto.FollowTypeReq;
-import unnamed.FollowTypeProto.FollowTypeRes;
+import com.belderia.pepper.proto.FollowType.FollowTypeReq;
+import com.belderia.pepper.proto.FollowType.FollowTypeRes;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
@@ -25,7 +25,7 @@ import unnamed.MallLiveContribution.Pagination;
 import org.jetbrains.annotations.NotNull;
 import unnamed.PermissionUse.EncounterNewStateInfos;
 import unnamed.PermissionUse.RoomStats;
-import unnamed.UserBatchProfileGet.UidBatch;
+import com.belderia.pepper.proto.UserBatchProfileGet.UserBatchProfileGetReq;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\u0000v\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\t\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\t\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\t\n\u0002\u0018\u0002\n\u0002\b\b\u0018\u00002\u00020\u0001B\t\b\u0007¢\u0006\u0004\bX\u0010YJ1\u0010\t\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\b0\u00070\u00062\u0006\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0004\u001a\u00020\u00022\u0006\u0010\u0005\u001a\u00020\u0002¢\u0006\u0004\b\t\u0010\nJ\u0015\u0010\u000e\u001a\u00020\r2\u0006\u0010\f\u001a\u00020\u000b¢\u0006\u0004\b\u000e\u0010\u000fJ\u0015\u0010\u0011\u001a\u00020\r2\u0006\u0010\u0010\u001a\u00020\u0002¢\u0006\u0004\b\u0011\u0010\u0012J!\u0010\u0014\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00130\u00070\u00062\u0006\u0010\u0010\u001a\u00020\u0002¢\u0006\u0004\b\u0014\u0010\u0015J\u0015\u0010\u0017\u001a\u00020\r2\u0006\u0010\u0016\u001a\u00020\u0002¢\u0006\u0004\b\u0017\u0010\u0012J!\u0010\u0019\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00180\u00070\u00062\u0006\u0010\u0016\u001a\u00020\u0002¢\u0006\u0004\b\u0019\u0010\u0015R<\u0010!\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\u0013 \u001a*\n\u0012\u0004\u0012\u00020\u0013\u0018\u00010\u00070\u00070\u00068\u0006@\u0006X\u0086\u000e¢\u0006\u0012\n\u0004\b\u001b\u0010\u001c\u001a\u0004\b\u001d\u0010\u001e\"\u0004\b\u001f\u0010 R\"\u0010(\u001a\u00020\"8\u0006@\u0006X\u0087.¢\u0006\u0012\n\u0004\b\u000e\u0010#\u001a\u0004\b$\u0010%\"\u0004\b&\u0010'R\u001c\u0010,\u001a\b\u0012\u0004\u0012\u00020\u00020)8\u0002@\u0002X\u0082\u0004¢\u0006\u0006\n\u0004\b*\u0010+R\u001f\u00100\u001a\b\u0012\u0004\u0012\u00020\u000b0)8\u0006@\u0006¢\u0006\f\n\u0004\b-\u0010+\u001a\u0004\b.\u0010/R3\u00102\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u000201 \u001a*\n\u0012\u0004\u0012\u000201\u0018\u00010\u00070\u00070\u00068\u0006@\u0006¢\u0006\f\n\u0004\b.\u0010\u001c\u001a\u0004\b-\u0010\u001eR\u001c\u00104\u001a\b\u0012\u0004\u0012\u00020\u000b0)8\u0002@\u0002X\u0082\u0004¢\u0006\u0006\n\u0004\b3\u0010+R<\u00108\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\u0018 \u001a*\n\u0012\u0004\u0012\u00020\u0018\u0018\u00010\u00070\u00070\u00068\u0006@\u0006X\u0086\u000e¢\u0006\u0012\n\u0004\b5\u0010\u001c\u001a\u0004\b6\u0010\u001e\"\u0004\b7\u0010 R\"\u0010?\u001a\u0002098\u0006@\u0006X\u0087.¢\u0006\u0012\n\u0004\b:\u0010;\u001a\u0004\b5\u0010<\"\u0004\b=\u0010>R\u001c\u0010@\u001a\b\u0012\u0004\u0012\u00020\u00020)8\u0002@\u0002X\u0082\u000e¢\u0006\u0006\n\u0004\b$\u0010+R3\u0010A\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u000201 \u001a*\n\u0012\u0004\u0012\u000201\u0018\u00010\u00070\u00070\u00068\u0006@\u0006¢\u0006\f\n\u0004\b6\u0010\u001c\u001a\u0004\b\u001b\u0010\u001eR\"\u0010G\u001a\u00020B8\u0006@\u0006X\u0087.¢\u0006\u0012\n\u0004\b\u0011\u0010C\u001a\u0004\b:\u0010D\"\u0004\bE\u0010FR\"\u0010M\u001a\u00020H8\u0006@\u0006X\u0087.¢\u0006\u0012\n\u0004\b\u0014\u0010I\u001a\u0004\b3\u0010J\"\u0004\bK\u0010LR<\u0010O\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\u0013 \u001a*\n\u0012\u0004\u0012\u00020\u0013\u0018\u00010\u00070\u00070\u00068\u0006@\u0006X\u0086\u000e¢\u0006\u0012\n\u0004\b\u001d\u0010\u001c\u001a\u0004\b*\u0010\u001e\"\u0004\bN\u0010 R\u001c\u0010Q\u001a\b\u0012\u0004\u0012\u00020\u00020)8\u0002@\u0002X\u0082\u0004¢\u0006\u0006\n\u0004\bP\u0010+R\"\u0010W\u001a\u00020R8\u0006@\u0006X\u0087.¢\u0006\u0012\n\u0004\b\u0017\u0010S\u001a\u0004\bP\u0010T\"\u0004\bU\u0010V¨\u0006Z", d2 = {"Lcom/common/live/model/CommonLiveViewModel;", "Lcom/tornenor/videochat/love/base/BaseViewModel;", "", "buid", "hUid", "roomId", "Landroidx/lifecycle/LiveData;", "Lcom/tornenor/videochat/love/api/Resource;", "Leb$d;", "p", "(JJJ)Landroidx/lifecycle/LiveData;", "", "liveUniqueId", "Lr31;", "b", "(Ljava/lang/String;)V", "uid", "a", "(J)V", "Lcom/tornenor/videochat/love/business/message/vo/BriefProfileRes;", "d", "(J)Landroidx/lifecycle/LiveData;", "followId", "c", "Li3$d;", "checkFollow", "kotlin.jvm.PlatformType", "m", "Landroidx/lifecycle/LiveData;", "k", "()Landroidx/lifecycle/LiveData;", "u", "(Landroidx/lifecycle/LiveData;)V", "getBriefProfileInfo", "Lcom/tornenor/videochat/love/business/mine/follow/FollowRespository;", "Lcom/tornenor/videochat/love/business/mine/follow/FollowRespository;", "j", "()Lcom/tornenor/videochat/love/business/mine/follow/FollowRespository;", "t", "(Lcom/tornenor/videochat/love/business/mine/follow/FollowRespository;)V", "followRespository", "Landroidx/lifecycle/MutableLiveData;", "l", "Landroidx/lifecycle/MutableLiveData;", "_briefProfileInfo", "f", "g", "()Landroidx/lifecycle/MutableLiveData;", "contributorReq", "Lh7$f;", "contributorList", "h", "_liveUniqueId", "o", "i", "s", "followRes", "Lcom/tornenor/videochat/love/business/profile/ProfileRespository;", "e", "Lcom/tornenor/videochat/love/business/profile/ProfileRespository;", "()Lcom/tornenor/videochat/love/business/profile/ProfileRespository;", "x", "(Lcom/tornenor/videochat/love/business/profile/ProfileRespository;)V", "profileRespository", "currentIdRes", "getContributorList", "Lcom/tornenor/videochat/love/business/message/respository/BriefProfileRepository;", "Lcom/tornenor/videochat/love/business/message/respository/BriefProfileRepository;", "()Lcom/tornenor/videochat/love/business/message/respository/BriefProfileRepository;", "q", "(Lcom/tornenor/videochat/love/business/message/respository/BriefProfileRepository;)V", "briefProfileRepository", "Lcm;", "Lcm;", "()Lcm;", "r", "(Lcm;)V", "contributorRespostitory", "v", "getBriefProfileInfoByUid", "n", "_followReq", "Lfm;", "Lfm;", "()Lfm;", "w", "(Lfm;)V", "liveRespostitory", "<init>", "()V", "TorneNor_2021.06.10-2.19.0-219000_tornenorProGoogleRelease"}, k = 1, mv = {1, 4, 1})
 public final class CommonLiveViewModel extends BaseViewModel {
@@ -85,7 +85,7 @@ public final class CommonLiveViewModel extends BaseViewModel {
         @Override
         public final LiveData<Resource<BriefProfileRes>> apply(Long uid) {
             BriefProfileRepository briefProfileRepository = CommonLiveViewModel.this.getBriefProfileRepository();
-            UidBatch.UidBatchBuilder builder = UidBatch.newBuilder();
+            UserBatchProfileGetReq.Builder builder = UserBatchProfileGetReq.newBuilder();
             Intrinsics.checkNotNullExpressionValue(uid, "it");
             return briefProfileRepository.getBaseUserProfileInfo(builder.addUids(uid.longValue()).build());
         }
@@ -95,7 +95,7 @@ public final class CommonLiveViewModel extends BaseViewModel {
         @Override
         public final LiveData<Resource<FollowTypeRes>> apply(Long followId) {
             FollowRespository followRepository = CommonLiveViewModel.this.getFollowRepository();
-            FollowTypeReq.FollowTypeReqBuilder builder = FollowTypeReq.newBuilder();
+            FollowTypeReq.Builder builder = FollowTypeReq.newBuilder();
             Intrinsics.checkNotNullExpressionValue(followId, "it");
             return followRepository.checkFollow(builder.setFuid(followId.longValue()).build());
         }
@@ -126,7 +126,7 @@ public final class CommonLiveViewModel extends BaseViewModel {
         if (briefProfileRepository == null) {
             Intrinsics.throwUninitializedPropertyAccessException("briefProfileRepository");
         }
-        return briefProfileRepository.getBaseUserProfileInfo(UidBatch.newBuilder().addUids(uid).build());
+        return briefProfileRepository.getBaseUserProfileInfo(UserBatchProfileGetReq.newBuilder().addUids(uid).build());
     }
 
     @NotNull

@@ -20,4 +20,12 @@ class ReportRepository @Inject constructor(
 
             override fun processResponse(response: ApiSuccessResponse<ResponseBody>): ResponseBody = response.body
         }.asLiveData()
+
+    /** Sends a report by reason once; the answer's code tells whether it was taken. */
+    fun report(request: unnamed.ReviewReportViolation.Request): LiveData<Resource<unnamed.ReviewReportViolation.Response>> =
+        object : SNBResource<unnamed.ReviewReportViolation.Response, unnamed.ReviewReportViolation.Response>(appExecutors) {
+            override fun createCall() = service.reportViolation(request)
+
+            override fun processResponse(response: ApiSuccessResponse<unnamed.ReviewReportViolation.Response>) = response.body
+        }.asLiveData()
 }

@@ -11,4 +11,8 @@ import unnamed.Messages
 interface ReportService {
     @POST("user-web/user/report")
     fun report(@Body record: Messages.Record): LiveData<ApiResponse<ResponseBody>>
+
+    /** A report about a user or a live room, by reason (the profile page and the live room's report dialog). */
+    @POST("user-web/user/report/violation")
+    fun reportViolation(@Body request: unnamed.ReviewReportViolation.Request): LiveData<ApiResponse<unnamed.ReviewReportViolation.Response>>
 }

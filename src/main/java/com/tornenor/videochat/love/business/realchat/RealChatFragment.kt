@@ -160,7 +160,7 @@ class RealChatFragment : BaseSimpleFragment<FragmentRealChatBinding>() {
                 }
                 data.matchInfo.matchCount > 0 -> {
                     //匹配次数不为0
-                    adapter.matchCount = data.matchInfo.matchCount
+                    adapter.matchCount = data.matchInfo.matchCount.toInt()
                     //需要更新
                     if (matchCount < 0 && isFirst) {
                         isFirst = false
@@ -170,7 +170,7 @@ class RealChatFragment : BaseSimpleFragment<FragmentRealChatBinding>() {
                     }
                     // Both counts are stored after the branch, because the branch reads the old
                     // value to tell a first reply from a later one.
-                    matchCount = data.matchInfo.matchCount
+                    matchCount = data.matchInfo.matchCount.toInt()
                     ticketCount = 0
                 }
                 else -> {
@@ -545,15 +545,15 @@ class RealChatFragment : BaseSimpleFragment<FragmentRealChatBinding>() {
         when {
             matchCount > 0 -> {
                 //有匹配的次数
-                with(JumpUtils) { jumpToVideoChat(it.uid!!, true, isFromMatch = true) }
+                JumpUtils.jumpToVideoChat(this, it.uid!!, true, isFromMatch = true)
             }
             ticketCount > 0 && ticketCount >= it.freeCallTicket -> {
                 //取出的点卷比需要消费的点卷多 就走 免费
-                with(JumpUtils) { jumpToVideoChat(it.uid!!, false, "", it.freeCallTicket, false) }
+                JumpUtils.jumpToVideoChat(this, it.uid!!, false, "", it.freeCallTicket, false)
             }
             else -> {
                 //卷不够使用了
-                with(JumpUtils) { jumpToVideoChat(it.uid!!, true) }
+                JumpUtils.jumpToVideoChat(this, it.uid!!, true)
             }
         }
         TelephoneManager.isRealChat = true
