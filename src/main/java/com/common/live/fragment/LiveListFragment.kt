@@ -448,7 +448,7 @@ class LiveListFragment : BasePagerFragment<FragmentLiveListBinding>() {
 
         BuriedPointManager.track(
             "lover_duration",
-            duration = ((stopTime - stopDuration) / 1000).toInt()
+            statInt1 = ((stopTime - stopDuration) / 1000).toInt()
         )
         stopDuration = stopTime
 

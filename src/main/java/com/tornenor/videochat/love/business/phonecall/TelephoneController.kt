@@ -58,7 +58,7 @@ object TelephoneController : ICall, ICallIm {
      * The uid is read once when the object is first used and does not follow later changes to
      * UserConfigs.
      */
-    private val userId: Long = UserConfigs.uid
+    private val userId: Long = UserConfigs.uid ?: 0L
     var chatList = arrayListOf<ChatEntity>()
     private val mainHandler = Handler(Looper.getMainLooper())
     private var callTimer: ScheduledExecutorService? = null
@@ -175,7 +175,7 @@ object TelephoneController : ICall, ICallIm {
                 PPLog.d("Yang", "ZegoDelegate LoginSuccess")
                 BuriedPointManager.track(
                     "zego_login_duration",
-                    duration = (System.currentTimeMillis() - loginZegoTime).toInt()
+                    statInt1 = (System.currentTimeMillis() - loginZegoTime).toInt()
                 )
             },
             {
@@ -196,8 +196,8 @@ object TelephoneController : ICall, ICallIm {
                 2002, 2077 -> {
                     // Offline messages and calls arriving while CommentsPerfectDialogFragment
                     // reports receiving are dropped before parsing.
-                    if (it.onLineState == IMCommonConstant.MSG_OFFLINE_MESSAGE || CommentsPerfectDialogFragment.isReceive() == true) {
-                        PPLog.d(TAG, "离线消息onLineState: ${it.onLineState} 抛弃,CommentsPerfectDialogFragment.isReceive:${CommentsPerfectDialogFragment.isReceive()}")
+                    if (it.onLineState == IMCommonConstant.MSG_OFFLINE_MESSAGE || CommentsPerfectDialogFragment.isReceive == true) {
+                        PPLog.d(TAG, "离线消息onLineState: ${it.onLineState} 抛弃,CommentsPerfectDialogFragment.isReceive:${CommentsPerfectDialogFragment.isReceive}")
                         return@observeForever
                     }
                     // The body is parsed lazily and cached on the entity; both 2002 and 2077 are
@@ -295,7 +295,7 @@ object TelephoneController : ICall, ICallIm {
         // In the foreground the task runs on the main looper because it starts activities and
         // plays sound; in the background only a notification is posted and no alarm or timeout is
         // set.
-        if (Utils.isForeground()) mainHandler.post(task) else {
+        if (Utils.isForeground()) mainHandler.post { task() } else {
             PPLog.d(TAG, "应用在后台，展示一条通知")
             getProfile(msg.inviterUid, { profile ->
                 val titleRes = if (mediaType == 2) R.string.incoming_call_noti_titile_video else R.string.incoming_call_noti_titile_audio

@@ -135,7 +135,7 @@ class VideoChatFragment : BaseSimpleFragment<FragmentVideoChatBinding>(), View.O
                         InterceptionHelper.SAY_HELLOW,
                         UserConfigs.isPrincess(),
                         R.string.vip_intercept_say_hellow,
-                        onSuccess = {
+                        block = {
                             val context = context!!
                             Utils.sayHellowbyVip(context, profile?.greetStatus, profile?.uid,
                                 profile?.avatar, profile?.username) {

@@ -19,7 +19,7 @@ class RobOrderRes(pb: GrabSheet.GrabSheetRes) {
                     userCountry = it.areaCode
                     avatar = it.icon
                     userAge = it.age.toString()
-                    userId = it.userId
+                    userId = it.userId.toString()
                 }
             }
             .toMutableList()

@@ -23,7 +23,7 @@ public final class CommonInterceptHelper {
 
     public final static CommonInterceptHelper INSTANCE = new CommonInterceptHelper();
 
-    private final static String dialogTag = "commontInterceptDialog";
+    public final static String dialogTag = "commontInterceptDialog";
 
     private CommonInterceptHelper() {}
 
