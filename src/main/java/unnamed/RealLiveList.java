@@ -436,7 +436,7 @@ public final class RealLiveList {
       if (profile_ != null &&
           profile_ != UserProfileOuterClass.UserProfile.getDefaultInstance()) {
         profile_ =
-          UserProfileOuterClass.UserProfile.newBuilder(profile_).mergeFrom(value).buildPartial();
+          UserProfileOuterClass.UserProfile.newBuilderFromPrototype(profile_).mergeFrom(value).buildPartial();
       } else {
         profile_ = value;
       }

@@ -138,6 +138,7 @@ abstract class BaseLiveFragment<E : ViewDataBinding> :
                     else
                         Utils.toastError(this, it.data?.code)
                 }
+                else -> {}
             }
         }
     }
@@ -184,8 +185,7 @@ abstract class BaseLiveFragment<E : ViewDataBinding> :
                             }
                         }
                     }
-                },
-                true
+                }
             )
         }
     }
