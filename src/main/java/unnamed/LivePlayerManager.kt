@@ -384,6 +384,22 @@ object LivePlayerManager {
 
     }
 
+    /**
+     * Plays [url] in a list row's own [view] (the PK list's preview; [roomId] names the room in the log).
+     * False when there is no address or the player is not set up, so the caller moves on to the next row.
+     */
+    fun startPlay(view: TextureRenderView, roomId: Long, url: String): Boolean {
+        PPLog.d(TAG, "startPlay roomId:$roomId url:$url")
+        if (url.isEmpty() || mediaPlayer == null) return false
+        if (textureRenderView !== view) {
+            textureRenderView?.removeRenderCallback(renderCallback)
+            textureRenderView = view
+            view.addRenderCallback(renderCallback)
+        }
+        playUrl(url)
+        return true
+    }
+
     //暂停所有播放流
     fun pauseAllStreams() {
         PPLog.d(TAG, "暂停所有播放流  当前忙碌状态：${TelephoneManager.isBusy()}")

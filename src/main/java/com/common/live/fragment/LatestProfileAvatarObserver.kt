@@ -5,7 +5,7 @@ import com.tornenor.videochat.love.api.Resource
 import com.tornenor.videochat.love.business.message.vo.BriefProfileRes
 
 class LatestProfileAvatarObserver : Observer<Resource<BriefProfileRes>> {
-    override fun onChanged(t: Resource<BriefProfileRes>?) {
+    override fun onChanged(t: Resource<BriefProfileRes>) {
         if (t != null) {
             // first status constant of the resource
             if (t.status.ordinal == 0) {

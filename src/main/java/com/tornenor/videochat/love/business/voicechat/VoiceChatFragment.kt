@@ -77,6 +77,7 @@ class VoiceChatFragment : BaseSimpleFragment<FragmentVoiceChatBinding>(), View.O
                     Status.LOADING -> {
                         showLoading(this)
                     }
+                    else -> {}
                 }
             })
         } else {
@@ -170,6 +171,7 @@ class VoiceChatFragment : BaseSimpleFragment<FragmentVoiceChatBinding>(), View.O
                                 Status.LOADING -> {
                                     showLoading(this)
                                 }
+                                else -> {}
                             }
                         })
                     }
@@ -181,7 +183,7 @@ class VoiceChatFragment : BaseSimpleFragment<FragmentVoiceChatBinding>(), View.O
             R.id.tv_right -> {
                 // The voice photo screen opens only through the permission dispatcher, which calls
                 // goToVoicePhoto on grant or onGoToVoicePhotoDenied on refusal.
-                VoiceChatFragmentPermissionsDispatcher.goToVoicePhotoWithPermissionCheck(this)
+                goToVoicePhotoWithPermissionCheck()
             }
         }
     }
@@ -211,7 +213,7 @@ class VoiceChatFragment : BaseSimpleFragment<FragmentVoiceChatBinding>(), View.O
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Forwards the results so the generated dispatcher can finish the pending permission
         // request.
-        VoiceChatFragmentPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     fun goToVoicePhoto() {
