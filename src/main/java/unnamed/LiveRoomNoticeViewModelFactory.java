@@ -4,7 +4,7 @@ import com.common.live.model.LiveRoomNoticeViewModel;
 import com.tornenor.videochat.love.business.message.respository.MessageRepository;
 import javax.inject.Provider;
 
-public final class LiveRoomNoticeViewModelFactory implements InstanceFactory<LiveRoomNoticeViewModel> {
+public final class LiveRoomNoticeViewModelFactory implements dagger.internal.Factory<LiveRoomNoticeViewModel> {
   private final Provider<MessageRepository> messageRepository;
 
   public LiveRoomNoticeViewModelFactory(Provider<MessageRepository> messageRepository) {
