@@ -108,7 +108,7 @@ public final class CommonLiveViewModel extends BaseViewModel {
         if (repository == null) {
             Intrinsics.throwUninitializedPropertyAccessException("liveRespostitory");
         }
-        return repository.getPermissionUse(RoomStats.newBuilder().setUid(UserConfigs.INSTANCE.getCurrentUid()).setBuid(buid).setHUid(hUid).setRoomId(roomId).setPermissionId(1L).build());
+        return repository.getPermissionUse(RoomStats.newBuilder().setUid(UserConfigs.INSTANCE.getUidOrZero()).setBuid(buid).setHUid(hUid).setRoomId(roomId).setPermissionId(1L).build());
     }
 
     @NotNull
