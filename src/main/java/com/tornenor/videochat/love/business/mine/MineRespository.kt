@@ -1,6 +1,14 @@
 package com.tornenor.videochat.love.business.mine
 
+import androidx.lifecycle.LiveData
+import com.belderia.pepper.proto.UserAlbumBuy
+import com.belderia.pepper.proto.UserAlbumList
+import com.tornenor.videochat.love.api.ApiResponse
+import com.tornenor.videochat.love.api.ApiSuccessResponse
+import com.tornenor.videochat.love.api.Resource
+import com.tornenor.videochat.love.api.SNBResource
 import com.tornenor.videochat.love.business.profile.ProfileService
+import com.tornenor.videochat.love.business.profile.vo.AlbumListResEntity
 import com.tornenor.videochat.love.common.AppExecutors
 import javax.inject.Inject
 import unnamed.Messages22
@@ -31,4 +39,18 @@ class MineRespository @Inject constructor(
 
     fun userStrategyQMsgSubmit(request: Messages22.Record) =
         `MineRespository$userStrategyQMsgSubmit$1`(this, request, appExecutors).asLiveData()
+
+    /** My album's pages (intimate 1: my private album), for the album screens. */
+    fun albumList(request: UserAlbumList.UserAlbumListReq): LiveData<Resource<AlbumListResEntity>> =
+        object : SNBResource<UserAlbumList.UserAlbumListRes, AlbumListResEntity>(appExecutors) {
+            override fun createCall() = service.albumList(request)
+            override fun processResponse(response: ApiSuccessResponse<UserAlbumList.UserAlbumListRes>) = AlbumListResEntity(response.body)
+        }.asLiveData()
+
+    /** Buys one private album item; the answer carries the bought item. */
+    fun albumBuy(request: UserAlbumBuy.UserAlbumBuyReq): LiveData<Resource<UserAlbumBuy.UserAlbumBuyRes>> =
+        object : SNBResource<UserAlbumBuy.UserAlbumBuyRes, UserAlbumBuy.UserAlbumBuyRes>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<UserAlbumBuy.UserAlbumBuyRes>> = service.albumBuy(request)
+            override fun processResponse(response: ApiSuccessResponse<UserAlbumBuy.UserAlbumBuyRes>) = response.body
+        }.asLiveData()
 }

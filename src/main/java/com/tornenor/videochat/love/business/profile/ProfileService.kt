@@ -1,6 +1,7 @@
 package com.tornenor.videochat.love.business.profile
 
 import androidx.lifecycle.LiveData
+import com.belderia.pepper.proto.UserAlbumBuy
 import com.belderia.pepper.proto.UserAlbumList
 import com.belderia.pepper.proto.UserProfileGet
 import com.tornenor.videochat.love.api.ApiResponse
@@ -29,6 +30,9 @@ interface ProfileService {
 
     @POST("user-web/user/visitor/list")
     fun visitorList(@Body request: MessageProtos2.PageRequest): LiveData<ApiResponse<MessageProtos2.Response2>>
+
+    @POST("user-web/user/album/buy")
+    fun albumBuy(@Body request: UserAlbumBuy.UserAlbumBuyReq): LiveData<ApiResponse<UserAlbumBuy.UserAlbumBuyRes>>
 
     @POST("user-web/user/media/edit")
     fun mediaEdit(@Body request: Messages30.Item2): LiveData<ApiResponse<Messages30.Reply>>
