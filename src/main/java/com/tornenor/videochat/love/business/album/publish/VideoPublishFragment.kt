@@ -38,7 +38,7 @@ import com.tornenor.videochat.love.util.translucent
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import java.io.File
 import kotlinx.coroutines.launch
-import unnamed.UploadPresigeUrl
+import com.belderia.pepper.proto.UploadPresigeUrl
 import javax.inject.Inject
 
 @NBSInstrumented
@@ -238,10 +238,10 @@ class VideoPublishFragment
     }
 
     private fun uploadCoverPath() {
-        var userInfoB = UploadPresigeUrl.PresigeUrlReq.newBuilder().setUid(UserConfigs.uid)
-            .setSuffix(Utils.getFileExtension(context!!, Uri.parse(coverPath)))
+        var userInfoB = UploadPresigeUrl.PresigeUrlReq.newBuilder().setUid(UserConfigs.uid!!)
+            .setFileType(Utils.getFileExtension(context!!, Uri.parse(coverPath)))
             // 视频封面
-            .setType(
+            .setUploadType(
                 if (binding.lock == true) {
                     // The upload type depends on the private lock: 17 for a locked cover and 13
                     // otherwise. The video upload always uses 14.
@@ -260,7 +260,7 @@ class VideoPublishFragment
                 uploadVideoPath()
             },
             {
-                hideLoading()
+                dismissLoading()
             })
     }
 
@@ -270,8 +270,8 @@ class VideoPublishFragment
     private fun uploadVideoPath() {
         PPUploader.upload(
             // 相册视频
-            UploadPresigeUrl.PresigeUrlReq.newBuilder().setUid(UserConfigs.uid)
-                .setSuffix("mp4").setType(14).build(),
+            UploadPresigeUrl.PresigeUrlReq.newBuilder().setUid(UserConfigs.uid!!)
+                .setFileType("mp4").setUploadType(14).build(),
             videoPath,
             { url, _ ->
                 vm.viewModelScope.launch {
@@ -291,7 +291,7 @@ class VideoPublishFragment
                 }
             },
             { postException ->
-                hideLoading()
+                dismissLoading()
             })
     }
 
