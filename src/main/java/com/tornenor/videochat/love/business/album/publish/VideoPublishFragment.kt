@@ -19,8 +19,8 @@ import com.tornenor.videochat.love.base.BaseActivity
 import com.tornenor.videochat.love.base.BaseSimpleFragment
 import com.tornenor.videochat.love.business.album.PlayerHolder
 import com.tornenor.videochat.love.business.album.edit.AlbumEditViewModel
-import com.tornenor.videochat.love.business.album.preview.PreviewActivity
-import com.tornenor.videochat.love.business.album.preview.PreviewFragment
+import com.tornenor.videochat.love.business.record.preview.VideoPreviewActivity
+import com.tornenor.videochat.love.business.record.preview.VideoPreviewFragment
 import com.tornenor.videochat.love.business.album.vo.AlbumEntity
 import com.tornenor.videochat.love.business.album.vo.AlbumType
 import com.tornenor.videochat.love.business.record.clip.VideoClipActivity
@@ -279,12 +279,12 @@ class VideoPublishFragment
                     // visible.
                     vm.getAlbumFormDB(coverUrl, url)?.let {
                         openActivityForResult(
-                            PreviewActivity::class.java,
+                            VideoPreviewActivity::class.java,
                             bundleOf(
-                                PreviewFragment.BUNDLE_KEY_EDIT_URL to it,
-                                PreviewFragment.BUNDLE_KEY_MEDIA_ID to 0,
-                                PreviewFragment.BUNDLE_KEY_CREATE_VIDEO_CALL to false,
-                                PreviewFragment.BUNDLE_KEY_FROM to 1
+                                VideoPreviewFragment.BUNDLE_KEY_EDIT_URL to it,
+                                VideoPreviewFragment.BUNDLE_KEY_MEDIA_ID to 0,
+                                VideoPreviewFragment.BUNDLE_KEY_CREATE_VIDEO_CALL to false,
+                                VideoPreviewFragment.BUNDLE_KEY_FROM to 1
                             ), REQUEST_PUSH_CODE
                         )
                     }
