@@ -27,7 +27,7 @@ class PlayerProgressHandler(
                         holder.pause()
                         // With no view context, playback is already paused but no dialog is shown.
                         val context = holder.videoProgress?.context ?: return
-                        BuriedPointManager.track("intercept_arrive", "vip", source = 5)
+                        BuriedPointManager.track("intercept_arrive", "vip", statInt1 = 5)
                         context.showAlertDialog(
                             message = context.getString(R.string.date_other_region_title),
                             posText = context.getString(R.string.dialog_is_vip_ok),

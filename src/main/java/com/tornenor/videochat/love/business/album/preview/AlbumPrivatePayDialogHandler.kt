@@ -76,13 +76,13 @@ internal class AlbumPrivatePayDialogHandler(
                                 // tracked as "vip".
                                 3003, 5006 -> {
                                     BuriedPointManager.track(
-                                        "intercept_arrive", "dmd", type = 3
+                                        "intercept_arrive", "dmd", statInt1 = 3
                                     )
                                     showInterceptDialog(fragment)
                                 }
                                 5007 -> {
                                     BuriedPointManager.track(
-                                        "intercept_arrive", "vip", type = 3
+                                        "intercept_arrive", "vip", statInt1 = 3
                                     )
                                     showInterceptDialog(fragment)
                                 }

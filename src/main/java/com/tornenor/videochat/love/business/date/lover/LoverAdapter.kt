@@ -124,21 +124,21 @@ class LoverAdapter(
             if (!answerArray.optString(0).isNullOrEmpty())
               JumpUtils.jumpToAlbumPreview(
                 fragment, getAlbumList(answerArray),
-                0, 0
+                0L, 0
               )
           }
           holder.itemBind.imageView2.setOnClickListener {
             if (!answerArray.optString(1).isNullOrEmpty())
               JumpUtils.jumpToAlbumPreview(
                 fragment, getAlbumList(answerArray),
-                0, 1
+                0L, 1
               )
           }
           holder.itemBind.imageView3.setOnClickListener {
             if (!answerArray.optString(2).isNullOrEmpty())
               JumpUtils.jumpToAlbumPreview(
                 fragment, getAlbumList(answerArray),
-                0, 2
+                0L, 2
               )
           }
         } catch (e: Exception) {

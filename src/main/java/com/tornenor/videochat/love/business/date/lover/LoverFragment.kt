@@ -98,7 +98,7 @@ class LoverFragment : BaseSimpleFragment<FragmentLoverBinding>(), View.OnClickLi
             })
         }
 
-        loverAdapter = LoverAdapter(this, callback = { binding, data, position ->
+        loverAdapter = LoverAdapter(this, bindCallBackNew = { binding, data, position ->
             binding.vVoice.setOnClickListener {
                 // Posting 2 tells other observers of currentVoice that this list is playing. A
                 // value of 1, observed below in ProfileActivity, stops playback here.

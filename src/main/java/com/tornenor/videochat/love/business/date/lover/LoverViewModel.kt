@@ -55,7 +55,7 @@ class LoverViewModel @Inject constructor(
     fun reload(country: String?, vid: Long?) {
         JSONObject().also {
             it.put("vid", vid)
-            it.put("country", if (country.isNullOrEmpty()) UserConfigs.countryCode else country)
+            it.put("country", if (country.isNullOrEmpty()) UserConfigs.getCountryCode() else country)
             it.put("page", 1)
             dynamicListRes.postValue(it)
         }

@@ -31,7 +31,7 @@ class VoiceHolder {
     internal var tvTime: TextView? = null
 
     // Refreshes the elapsed seconds every 500 ms while playing
-    internal val handler = object : Handler() {
+    internal val handler: Handler = object : Handler() {
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             when (msg.what) {

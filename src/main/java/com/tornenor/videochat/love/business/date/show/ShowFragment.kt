@@ -18,7 +18,7 @@ import com.tornenor.videochat.love.business.date.vo.DateResEntity
 import com.tornenor.videochat.love.common.UserConfigs
 import com.tornenor.videochat.love.databinding.FragmentDateDetailBinding
 import com.tornenor.videochat.love.databinding.FragmentDateDetailItemBinding
-import com.tornenor.videochat.love.report.ReportEntity
+import com.tornenor.videochat.love.business.profile.report.ReportEntity
 import com.tornenor.videochat.love.util.JumpUtils
 import com.tornenor.videochat.love.util.Utils
 import com.tornenor.videochat.love.util.toast.ToastUtils
