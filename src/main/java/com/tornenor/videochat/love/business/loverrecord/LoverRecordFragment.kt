@@ -142,9 +142,9 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(), Vi
                     recordTime = System.currentTimeMillis()
                     binding.viewSendVoiceStatus.visibility = View.VISIBLE
                     binding.ivRecordStatus.visibility = View.VISIBLE
-                    // startRecord returns the path that the clip is being written to; that path is
+                    // The clip is written to a new file of the voice directory; that path is
                     // kept so the clip can be played, deleted or uploaded later.
-                    tempVoicePath = mediaRecorder.startRecord()
+                    tempVoicePath = (Utils.getChatVoicePath(UserConfigs.uid.toString()) + System.currentTimeMillis()).also { mediaRecorder.startRecord(it) }
                     recordState.postValue(1)
                 }
                 // ACTION_CANCEL goes through the same path as a release, so an interrupted gesture
@@ -311,7 +311,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(), Vi
                     return
                 }
                 val imageCompress = try {
-                    val bitmap = ImageUtils.getFitSampleBitmap(pathCover)
+                    val bitmap = ImageUtils.getFitSampleBitmap(Uri.fromFile(File(pathCover)))
 
                     // The sampled bitmap is compressed with a 1024.0 limit before upload, and the
                     // compressed copy is written to cache; the cache file is what gets uploaded,
@@ -326,7 +326,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(), Vi
                     return
                 }
 
-                val cachePath = ImageUtils.saveToCache(context!!, imageCompress, pathCover)
+                val cachePath = ImageUtils.saveToCache(context!!, imageCompress, Uri.fromFile(File(pathCover)))
 
                 UploadPresigeUrl.PresigeUrlReq.newBuilder()
                         .setUid(UserConfigs.uid!!)
@@ -418,7 +418,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(), Vi
                                 if (null != activity)
                                     ToastUtils.makeText(activity, R.string.publish_failed, Toast.LENGTH_SHORT).show()
                             }
-                            Status.LOADING -> {
+                            Status.LOADING, null -> {
 
                             }
                         }
@@ -441,7 +441,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(), Vi
     override fun getLayoutId(): Int = R.layout.fragment_lover_record
 
     fun startAnim() {
-        val controller: AbstractDraweeController = Fresco.newDraweeControllerBuilder()
+        val controller: AbstractDraweeController<*, *> = Fresco.newDraweeControllerBuilder()
                 .setUri(Uri.parse("res:///" + R.mipmap.voice_playing))
                 .setAutoPlayAnimations(true)
                 .build()

@@ -13,14 +13,14 @@ import com.tornenor.videochat.love.databinding.FragmentLoverRecordBinding
 class RecordStateObserver constructor(private val binding: FragmentLoverRecordBinding, private val fragment: LoverRecordFragment) :
 
     Observer<Int> {
-    override fun onChanged(integer: Int?) {
-        // Null or any value other than 0, 1 or 2 leaves the views unchanged.
+    override fun onChanged(integer: Int) {
+        // Any value other than 0, 1 or 2 leaves the views unchanged.
         when (integer) {
             // reset: nothing recorded
             0 -> {
                 // Clearing the temp path on reset drops the last recording before the button state
                 // is re-judged.
-                fragment.setTempVoicePath("")
+                fragment.tempVoicePath = ""
                 binding.tvCurTime.text = ""
                 binding.tvTip.visibility = View.VISIBLE
                 binding.ivRecord.setImageResource(R.mipmap.icon_lover_record)

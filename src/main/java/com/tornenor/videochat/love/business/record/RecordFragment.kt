@@ -85,16 +85,16 @@ class RecordFragment : BaseSimpleFragment<FragmentRecordBinding>() {
         // division would be by zero.
         binding.videoArea.post(object : Runnable {
             override fun run() {
-                val maxY = requireView().findViewById<TextureView>(R.id.previewTextureView).height
+                val maxY = requireView().findViewById<TextureView>(R.id.previewTextureView)!!.height
                 val minY = binding.videoArea.y / maxY
 
                 // Thresholds are fractions of the preview height: the band starts at the video
                 // area's top and spans width/height, so a square region. Example: area y 300 on a
                 // 1080x1920 view gives min 0.156 and max 0.156 + 0.5625 = 0.719.
-                blurRender.setThresholdMax(minY + requireView().findViewById<TextureView>(R.id.previewTextureView).width / requireView().findViewById<TextureView>(R.id.previewTextureView).height.toFloat())
+                blurRender.setThresholdMax(minY + requireView().findViewById<TextureView>(R.id.previewTextureView)!!.width / requireView().findViewById<TextureView>(R.id.previewTextureView)!!.height.toFloat())
                 blurRender.setThresholdMin(minY)
 
-                cutRender.setThreshold(minY, minY + requireView().findViewById<TextureView>(R.id.previewTextureView).width / requireView().findViewById<TextureView>(R.id.previewTextureView).height.toFloat())
+                cutRender.setThreshold(minY, minY + requireView().findViewById<TextureView>(R.id.previewTextureView)!!.width / requireView().findViewById<TextureView>(R.id.previewTextureView)!!.height.toFloat())
             }
 
         })
@@ -268,8 +268,8 @@ class RecordFragment : BaseSimpleFragment<FragmentRecordBinding>() {
             override fun onTextureRender(texture: PPTexture): PPTexture {
                 // Called for every frame with the current view size.
                 blurRender.init(
-                    requireView().findViewById<TextureView>(R.id.previewTextureView).width,
-                    requireView().findViewById<TextureView>(R.id.previewTextureView).height
+                    requireView().findViewById<TextureView>(R.id.previewTextureView)!!.width,
+                    requireView().findViewById<TextureView>(R.id.previewTextureView)!!.height
                 )
                 val frame = blurRender.onTextureRender(texture)
                 // the recorder gets the cut frame, the preview keeps the blurred one

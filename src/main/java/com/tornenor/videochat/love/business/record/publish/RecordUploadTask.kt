@@ -13,7 +13,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import java.io.IOException
 import unnamed.Messages49
-import unnamed.ProtoMessages46
+import com.belderia.pepper.proto.UploadPresigeUrl
 import unnamed.StringHelper
 
 /**
@@ -48,9 +48,9 @@ class RecordUploadTask(
 
 
     fun uploadCover() {
-        val userInfo = ProtoMessages46.UserInfo.newBuilder()
-            .setEmailOf(UserConfigs.uid)
-            .setAge(coverUploadType())
+        val userInfo = UploadPresigeUrl.PresigeUrlReq.newBuilder()
+            .setUid(UserConfigs.uid!!)
+            .setUploadType(coverUploadType())
             .setFileType("jpg")
             .build()
         // On success the URL is kept in audioUrl and the media upload starts. On failure onFailed
@@ -66,9 +66,9 @@ class RecordUploadTask(
     }
 
     private fun uploadVideo() {
-        val userInfo = ProtoMessages46.UserInfo.newBuilder()
-            .setEmailOf(UserConfigs.uid)
-            .setAge(mediaUploadType())
+        val userInfo = UploadPresigeUrl.PresigeUrlReq.newBuilder()
+            .setUid(UserConfigs.uid!!)
+            .setUploadType(mediaUploadType())
             .setFileType("mp4")
             .build()
         PPUploader.upload(userInfo, mediaPath, { url, filePath ->
