@@ -69,7 +69,7 @@ class CropFragment : BaseSimpleFragment<FragmentCropBinding>() {
     }
 
     private fun crop(bitmap: Bitmap, extras: android.os.Bundle?): Bitmap {
-        if (extras?.getBoolean(ASPECT_RATIO_SET) != true) return bitmap
+        if (extras == null || !extras.getBoolean(ASPECT_RATIO_SET)) return bitmap
         val ratio = extras.getFloat(ASPECT_RATIO_X, 1f) / extras.getFloat(ASPECT_RATIO_Y, 1f)
         var width = bitmap.width
         var height = (width / ratio).toInt()

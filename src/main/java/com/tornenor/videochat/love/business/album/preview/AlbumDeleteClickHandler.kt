@@ -67,7 +67,7 @@ internal class AlbumDeleteClickHandler(
                                             if (fragment.binding.adapter?.count == 0) {
                                                 fragment.activity ?.let {
                                                     val resultIntent = Intent()
-                                                    resultIntent.putExtra("list", fragment.binding.adapter?.albumList)
+                                                    resultIntent.putParcelableArrayListExtra("list", fragment.binding.adapter?.albumList)
                                                     it.setResult(Activity.RESULT_OK, resultIntent)
                                                 }
                                                 fragment.activity?.finish()

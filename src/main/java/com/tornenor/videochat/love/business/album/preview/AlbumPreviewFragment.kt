@@ -24,11 +24,11 @@ import javax.inject.Inject
 class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>() {
     companion object {
         /** Whether the album was changed here (null: not yet known). */
-        private var edit: Boolean? = null
+        private var edited: Boolean? = null
 
         @JvmStatic
         fun setEdit(value: Boolean?) {
-            edit = value
+            edited = value
         }
     }
 
@@ -73,8 +73,8 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>() {
     }
 
     override fun onFinish() {
-        if (edit == true) {
-            activity?.setResult(Activity.RESULT_OK, Intent().putExtra("list", binding.adapter?.albumList))
+        if (edited == true) {
+            activity?.setResult(Activity.RESULT_OK, Intent().putParcelableArrayListExtra("list", binding.adapter?.albumList))
         }
         setEdit(null)
     }

@@ -10,7 +10,7 @@ import com.tornenor.videochat.love.business.album.vo.AlbumEntity
  * The pages of the album preview: one AlbumPreviewItemFragment per album entry, all in [secret] mode.
  */
 class AlbumPreviewPagerAdapter(fm: FragmentManager, val albumList: ArrayList<AlbumEntity>, private val secret: Int) :
-    FragmentStatePagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+    FragmentStatePagerAdapter(fm, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
     override fun getItem(position: Int): Fragment = AlbumPreviewItemFragment.newInstance(albumList[position], secret)
 

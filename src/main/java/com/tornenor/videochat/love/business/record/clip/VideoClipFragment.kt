@@ -26,7 +26,7 @@ class VideoClipFragment : BaseSimpleFragment<FragmentVideoclipBinding>() {
     private lateinit var vm: VideoClipViewModel
     private var player: MediaPlayer? = null
     private var videoPath = ""
-    private var duration = 0L
+    private var videoDuration = 0L
 
     override fun getLayoutId() = R.layout.fragment_videoclip
 
@@ -42,12 +42,12 @@ class VideoClipFragment : BaseSimpleFragment<FragmentVideoclipBinding>() {
                 setDataSource(videoPath)
                 prepare()
                 isLooping = true
-                duration = getDuration().toLong()
+                videoDuration = getDuration().toLong()
             } catch (e: Exception) {
                 PPLog.d(e)
             }
         }
-        val kept = if (duration > maxDuration) maxDuration else duration
+        val kept = if (videoDuration > maxDuration) maxDuration else videoDuration
         binding.cutLength.text = "${kept / 1000}s"
         binding.textureView.surfaceTextureListener = object : TextureView.SurfaceTextureListener {
             override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) {
@@ -61,12 +61,12 @@ class VideoClipFragment : BaseSimpleFragment<FragmentVideoclipBinding>() {
         }
         binding.back.setOnClickListener { activity?.finish() }
         binding.btnComplete.setOnClickListener {
-            if (duration < minDuration) {
+            if (videoDuration < minDuration) {
                 toast(R.string.video_clip_too_short)
                 return@setOnClickListener
             }
             player?.pause()
-            if (!cut || kept >= duration) {
+            if (!cut || kept >= videoDuration) {
                 finishWith(videoPath)
                 return@setOnClickListener
             }
@@ -83,7 +83,7 @@ class VideoClipFragment : BaseSimpleFragment<FragmentVideoclipBinding>() {
     }
 
     private fun finishWith(path: String) {
-        activity?.setResult(Activity.RESULT_OK, Intent().putExtra("mediaPath", path).putExtra("duration", duration))
+        activity?.setResult(Activity.RESULT_OK, Intent().putExtra("mediaPath", path).putExtra("duration", videoDuration))
         activity?.finish()
     }
 
