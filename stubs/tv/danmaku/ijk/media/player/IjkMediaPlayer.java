@@ -115,4 +115,18 @@ public class IjkMediaPlayer implements IMediaPlayer {
     public void setOnVideoSizeChangedListener(OnVideoSizeChangedListener listener) {
         player.setOnVideoSizeChangedListener(listener == null ? null : (mp, width, height) -> listener.onVideoSizeChanged(this, width, height, 1, 1));
     }
+
+    /** Decoded audio frames (pcm bytes, sample rate, channels, bits per sample) for a visualiser. */
+    public interface OnAudioFrameAvailableListener {
+        void onAudioFrameAvailable(byte[] data, int sampleRate, int channels, int bitsPerSample);
+    }
+
+    /** MediaPlayer hands out no decoded frames, so the listener is kept and never called. */
+    public void setOnAudioFrameAvailableListener(OnAudioFrameAvailableListener listener) {
+    }
+
+    /** Whether a source is set, so start() has something to play. */
+    public boolean isPlayable() {
+        return dataSource != null;
+    }
 }
