@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.util.Objects;
 
 public final
-class UploadPresigeUrl {
+public class UploadPresigeUrl {
     private
     UploadPresigeUrl() {
     }

@@ -38,7 +38,7 @@ import com.tornenor.videochat.love.util.translucent
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import java.io.File
 import kotlinx.coroutines.launch
-import com.belderia.pepper.proto.UploadPresigeUrl
+import unnamed.UploadPresigeUrl
 import javax.inject.Inject
 
 @NBSInstrumented
