@@ -244,41 +244,6 @@ object UserConfigs {
     }
 
     /**
-     * The profile the profile get/set calls answer with (the same fields under their own names).
-     * videoChat and sweetVoice, held in another message type, keep their values.
-     */
-    fun saveUserProfileInfo(profile: ProfileInfoOuterClass.ProfileInfo?) {
-        uid = profile?.uid
-        username = profile?.username
-        createTime = profile?.createTime
-        avatar = profile?.avatar
-        gender = profile?.gender
-        signature = profile?.signature
-        location = profile?.location
-        country = profile?.country
-        age = profile?.age
-        birthday = profile?.birthday
-        occupation = profile?.occupation
-        affection = profile?.affection
-        education = profile?.education
-        height = profile?.height
-        weight = profile?.weight
-        vip = profile?.vip
-        assetDiamond = profile?.assetDiamond
-        currentDiamond.postValue(profile?.assetDiamond)
-        userType = profile?.userType
-        cityCode = profile?.cityCode
-        interest = profile?.interest
-        bindInfos.clear()
-        profile?.bindInfosList?.forEach {
-            bindInfos.add(BindEntity(it))
-        }
-        saveUserProfile()
-    }
-
-    fun saveUserProfile(profile: ProfileInfoOuterClass.ProfileInfo?) = saveUserProfileInfo(profile)
-
-    /**
      * Maps login-response fields onto local names. Several fields are intentionally cross-assigned
      * (nickname to password, region to setting, bio to primaryChatroomHost, badge list to backup
      * hosts), so changing one side requires checking every reader of that local name.
@@ -416,9 +381,6 @@ object UserConfigs {
     }
 
     var backupChatroomHosts: List<String>? = null
-
-    /** The public chat room the user is in (0: none); the live rooms leave it on entering. */
-    var crId: Long = 0L
 
     var authToken: String? = null
 
