@@ -21,7 +21,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
-import unnamed.HeaderProto
+import unnamed.HeaderProtos
 import unnamed.InfoProtos
 import unnamed.MallIMPrivate
 import unnamed.MallVideoRedpacketReply
@@ -68,7 +68,7 @@ object ChatHelper {
 
             PPLog.d(TAG, "upload voice ")
             //语音消息，cmd=2005 的消息，首先将文件上传，上传成功后编辑协议里面的url调用接口发到服务器
-            PPUploader.upload(UploadPresigeUrl.UserInfo.newBuilder().setType(3).setExtension(extension).build(), tempPath, {
+            PPUploader.upload(UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(3).setFileType(extension).build(), tempPath, { it, _ ->
                 // Duration is sent as a string; the default of -1 becomes "-1" if the caller
                 // leaves it out.
                 chatEntity.msg = AigIMContent.MsgVoice.newBuilder().setVoiceUrl(it).setVoiceTime(mediaDuration.toString()).build()
@@ -92,7 +92,7 @@ object ChatHelper {
             newImgPath = ImageUtils.saveToLocal(BMApplication.getContext()!!, bitmap, newImgPath)
             //先保存图片到本地，以让用户马上能看见
             ChatCenter.updateChatEntity(chatEntity)
-            PPUploader.upload(UploadPresigeUrl.UserInfo.newBuilder().setType(6).setExtension(extension).build(), newImgPath, {
+            PPUploader.upload(UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(6).setFileType(extension).build(), newImgPath, { it, _ ->
                 chatEntity.mediaPath = newImgPath
                 chatEntity.msg = AigIMContent.MsgImg.newBuilder().setOrigUrl(it).build()
                 PPLog.d(TAG, "upload img finished $tempPath")
@@ -118,7 +118,7 @@ object ChatHelper {
                 ImageUtils.saveToLocal(BMApplication.getContext()!!, bitmap, newImgPath)
             //先保存图片到本地，以让用户马上能看见
             ChatCenter.updateChatEntity(chatEntity)
-            PPUploader.upload(UploadPresigeUrl.UserInfo.newBuilder().setType(16).setExtension(extension).build(), newImgPath, {
+            PPUploader.upload(UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(16).setFileType(extension).build(), newImgPath, { it, _ ->
                 // The thumbnail is sent as the local path, so only the sender's device can read it
                 // from this field.
                 msgBuilder.setOrigUrl(it).setThumbFile(newImgPath)
@@ -158,7 +158,7 @@ object ChatHelper {
             // Uploads chatEntity.mediaPath, not tempPath, so the caller must have set mediaPath
             // before calling; the copy thread runs at the same time and is not awaited. The third
             // callback also persists the entity, so the bubble state is saved on that path too.
-            PPUploader.upload(UploadPresigeUrl.UserInfo.newBuilder().setType(4).setExtension(extension).build(), chatEntity.mediaPath!!, {
+            PPUploader.upload(UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(4).setFileType(extension).build(), chatEntity.mediaPath!!, { it, _ ->
                 // The first frame is sent as a local path, not an uploaded URL; only the video
                 // itself goes to the server.
                 msgBuilder.setVedioUrl(it).setFirstFrame(chatVideoPath)
@@ -189,7 +189,7 @@ object ChatHelper {
                 if (frame != null) ImageUtils.saveToLocal(BMApplication.getContext()!!, frame, chatVideoPath)
                 ChatCenter.updateChatEntity(chatEntity)
             }.start()
-            PPUploader.upload(UploadPresigeUrl.UserInfo.newBuilder().setType(4).setExtension(extension).build(), chatEntity.mediaPath!!, {
+            PPUploader.upload(UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(4).setFileType(extension).build(), chatEntity.mediaPath!!, { it, _ ->
                 msgBuilder.setVedioUrl(it).setFirstFrame(chatVideoPath)
                 chatEntity.mediaPath = newVideoPath
                 chatEntity.msg = msgBuilder.build()
@@ -215,8 +215,8 @@ object ChatHelper {
                 // thread.
                 File(cover).copyTo(File(chatVideoPath), true)
             }.start()
-            var protoBuf = UploadPresigeUrl.UserInfo.newBuilder().setType(4).setExtension(extension).build()
-            PPUploader.upload(protoBuf, chatEntity.mediaPath!!, {
+            var protoBuf = UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(4).setFileType(extension).build()
+            PPUploader.upload(protoBuf, chatEntity.mediaPath!!, { it, _ ->
                 msgBuilder.setVedioUrl(it).setFirstFrame(chatVideoPath)
                 chatEntity.mediaPath = newVideoPath
                 chatEntity.msg = msgBuilder.build()
@@ -270,7 +270,7 @@ object ChatHelper {
                                 //后台处理完之后要通知界面去更改下载状态
                                 entity.mediaPath = Utils.getChatVoicePath(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion
                                 entity.downLoadStatus =
-                                    com.tornenor.videochat.love.im.IMCommonConstant.DOWNLOAD_COMPLETED
+                                    com.tornenor.videochat.love.im.IMCommonConstant.DOWNLOAD_SUCCESS
                                 ChatCenter.updateChatEntity(entity)
                             }
 
@@ -301,7 +301,7 @@ object ChatHelper {
                                 //后台处理完之后要通知界面去更改下载状态
                                 entity.mediaPath = Utils.getChatVideoPath(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion
                                 entity.downLoadStatus =
-                                    com.tornenor.videochat.love.im.IMCommonConstant.DOWNLOAD_COMPLETED
+                                    com.tornenor.videochat.love.im.IMCommonConstant.DOWNLOAD_SUCCESS
                                 ChatCenter.updateChatEntity(entity)
                             }
 
@@ -332,7 +332,7 @@ object ChatHelper {
                                 //后台处理完之后要通知界面去更改下载状态
                                 entity.mediaPath = Utils.getChatVideoPath(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion
                                 entity.downLoadStatus =
-                                    com.tornenor.videochat.love.im.IMCommonConstant.DOWNLOAD_COMPLETED
+                                    com.tornenor.videochat.love.im.IMCommonConstant.DOWNLOAD_SUCCESS
                                 ChatCenter.updateChatEntity(entity)
                             }
 
@@ -365,7 +365,7 @@ object ChatHelper {
                                 //后台处理完之后要通知界面去更改下载状态
                                 entity.mediaPath = Utils.getChatVideoPath(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion
                                 entity.downLoadStatus =
-                                    com.tornenor.videochat.love.im.IMCommonConstant.DOWNLOAD_COMPLETED
+                                    com.tornenor.videochat.love.im.IMCommonConstant.DOWNLOAD_SUCCESS
                                 ChatCenter.updateChatEntity(entity)
                                 // Reported only after a successful download, so the server learns
                                 // the video was opened only once it is fully local; a failed
@@ -393,7 +393,7 @@ object ChatHelper {
     }
 
     //向服务端回应已点击过视频
-    private fun responseVideoRedEnvelope(chatEntity: ChatEntity) {
+    internal fun responseVideoRedEnvelope(chatEntity: ChatEntity) {
         PPLog.d(TAG, "responseVideoRedEnvelope")
         // Assumes the entity is a 2044 message; only the 2044 completion calls this.
         val videoRedPacket = chatEntity.msg as AigIMContent.MsgVideoRedPacketResp
@@ -438,22 +438,22 @@ object ChatHelper {
         })
     }
 
-    private fun sendSecret(chatEntity: ChatEntity) {
+    internal fun sendSecret(chatEntity: ChatEntity) {
         //真正发送私密图片和视频的地方
         val isImg = chatEntity.cmd == 2037
         val header = if (isImg) {
             //私密照片的发送
             val msgSecretImg = chatEntity.msg as AigIMContent.MsgSecretImg
-            HeaderProto.Header.newBuilder()
+            HeaderProtos.Header.newBuilder()
                 .setOrigUrl(msgSecretImg.origUrl)
                 .setOrigHeight(msgSecretImg.origHeight)
                 .setOrigWight(msgSecretImg.origWight)
-                .setThumbFile(msgSecretImg.thumbFile)
+                .setThumbFile(com.google.protobuf.ByteString.copyFromUtf8(msgSecretImg.thumbFile))
                 .build()
         } else {
             // The unused half of the event is still built empty; the type field, 1 for image and 2
             // for video, says which half counts.
-            HeaderProto.Header.newBuilder().build()
+            HeaderProtos.Header.newBuilder().build()
         }
         val body = if (!isImg) {
             //私密视频的发送

@@ -19,8 +19,8 @@ import com.tornenor.videochat.love.base.BaseActivity
 import com.tornenor.videochat.love.base.BaseSimpleFragment
 import com.tornenor.videochat.love.business.album.PlayerHolder
 import com.tornenor.videochat.love.business.album.edit.AlbumEditViewModel
-import com.tornenor.videochat.love.business.album.preview.PreviewActivity
-import com.tornenor.videochat.love.business.album.preview.PreviewFragment
+import com.tornenor.videochat.love.business.record.preview.VideoPreviewActivity
+import com.tornenor.videochat.love.business.record.preview.VideoPreviewFragment
 import com.tornenor.videochat.love.business.album.vo.AlbumEntity
 import com.tornenor.videochat.love.business.album.vo.AlbumType
 import com.tornenor.videochat.love.business.record.clip.VideoClipActivity
@@ -238,10 +238,10 @@ class VideoPublishFragment
     }
 
     private fun uploadCoverPath() {
-        var userInfoB = UploadPresigeUrl.PresigeUrlReq.newBuilder().setUid(UserConfigs.uid)
-            .setSuffix(Utils.getFileExtension(context!!, Uri.parse(coverPath)))
+        var userInfoB = UploadPresigeUrl.PresigeUrlReq.newBuilder().setUid(UserConfigs.uid!!)
+            .setFileType(Utils.getFileExtension(context!!, Uri.parse(coverPath)))
             // 视频封面
-            .setType(
+            .setUploadType(
                 if (binding.lock == true) {
                     // The upload type depends on the private lock: 17 for a locked cover and 13
                     // otherwise. The video upload always uses 14.
@@ -260,7 +260,7 @@ class VideoPublishFragment
                 uploadVideoPath()
             },
             {
-                hideLoading()
+                dismissLoading()
             })
     }
 
@@ -270,8 +270,8 @@ class VideoPublishFragment
     private fun uploadVideoPath() {
         PPUploader.upload(
             // 相册视频
-            UploadPresigeUrl.PresigeUrlReq.newBuilder().setUid(UserConfigs.uid)
-                .setSuffix("mp4").setType(14).build(),
+            UploadPresigeUrl.PresigeUrlReq.newBuilder().setUid(UserConfigs.uid!!)
+                .setFileType("mp4").setUploadType(14).build(),
             videoPath,
             { url, _ ->
                 vm.viewModelScope.launch {
@@ -279,19 +279,19 @@ class VideoPublishFragment
                     // visible.
                     vm.getAlbumFormDB(coverUrl, url)?.let {
                         openActivityForResult(
-                            PreviewActivity::class.java,
+                            VideoPreviewActivity::class.java,
                             bundleOf(
-                                PreviewFragment.BUNDLE_KEY_EDIT_URL to it,
-                                PreviewFragment.BUNDLE_KEY_MEDIA_ID to 0,
-                                PreviewFragment.BUNDLE_KEY_CREATE_VIDEO_CALL to false,
-                                PreviewFragment.BUNDLE_KEY_FROM to 1
+                                VideoPreviewFragment.BUNDLE_KEY_EDIT_URL to it,
+                                VideoPreviewFragment.BUNDLE_KEY_MEDIA_ID to 0,
+                                VideoPreviewFragment.BUNDLE_KEY_CREATE_VIDEO_CALL to false,
+                                VideoPreviewFragment.BUNDLE_KEY_FROM to 1
                             ), REQUEST_PUSH_CODE
                         )
                     }
                 }
             },
             { postException ->
-                hideLoading()
+                dismissLoading()
             })
     }
 
