@@ -2,9 +2,10 @@ package unnamed;
 
 import com.common.live.model.LiveRoomNoticeViewModel;
 import com.tornenor.videochat.love.business.message.respository.MessageRepository;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class LiveRoomNoticeViewModelFactory implements InstanceFactory<LiveRoomNoticeViewModel> {
+public final class LiveRoomNoticeViewModelFactory implements Factory<LiveRoomNoticeViewModel> {
   private final Provider<MessageRepository> messageRepository;
 
   public LiveRoomNoticeViewModelFactory(Provider<MessageRepository> messageRepository) {

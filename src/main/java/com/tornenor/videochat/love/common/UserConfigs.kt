@@ -556,18 +556,22 @@ object UserConfigs {
             .apply()
     }
 
-    var ADAttribut: String
-        get() = getSharedPreferences("config").getString("adjust_attribution", "") ?: ""
-        set(attributionJson) {
-            getSharedPreferences("config").edit().putString("adjust_attribution", attributionJson)
-                .apply()
-        }
+    fun getADAttribut(): String {
+        return getSharedPreferences("config").getString("adjust_attribution", "") ?: ""
+    }
 
-    var GPSID: String
-        get() = getSharedPreferences("config").getString("gps_id", "") ?: ""
-        set(gps_id) {
-            getSharedPreferences("config").edit().putString("gps_id", gps_id).apply()
-        }
+    fun setADAttribut(attributionJson: String) {
+        getSharedPreferences("config").edit().putString("adjust_attribution", attributionJson)
+            .apply()
+    }
+
+    fun getGPSID(): String {
+        return getSharedPreferences("config").getString("gps_id", "") ?: ""
+    }
+
+    fun setGPSID(gps_id: String) {
+        getSharedPreferences("config").edit().putString("gps_id", gps_id).apply()
+    }
 
     /** Notes when the app came back to the foreground; kept in "config", so it does not need a login. */
     fun saveActiveTimeWithoutLogin() {
@@ -676,7 +680,7 @@ object UserConfigs {
         //改变标识为未登陆状态
         Configs.httpLogin = false
         //clear countryCode
-        cachedCountryCode = null
+        countryCode = null
         //静态变量清除
         cleanStaticField()
         //SP缓存清除
@@ -723,7 +727,7 @@ object UserConfigs {
         val format = SimpleDateFormat("yyyyMMdd", Locale.SIMPLIFIED_CHINESE)
         val fomat = format.format(date)
         return if (fomat != dateString) {
-            registerDay += 1
+            setRegisterDay(getRegisterDay() + 1)
             getSharedPreferences(NEVER_CLEAR_KEY).edit().putString(key, fomat)
                 .apply()
             true
@@ -827,16 +831,11 @@ object UserConfigs {
         return Configs.mContext!!.getSharedPreferences(name, Context.MODE_MULTI_PROCESS)
     }
 
-    private var cachedCountryCode: String? = null
-
-    /** Property form of getCountryCode/setCountryCode, as most Kotlin callers read and set it. */
-    var countryCode: String?
-        @JvmName("countryCodeValue") get() = getCountryCode()
-        @JvmName("countryCodeValue") set(value) = setCountryCode(value ?: "")
+    private var countryCode: String? = null
 
     // 优先取SIM卡国家码，取不到再按地区码推算
     fun getCountryCode(): String? {
-        if (cachedCountryCode == null) {
+        if (countryCode == null) {
             var simCountryIso: String
             try {
                 val telephonyManager =
@@ -852,15 +851,15 @@ object UserConfigs {
             if (simCountryIso == "") {
                 simCountryIso = Utils.getCountryZipCode(BMApplication.context!!)
             }
-            cachedCountryCode = getSharedPreferences().getString("country", simCountryIso)
+            countryCode = getSharedPreferences().getString("country", simCountryIso)
         }
-        return cachedCountryCode
+        return countryCode
     }
 
     fun setCountryCode(country: String) {
         getSharedPreferences().edit().putString("country", country).apply()
         Configs.initUA(false)
-        cachedCountryCode = country
+        countryCode = country
     }
 
     fun isDoubleUid(): Boolean {
@@ -899,44 +898,50 @@ object UserConfigs {
     val NEVER_CLEAR_KEY = "freeMessage_key"
     val APP_START_COUNT = "app_start_count"
 
-    var registerDay: Int
-        get() = getSharedPreferences(NEVER_CLEAR_KEY).getInt(
+    fun getRegisterDay(): Int {
+        return getSharedPreferences(NEVER_CLEAR_KEY).getInt(
             "register_day",
             0
         )
-        private set(day) {
-            getSharedPreferences(NEVER_CLEAR_KEY).edit().putInt(
-                "register_day",
-                day
-            ).apply()
-        }
+    }
+
+    private fun setRegisterDay(day: Int) {
+        getSharedPreferences(NEVER_CLEAR_KEY).edit().putInt(
+            "register_day",
+            day
+        ).apply()
+    }
 
 
-    //获取剩余的免费次数 / 设置免费次数
-    var freeMessageCount: Int
+    //获取剩余的免费次数
+    fun getFreeMessageCount(): Int {
         // The key is the bare uid as text (0 when unknown). -1 means never set, and
         // haveFreeMessage treats it the same as none left.
-        get() = getSharedPreferences(NEVER_CLEAR_KEY).getInt(
+        return getSharedPreferences(NEVER_CLEAR_KEY).getInt(
             "${uid ?: 0}",
             -1
         )
-        set(count) {
-            PPLog.d("user_free_count", "count ---> $count")
-            getSharedPreferences(NEVER_CLEAR_KEY).edit().putInt(
-                "${uid ?: 0}",
-                count
-            ).apply()
-        }
+    }
+
+
+    //设置免费次数
+    fun setFreeMessageCount(count: Int) {
+        PPLog.d("user_free_count", "count ---> $count")
+        getSharedPreferences(NEVER_CLEAR_KEY).edit().putInt(
+            "${uid ?: 0}",
+            count
+        ).apply()
+    }
 
     //判断是否有免费机会
     fun haveFreeMessage(): Boolean {
-        return freeMessageCount > 0
+        return getFreeMessageCount() > 0
     }
 
     //用了免费次数之后需要删除一次机会
     fun useOneFreeMessage() {
         // This is not floored, so calling it with no free messages drives the count below -1.
-        freeMessageCount -= 1
+        setFreeMessageCount(getFreeMessageCount() - 1)
     }
 
     fun getInterceptPopupCount(): Int {
@@ -1109,14 +1114,6 @@ object UserConfigs {
 
     val vip_2: Int
         get() = vip ?: 0
-
-    /** The uid as a non-null value (0 when unset), the form the perfect-profile dialog passes on. */
-    val uidValue: Long
-        get() = uid ?: 0
-
-    /** The same non-null uid, under the name the live room's view model reads. */
-    val currentUid: Long
-        get() = uid ?: 0
 
     /** The public chat room the user was put in; 0 when none, and LiveChatRoomHelper leaves it. */
     var crId: Long = 0

@@ -408,7 +408,7 @@ public final class BaseDataUtils {
         for (String it : stringArray) {
             String str = "it";
             Intrinsics.checkNotNullExpressionValue(it, str);
-            result.add(new LabelEntity(getLabelOfId($this$getLabelVideomale, Long.parseLong(it)), Long.parseLong(it)));
+            result.add(new LabelEntity(getLabelOfId($this$getLabelVideomale, Long.parseLong(it)), Long.parseLong(it), 0));
         }
         return (List) result;
     }
@@ -422,7 +422,7 @@ public final class BaseDataUtils {
         for (String it : stringArray) {
             String str = "it";
             Intrinsics.checkNotNullExpressionValue(it, str);
-            result.add(new LabelEntity(getLabelOfId($this$getLabelVideoFemale, Long.parseLong(it)), Long.parseLong(it)));
+            result.add(new LabelEntity(getLabelOfId($this$getLabelVideoFemale, Long.parseLong(it)), Long.parseLong(it), 0));
         }
         return (List) result;
     }
@@ -436,7 +436,7 @@ public final class BaseDataUtils {
         for (String it : stringArray) {
             String str = "it";
             Intrinsics.checkNotNullExpressionValue(it, str);
-            result.add(new LabelEntity(getLabelOfId($this$getLabelVideoAnchorNegative, Long.parseLong(it)), Long.parseLong(it)));
+            result.add(new LabelEntity(getLabelOfId($this$getLabelVideoAnchorNegative, Long.parseLong(it)), Long.parseLong(it), 0));
         }
         return (List) result;
     }
@@ -450,7 +450,7 @@ public final class BaseDataUtils {
         for (String it : stringArray) {
             String str = "it";
             Intrinsics.checkNotNullExpressionValue(it, str);
-            result.add(new LabelEntity(getLabelOfId($this$getLabelVideoUserNegative, Long.parseLong(it)), Long.parseLong(it)));
+            result.add(new LabelEntity(getLabelOfId($this$getLabelVideoUserNegative, Long.parseLong(it)), Long.parseLong(it), 0));
         }
         return (List) result;
     }
@@ -464,7 +464,7 @@ public final class BaseDataUtils {
         for (String it : stringArray) {
             String str = "it";
             Intrinsics.checkNotNullExpressionValue(it, str);
-            result.add(new LabelEntity(getLabelOfId($this$getLabelVoicemale, Long.parseLong(it)), Long.parseLong(it)));
+            result.add(new LabelEntity(getLabelOfId($this$getLabelVoicemale, Long.parseLong(it)), Long.parseLong(it), 0));
         }
         return (List) result;
     }
@@ -478,7 +478,7 @@ public final class BaseDataUtils {
         for (String it : stringArray) {
             String str = "it";
             Intrinsics.checkNotNullExpressionValue(it, str);
-            result.add(new LabelEntity(getLabelOfId($this$getLabelVoiceFemale, Long.parseLong(it)), Long.parseLong(it)));
+            result.add(new LabelEntity(getLabelOfId($this$getLabelVoiceFemale, Long.parseLong(it)), Long.parseLong(it), 0));
         }
         return (List) result;
     }
@@ -492,7 +492,7 @@ public final class BaseDataUtils {
         for (String it : stringArray) {
             String str = "it";
             Intrinsics.checkNotNullExpressionValue(it, str);
-            result.add(new LabelEntity(getLabelOfId($this$getLabelVoiceAnchorNegative, Long.parseLong(it)), Long.parseLong(it)));
+            result.add(new LabelEntity(getLabelOfId($this$getLabelVoiceAnchorNegative, Long.parseLong(it)), Long.parseLong(it), 0));
         }
         return (List) result;
     }
@@ -506,7 +506,7 @@ public final class BaseDataUtils {
         for (String it : stringArray) {
             String str = "it";
             Intrinsics.checkNotNullExpressionValue(it, str);
-            result.add(new LabelEntity(getLabelOfId($this$getLabelVoiceUserNegative, Long.parseLong(it)), Long.parseLong(it)));
+            result.add(new LabelEntity(getLabelOfId($this$getLabelVoiceUserNegative, Long.parseLong(it)), Long.parseLong(it), 0));
         }
         return (List) result;
     }

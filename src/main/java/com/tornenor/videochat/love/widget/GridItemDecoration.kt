@@ -10,12 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
  * grid's outer edges. Only items of view type [defaultType] are spaced.
  */
 class GridItemDecoration(private val space: Int) : RecyclerView.ItemDecoration() {
-    private var defaultType = 0
+    var defaultType = 0
     private val padding = Rect()
-
-    fun setDefaultType(type: Int) {
-        defaultType = type
-    }
 
     fun setPadding(left: Int, top: Int, right: Int, bottom: Int) {
         padding.set(left, top, right, bottom)
