@@ -3,9 +3,11 @@ package com.tornenor.videochat.love.business.crop;
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
 
-/** The fragment of the crop screen. */
+/**
+ * The fragments of the crop screen.
+ */
 @Module
 public abstract class CropFragmentModule {
-  @ContributesAndroidInjector
-  public abstract CropFragment contributeCropFragment();
+    @ContributesAndroidInjector
+    public abstract CropFragment contributeCropFragment();
 }
