@@ -60,7 +60,8 @@ public class FragmentLoverRecordItemBindingImpl extends FragmentLoverRecordItemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.item == variableId) {
+        // 22: the item id LoverEditAdapter sets, as fragment_lover_item's binding reads it
+        if (22 == variableId) {
             setItem((com.tornenor.videochat.love.business.album.vo.MediaEntity) variable);
         }
         else {

@@ -83,8 +83,8 @@ public class FragmentSameCityItemBindingImpl extends FragmentSameCityItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 is the item's BR id; any other id is rejected.
-        if (22 == variableId) {
+        // item's BR id; any other id is rejected. (SameCityAdapter sets it as BR.item.)
+        if (com.tornenor.videochat.love.BR.item == variableId) {
             setItem((com.tornenor.videochat.love.business.intracity.vo.SameCityEntity) variable);
         }
         else {
