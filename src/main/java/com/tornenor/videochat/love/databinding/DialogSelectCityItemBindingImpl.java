@@ -116,14 +116,14 @@ public class DialogSelectCityItemBindingImpl extends DialogSelectCityItemBinding
         return false;
     }
     private boolean onChangeEntity(com.tornenor.videochat.love.business.recommend.selectcity.CityEntity Entity, int fieldId) {
-        // 0: whole entity, 45: entity.select
+        // 0: whole entity, BR.select: entity.select (CityEntity notifies BR.select)
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 45) {
+        else if (fieldId == com.tornenor.videochat.love.BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
