@@ -4,7 +4,9 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.telephony.TelephonyManager
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 
 import com.dorrivo.log.PPLog
 import com.tornenor.videochat.love.BMApplication
@@ -28,11 +30,11 @@ import java.util.Locale
 import org.json.JSONArray
 import org.json.JSONObject
 
+import com.belderia.pepper.proto.MediaInfoOuterClass
+import com.belderia.pepper.proto.ProfileInfoOuterClass
 import unnamed.AccountProtos
-import unnamed.ItemProtos
 import unnamed.LoginProtos
 import unnamed.MessageProtos16
-import unnamed.UserInfoProtos
 
 /**
  * Process-wide cache of the signed-in user's profile and flags, backed by SharedPreferences. Most
@@ -76,7 +78,7 @@ object UserConfigs {
         }
     var signature: String? = null
     var interest: String? = null
-    var sweetVoice: ItemProtos.Media? = null
+    var sweetVoice: MediaInfoOuterClass.MediaInfo? = null
 
     val BUY_GODDESS_RECORD_KEY = "goddess_record"
     /**
@@ -92,7 +94,7 @@ object UserConfigs {
             return getSharedPreferences().getString("white_list", "") ?: ""
         }
 
-    var videoChat: ItemProtos.Media? = null
+    var videoChat: MediaInfoOuterClass.MediaInfo? = null
 
     var country: String? = null
         get() {
@@ -237,7 +239,7 @@ object UserConfigs {
         currentDiamond.postValue(profile?.vipExpireTime)
     }
 
-    fun saveUserProfileInfo(profile: UserInfoProtos.Profile?) {
+    fun saveUserProfileInfo(profile: ProfileInfoOuterClass.ProfileInfo?) {
         saveUserProfile(profile)
     }
 
@@ -279,37 +281,35 @@ object UserConfigs {
     }
 
     /**
-     * Same pattern for the user-info response. Note the cross-mappings here too (loginCount to
-     * createTime, friendCount to birthday, rank to occupation, reputation to affection, weight to
-     * education, birthYear to weight).
+     * Same pattern for the user-info response.
      */
-    fun saveUserProfile(profile: UserInfoProtos.Profile?) {
+    fun saveUserProfile(profile: ProfileInfoOuterClass.ProfileInfo?) {
         uid = profile?.uid
         username = profile?.username
-        createTime = profile?.loginCount
+        createTime = profile?.createTime
         avatar = profile?.avatar
         gender = profile?.gender
         signature = profile?.signature
-        location = profile?.bio
+        location = profile?.location
         country = profile?.country
         age = profile?.age
-        birthday = profile?.friendCount
-        occupation = profile?.rank
-        affection = profile?.reputation
-        education = profile?.weight
+        birthday = profile?.birthday
+        occupation = profile?.occupation
+        affection = profile?.affection
+        education = profile?.education
         height = profile?.height
-        weight = profile?.birthYear
+        weight = profile?.weight
         vip = profile?.vip
         assetDiamond = profile?.assetDiamond
         currentDiamond.postValue(profile?.assetDiamond)
         userType = profile?.userType
         cityCode = profile?.cityCode
-        interest = profile?.intro
-        videoChat = profile?.cover
-        sweetVoice = profile?.banner
+        interest = profile?.interest
+        videoChat = profile?.videoChat
+        sweetVoice = profile?.sweetVoice
 
         bindInfos.clear()
-        profile?.tagsList?.forEach {
+        profile?.bindInfosList?.forEach {
             bindInfos.add(BindEntity(it))
         }
         saveUserProfile()
@@ -556,21 +556,22 @@ object UserConfigs {
             .apply()
     }
 
-    fun getADAttribut(): String {
-        return getSharedPreferences("config").getString("adjust_attribution", "") ?: ""
-    }
+    var ADAttribut: String
+        get() = getSharedPreferences("config").getString("adjust_attribution", "") ?: ""
+        set(attributionJson) {
+            getSharedPreferences("config").edit().putString("adjust_attribution", attributionJson)
+                .apply()
+        }
 
-    fun setADAttribut(attributionJson: String) {
-        getSharedPreferences("config").edit().putString("adjust_attribution", attributionJson)
-            .apply()
-    }
+    var GPSID: String
+        get() = getSharedPreferences("config").getString("gps_id", "") ?: ""
+        set(gps_id) {
+            getSharedPreferences("config").edit().putString("gps_id", gps_id).apply()
+        }
 
-    fun getGPSID(): String {
-        return getSharedPreferences("config").getString("gps_id", "") ?: ""
-    }
-
-    fun setGPSID(gps_id: String) {
-        getSharedPreferences("config").edit().putString("gps_id", gps_id).apply()
+    /** Notes when the app came back to the foreground; kept in "config", so it does not need a login. */
+    fun saveActiveTimeWithoutLogin() {
+        getSharedPreferences("config").edit().putLong("active_time", System.currentTimeMillis()).apply()
     }
 
     /**
@@ -675,7 +676,7 @@ object UserConfigs {
         //改变标识为未登陆状态
         Configs.httpLogin = false
         //clear countryCode
-        countryCode = null
+        cachedCountryCode = null
         //静态变量清除
         cleanStaticField()
         //SP缓存清除
@@ -722,7 +723,7 @@ object UserConfigs {
         val format = SimpleDateFormat("yyyyMMdd", Locale.SIMPLIFIED_CHINESE)
         val fomat = format.format(date)
         return if (fomat != dateString) {
-            setRegisterDay(getRegisterDay() + 1)
+            registerDay += 1
             getSharedPreferences(NEVER_CLEAR_KEY).edit().putString(key, fomat)
                 .apply()
             true
@@ -826,11 +827,16 @@ object UserConfigs {
         return Configs.mContext!!.getSharedPreferences(name, Context.MODE_MULTI_PROCESS)
     }
 
-    private var countryCode: String? = null
+    private var cachedCountryCode: String? = null
+
+    /** Property form of getCountryCode/setCountryCode, as most Kotlin callers read and set it. */
+    var countryCode: String?
+        @JvmName("countryCodeValue") get() = getCountryCode()
+        @JvmName("countryCodeValue") set(value) = setCountryCode(value ?: "")
 
     // 优先取SIM卡国家码，取不到再按地区码推算
     fun getCountryCode(): String? {
-        if (countryCode == null) {
+        if (cachedCountryCode == null) {
             var simCountryIso: String
             try {
                 val telephonyManager =
@@ -846,15 +852,15 @@ object UserConfigs {
             if (simCountryIso == "") {
                 simCountryIso = Utils.getCountryZipCode(BMApplication.context!!)
             }
-            countryCode = getSharedPreferences().getString("country", simCountryIso)
+            cachedCountryCode = getSharedPreferences().getString("country", simCountryIso)
         }
-        return countryCode
+        return cachedCountryCode
     }
 
     fun setCountryCode(country: String) {
         getSharedPreferences().edit().putString("country", country).apply()
         Configs.initUA(false)
-        countryCode = country
+        cachedCountryCode = country
     }
 
     fun isDoubleUid(): Boolean {
@@ -893,50 +899,44 @@ object UserConfigs {
     val NEVER_CLEAR_KEY = "freeMessage_key"
     val APP_START_COUNT = "app_start_count"
 
-    fun getRegisterDay(): Int {
-        return getSharedPreferences(NEVER_CLEAR_KEY).getInt(
+    var registerDay: Int
+        get() = getSharedPreferences(NEVER_CLEAR_KEY).getInt(
             "register_day",
             0
         )
-    }
-
-    private fun setRegisterDay(day: Int) {
-        getSharedPreferences(NEVER_CLEAR_KEY).edit().putInt(
-            "register_day",
-            day
-        ).apply()
-    }
+        private set(day) {
+            getSharedPreferences(NEVER_CLEAR_KEY).edit().putInt(
+                "register_day",
+                day
+            ).apply()
+        }
 
 
-    //获取剩余的免费次数
-    fun getFreeMessageCount(): Int {
+    //获取剩余的免费次数 / 设置免费次数
+    var freeMessageCount: Int
         // The key is the bare uid as text (0 when unknown). -1 means never set, and
         // haveFreeMessage treats it the same as none left.
-        return getSharedPreferences(NEVER_CLEAR_KEY).getInt(
+        get() = getSharedPreferences(NEVER_CLEAR_KEY).getInt(
             "${uid ?: 0}",
             -1
         )
-    }
-
-
-    //设置免费次数
-    fun setFreeMessageCount(count: Int) {
-        PPLog.d("user_free_count", "count ---> $count")
-        getSharedPreferences(NEVER_CLEAR_KEY).edit().putInt(
-            "${uid ?: 0}",
-            count
-        ).apply()
-    }
+        set(count) {
+            PPLog.d("user_free_count", "count ---> $count")
+            getSharedPreferences(NEVER_CLEAR_KEY).edit().putInt(
+                "${uid ?: 0}",
+                count
+            ).apply()
+        }
 
     //判断是否有免费机会
     fun haveFreeMessage(): Boolean {
-        return getFreeMessageCount() > 0
+        return freeMessageCount > 0
     }
 
     //用了免费次数之后需要删除一次机会
     fun useOneFreeMessage() {
         // This is not floored, so calling it with no free messages drives the count below -1.
-        setFreeMessageCount(getFreeMessageCount() - 1)
+        freeMessageCount -= 1
     }
 
     fun getInterceptPopupCount(): Int {
@@ -1109,6 +1109,24 @@ object UserConfigs {
 
     val vip_2: Int
         get() = vip ?: 0
+
+    /** The uid as a non-null value (0 when unset), the form the perfect-profile dialog passes on. */
+    val uidValue: Long
+        get() = uid ?: 0
+
+    /** The same non-null uid, under the name the live room's view model reads. */
+    val currentUid: Long
+        get() = uid ?: 0
+
+    /** The public chat room the user was put in; 0 when none, and LiveChatRoomHelper leaves it. */
+    var crId: Long = 0
+
+    /** The user's grade, as GradeHelper last fetched it. */
+    var userGrade: Int = 0
+
+    /** The user's own gender, read as LiveData by the notification code. */
+    val sex: LiveData<Int>
+        get() = MutableLiveData(gender ?: 0)
 
 
 }

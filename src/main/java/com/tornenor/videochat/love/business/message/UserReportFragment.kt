@@ -13,10 +13,10 @@ import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dorrivo.log.PPLog
-import com.quavalin.ppmediaselector.MimeType
-import com.quavalin.ppmediaselector.PPMediaSelector
-import com.quavalin.ppmediaselector.SelectionListener
-import com.quavalin.ppmediaselector.internal.entity.CaptureStrategy
+import com.ixdevex.ppmediaselector.MimeType
+import com.ixdevex.ppmediaselector.PPMediaSelector
+import com.ixdevex.ppmediaselector.SelectionListener
+import com.ixdevex.ppmediaselector.internal.entity.CaptureStrategy
 import com.tornenor.videochat.love.R
 import com.tornenor.videochat.love.api.PPUploader
 import com.tornenor.videochat.love.base.BaseSimpleFragment
@@ -33,9 +33,9 @@ import com.tornenor.videochat.love.util.JumpUtils
 import com.tornenor.videochat.love.util.ToastUtils
 import com.tornenor.videochat.love.util.loadImage
 import com.tornenor.videochat.love.util.setStatusBarLightMode
-import unnamed.Dts
+import unnamed.UploadPresigeUrl
 import javax.inject.Inject
-import unnamed.Messages
+import unnamed.Messages26
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.RuntimePermissions
 
@@ -88,7 +88,7 @@ class UserReportFragment : BaseSimpleFragment<FragmentReportLayoutBinding>(),
         }
         // The proto fields are reused for the report: summary carries the screenshot URL, rank the
         // report type, count the violation type and title the free-text description.
-        val record = Messages.Record.newBuilder().setUserId(userId).setSummary(imgUrl)
+        val record = Messages26.Record.newBuilder().setUserId(userId).setSummary(imgUrl)
             .setRank(reprotType).setCount(violationType).setTitle(descirbe).build()
         // The screen closes on the first emission of the report LiveData, whatever its result.
         reportVM.report(record).observe(this, Observer {
@@ -132,7 +132,7 @@ class UserReportFragment : BaseSimpleFragment<FragmentReportLayoutBinding>(),
         binding.sdvShot.setOnClickListener {
             if (imgUrl.isNotEmpty()) {
                 val entity = AlbumEntity(imgUrl, AlbumType.PTOTO)
-                JumpUtils.jumpToAlbumPreview(this, arrayListOf(entity), 0, 0)
+                JumpUtils.jumpToAlbumPreview(this, arrayListOf(entity), 0L, 0)
             } else {
                 chooseMessageWithPermissionCheck()
             }
@@ -257,15 +257,15 @@ class UserReportFragment : BaseSimpleFragment<FragmentReportLayoutBinding>(),
         showLoading()
         // The upload identifies the sender by the current uid, with the name set to the uid as a
         // string. A null uid becomes 0 and a null name.
-        val userInfo = Dts.UserInfo.newBuilder()
+        val userInfo = UploadPresigeUrl.PresigeUrlReq.newBuilder()
             .setUid(UserConfigs.getUid() ?: 0L)
-            .setName(UserConfigs.getUid()?.toString())
-            .setEmail("png")
-            .setAge(1)
+            .setObjectKey(UserConfigs.getUid()?.toString())
+            .setFileType("png")
+            .setUploadType(1)
             .build()
         PPUploader.upload(
             userInfo, s,
-            { url ->
+            { url, _ ->
                 dismissLoading()
                 // A successful upload replaces imgUrl, so a later send reports the new image.
                 imgUrl = url
