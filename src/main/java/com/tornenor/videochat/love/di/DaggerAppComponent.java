@@ -61,6 +61,7 @@ import com.tornenor.videochat.love.business.anchor.AnchorViewModel_Factory;
 import com.tornenor.videochat.love.business.crop.CropActivity;
 import com.tornenor.videochat.love.business.crop.CropFragment;
 import com.tornenor.videochat.love.business.crop.CropFragmentModule_ContributeCropFragment;
+import com.tornenor.videochat.love.business.date.DateFragmentModule_ContributeLoverFragment;
 import com.tornenor.videochat.love.business.date.DateFragmentModule_ContributeShowFragment;
 import com.tornenor.videochat.love.business.date.DateRespository;
 import com.tornenor.videochat.love.business.date.DateRespository_Factory;
@@ -71,6 +72,10 @@ import com.tornenor.videochat.love.business.date.list.ShowListFragmentModule_Con
 import com.tornenor.videochat.love.business.date.list.ShowListFragment_MembersInjector;
 import com.tornenor.videochat.love.business.date.list.ShowListViewModel;
 import com.tornenor.videochat.love.business.date.list.ShowListViewModel_Factory;
+import com.tornenor.videochat.love.business.date.lover.LoverActivity;
+import com.tornenor.videochat.love.business.date.lover.LoverFragment;
+import com.tornenor.videochat.love.business.date.lover.LoverFragment_MembersInjector;
+import com.tornenor.videochat.love.business.date.lover.LoverViewModel;
 import com.tornenor.videochat.love.business.date.show.ShowActivity;
 import com.tornenor.videochat.love.business.date.show.ShowFragment;
 import com.tornenor.videochat.love.business.date.show.ShowFragment_MembersInjector;
@@ -98,8 +103,11 @@ import com.tornenor.videochat.love.business.di.ActivityModule_ContributeGameActi
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributeGameWebActivity.GameWebActivitySubcomponent;
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributeGameWebActivity;
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributeLanguageSetupActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeLevelActivity;
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributeLiveScrollRoomActivity.LiveScrollRoomActivitySubcomponent;
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributeLiveScrollRoomActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeLoverActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeLoverRecordActivity;
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributeMainActivity;
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributeMedioInfoActivity;
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributeMemberCenterActivity;
@@ -108,6 +116,7 @@ import com.tornenor.videochat.love.business.di.ActivityModule_ContributePaymentP
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributePaymentSuccessActivity;
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributePhoneCallActivity;
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributePhoneCallHistoryActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributePhoneRatingActivity;
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributePhoneRegisterLoginActivity;
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributePhotoPreviewActivity;
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributePhraseListActivity;
@@ -119,6 +128,8 @@ import com.tornenor.videochat.love.business.di.ActivityModule_ContributeRecommen
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributeRecommendSelectLanguageActivity;
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributeRecordPublishActivity;
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributeRecordRewardActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeRecordctivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeRegisterSuccessActivity;
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributeRegisterUserInfoActivity;
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributeSelectCountryActivity;
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributeSelectCountryGuideActivity;
@@ -133,11 +144,17 @@ import com.tornenor.videochat.love.business.di.ActivityModule_ContributeUploadAv
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributeUserLocationActivity;
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributeUserProfileActivity;
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributeUserReportActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeVideoChatActivity;
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributeVideoClipFragmentActivity;
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributeVideoCoverSelectActivity;
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributeVideoPreviewActivity;
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributeVideoPublishActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeVideoRedEnvelopeActivity;
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributeVisitorActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeVoiceChatActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeVoicePhotoActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeVoicePreviewActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeVoiceRecordActivity;
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributeWebViewActivity;
 import com.tornenor.videochat.love.business.di.RetrofitServiceModule;
 import com.tornenor.videochat.love.business.di.RetrofitServiceModule_AnchorServiceFactory;
@@ -202,6 +219,7 @@ import com.tornenor.videochat.love.business.login.phone.PhoneRegisterLoginActivi
 import com.tornenor.videochat.love.business.login.phone.PhoneRegisterLoginFragment;
 import com.tornenor.videochat.love.business.login.phone.PhoneRegisterLoginFragmentModule_ContributePhoneRegisterLoginFragment;
 import com.tornenor.videochat.love.business.login.register.RegisterFragmentModule_ContributeRegisterUserInfoFragment;
+import com.tornenor.videochat.love.business.login.register.RegisterSuccessActivity;
 import com.tornenor.videochat.love.business.login.register.RegisterUserInfoActivity;
 import com.tornenor.videochat.love.business.login.register.RegisterUserInfoFragment;
 import com.tornenor.videochat.love.business.login.register.RegisterUserInfoFragment_MembersInjector;
@@ -219,6 +237,11 @@ import com.tornenor.videochat.love.business.login.selectcountry.SelectCountryGui
 import com.tornenor.videochat.love.business.login.selectcountry.SelectCountryGuideFragment;
 import com.tornenor.videochat.love.business.login.selectcountry.SelectCountryGuideFragmentModule_ContributeSelectCountryFragment;
 import com.tornenor.videochat.love.business.login.selectcountry.SelectCountryGuideFragmentModule_ContributeSelectCountryGuideFragment;
+import com.tornenor.videochat.love.business.loverrecord.LoverRecordActivity;
+import com.tornenor.videochat.love.business.loverrecord.LoverRecordFragment;
+import com.tornenor.videochat.love.business.loverrecord.LoverRecordFragmentModule_ContributeLoverRecordtFragment;
+import com.tornenor.videochat.love.business.loverrecord.LoverRecordFragment_MembersInjector;
+import com.tornenor.videochat.love.business.loverrecord.LoverRecordViewModel;
 import com.tornenor.videochat.love.business.main.CommentsGuideDialogFragment;
 import com.tornenor.videochat.love.business.main.CommentsGuideDialogFragment_MembersInjector;
 import com.tornenor.videochat.love.business.main.DailyRecommendFragment;
@@ -306,6 +329,9 @@ import com.tornenor.videochat.love.business.message.StrategyModule_ContributeStr
 import com.tornenor.videochat.love.business.message.UserReportActivity;
 import com.tornenor.videochat.love.business.message.UserReportFragment;
 import com.tornenor.videochat.love.business.message.UserReportFragment_MembersInjector;
+import com.tornenor.videochat.love.business.message.VideoRedEnvelopeActivity;
+import com.tornenor.videochat.love.business.message.VideoRedEnvelopeFragment;
+import com.tornenor.videochat.love.business.message.VideoRedEnvelopeFragment_MembersInjector;
 import com.tornenor.videochat.love.business.message.chat.ChatPageActivity;
 import com.tornenor.videochat.love.business.message.chat.ChatPageFragment;
 import com.tornenor.videochat.love.business.message.chat.ChatPageFragment_MembersInjector;
@@ -344,6 +370,9 @@ import com.tornenor.videochat.love.business.message.module.ChatPageMoreInfoModul
 import com.tornenor.videochat.love.business.message.module.PhraseModule_ContributeAddPhraseFragment;
 import com.tornenor.videochat.love.business.message.module.PhraseModule_ContributePhraseListFragment;
 import com.tornenor.videochat.love.business.message.module.UserReportModule_ContributeUserReportFragment;
+import com.tornenor.videochat.love.business.message.module.VideoEnvelopeModule_ContributeRechargeDialogFragment;
+import com.tornenor.videochat.love.business.message.module.VideoEnvelopeModule_ContributeRechargeListChipFragment;
+import com.tornenor.videochat.love.business.message.module.VideoEnvelopeModule_ContributeVideoRedEnvelopeFragment;
 import com.tornenor.videochat.love.business.message.quick.QuickReplyActivity;
 import com.tornenor.videochat.love.business.message.quick.QuickReplyFragment;
 import com.tornenor.videochat.love.business.message.respository.BriefProfileRepository;
@@ -404,6 +433,7 @@ import com.tornenor.videochat.love.business.mine.follow.FollowViewModel_Factory;
 import com.tornenor.videochat.love.business.mine.follow.ListsFragment;
 import com.tornenor.videochat.love.business.mine.follow.ListsFragment_MembersInjector;
 import com.tornenor.videochat.love.business.mine.follow.vo.FollowFragment;
+import com.tornenor.videochat.love.business.mine.level.LevelActivity;
 import com.tornenor.videochat.love.business.mine.mediainfo.MediaInfoFragment;
 import com.tornenor.videochat.love.business.mine.mediainfo.MedioInfoActivity;
 import com.tornenor.videochat.love.business.mine.mediainfo.MedoaInfoModule_ContributeAlbumFragment;
@@ -456,6 +486,7 @@ import com.tornenor.videochat.love.business.pay.diamond.DiamondFragment;
 import com.tornenor.videochat.love.business.pay.diamond.DiamondFragment_MembersInjector;
 import com.tornenor.videochat.love.business.pay.diamond.DiamondModule_ContributeDiamondFragment;
 import com.tornenor.videochat.love.business.phonecall.FreeCallDialog;
+import com.tornenor.videochat.love.business.phonecall.PhoneCallFinishActivity;
 import com.tornenor.videochat.love.business.phonecall.PhoneCallModule_ContributeGiftFragment;
 import com.tornenor.videochat.love.business.phonecall.PhoneCallModule_ContributeGiftListChipFragment;
 import com.tornenor.videochat.love.business.phonecall.PhoneCallModule_ContributePhoneCallFragment;
@@ -496,6 +527,7 @@ import com.tornenor.videochat.love.business.realchat.RealChatRepository;
 import com.tornenor.videochat.love.business.realchat.RealChatService;
 import com.tornenor.videochat.love.business.realchat.RealChatViewModel;
 import com.tornenor.videochat.love.business.recharge.RechargeDialogFragment;
+import com.tornenor.videochat.love.business.recharge.RechargeListChipFragment;
 import com.tornenor.videochat.love.business.recharge.RechargeRepository;
 import com.tornenor.videochat.love.business.recharge.RechargeRepository_Factory;
 import com.tornenor.videochat.love.business.recharge.RechargeService;
@@ -552,11 +584,17 @@ import com.tornenor.videochat.love.business.recommend.selectlanguage.RecommendSe
 import com.tornenor.videochat.love.business.recommend.selectlanguage.RecommendSelectLanguageFragment_MembersInjector;
 import com.tornenor.videochat.love.business.recommend.selectlanguage.RecommendSelectLanguageViewmodel;
 import com.tornenor.videochat.love.business.recommend.selectlanguage.SelectLanguageFragmentModule_ContributeRecommendSelectLanguageFragment;
+import com.tornenor.videochat.love.business.record.RecordActivity;
+import com.tornenor.videochat.love.business.record.RecordFragment;
 import com.tornenor.videochat.love.business.record.RecordFragmentModule_ContributePhotoPreviewFragment;
+import com.tornenor.videochat.love.business.record.RecordFragmentModule_ContributeRecordFragment;
 import com.tornenor.videochat.love.business.record.RecordFragmentModule_ContributeRecordPublishFragment;
 import com.tornenor.videochat.love.business.record.RecordFragmentModule_ContributeRecordRewardFragment;
 import com.tornenor.videochat.love.business.record.RecordFragmentModule_ContributeVideoCoverSelectFragment;
 import com.tornenor.videochat.love.business.record.RecordFragmentModule_ContributeVideoPreviewFragment;
+import com.tornenor.videochat.love.business.record.RecordFragmentModule_ContributeVoicePhotoFragment;
+import com.tornenor.videochat.love.business.record.RecordFragmentModule_ContributeVoicePreviewFragment;
+import com.tornenor.videochat.love.business.record.RecordFragmentModule_ContributeVoiceRecordFragment;
 import com.tornenor.videochat.love.business.record.RecordViewModel;
 import com.tornenor.videochat.love.business.record.RecordViewModel_Factory;
 import com.tornenor.videochat.love.business.record.clip.VideoClipActivity;
@@ -579,8 +617,14 @@ import com.tornenor.videochat.love.business.record.publish.RecordPublishViewMode
 import com.tornenor.videochat.love.business.record.publish.RecordPublishViewModel_Factory;
 import com.tornenor.videochat.love.business.record.reward.RecordRewardActivity;
 import com.tornenor.videochat.love.business.record.reward.RecordRewardFragment;
+import com.tornenor.videochat.love.business.record.voice.photograph.VoicePhotoActivity;
+import com.tornenor.videochat.love.business.record.voice.photograph.VoicePhotoFragment;
 import com.tornenor.videochat.love.business.record.voice.photograph.preview.PhotoPreviewActivity;
 import com.tornenor.videochat.love.business.record.voice.photograph.preview.PhotoPreviewFragment;
+import com.tornenor.videochat.love.business.record.voice.preview.VoicePreviewActivity;
+import com.tornenor.videochat.love.business.record.voice.preview.VoicePreviewFragment;
+import com.tornenor.videochat.love.business.record.voice.record.VoiceRecordActivity;
+import com.tornenor.videochat.love.business.record.voice.record.VoiceRecordFragment;
 import com.tornenor.videochat.love.business.selectcountry.SelectCountryPhoneAreaCodeActivity;
 import com.tornenor.videochat.love.business.selectcountry.SelectCountryPhoneAreaCodeFragment;
 import com.tornenor.videochat.love.business.selectcountry.SelectCountryPhoneAreaCodeFragmentModule_ContributeSelectCountryPhoneAreaCodeFragment;
@@ -595,6 +639,16 @@ import com.tornenor.videochat.love.business.splash.data.SplashRepository_Factory
 import com.tornenor.videochat.love.business.splash.data.SplashService;
 import com.tornenor.videochat.love.business.splash.data.SplashViewModel;
 import com.tornenor.videochat.love.business.splash.data.SplashViewModel_Factory;
+import com.tornenor.videochat.love.business.videochat.VideoChatActivity;
+import com.tornenor.videochat.love.business.videochat.VideoChatFragment;
+import com.tornenor.videochat.love.business.videochat.VideoChatFragmentModule_ContributeVideoChatFragment;
+import com.tornenor.videochat.love.business.videochat.VideoChatFragment_MembersInjector;
+import com.tornenor.videochat.love.business.videochat.VideoChatViewModel;
+import com.tornenor.videochat.love.business.voicechat.VoiceChatActivity;
+import com.tornenor.videochat.love.business.voicechat.VoiceChatFragment;
+import com.tornenor.videochat.love.business.voicechat.VoiceChatFragmentModule_ContributeVideoChatFragment;
+import com.tornenor.videochat.love.business.voicechat.VoiceChatFragment_MembersInjector;
+import com.tornenor.videochat.love.business.voicechat.VoiceChatViewModel;
 import com.tornenor.videochat.love.business.webview.WebViewActivity;
 import com.tornenor.videochat.love.business.webview.WebViewFragment;
 import com.tornenor.videochat.love.business.webview.WebViewFragmentModule_ContributeWebViewFragment;
@@ -1066,6 +1120,30 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ActivityModule_ContributePhoneCallActivity.TelephoneActivitySubcomponent.Factory> telephoneActivitySubcomponentFactoryProvider;
 
+  private Provider<ActivityModule_ContributePhoneRatingActivity.PhoneCallFinishActivitySubcomponent.Factory> phoneCallFinishActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeVideoChatActivity.VideoChatActivitySubcomponent.Factory> videoChatActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeRecordctivity.RecordActivitySubcomponent.Factory> recordActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeVoicePhotoActivity.VoicePhotoActivitySubcomponent.Factory> voicePhotoActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeVoicePreviewActivity.VoicePreviewActivitySubcomponent.Factory> voicePreviewActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeVoiceRecordActivity.VoiceRecordActivitySubcomponent.Factory> voiceRecordActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeLoverActivity.LoverActivitySubcomponent.Factory> loverActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeLoverRecordActivity.LoverRecordActivitySubcomponent.Factory> loverRecordActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeVideoRedEnvelopeActivity.VideoRedEnvelopeActivitySubcomponent.Factory> videoRedEnvelopeActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeLevelActivity.LevelActivitySubcomponent.Factory> levelActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeRegisterSuccessActivity.RegisterSuccessActivitySubcomponent.Factory> registerSuccessActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeVoiceChatActivity.VoiceChatActivitySubcomponent.Factory> voiceChatActivitySubcomponentFactoryProvider;
+
   private Provider<ActivityModule_ContributeWebViewActivity.WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider;
 
   private Provider<ActivityModule_ContributeVisitorActivity.VisitorActivitySubcomponent.Factory> visitorActivitySubcomponentFactoryProvider;
@@ -1207,14 +1285,14 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
       getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    // The 62 passed to create equals the number of put calls below. Keep the two in step when an
+    // The 74 passed to create equals the number of put calls below. Keep the two in step when an
     // activity is added or removed so the builder is sized for its entries. Each class is a key
     // only once, because a second put with the same class would leave a single entry in the
     // resulting Map. The raw (Provider) casts are needed because Java generics are invariant. A
     // Provider of a specific subcomponent factory type is not a
     // Provider<AndroidInjector.Factory<?>>, even though the factory itself is one.
     return MapBuilder
-        .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(62)
+        .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(74)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
         .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
         .put(ChatPageActivity.class, (Provider) chatPageActivitySubcomponentFactoryProvider)
@@ -1334,6 +1412,18 @@ public final class DaggerAppComponent implements AppComponent {
             LiveScrollRoomActivity.class,
             (Provider) liveScrollRoomActivitySubcomponentFactoryProvider)
         .put(GameWebActivity.class, (Provider) gameWebActivitySubcomponentFactoryProvider)
+        .put(PhoneCallFinishActivity.class, (Provider) phoneCallFinishActivitySubcomponentFactoryProvider)
+        .put(VideoChatActivity.class, (Provider) videoChatActivitySubcomponentFactoryProvider)
+        .put(RecordActivity.class, (Provider) recordActivitySubcomponentFactoryProvider)
+        .put(VoicePhotoActivity.class, (Provider) voicePhotoActivitySubcomponentFactoryProvider)
+        .put(VoicePreviewActivity.class, (Provider) voicePreviewActivitySubcomponentFactoryProvider)
+        .put(VoiceRecordActivity.class, (Provider) voiceRecordActivitySubcomponentFactoryProvider)
+        .put(LoverActivity.class, (Provider) loverActivitySubcomponentFactoryProvider)
+        .put(LoverRecordActivity.class, (Provider) loverRecordActivitySubcomponentFactoryProvider)
+        .put(VideoRedEnvelopeActivity.class, (Provider) videoRedEnvelopeActivitySubcomponentFactoryProvider)
+        .put(LevelActivity.class, (Provider) levelActivitySubcomponentFactoryProvider)
+        .put(RegisterSuccessActivity.class, (Provider) registerSuccessActivitySubcomponentFactoryProvider)
+        .put(VoiceChatActivity.class, (Provider) voiceChatActivitySubcomponentFactoryProvider)
         .build();
   }
 
@@ -1635,6 +1725,78 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public ActivityModule_ContributePhoneCallActivity.TelephoneActivitySubcomponent.Factory get() {
                 return new TelephoneActivitySubcomponentFactory();
+            }
+        };
+        this.phoneCallFinishActivitySubcomponentFactoryProvider = new Provider<ActivityModule_ContributePhoneRatingActivity.PhoneCallFinishActivitySubcomponent.Factory>() {
+            @Override
+            public ActivityModule_ContributePhoneRatingActivity.PhoneCallFinishActivitySubcomponent.Factory get() {
+                return new PhoneCallFinishActivitySubcomponentFactory();
+            }
+        };
+        this.videoChatActivitySubcomponentFactoryProvider = new Provider<ActivityModule_ContributeVideoChatActivity.VideoChatActivitySubcomponent.Factory>() {
+            @Override
+            public ActivityModule_ContributeVideoChatActivity.VideoChatActivitySubcomponent.Factory get() {
+                return new VideoChatActivitySubcomponentFactory();
+            }
+        };
+        this.recordActivitySubcomponentFactoryProvider = new Provider<ActivityModule_ContributeRecordctivity.RecordActivitySubcomponent.Factory>() {
+            @Override
+            public ActivityModule_ContributeRecordctivity.RecordActivitySubcomponent.Factory get() {
+                return new RecordActivitySubcomponentFactory();
+            }
+        };
+        this.voicePhotoActivitySubcomponentFactoryProvider = new Provider<ActivityModule_ContributeVoicePhotoActivity.VoicePhotoActivitySubcomponent.Factory>() {
+            @Override
+            public ActivityModule_ContributeVoicePhotoActivity.VoicePhotoActivitySubcomponent.Factory get() {
+                return new VoicePhotoActivitySubcomponentFactory();
+            }
+        };
+        this.voicePreviewActivitySubcomponentFactoryProvider = new Provider<ActivityModule_ContributeVoicePreviewActivity.VoicePreviewActivitySubcomponent.Factory>() {
+            @Override
+            public ActivityModule_ContributeVoicePreviewActivity.VoicePreviewActivitySubcomponent.Factory get() {
+                return new VoicePreviewActivitySubcomponentFactory();
+            }
+        };
+        this.voiceRecordActivitySubcomponentFactoryProvider = new Provider<ActivityModule_ContributeVoiceRecordActivity.VoiceRecordActivitySubcomponent.Factory>() {
+            @Override
+            public ActivityModule_ContributeVoiceRecordActivity.VoiceRecordActivitySubcomponent.Factory get() {
+                return new VoiceRecordActivitySubcomponentFactory();
+            }
+        };
+        this.loverActivitySubcomponentFactoryProvider = new Provider<ActivityModule_ContributeLoverActivity.LoverActivitySubcomponent.Factory>() {
+            @Override
+            public ActivityModule_ContributeLoverActivity.LoverActivitySubcomponent.Factory get() {
+                return new LoverActivitySubcomponentFactory();
+            }
+        };
+        this.loverRecordActivitySubcomponentFactoryProvider = new Provider<ActivityModule_ContributeLoverRecordActivity.LoverRecordActivitySubcomponent.Factory>() {
+            @Override
+            public ActivityModule_ContributeLoverRecordActivity.LoverRecordActivitySubcomponent.Factory get() {
+                return new LoverRecordActivitySubcomponentFactory();
+            }
+        };
+        this.videoRedEnvelopeActivitySubcomponentFactoryProvider = new Provider<ActivityModule_ContributeVideoRedEnvelopeActivity.VideoRedEnvelopeActivitySubcomponent.Factory>() {
+            @Override
+            public ActivityModule_ContributeVideoRedEnvelopeActivity.VideoRedEnvelopeActivitySubcomponent.Factory get() {
+                return new VideoRedEnvelopeActivitySubcomponentFactory();
+            }
+        };
+        this.levelActivitySubcomponentFactoryProvider = new Provider<ActivityModule_ContributeLevelActivity.LevelActivitySubcomponent.Factory>() {
+            @Override
+            public ActivityModule_ContributeLevelActivity.LevelActivitySubcomponent.Factory get() {
+                return new LevelActivitySubcomponentFactory();
+            }
+        };
+        this.registerSuccessActivitySubcomponentFactoryProvider = new Provider<ActivityModule_ContributeRegisterSuccessActivity.RegisterSuccessActivitySubcomponent.Factory>() {
+            @Override
+            public ActivityModule_ContributeRegisterSuccessActivity.RegisterSuccessActivitySubcomponent.Factory get() {
+                return new RegisterSuccessActivitySubcomponentFactory();
+            }
+        };
+        this.voiceChatActivitySubcomponentFactoryProvider = new Provider<ActivityModule_ContributeVoiceChatActivity.VoiceChatActivitySubcomponent.Factory>() {
+            @Override
+            public ActivityModule_ContributeVoiceChatActivity.VoiceChatActivitySubcomponent.Factory get() {
+                return new VoiceChatActivitySubcomponentFactory();
             }
         };
         this.cropActivitySubcomponentFactoryProvider = new Provider<ActivityModule_ContributeCropActivity.CropActivitySubcomponent.Factory>() {
@@ -20946,6 +21108,3241 @@ public final class DaggerAppComponent implements AppComponent {
         SplashActivity instance) {
       checkNotNull(instance);
       return new SplashActivitySubcomponentImpl(instance);
+    }
+  }
+
+  public final class PhoneCallFinishActivitySubcomponentImpl implements ActivityModule_ContributePhoneRatingActivity.PhoneCallFinishActivitySubcomponent {
+    private Provider<PhoneCallModule_ContributeGiftFragment.GiftFragmentSubcomponent.Factory> giftFragmentSubcomponentFactoryProvider;
+
+    private Provider<PhoneCallModule_ContributeGiftListChipFragment.GiftListChipFragmentSubcomponent.Factory> giftListChipFragmentSubcomponentFactoryProvider;
+
+    private Provider<PhoneCallModule_ContributeRechargeDialogFragment.RechargeDialogFragmentSubcomponent.Factory> rechargeDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<PhoneCallModule_ContributeRechargeStatusFragment.RechargeStatusDialogSubcomponent.Factory> rechargeStatusDialogSubcomponentFactoryProvider;
+
+    private Provider<PhoneCallModule_ContributePhoneCallFragment.TelephoneFragmentSubcomponent.Factory> telephoneFragmentSubcomponentFactoryProvider;
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return MapBuilder
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(67)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
+          .put(ChatPageActivity.class, (Provider) DaggerAppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+          .put(ChatPageMoreInfoActivity.class, (Provider) DaggerAppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+          .put(UserReportActivity.class, (Provider) DaggerAppComponent.this.userReportActivitySubcomponentFactoryProvider)
+          .put(RankingActivity.class, (Provider) DaggerAppComponent.this.rankingActivitySubcomponentFactoryProvider)
+          .put(RankingIntroduceActivity.class, (Provider) DaggerAppComponent.this.rankingIntroduceActivitySubcomponentFactoryProvider)
+          .put(SelectLoginRegisterActivity.class, (Provider) DaggerAppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+          .put(SelectCountryGuideActivity.class, (Provider) DaggerAppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+          .put(SelectCountryActivity.class, (Provider) DaggerAppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+          .put(UploadAvatarActivity.class, (Provider) DaggerAppComponent.this.uploadAvatarActivitySubcomponentFactoryProvider)
+          .put(RegisterUserInfoActivity.class, (Provider) DaggerAppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+          .put(PhoneRegisterLoginActivity.class, (Provider) DaggerAppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+          .put(EditInfoActivity.class, (Provider) DaggerAppComponent.this.editInfoActivitySubcomponentFactoryProvider)
+          .put(EditNameActivity.class, (Provider) DaggerAppComponent.this.editNameActivitySubcomponentFactoryProvider)
+          .put(EditAutographActivity.class, (Provider) DaggerAppComponent.this.editAutographActivitySubcomponentFactoryProvider)
+          .put(ProfileActivity.class, (Provider) DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider)
+          .put(UserProfileActivity.class, (Provider) DaggerAppComponent.this.userProfileActivitySubcomponentFactoryProvider)
+          .put(FollowActivity.class, (Provider) DaggerAppComponent.this.followActivitySubcomponentFactoryProvider)
+          .put(MedioInfoActivity.class, (Provider) DaggerAppComponent.this.medioInfoActivitySubcomponentFactoryProvider)
+          .put(VisitorActivity.class, (Provider) DaggerAppComponent.this.visitorActivitySubcomponentFactoryProvider)
+          .put(TelephoneActivity.class, (Provider) DaggerAppComponent.this.telephoneActivitySubcomponentFactoryProvider)
+          .put(CropActivity.class, (Provider) DaggerAppComponent.this.cropActivitySubcomponentFactoryProvider)
+          .put(AlbumActivity.class, (Provider) DaggerAppComponent.this.albumActivitySubcomponentFactoryProvider)
+          .put(AlbumPreviewActivity.class, (Provider) DaggerAppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+          .put(AlbumEditActivity.class, (Provider) DaggerAppComponent.this.albumEditActivitySubcomponentFactoryProvider)
+          .put(SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider)
+          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentFactoryProvider)
+          .put(PhoneCallHistoryActivity.class, (Provider) DaggerAppComponent.this.phoneCallHistoryActivitySubcomponentFactoryProvider)
+          .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) DaggerAppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider)
+          .put(RecordPublishActivity.class, (Provider) DaggerAppComponent.this.recordPublishActivitySubcomponentFactoryProvider)
+          .put(VideoClipActivity.class, (Provider) DaggerAppComponent.this.videoClipActivitySubcomponentFactoryProvider)
+          .put(VideoCoverSelectActivity.class, (Provider) DaggerAppComponent.this.videoCoverSelectActivitySubcomponentFactoryProvider)
+          .put(VideoPreviewActivity.class, (Provider) DaggerAppComponent.this.videoPreviewActivitySubcomponentFactoryProvider)
+          .put(PhotoPreviewActivity.class, (Provider) DaggerAppComponent.this.photoPreviewActivitySubcomponentFactoryProvider)
+          .put(AboutActivity.class, (Provider) DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider)
+          .put(VideoPublishActivity.class, (Provider) DaggerAppComponent.this.videoPublishActivitySubcomponentFactoryProvider)
+          .put(StrategyActivity.class, (Provider) DaggerAppComponent.this.strategyActivitySubcomponentFactoryProvider)
+          .put(AutoCallActivity.class, (Provider) DaggerAppComponent.this.autoCallActivitySubcomponentFactoryProvider)
+          .put(RecordRewardActivity.class, (Provider) DaggerAppComponent.this.recordRewardActivitySubcomponentFactoryProvider)
+          .put(RecommendSelectCountryActivity.class, (Provider) DaggerAppComponent.this.recommendSelectCountryActivitySubcomponentFactoryProvider)
+          .put(RecommendSelectLanguageActivity.class, (Provider) DaggerAppComponent.this.recommendSelectLanguageActivitySubcomponentFactoryProvider)
+          .put(ShowActivity.class, (Provider) DaggerAppComponent.this.showActivitySubcomponentFactoryProvider)
+          .put(ShowListActivity.class, (Provider) DaggerAppComponent.this.showListActivitySubcomponentFactoryProvider)
+          .put(FeedBackActivity.class, (Provider) DaggerAppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+          .put(SelectInterestTagActivity.class, (Provider) DaggerAppComponent.this.selectInterestTagActivitySubcomponentFactoryProvider)
+          .put(UserLocationActivity.class, (Provider) DaggerAppComponent.this.userLocationActivitySubcomponentFactoryProvider)
+          .put(GameActivity.class, (Provider) DaggerAppComponent.this.gameActivitySubcomponentFactoryProvider)
+          .put(PhraseListActivity.class, (Provider) DaggerAppComponent.this.phraseListActivitySubcomponentFactoryProvider)
+          .put(MemberCenterActivity.class, (Provider) DaggerAppComponent.this.memberCenterActivitySubcomponentFactoryProvider)
+          .put(DiamondActivity.class, (Provider) DaggerAppComponent.this.diamondActivitySubcomponentFactoryProvider)
+          .put(BindAccountActivity.class, (Provider) DaggerAppComponent.this.bindAccountActivitySubcomponentFactoryProvider)
+          .put(CommonPayActivity.class, (Provider) DaggerAppComponent.this.commonPayActivitySubcomponentFactoryProvider)
+          .put(AdvancedSetupActivity.class, (Provider) DaggerAppComponent.this.advancedSetupActivitySubcomponentFactoryProvider)
+          .put(LanguageSetupActivity.class, (Provider) DaggerAppComponent.this.languageSetupActivitySubcomponentFactoryProvider)
+          .put(QuickReplyActivity.class, (Provider) DaggerAppComponent.this.quickReplyActivitySubcomponentFactoryProvider)
+          .put(PaymentStatusActivity.class, (Provider) DaggerAppComponent.this.paymentStatusActivitySubcomponentFactoryProvider)
+          .put(PaymentPayingActivity.class, (Provider) DaggerAppComponent.this.paymentPayingActivitySubcomponentFactoryProvider)
+          .put(LiveScrollRoomActivity.class, (Provider) DaggerAppComponent.this.liveScrollRoomActivitySubcomponentFactoryProvider)
+          .put(GameWebActivity.class, (Provider) DaggerAppComponent.this.gameWebActivitySubcomponentFactoryProvider)
+          .put(TelephoneFragment.class, (Provider) telephoneFragmentSubcomponentFactoryProvider)
+          .put(GiftFragment.class, (Provider) giftFragmentSubcomponentFactoryProvider)
+          .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+          .put(GiftListChipFragment.class, (Provider) giftListChipFragmentSubcomponentFactoryProvider)
+          .put(RechargeStatusDialog.class, (Provider) rechargeStatusDialogSubcomponentFactoryProvider)
+          .build();
+    }
+
+    private PhoneCallFinishActivitySubcomponentImpl(PhoneCallFinishActivity activity) {
+      initialize(activity);
+    }
+
+    private void initialize(final PhoneCallFinishActivity activity) {
+        this.telephoneFragmentSubcomponentFactoryProvider = new Provider<PhoneCallModule_ContributePhoneCallFragment.TelephoneFragmentSubcomponent.Factory>() {
+          @Override
+          public PhoneCallModule_ContributePhoneCallFragment.TelephoneFragmentSubcomponent.Factory get() {
+            return new TelephoneFragmentSubcomponentFactory();
+          }
+        };
+        this.giftFragmentSubcomponentFactoryProvider = new Provider<PhoneCallModule_ContributeGiftFragment.GiftFragmentSubcomponent.Factory>() {
+          @Override
+          public PhoneCallModule_ContributeGiftFragment.GiftFragmentSubcomponent.Factory get() {
+            return new PCM_CGF_GiftFragmentSubcomponentFactory();
+          }
+        };
+        this.rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<PhoneCallModule_ContributeRechargeDialogFragment.RechargeDialogFragmentSubcomponent.Factory>() {
+          @Override
+          public PhoneCallModule_ContributeRechargeDialogFragment.RechargeDialogFragmentSubcomponent.Factory get() {
+            return new PCM_CRDF_RechargeDialogFragmentSubcomponentFactory();
+          }
+        };
+        this.giftListChipFragmentSubcomponentFactoryProvider = new Provider<PhoneCallModule_ContributeGiftListChipFragment.GiftListChipFragmentSubcomponent.Factory>() {
+          @Override
+          public PhoneCallModule_ContributeGiftListChipFragment.GiftListChipFragmentSubcomponent.Factory get() {
+            return new PCM_CGLCF_GiftListChipFragmentSubcomponentFactory();
+          }
+        };
+        this.rechargeStatusDialogSubcomponentFactoryProvider = new Provider<PhoneCallModule_ContributeRechargeStatusFragment.RechargeStatusDialogSubcomponent.Factory>() {
+          @Override
+          public PhoneCallModule_ContributeRechargeStatusFragment.RechargeStatusDialogSubcomponent.Factory get() {
+            return new RechargeStatusDialogSubcomponentFactory();
+          }
+        };
+    }
+
+    private PhoneCallFinishActivity injectPhoneCallFinishActivity(PhoneCallFinishActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      return instance;
+    }
+
+    @Override
+    public void inject(PhoneCallFinishActivity activity) {
+      injectPhoneCallFinishActivity(activity);
+    }
+
+    public final class TelephoneFragmentSubcomponentFactory implements PhoneCallModule_ContributePhoneCallFragment.TelephoneFragmentSubcomponent.Factory {
+      private TelephoneFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public PhoneCallModule_ContributePhoneCallFragment.TelephoneFragmentSubcomponent create(TelephoneFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new TelephoneFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class PCM_CGF_GiftFragmentSubcomponentFactory implements PhoneCallModule_ContributeGiftFragment.GiftFragmentSubcomponent.Factory {
+      private PCM_CGF_GiftFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public PhoneCallModule_ContributeGiftFragment.GiftFragmentSubcomponent create(GiftFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new PCM_CGF_GiftFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class PCM_CRDF_RechargeDialogFragmentSubcomponentFactory implements PhoneCallModule_ContributeRechargeDialogFragment.RechargeDialogFragmentSubcomponent.Factory {
+      private PCM_CRDF_RechargeDialogFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public PhoneCallModule_ContributeRechargeDialogFragment.RechargeDialogFragmentSubcomponent create(RechargeDialogFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new PCM_CRDF_RechargeDialogFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class PCM_CGLCF_GiftListChipFragmentSubcomponentFactory implements PhoneCallModule_ContributeGiftListChipFragment.GiftListChipFragmentSubcomponent.Factory {
+      private PCM_CGLCF_GiftListChipFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public PhoneCallModule_ContributeGiftListChipFragment.GiftListChipFragmentSubcomponent create(GiftListChipFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new PCM_CGLCF_GiftListChipFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class RechargeStatusDialogSubcomponentFactory implements PhoneCallModule_ContributeRechargeStatusFragment.RechargeStatusDialogSubcomponent.Factory {
+      private RechargeStatusDialogSubcomponentFactory() {
+      }
+
+      @Override
+      public PhoneCallModule_ContributeRechargeStatusFragment.RechargeStatusDialogSubcomponent create(RechargeStatusDialog dialog) {
+        Preconditions.checkNotNull(dialog);
+        return new RechargeStatusDialogSubcomponentImpl(dialog);
+      }
+    }
+
+    public final class TelephoneFragmentSubcomponentImpl implements PhoneCallModule_ContributePhoneCallFragment.TelephoneFragmentSubcomponent {
+      private TelephoneFragmentSubcomponentImpl(TelephoneFragment fragment) {
+      }
+
+      private GiftRepository getGiftRepository() {
+        return new GiftRepository(DaggerAppComponent.this.appExecutorsProvider.get(), DaggerAppComponent.this.provideGiftServiceProvider.get());
+      }
+
+      private GiftViewModel getGiftViewModel() {
+        return new GiftViewModel(getGiftRepository());
+      }
+
+      private TelephoneFragment injectTelephoneFragment(TelephoneFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, PhoneCallFinishActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        TelephoneFragment_MembersInjector.injectViewModel(instance, DaggerAppComponent.this.getPhoneCallViewModel());
+        TelephoneFragment_MembersInjector.injectProfileViewModel(instance, DaggerAppComponent.this.getBriefProfileViewModel());
+        TelephoneFragment_MembersInjector.injectGiftVM(instance, getGiftViewModel());
+        return instance;
+      }
+
+      @Override
+      public void inject(TelephoneFragment fragment) {
+        injectTelephoneFragment(fragment);
+      }
+    }
+
+    public final class PCM_CGF_GiftFragmentSubcomponentImpl implements PhoneCallModule_ContributeGiftFragment.GiftFragmentSubcomponent {
+      private PCM_CGF_GiftFragmentSubcomponentImpl(GiftFragment fragment) {
+      }
+
+      private GiftRepository getGiftRepository() {
+        return new GiftRepository(DaggerAppComponent.this.appExecutorsProvider.get(), DaggerAppComponent.this.provideGiftServiceProvider.get());
+      }
+
+      private GiftViewModel getGiftViewModel() {
+        return new GiftViewModel(getGiftRepository());
+      }
+
+      private GiftFragment injectGiftFragment(GiftFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, PhoneCallFinishActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        GiftFragment_MembersInjector.injectGiftVM(instance, getGiftViewModel());
+        GiftFragment_MembersInjector.injectVm(instance, DaggerAppComponent.this.getMineViewModel());
+        return instance;
+      }
+
+      @Override
+      public void inject(GiftFragment fragment) {
+        injectGiftFragment(fragment);
+      }
+    }
+
+    public final class PCM_CRDF_RechargeDialogFragmentSubcomponentImpl implements PhoneCallModule_ContributeRechargeDialogFragment.RechargeDialogFragmentSubcomponent {
+      private PCM_CRDF_RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment fragment) {
+      }
+
+      private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, PhoneCallFinishActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(RechargeDialogFragment fragment) {
+        injectRechargeDialogFragment(fragment);
+      }
+    }
+
+    public final class PCM_CGLCF_GiftListChipFragmentSubcomponentImpl implements PhoneCallModule_ContributeGiftListChipFragment.GiftListChipFragmentSubcomponent {
+      private PCM_CGLCF_GiftListChipFragmentSubcomponentImpl(GiftListChipFragment fragment) {
+      }
+
+      private GiftListChipFragment injectGiftListChipFragment(GiftListChipFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, PhoneCallFinishActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(GiftListChipFragment fragment) {
+        injectGiftListChipFragment(fragment);
+      }
+    }
+
+    public final class RechargeStatusDialogSubcomponentImpl implements PhoneCallModule_ContributeRechargeStatusFragment.RechargeStatusDialogSubcomponent {
+      private RechargeStatusDialogSubcomponentImpl(RechargeStatusDialog dialog) {
+      }
+
+      private RechargeStatusDialog injectRechargeStatusDialog(RechargeStatusDialog instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, PhoneCallFinishActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(RechargeStatusDialog dialog) {
+        injectRechargeStatusDialog(dialog);
+      }
+    }
+  }
+
+  public final class PhoneCallFinishActivitySubcomponentFactory implements ActivityModule_ContributePhoneRatingActivity.PhoneCallFinishActivitySubcomponent.Factory {
+    private PhoneCallFinishActivitySubcomponentFactory() {
+    }
+
+    @Override
+    public ActivityModule_ContributePhoneRatingActivity.PhoneCallFinishActivitySubcomponent create(PhoneCallFinishActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new PhoneCallFinishActivitySubcomponentImpl(activity);
+    }
+  }
+
+  public final class VideoChatActivitySubcomponentImpl implements ActivityModule_ContributeVideoChatActivity.VideoChatActivitySubcomponent {
+    private Provider<VideoChatFragmentModule_ContributeVideoChatFragment.VideoChatFragmentSubcomponent.Factory> videoChatFragmentSubcomponentFactoryProvider;
+
+    private VideoChatActivitySubcomponentImpl(VideoChatActivity activity) {
+      initialize(activity);
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(63)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
+          .put(ChatPageActivity.class, (Provider) DaggerAppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+          .put(ChatPageMoreInfoActivity.class, (Provider) DaggerAppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+          .put(UserReportActivity.class, (Provider) DaggerAppComponent.this.userReportActivitySubcomponentFactoryProvider)
+          .put(RankingActivity.class, (Provider) DaggerAppComponent.this.rankingActivitySubcomponentFactoryProvider)
+          .put(RankingIntroduceActivity.class, (Provider) DaggerAppComponent.this.rankingIntroduceActivitySubcomponentFactoryProvider)
+          .put(SelectLoginRegisterActivity.class, (Provider) DaggerAppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+          .put(SelectCountryGuideActivity.class, (Provider) DaggerAppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+          .put(SelectCountryActivity.class, (Provider) DaggerAppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+          .put(UploadAvatarActivity.class, (Provider) DaggerAppComponent.this.uploadAvatarActivitySubcomponentFactoryProvider)
+          .put(RegisterUserInfoActivity.class, (Provider) DaggerAppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+          .put(PhoneRegisterLoginActivity.class, (Provider) DaggerAppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+          .put(EditInfoActivity.class, (Provider) DaggerAppComponent.this.editInfoActivitySubcomponentFactoryProvider)
+          .put(EditNameActivity.class, (Provider) DaggerAppComponent.this.editNameActivitySubcomponentFactoryProvider)
+          .put(EditAutographActivity.class, (Provider) DaggerAppComponent.this.editAutographActivitySubcomponentFactoryProvider)
+          .put(ProfileActivity.class, (Provider) DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider)
+          .put(UserProfileActivity.class, (Provider) DaggerAppComponent.this.userProfileActivitySubcomponentFactoryProvider)
+          .put(FollowActivity.class, (Provider) DaggerAppComponent.this.followActivitySubcomponentFactoryProvider)
+          .put(MedioInfoActivity.class, (Provider) DaggerAppComponent.this.medioInfoActivitySubcomponentFactoryProvider)
+          .put(VisitorActivity.class, (Provider) DaggerAppComponent.this.visitorActivitySubcomponentFactoryProvider)
+          .put(TelephoneActivity.class, (Provider) DaggerAppComponent.this.telephoneActivitySubcomponentFactoryProvider)
+          .put(CropActivity.class, (Provider) DaggerAppComponent.this.cropActivitySubcomponentFactoryProvider)
+          .put(AlbumActivity.class, (Provider) DaggerAppComponent.this.albumActivitySubcomponentFactoryProvider)
+          .put(AlbumPreviewActivity.class, (Provider) DaggerAppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+          .put(AlbumEditActivity.class, (Provider) DaggerAppComponent.this.albumEditActivitySubcomponentFactoryProvider)
+          .put(SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider)
+          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentFactoryProvider)
+          .put(PhoneCallHistoryActivity.class, (Provider) DaggerAppComponent.this.phoneCallHistoryActivitySubcomponentFactoryProvider)
+          .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) DaggerAppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider)
+          .put(RecordPublishActivity.class, (Provider) DaggerAppComponent.this.recordPublishActivitySubcomponentFactoryProvider)
+          .put(VideoClipActivity.class, (Provider) DaggerAppComponent.this.videoClipActivitySubcomponentFactoryProvider)
+          .put(VideoCoverSelectActivity.class, (Provider) DaggerAppComponent.this.videoCoverSelectActivitySubcomponentFactoryProvider)
+          .put(VideoPreviewActivity.class, (Provider) DaggerAppComponent.this.videoPreviewActivitySubcomponentFactoryProvider)
+          .put(PhotoPreviewActivity.class, (Provider) DaggerAppComponent.this.photoPreviewActivitySubcomponentFactoryProvider)
+          .put(AboutActivity.class, (Provider) DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider)
+          .put(VideoPublishActivity.class, (Provider) DaggerAppComponent.this.videoPublishActivitySubcomponentFactoryProvider)
+          .put(StrategyActivity.class, (Provider) DaggerAppComponent.this.strategyActivitySubcomponentFactoryProvider)
+          .put(AutoCallActivity.class, (Provider) DaggerAppComponent.this.autoCallActivitySubcomponentFactoryProvider)
+          .put(RecordRewardActivity.class, (Provider) DaggerAppComponent.this.recordRewardActivitySubcomponentFactoryProvider)
+          .put(RecommendSelectCountryActivity.class, (Provider) DaggerAppComponent.this.recommendSelectCountryActivitySubcomponentFactoryProvider)
+          .put(RecommendSelectLanguageActivity.class, (Provider) DaggerAppComponent.this.recommendSelectLanguageActivitySubcomponentFactoryProvider)
+          .put(ShowActivity.class, (Provider) DaggerAppComponent.this.showActivitySubcomponentFactoryProvider)
+          .put(ShowListActivity.class, (Provider) DaggerAppComponent.this.showListActivitySubcomponentFactoryProvider)
+          .put(FeedBackActivity.class, (Provider) DaggerAppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+          .put(SelectInterestTagActivity.class, (Provider) DaggerAppComponent.this.selectInterestTagActivitySubcomponentFactoryProvider)
+          .put(UserLocationActivity.class, (Provider) DaggerAppComponent.this.userLocationActivitySubcomponentFactoryProvider)
+          .put(GameActivity.class, (Provider) DaggerAppComponent.this.gameActivitySubcomponentFactoryProvider)
+          .put(PhraseListActivity.class, (Provider) DaggerAppComponent.this.phraseListActivitySubcomponentFactoryProvider)
+          .put(MemberCenterActivity.class, (Provider) DaggerAppComponent.this.memberCenterActivitySubcomponentFactoryProvider)
+          .put(DiamondActivity.class, (Provider) DaggerAppComponent.this.diamondActivitySubcomponentFactoryProvider)
+          .put(BindAccountActivity.class, (Provider) DaggerAppComponent.this.bindAccountActivitySubcomponentFactoryProvider)
+          .put(CommonPayActivity.class, (Provider) DaggerAppComponent.this.commonPayActivitySubcomponentFactoryProvider)
+          .put(AdvancedSetupActivity.class, (Provider) DaggerAppComponent.this.advancedSetupActivitySubcomponentFactoryProvider)
+          .put(LanguageSetupActivity.class, (Provider) DaggerAppComponent.this.languageSetupActivitySubcomponentFactoryProvider)
+          .put(QuickReplyActivity.class, (Provider) DaggerAppComponent.this.quickReplyActivitySubcomponentFactoryProvider)
+          .put(PaymentStatusActivity.class, (Provider) DaggerAppComponent.this.paymentStatusActivitySubcomponentFactoryProvider)
+          .put(PaymentPayingActivity.class, (Provider) DaggerAppComponent.this.paymentPayingActivitySubcomponentFactoryProvider)
+          .put(LiveScrollRoomActivity.class, (Provider) DaggerAppComponent.this.liveScrollRoomActivitySubcomponentFactoryProvider)
+          .put(GameWebActivity.class, (Provider) DaggerAppComponent.this.gameWebActivitySubcomponentFactoryProvider)
+          .put(VideoChatFragment.class, (Provider) videoChatFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    private void initialize(final VideoChatActivity activity) {
+      this.videoChatFragmentSubcomponentFactoryProvider = new Provider<VideoChatFragmentModule_ContributeVideoChatFragment.VideoChatFragmentSubcomponent.Factory>() {
+        @Override
+        public VideoChatFragmentModule_ContributeVideoChatFragment.VideoChatFragmentSubcomponent.Factory get() {
+          return new VideoChatFragmentSubcomponentFactory();
+        }
+      };
+    }
+
+    private VideoChatActivity injectVideoChatActivity(VideoChatActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      return instance;
+    }
+
+    @Override
+    public void inject(VideoChatActivity activity) {
+      injectVideoChatActivity(activity);
+    }
+
+    public final class VideoChatFragmentSubcomponentFactory implements VideoChatFragmentModule_ContributeVideoChatFragment.VideoChatFragmentSubcomponent.Factory {
+      private VideoChatFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public VideoChatFragmentModule_ContributeVideoChatFragment.VideoChatFragmentSubcomponent create(VideoChatFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new VideoChatFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class VideoChatFragmentSubcomponentImpl implements VideoChatFragmentModule_ContributeVideoChatFragment.VideoChatFragmentSubcomponent {
+      private VideoChatFragmentSubcomponentImpl(VideoChatFragment fragment) {
+      }
+
+      private VideoChatViewModel getVideoChatViewModel() {
+        return new VideoChatViewModel(DaggerAppComponent.this.getProfileRespository(), DaggerAppComponent.this.getSameCityRespository());
+      }
+
+      private VideoChatFragment injectVideoChatFragment(VideoChatFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, VideoChatActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        VideoChatFragment_MembersInjector.injectVm(instance, getVideoChatViewModel());
+        return instance;
+      }
+
+      @Override
+      public void inject(VideoChatFragment fragment) {
+        injectVideoChatFragment(fragment);
+      }
+    }
+  }
+
+  public final class VideoChatActivitySubcomponentFactory implements ActivityModule_ContributeVideoChatActivity.VideoChatActivitySubcomponent.Factory {
+    private VideoChatActivitySubcomponentFactory() {
+    }
+
+    @Override
+    public ActivityModule_ContributeVideoChatActivity.VideoChatActivitySubcomponent create(VideoChatActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new VideoChatActivitySubcomponentImpl(activity);
+    }
+  }
+
+  public final class RecordActivitySubcomponentImpl
+      implements ActivityModule_ContributeRecordctivity.RecordActivitySubcomponent {
+    private Provider<RecordFragmentModule_ContributeRecordFragment.RecordFragmentSubcomponent.Factory> recordFragmentSubcomponentFactoryProvider;
+    private Provider<RecordFragmentModule_ContributeVoicePhotoFragment.VoicePhotoFragmentSubcomponent.Factory> voicePhotoFragmentSubcomponentFactoryProvider;
+    private Provider<RecordFragmentModule_ContributeVoicePreviewFragment.VoicePreviewFragmentSubcomponent.Factory> voicePreviewFragmentSubcomponentFactoryProvider;
+    private Provider<RecordFragmentModule_ContributeVoiceRecordFragment.VoiceRecordFragmentSubcomponent.Factory> voiceRecordFragmentSubcomponentFactoryProvider;
+    private Provider<RecordFragmentModule_ContributePhotoPreviewFragment.PhotoPreviewFragmentSubcomponent.Factory> photoPreviewFragmentSubcomponentFactoryProvider;
+
+    private Provider<RecordFragmentModule_ContributeRecordRewardFragment.RecordRewardFragmentSubcomponent.Factory> recordRewardFragmentSubcomponentFactoryProvider;
+
+    private Provider<RecordFragmentModule_ContributeRecordPublishFragment.RecordPublishFragmentSubcomponent.Factory> recordPublishFragmentSubcomponentFactoryProvider;
+
+    private Provider<RecordFragmentModule_ContributeVideoCoverSelectFragment.VideoCoverSelectFragmentSubcomponent.Factory> videoCoverSelectFragmentSubcomponentFactoryProvider;
+
+    private Provider<RecordFragmentModule_ContributeVideoPreviewFragment.VideoPreviewFragmentSubcomponent.Factory> videoPreviewFragmentSubcomponentFactoryProvider;
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(71).put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider).put(ChatPageActivity.class, (Provider) DaggerAppComponent.this.chatPageActivitySubcomponentFactoryProvider).put(ChatPageMoreInfoActivity.class, (Provider) DaggerAppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider).put(UserReportActivity.class, (Provider) DaggerAppComponent.this.userReportActivitySubcomponentFactoryProvider).put(RankingActivity.class, (Provider) DaggerAppComponent.this.rankingActivitySubcomponentFactoryProvider).put(RankingIntroduceActivity.class, (Provider) DaggerAppComponent.this.rankingIntroduceActivitySubcomponentFactoryProvider).put(SelectLoginRegisterActivity.class, (Provider) DaggerAppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider).put(SelectCountryGuideActivity.class, (Provider) DaggerAppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider).put(SelectCountryActivity.class, (Provider) DaggerAppComponent.this.selectCountryActivitySubcomponentFactoryProvider).put(UploadAvatarActivity.class, (Provider) DaggerAppComponent.this.uploadAvatarActivitySubcomponentFactoryProvider).put(RegisterUserInfoActivity.class, (Provider) DaggerAppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider).put(PhoneRegisterLoginActivity.class, (Provider) DaggerAppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider).put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentFactoryProvider).put(EditInfoActivity.class, (Provider) DaggerAppComponent.this.editInfoActivitySubcomponentFactoryProvider).put(EditNameActivity.class, (Provider) DaggerAppComponent.this.editNameActivitySubcomponentFactoryProvider).put(EditAutographActivity.class, (Provider) DaggerAppComponent.this.editAutographActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider).put(UserProfileActivity.class, (Provider) DaggerAppComponent.this.userProfileActivitySubcomponentFactoryProvider).put(FollowActivity.class, (Provider) DaggerAppComponent.this.followActivitySubcomponentFactoryProvider).put(MedioInfoActivity.class, (Provider) DaggerAppComponent.this.medioInfoActivitySubcomponentFactoryProvider).put(VisitorActivity.class, (Provider) DaggerAppComponent.this.visitorActivitySubcomponentFactoryProvider).put(TelephoneActivity.class, (Provider) DaggerAppComponent.this.telephoneActivitySubcomponentFactoryProvider).put(CropActivity.class, (Provider) DaggerAppComponent.this.cropActivitySubcomponentFactoryProvider).put(AlbumActivity.class, (Provider) DaggerAppComponent.this.albumActivitySubcomponentFactoryProvider).put(AlbumPreviewActivity.class, (Provider) DaggerAppComponent.this.albumPreviewActivitySubcomponentFactoryProvider).put(AlbumEditActivity.class, (Provider) DaggerAppComponent.this.albumEditActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider).put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentFactoryProvider).put(PhoneCallHistoryActivity.class, (Provider) DaggerAppComponent.this.phoneCallHistoryActivitySubcomponentFactoryProvider).put(SelectCountryPhoneAreaCodeActivity.class, (Provider) DaggerAppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider).put(RecordPublishActivity.class, (Provider) DaggerAppComponent.this.recordPublishActivitySubcomponentFactoryProvider).put(VideoClipActivity.class, (Provider) DaggerAppComponent.this.videoClipActivitySubcomponentFactoryProvider).put(VideoCoverSelectActivity.class, (Provider) DaggerAppComponent.this.videoCoverSelectActivitySubcomponentFactoryProvider).put(VideoPreviewActivity.class, (Provider) DaggerAppComponent.this.videoPreviewActivitySubcomponentFactoryProvider).put(PhotoPreviewActivity.class, (Provider) DaggerAppComponent.this.photoPreviewActivitySubcomponentFactoryProvider).put(AboutActivity.class, (Provider) DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider).put(VideoPublishActivity.class, (Provider) DaggerAppComponent.this.videoPublishActivitySubcomponentFactoryProvider).put(StrategyActivity.class, (Provider) DaggerAppComponent.this.strategyActivitySubcomponentFactoryProvider).put(AutoCallActivity.class, (Provider) DaggerAppComponent.this.autoCallActivitySubcomponentFactoryProvider).put(RecordRewardActivity.class, (Provider) DaggerAppComponent.this.recordRewardActivitySubcomponentFactoryProvider).put(RecommendSelectCountryActivity.class, (Provider) DaggerAppComponent.this.recommendSelectCountryActivitySubcomponentFactoryProvider).put(RecommendSelectLanguageActivity.class, (Provider) DaggerAppComponent.this.recommendSelectLanguageActivitySubcomponentFactoryProvider).put(ShowActivity.class, (Provider) DaggerAppComponent.this.showActivitySubcomponentFactoryProvider).put(ShowListActivity.class, (Provider) DaggerAppComponent.this.showListActivitySubcomponentFactoryProvider).put(FeedBackActivity.class, (Provider) DaggerAppComponent.this.feedBackActivitySubcomponentFactoryProvider).put(SelectInterestTagActivity.class, (Provider) DaggerAppComponent.this.selectInterestTagActivitySubcomponentFactoryProvider).put(UserLocationActivity.class, (Provider) DaggerAppComponent.this.userLocationActivitySubcomponentFactoryProvider).put(GameActivity.class, (Provider) DaggerAppComponent.this.gameActivitySubcomponentFactoryProvider).put(PhraseListActivity.class, (Provider) DaggerAppComponent.this.phraseListActivitySubcomponentFactoryProvider).put(MemberCenterActivity.class, (Provider) DaggerAppComponent.this.memberCenterActivitySubcomponentFactoryProvider).put(DiamondActivity.class, (Provider) DaggerAppComponent.this.diamondActivitySubcomponentFactoryProvider).put(BindAccountActivity.class, (Provider) DaggerAppComponent.this.bindAccountActivitySubcomponentFactoryProvider).put(CommonPayActivity.class, (Provider) DaggerAppComponent.this.commonPayActivitySubcomponentFactoryProvider).put(AdvancedSetupActivity.class, (Provider) DaggerAppComponent.this.advancedSetupActivitySubcomponentFactoryProvider).put(LanguageSetupActivity.class, (Provider) DaggerAppComponent.this.languageSetupActivitySubcomponentFactoryProvider).put(QuickReplyActivity.class, (Provider) DaggerAppComponent.this.quickReplyActivitySubcomponentFactoryProvider).put(PaymentStatusActivity.class, (Provider) DaggerAppComponent.this.paymentStatusActivitySubcomponentFactoryProvider).put(PaymentPayingActivity.class, (Provider) DaggerAppComponent.this.paymentPayingActivitySubcomponentFactoryProvider).put(LiveScrollRoomActivity.class, (Provider) DaggerAppComponent.this.liveScrollRoomActivitySubcomponentFactoryProvider).put(GameWebActivity.class, (Provider) DaggerAppComponent.this.gameWebActivitySubcomponentFactoryProvider).put(RecordPublishFragment.class, (Provider) recordPublishFragmentSubcomponentFactoryProvider).put(VideoCoverSelectFragment.class, (Provider) videoCoverSelectFragmentSubcomponentFactoryProvider).put(VideoPreviewFragment.class, (Provider) videoPreviewFragmentSubcomponentFactoryProvider).put(PhotoPreviewFragment.class, (Provider) photoPreviewFragmentSubcomponentFactoryProvider).put(RecordRewardFragment.class, (Provider) recordRewardFragmentSubcomponentFactoryProvider).put(RecordFragment.class, (Provider) recordFragmentSubcomponentFactoryProvider).put(VoicePhotoFragment.class, (Provider) voicePhotoFragmentSubcomponentFactoryProvider).put(VoicePreviewFragment.class, (Provider) voicePreviewFragmentSubcomponentFactoryProvider).put(VoiceRecordFragment.class, (Provider) voiceRecordFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private RecordActivitySubcomponentImpl(RecordActivity activity) {
+      initialize(activity);
+    }
+
+    private void initialize(final RecordActivity activity) {
+      this.recordFragmentSubcomponentFactoryProvider = new Provider<RecordFragmentModule_ContributeRecordFragment.RecordFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordFragmentModule_ContributeRecordFragment.RecordFragmentSubcomponent.Factory get() {
+          return new RecordFragmentSubcomponentFactory();
+        }
+      };
+      this.voicePhotoFragmentSubcomponentFactoryProvider = new Provider<RecordFragmentModule_ContributeVoicePhotoFragment.VoicePhotoFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordFragmentModule_ContributeVoicePhotoFragment.VoicePhotoFragmentSubcomponent.Factory get() {
+          return new VoicePhotoFragmentSubcomponentFactory();
+        }
+      };
+      this.voicePreviewFragmentSubcomponentFactoryProvider = new Provider<RecordFragmentModule_ContributeVoicePreviewFragment.VoicePreviewFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordFragmentModule_ContributeVoicePreviewFragment.VoicePreviewFragmentSubcomponent.Factory get() {
+          return new VoicePreviewFragmentSubcomponentFactory();
+        }
+      };
+      this.voiceRecordFragmentSubcomponentFactoryProvider = new Provider<RecordFragmentModule_ContributeVoiceRecordFragment.VoiceRecordFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordFragmentModule_ContributeVoiceRecordFragment.VoiceRecordFragmentSubcomponent.Factory get() {
+          return new VoiceRecordFragmentSubcomponentFactory();
+        }
+      };
+      this.recordPublishFragmentSubcomponentFactoryProvider = new Provider<RecordFragmentModule_ContributeRecordPublishFragment.RecordPublishFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordFragmentModule_ContributeRecordPublishFragment.RecordPublishFragmentSubcomponent.Factory get() {
+          return new RecordPublishFragmentSubcomponentFactory();
+        }
+      };
+      this.videoCoverSelectFragmentSubcomponentFactoryProvider = new Provider<RecordFragmentModule_ContributeVideoCoverSelectFragment.VideoCoverSelectFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordFragmentModule_ContributeVideoCoverSelectFragment.VideoCoverSelectFragmentSubcomponent.Factory get() {
+          return new VideoCoverSelectFragmentSubcomponentFactory();
+        }
+      };
+      this.videoPreviewFragmentSubcomponentFactoryProvider = new Provider<RecordFragmentModule_ContributeVideoPreviewFragment.VideoPreviewFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordFragmentModule_ContributeVideoPreviewFragment.VideoPreviewFragmentSubcomponent.Factory get() {
+          return new VideoPreviewFragmentSubcomponentFactory();
+        }
+      };
+      this.photoPreviewFragmentSubcomponentFactoryProvider = new Provider<RecordFragmentModule_ContributePhotoPreviewFragment.PhotoPreviewFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordFragmentModule_ContributePhotoPreviewFragment.PhotoPreviewFragmentSubcomponent.Factory get() {
+          return new PhotoPreviewFragmentSubcomponentFactory();
+        }
+      };
+      this.recordRewardFragmentSubcomponentFactoryProvider = new Provider<RecordFragmentModule_ContributeRecordRewardFragment.RecordRewardFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordFragmentModule_ContributeRecordRewardFragment.RecordRewardFragmentSubcomponent.Factory get() {
+          return new RecordRewardFragmentSubcomponentFactory();
+        }
+      };
+    }
+
+    @Override
+    public void inject(RecordActivity activity) {
+      injectRecordActivity(activity);
+    }
+
+    private RecordActivity injectRecordActivity(RecordActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      return instance;
+    }
+
+    public final class RecordPublishFragmentSubcomponentFactory
+        implements RecordFragmentModule_ContributeRecordPublishFragment.RecordPublishFragmentSubcomponent.Factory {
+      private RecordPublishFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RecordFragmentModule_ContributeRecordPublishFragment.RecordPublishFragmentSubcomponent create(RecordPublishFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new RecordPublishFragmentSubcomponentImpl(fragment);}
+    }
+
+    public final class VideoCoverSelectFragmentSubcomponentFactory
+        implements RecordFragmentModule_ContributeVideoCoverSelectFragment.VideoCoverSelectFragmentSubcomponent.Factory {
+      private VideoCoverSelectFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RecordFragmentModule_ContributeVideoCoverSelectFragment.VideoCoverSelectFragmentSubcomponent create(VideoCoverSelectFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new VideoCoverSelectFragmentSubcomponentImpl(fragment);}
+    }
+
+    public final class VideoPreviewFragmentSubcomponentFactory
+        implements RecordFragmentModule_ContributeVideoPreviewFragment.VideoPreviewFragmentSubcomponent.Factory {
+      private VideoPreviewFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RecordFragmentModule_ContributeVideoPreviewFragment.VideoPreviewFragmentSubcomponent create(VideoPreviewFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new VideoPreviewFragmentSubcomponentImpl(fragment);}
+    }
+
+    public final class PhotoPreviewFragmentSubcomponentFactory
+        implements RecordFragmentModule_ContributePhotoPreviewFragment.PhotoPreviewFragmentSubcomponent.Factory {
+      private PhotoPreviewFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RecordFragmentModule_ContributePhotoPreviewFragment.PhotoPreviewFragmentSubcomponent create(PhotoPreviewFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new PhotoPreviewFragmentSubcomponentImpl(fragment);}
+    }
+
+    public final class RecordRewardFragmentSubcomponentFactory
+        implements RecordFragmentModule_ContributeRecordRewardFragment.RecordRewardFragmentSubcomponent.Factory {
+      private RecordRewardFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RecordFragmentModule_ContributeRecordRewardFragment.RecordRewardFragmentSubcomponent create(RecordRewardFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new RecordRewardFragmentSubcomponentImpl(fragment);}
+    }
+
+    public final class RecordPublishFragmentSubcomponentImpl
+        implements RecordFragmentModule_ContributeRecordPublishFragment.RecordPublishFragmentSubcomponent {
+      private RecordPublishFragmentSubcomponentImpl(RecordPublishFragment fragment) {
+      }
+
+      @Override
+      public void inject(RecordPublishFragment fragment) {
+        injectRecordPublishFragment(fragment);
+      }
+
+      private RecordPublishFragment injectRecordPublishFragment(RecordPublishFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, RecordActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class VideoCoverSelectFragmentSubcomponentImpl
+        implements RecordFragmentModule_ContributeVideoCoverSelectFragment.VideoCoverSelectFragmentSubcomponent {
+      private VideoCoverSelectFragmentSubcomponentImpl(VideoCoverSelectFragment fragment) {
+      }
+
+      @Override
+      public void inject(VideoCoverSelectFragment fragment) {
+        injectVideoCoverSelectFragment(fragment);
+      }
+
+      private VideoCoverSelectFragment injectVideoCoverSelectFragment(VideoCoverSelectFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, RecordActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class VideoPreviewFragmentSubcomponentImpl
+        implements RecordFragmentModule_ContributeVideoPreviewFragment.VideoPreviewFragmentSubcomponent {
+      private VideoPreviewFragmentSubcomponentImpl(VideoPreviewFragment fragment) {
+      }
+
+      @Override
+      public void inject(VideoPreviewFragment fragment) {
+        injectVideoPreviewFragment(fragment);
+      }
+
+      private VideoPreviewFragment injectVideoPreviewFragment(VideoPreviewFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, RecordActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class PhotoPreviewFragmentSubcomponentImpl
+        implements RecordFragmentModule_ContributePhotoPreviewFragment.PhotoPreviewFragmentSubcomponent {
+      private PhotoPreviewFragmentSubcomponentImpl(PhotoPreviewFragment fragment) {
+      }
+
+      @Override
+      public void inject(PhotoPreviewFragment fragment) {
+        injectPhotoPreviewFragment(fragment);
+      }
+
+      private PhotoPreviewFragment injectPhotoPreviewFragment(PhotoPreviewFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, RecordActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class RecordRewardFragmentSubcomponentImpl
+        implements RecordFragmentModule_ContributeRecordRewardFragment.RecordRewardFragmentSubcomponent {
+      private RecordRewardFragmentSubcomponentImpl(RecordRewardFragment fragment) {
+      }
+
+      @Override
+      public void inject(RecordRewardFragment fragment) {
+        injectRecordRewardFragment(fragment);
+      }
+
+      private RecordRewardFragment injectRecordRewardFragment(RecordRewardFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, RecordActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class RecordFragmentSubcomponentFactory implements RecordFragmentModule_ContributeRecordFragment.RecordFragmentSubcomponent.Factory {
+      private RecordFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RecordFragmentModule_ContributeRecordFragment.RecordFragmentSubcomponent create(RecordFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new RecordFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class RecordFragmentSubcomponentImpl implements RecordFragmentModule_ContributeRecordFragment.RecordFragmentSubcomponent {
+      private RecordFragmentSubcomponentImpl(RecordFragment fragment) {
+      }
+
+      private RecordFragment injectRecordFragment(RecordFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, RecordActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(RecordFragment fragment) {
+        injectRecordFragment(fragment);
+      }
+    }
+
+    public final class VoicePhotoFragmentSubcomponentFactory implements RecordFragmentModule_ContributeVoicePhotoFragment.VoicePhotoFragmentSubcomponent.Factory {
+      private VoicePhotoFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RecordFragmentModule_ContributeVoicePhotoFragment.VoicePhotoFragmentSubcomponent create(VoicePhotoFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new VoicePhotoFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class VoicePhotoFragmentSubcomponentImpl implements RecordFragmentModule_ContributeVoicePhotoFragment.VoicePhotoFragmentSubcomponent {
+      private VoicePhotoFragmentSubcomponentImpl(VoicePhotoFragment fragment) {
+      }
+
+      private VoicePhotoFragment injectVoicePhotoFragment(VoicePhotoFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, RecordActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(VoicePhotoFragment fragment) {
+        injectVoicePhotoFragment(fragment);
+      }
+    }
+
+    public final class VoicePreviewFragmentSubcomponentFactory implements RecordFragmentModule_ContributeVoicePreviewFragment.VoicePreviewFragmentSubcomponent.Factory {
+      private VoicePreviewFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RecordFragmentModule_ContributeVoicePreviewFragment.VoicePreviewFragmentSubcomponent create(VoicePreviewFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new VoicePreviewFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class VoicePreviewFragmentSubcomponentImpl implements RecordFragmentModule_ContributeVoicePreviewFragment.VoicePreviewFragmentSubcomponent {
+      private VoicePreviewFragmentSubcomponentImpl(VoicePreviewFragment fragment) {
+      }
+
+      private VoicePreviewFragment injectVoicePreviewFragment(VoicePreviewFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, RecordActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(VoicePreviewFragment fragment) {
+        injectVoicePreviewFragment(fragment);
+      }
+    }
+
+    public final class VoiceRecordFragmentSubcomponentFactory implements RecordFragmentModule_ContributeVoiceRecordFragment.VoiceRecordFragmentSubcomponent.Factory {
+      private VoiceRecordFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RecordFragmentModule_ContributeVoiceRecordFragment.VoiceRecordFragmentSubcomponent create(VoiceRecordFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new VoiceRecordFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class VoiceRecordFragmentSubcomponentImpl implements RecordFragmentModule_ContributeVoiceRecordFragment.VoiceRecordFragmentSubcomponent {
+      private VoiceRecordFragmentSubcomponentImpl(VoiceRecordFragment fragment) {
+      }
+
+      private VoiceRecordFragment injectVoiceRecordFragment(VoiceRecordFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, RecordActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(VoiceRecordFragment fragment) {
+        injectVoiceRecordFragment(fragment);
+      }
+    }
+  }
+
+  public final class RecordActivitySubcomponentFactory implements ActivityModule_ContributeRecordctivity.RecordActivitySubcomponent.Factory {
+    private RecordActivitySubcomponentFactory() {
+    }
+
+    @Override
+    public ActivityModule_ContributeRecordctivity.RecordActivitySubcomponent create(RecordActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new RecordActivitySubcomponentImpl(activity);
+    }
+  }
+
+  public final class VoicePhotoActivitySubcomponentImpl
+      implements ActivityModule_ContributeVoicePhotoActivity.VoicePhotoActivitySubcomponent {
+    private Provider<RecordFragmentModule_ContributeRecordFragment.RecordFragmentSubcomponent.Factory> recordFragmentSubcomponentFactoryProvider;
+    private Provider<RecordFragmentModule_ContributeVoicePhotoFragment.VoicePhotoFragmentSubcomponent.Factory> voicePhotoFragmentSubcomponentFactoryProvider;
+    private Provider<RecordFragmentModule_ContributeVoicePreviewFragment.VoicePreviewFragmentSubcomponent.Factory> voicePreviewFragmentSubcomponentFactoryProvider;
+    private Provider<RecordFragmentModule_ContributeVoiceRecordFragment.VoiceRecordFragmentSubcomponent.Factory> voiceRecordFragmentSubcomponentFactoryProvider;
+    private Provider<RecordFragmentModule_ContributePhotoPreviewFragment.PhotoPreviewFragmentSubcomponent.Factory> photoPreviewFragmentSubcomponentFactoryProvider;
+
+    private Provider<RecordFragmentModule_ContributeRecordRewardFragment.RecordRewardFragmentSubcomponent.Factory> recordRewardFragmentSubcomponentFactoryProvider;
+
+    private Provider<RecordFragmentModule_ContributeRecordPublishFragment.RecordPublishFragmentSubcomponent.Factory> recordPublishFragmentSubcomponentFactoryProvider;
+
+    private Provider<RecordFragmentModule_ContributeVideoCoverSelectFragment.VideoCoverSelectFragmentSubcomponent.Factory> videoCoverSelectFragmentSubcomponentFactoryProvider;
+
+    private Provider<RecordFragmentModule_ContributeVideoPreviewFragment.VideoPreviewFragmentSubcomponent.Factory> videoPreviewFragmentSubcomponentFactoryProvider;
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(71).put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider).put(ChatPageActivity.class, (Provider) DaggerAppComponent.this.chatPageActivitySubcomponentFactoryProvider).put(ChatPageMoreInfoActivity.class, (Provider) DaggerAppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider).put(UserReportActivity.class, (Provider) DaggerAppComponent.this.userReportActivitySubcomponentFactoryProvider).put(RankingActivity.class, (Provider) DaggerAppComponent.this.rankingActivitySubcomponentFactoryProvider).put(RankingIntroduceActivity.class, (Provider) DaggerAppComponent.this.rankingIntroduceActivitySubcomponentFactoryProvider).put(SelectLoginRegisterActivity.class, (Provider) DaggerAppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider).put(SelectCountryGuideActivity.class, (Provider) DaggerAppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider).put(SelectCountryActivity.class, (Provider) DaggerAppComponent.this.selectCountryActivitySubcomponentFactoryProvider).put(UploadAvatarActivity.class, (Provider) DaggerAppComponent.this.uploadAvatarActivitySubcomponentFactoryProvider).put(RegisterUserInfoActivity.class, (Provider) DaggerAppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider).put(PhoneRegisterLoginActivity.class, (Provider) DaggerAppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider).put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentFactoryProvider).put(EditInfoActivity.class, (Provider) DaggerAppComponent.this.editInfoActivitySubcomponentFactoryProvider).put(EditNameActivity.class, (Provider) DaggerAppComponent.this.editNameActivitySubcomponentFactoryProvider).put(EditAutographActivity.class, (Provider) DaggerAppComponent.this.editAutographActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider).put(UserProfileActivity.class, (Provider) DaggerAppComponent.this.userProfileActivitySubcomponentFactoryProvider).put(FollowActivity.class, (Provider) DaggerAppComponent.this.followActivitySubcomponentFactoryProvider).put(MedioInfoActivity.class, (Provider) DaggerAppComponent.this.medioInfoActivitySubcomponentFactoryProvider).put(VisitorActivity.class, (Provider) DaggerAppComponent.this.visitorActivitySubcomponentFactoryProvider).put(TelephoneActivity.class, (Provider) DaggerAppComponent.this.telephoneActivitySubcomponentFactoryProvider).put(CropActivity.class, (Provider) DaggerAppComponent.this.cropActivitySubcomponentFactoryProvider).put(AlbumActivity.class, (Provider) DaggerAppComponent.this.albumActivitySubcomponentFactoryProvider).put(AlbumPreviewActivity.class, (Provider) DaggerAppComponent.this.albumPreviewActivitySubcomponentFactoryProvider).put(AlbumEditActivity.class, (Provider) DaggerAppComponent.this.albumEditActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider).put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentFactoryProvider).put(PhoneCallHistoryActivity.class, (Provider) DaggerAppComponent.this.phoneCallHistoryActivitySubcomponentFactoryProvider).put(SelectCountryPhoneAreaCodeActivity.class, (Provider) DaggerAppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider).put(RecordPublishActivity.class, (Provider) DaggerAppComponent.this.recordPublishActivitySubcomponentFactoryProvider).put(VideoClipActivity.class, (Provider) DaggerAppComponent.this.videoClipActivitySubcomponentFactoryProvider).put(VideoCoverSelectActivity.class, (Provider) DaggerAppComponent.this.videoCoverSelectActivitySubcomponentFactoryProvider).put(VideoPreviewActivity.class, (Provider) DaggerAppComponent.this.videoPreviewActivitySubcomponentFactoryProvider).put(PhotoPreviewActivity.class, (Provider) DaggerAppComponent.this.photoPreviewActivitySubcomponentFactoryProvider).put(AboutActivity.class, (Provider) DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider).put(VideoPublishActivity.class, (Provider) DaggerAppComponent.this.videoPublishActivitySubcomponentFactoryProvider).put(StrategyActivity.class, (Provider) DaggerAppComponent.this.strategyActivitySubcomponentFactoryProvider).put(AutoCallActivity.class, (Provider) DaggerAppComponent.this.autoCallActivitySubcomponentFactoryProvider).put(RecordRewardActivity.class, (Provider) DaggerAppComponent.this.recordRewardActivitySubcomponentFactoryProvider).put(RecommendSelectCountryActivity.class, (Provider) DaggerAppComponent.this.recommendSelectCountryActivitySubcomponentFactoryProvider).put(RecommendSelectLanguageActivity.class, (Provider) DaggerAppComponent.this.recommendSelectLanguageActivitySubcomponentFactoryProvider).put(ShowActivity.class, (Provider) DaggerAppComponent.this.showActivitySubcomponentFactoryProvider).put(ShowListActivity.class, (Provider) DaggerAppComponent.this.showListActivitySubcomponentFactoryProvider).put(FeedBackActivity.class, (Provider) DaggerAppComponent.this.feedBackActivitySubcomponentFactoryProvider).put(SelectInterestTagActivity.class, (Provider) DaggerAppComponent.this.selectInterestTagActivitySubcomponentFactoryProvider).put(UserLocationActivity.class, (Provider) DaggerAppComponent.this.userLocationActivitySubcomponentFactoryProvider).put(GameActivity.class, (Provider) DaggerAppComponent.this.gameActivitySubcomponentFactoryProvider).put(PhraseListActivity.class, (Provider) DaggerAppComponent.this.phraseListActivitySubcomponentFactoryProvider).put(MemberCenterActivity.class, (Provider) DaggerAppComponent.this.memberCenterActivitySubcomponentFactoryProvider).put(DiamondActivity.class, (Provider) DaggerAppComponent.this.diamondActivitySubcomponentFactoryProvider).put(BindAccountActivity.class, (Provider) DaggerAppComponent.this.bindAccountActivitySubcomponentFactoryProvider).put(CommonPayActivity.class, (Provider) DaggerAppComponent.this.commonPayActivitySubcomponentFactoryProvider).put(AdvancedSetupActivity.class, (Provider) DaggerAppComponent.this.advancedSetupActivitySubcomponentFactoryProvider).put(LanguageSetupActivity.class, (Provider) DaggerAppComponent.this.languageSetupActivitySubcomponentFactoryProvider).put(QuickReplyActivity.class, (Provider) DaggerAppComponent.this.quickReplyActivitySubcomponentFactoryProvider).put(PaymentStatusActivity.class, (Provider) DaggerAppComponent.this.paymentStatusActivitySubcomponentFactoryProvider).put(PaymentPayingActivity.class, (Provider) DaggerAppComponent.this.paymentPayingActivitySubcomponentFactoryProvider).put(LiveScrollRoomActivity.class, (Provider) DaggerAppComponent.this.liveScrollRoomActivitySubcomponentFactoryProvider).put(GameWebActivity.class, (Provider) DaggerAppComponent.this.gameWebActivitySubcomponentFactoryProvider).put(RecordPublishFragment.class, (Provider) recordPublishFragmentSubcomponentFactoryProvider).put(VideoCoverSelectFragment.class, (Provider) videoCoverSelectFragmentSubcomponentFactoryProvider).put(VideoPreviewFragment.class, (Provider) videoPreviewFragmentSubcomponentFactoryProvider).put(PhotoPreviewFragment.class, (Provider) photoPreviewFragmentSubcomponentFactoryProvider).put(RecordRewardFragment.class, (Provider) recordRewardFragmentSubcomponentFactoryProvider).put(RecordFragment.class, (Provider) recordFragmentSubcomponentFactoryProvider).put(VoicePhotoFragment.class, (Provider) voicePhotoFragmentSubcomponentFactoryProvider).put(VoicePreviewFragment.class, (Provider) voicePreviewFragmentSubcomponentFactoryProvider).put(VoiceRecordFragment.class, (Provider) voiceRecordFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private VoicePhotoActivitySubcomponentImpl(VoicePhotoActivity activity) {
+      initialize(activity);
+    }
+
+    private void initialize(final VoicePhotoActivity activity) {
+      this.recordFragmentSubcomponentFactoryProvider = new Provider<RecordFragmentModule_ContributeRecordFragment.RecordFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordFragmentModule_ContributeRecordFragment.RecordFragmentSubcomponent.Factory get() {
+          return new RecordFragmentSubcomponentFactory();
+        }
+      };
+      this.voicePhotoFragmentSubcomponentFactoryProvider = new Provider<RecordFragmentModule_ContributeVoicePhotoFragment.VoicePhotoFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordFragmentModule_ContributeVoicePhotoFragment.VoicePhotoFragmentSubcomponent.Factory get() {
+          return new VoicePhotoFragmentSubcomponentFactory();
+        }
+      };
+      this.voicePreviewFragmentSubcomponentFactoryProvider = new Provider<RecordFragmentModule_ContributeVoicePreviewFragment.VoicePreviewFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordFragmentModule_ContributeVoicePreviewFragment.VoicePreviewFragmentSubcomponent.Factory get() {
+          return new VoicePreviewFragmentSubcomponentFactory();
+        }
+      };
+      this.voiceRecordFragmentSubcomponentFactoryProvider = new Provider<RecordFragmentModule_ContributeVoiceRecordFragment.VoiceRecordFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordFragmentModule_ContributeVoiceRecordFragment.VoiceRecordFragmentSubcomponent.Factory get() {
+          return new VoiceRecordFragmentSubcomponentFactory();
+        }
+      };
+      this.recordPublishFragmentSubcomponentFactoryProvider = new Provider<RecordFragmentModule_ContributeRecordPublishFragment.RecordPublishFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordFragmentModule_ContributeRecordPublishFragment.RecordPublishFragmentSubcomponent.Factory get() {
+          return new RecordPublishFragmentSubcomponentFactory();
+        }
+      };
+      this.videoCoverSelectFragmentSubcomponentFactoryProvider = new Provider<RecordFragmentModule_ContributeVideoCoverSelectFragment.VideoCoverSelectFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordFragmentModule_ContributeVideoCoverSelectFragment.VideoCoverSelectFragmentSubcomponent.Factory get() {
+          return new VideoCoverSelectFragmentSubcomponentFactory();
+        }
+      };
+      this.videoPreviewFragmentSubcomponentFactoryProvider = new Provider<RecordFragmentModule_ContributeVideoPreviewFragment.VideoPreviewFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordFragmentModule_ContributeVideoPreviewFragment.VideoPreviewFragmentSubcomponent.Factory get() {
+          return new VideoPreviewFragmentSubcomponentFactory();
+        }
+      };
+      this.photoPreviewFragmentSubcomponentFactoryProvider = new Provider<RecordFragmentModule_ContributePhotoPreviewFragment.PhotoPreviewFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordFragmentModule_ContributePhotoPreviewFragment.PhotoPreviewFragmentSubcomponent.Factory get() {
+          return new PhotoPreviewFragmentSubcomponentFactory();
+        }
+      };
+      this.recordRewardFragmentSubcomponentFactoryProvider = new Provider<RecordFragmentModule_ContributeRecordRewardFragment.RecordRewardFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordFragmentModule_ContributeRecordRewardFragment.RecordRewardFragmentSubcomponent.Factory get() {
+          return new RecordRewardFragmentSubcomponentFactory();
+        }
+      };
+    }
+
+    @Override
+    public void inject(VoicePhotoActivity activity) {
+      injectVoicePhotoActivity(activity);
+    }
+
+    private VoicePhotoActivity injectVoicePhotoActivity(VoicePhotoActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      return instance;
+    }
+
+    public final class RecordPublishFragmentSubcomponentFactory
+        implements RecordFragmentModule_ContributeRecordPublishFragment.RecordPublishFragmentSubcomponent.Factory {
+      private RecordPublishFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RecordFragmentModule_ContributeRecordPublishFragment.RecordPublishFragmentSubcomponent create(RecordPublishFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new RecordPublishFragmentSubcomponentImpl(fragment);}
+    }
+
+    public final class VideoCoverSelectFragmentSubcomponentFactory
+        implements RecordFragmentModule_ContributeVideoCoverSelectFragment.VideoCoverSelectFragmentSubcomponent.Factory {
+      private VideoCoverSelectFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RecordFragmentModule_ContributeVideoCoverSelectFragment.VideoCoverSelectFragmentSubcomponent create(VideoCoverSelectFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new VideoCoverSelectFragmentSubcomponentImpl(fragment);}
+    }
+
+    public final class VideoPreviewFragmentSubcomponentFactory
+        implements RecordFragmentModule_ContributeVideoPreviewFragment.VideoPreviewFragmentSubcomponent.Factory {
+      private VideoPreviewFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RecordFragmentModule_ContributeVideoPreviewFragment.VideoPreviewFragmentSubcomponent create(VideoPreviewFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new VideoPreviewFragmentSubcomponentImpl(fragment);}
+    }
+
+    public final class PhotoPreviewFragmentSubcomponentFactory
+        implements RecordFragmentModule_ContributePhotoPreviewFragment.PhotoPreviewFragmentSubcomponent.Factory {
+      private PhotoPreviewFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RecordFragmentModule_ContributePhotoPreviewFragment.PhotoPreviewFragmentSubcomponent create(PhotoPreviewFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new PhotoPreviewFragmentSubcomponentImpl(fragment);}
+    }
+
+    public final class RecordRewardFragmentSubcomponentFactory
+        implements RecordFragmentModule_ContributeRecordRewardFragment.RecordRewardFragmentSubcomponent.Factory {
+      private RecordRewardFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RecordFragmentModule_ContributeRecordRewardFragment.RecordRewardFragmentSubcomponent create(RecordRewardFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new RecordRewardFragmentSubcomponentImpl(fragment);}
+    }
+
+    public final class RecordPublishFragmentSubcomponentImpl
+        implements RecordFragmentModule_ContributeRecordPublishFragment.RecordPublishFragmentSubcomponent {
+      private RecordPublishFragmentSubcomponentImpl(RecordPublishFragment fragment) {
+      }
+
+      @Override
+      public void inject(RecordPublishFragment fragment) {
+        injectRecordPublishFragment(fragment);
+      }
+
+      private RecordPublishFragment injectRecordPublishFragment(RecordPublishFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, VoicePhotoActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class VideoCoverSelectFragmentSubcomponentImpl
+        implements RecordFragmentModule_ContributeVideoCoverSelectFragment.VideoCoverSelectFragmentSubcomponent {
+      private VideoCoverSelectFragmentSubcomponentImpl(VideoCoverSelectFragment fragment) {
+      }
+
+      @Override
+      public void inject(VideoCoverSelectFragment fragment) {
+        injectVideoCoverSelectFragment(fragment);
+      }
+
+      private VideoCoverSelectFragment injectVideoCoverSelectFragment(VideoCoverSelectFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, VoicePhotoActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class VideoPreviewFragmentSubcomponentImpl
+        implements RecordFragmentModule_ContributeVideoPreviewFragment.VideoPreviewFragmentSubcomponent {
+      private VideoPreviewFragmentSubcomponentImpl(VideoPreviewFragment fragment) {
+      }
+
+      @Override
+      public void inject(VideoPreviewFragment fragment) {
+        injectVideoPreviewFragment(fragment);
+      }
+
+      private VideoPreviewFragment injectVideoPreviewFragment(VideoPreviewFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, VoicePhotoActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class PhotoPreviewFragmentSubcomponentImpl
+        implements RecordFragmentModule_ContributePhotoPreviewFragment.PhotoPreviewFragmentSubcomponent {
+      private PhotoPreviewFragmentSubcomponentImpl(PhotoPreviewFragment fragment) {
+      }
+
+      @Override
+      public void inject(PhotoPreviewFragment fragment) {
+        injectPhotoPreviewFragment(fragment);
+      }
+
+      private PhotoPreviewFragment injectPhotoPreviewFragment(PhotoPreviewFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, VoicePhotoActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class RecordRewardFragmentSubcomponentImpl
+        implements RecordFragmentModule_ContributeRecordRewardFragment.RecordRewardFragmentSubcomponent {
+      private RecordRewardFragmentSubcomponentImpl(RecordRewardFragment fragment) {
+      }
+
+      @Override
+      public void inject(RecordRewardFragment fragment) {
+        injectRecordRewardFragment(fragment);
+      }
+
+      private RecordRewardFragment injectRecordRewardFragment(RecordRewardFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, VoicePhotoActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class RecordFragmentSubcomponentFactory implements RecordFragmentModule_ContributeRecordFragment.RecordFragmentSubcomponent.Factory {
+      private RecordFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RecordFragmentModule_ContributeRecordFragment.RecordFragmentSubcomponent create(RecordFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new RecordFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class RecordFragmentSubcomponentImpl implements RecordFragmentModule_ContributeRecordFragment.RecordFragmentSubcomponent {
+      private RecordFragmentSubcomponentImpl(RecordFragment fragment) {
+      }
+
+      private RecordFragment injectRecordFragment(RecordFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, VoicePhotoActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(RecordFragment fragment) {
+        injectRecordFragment(fragment);
+      }
+    }
+
+    public final class VoicePhotoFragmentSubcomponentFactory implements RecordFragmentModule_ContributeVoicePhotoFragment.VoicePhotoFragmentSubcomponent.Factory {
+      private VoicePhotoFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RecordFragmentModule_ContributeVoicePhotoFragment.VoicePhotoFragmentSubcomponent create(VoicePhotoFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new VoicePhotoFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class VoicePhotoFragmentSubcomponentImpl implements RecordFragmentModule_ContributeVoicePhotoFragment.VoicePhotoFragmentSubcomponent {
+      private VoicePhotoFragmentSubcomponentImpl(VoicePhotoFragment fragment) {
+      }
+
+      private VoicePhotoFragment injectVoicePhotoFragment(VoicePhotoFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, VoicePhotoActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(VoicePhotoFragment fragment) {
+        injectVoicePhotoFragment(fragment);
+      }
+    }
+
+    public final class VoicePreviewFragmentSubcomponentFactory implements RecordFragmentModule_ContributeVoicePreviewFragment.VoicePreviewFragmentSubcomponent.Factory {
+      private VoicePreviewFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RecordFragmentModule_ContributeVoicePreviewFragment.VoicePreviewFragmentSubcomponent create(VoicePreviewFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new VoicePreviewFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class VoicePreviewFragmentSubcomponentImpl implements RecordFragmentModule_ContributeVoicePreviewFragment.VoicePreviewFragmentSubcomponent {
+      private VoicePreviewFragmentSubcomponentImpl(VoicePreviewFragment fragment) {
+      }
+
+      private VoicePreviewFragment injectVoicePreviewFragment(VoicePreviewFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, VoicePhotoActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(VoicePreviewFragment fragment) {
+        injectVoicePreviewFragment(fragment);
+      }
+    }
+
+    public final class VoiceRecordFragmentSubcomponentFactory implements RecordFragmentModule_ContributeVoiceRecordFragment.VoiceRecordFragmentSubcomponent.Factory {
+      private VoiceRecordFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RecordFragmentModule_ContributeVoiceRecordFragment.VoiceRecordFragmentSubcomponent create(VoiceRecordFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new VoiceRecordFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class VoiceRecordFragmentSubcomponentImpl implements RecordFragmentModule_ContributeVoiceRecordFragment.VoiceRecordFragmentSubcomponent {
+      private VoiceRecordFragmentSubcomponentImpl(VoiceRecordFragment fragment) {
+      }
+
+      private VoiceRecordFragment injectVoiceRecordFragment(VoiceRecordFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, VoicePhotoActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(VoiceRecordFragment fragment) {
+        injectVoiceRecordFragment(fragment);
+      }
+    }
+  }
+
+  public final class VoicePhotoActivitySubcomponentFactory implements ActivityModule_ContributeVoicePhotoActivity.VoicePhotoActivitySubcomponent.Factory {
+    private VoicePhotoActivitySubcomponentFactory() {
+    }
+
+    @Override
+    public ActivityModule_ContributeVoicePhotoActivity.VoicePhotoActivitySubcomponent create(VoicePhotoActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new VoicePhotoActivitySubcomponentImpl(activity);
+    }
+  }
+
+  public final class VoicePreviewActivitySubcomponentImpl
+      implements ActivityModule_ContributeVoicePreviewActivity.VoicePreviewActivitySubcomponent {
+    private Provider<RecordFragmentModule_ContributeRecordFragment.RecordFragmentSubcomponent.Factory> recordFragmentSubcomponentFactoryProvider;
+    private Provider<RecordFragmentModule_ContributeVoicePhotoFragment.VoicePhotoFragmentSubcomponent.Factory> voicePhotoFragmentSubcomponentFactoryProvider;
+    private Provider<RecordFragmentModule_ContributeVoicePreviewFragment.VoicePreviewFragmentSubcomponent.Factory> voicePreviewFragmentSubcomponentFactoryProvider;
+    private Provider<RecordFragmentModule_ContributeVoiceRecordFragment.VoiceRecordFragmentSubcomponent.Factory> voiceRecordFragmentSubcomponentFactoryProvider;
+    private Provider<RecordFragmentModule_ContributePhotoPreviewFragment.PhotoPreviewFragmentSubcomponent.Factory> photoPreviewFragmentSubcomponentFactoryProvider;
+
+    private Provider<RecordFragmentModule_ContributeRecordRewardFragment.RecordRewardFragmentSubcomponent.Factory> recordRewardFragmentSubcomponentFactoryProvider;
+
+    private Provider<RecordFragmentModule_ContributeRecordPublishFragment.RecordPublishFragmentSubcomponent.Factory> recordPublishFragmentSubcomponentFactoryProvider;
+
+    private Provider<RecordFragmentModule_ContributeVideoCoverSelectFragment.VideoCoverSelectFragmentSubcomponent.Factory> videoCoverSelectFragmentSubcomponentFactoryProvider;
+
+    private Provider<RecordFragmentModule_ContributeVideoPreviewFragment.VideoPreviewFragmentSubcomponent.Factory> videoPreviewFragmentSubcomponentFactoryProvider;
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(71).put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider).put(ChatPageActivity.class, (Provider) DaggerAppComponent.this.chatPageActivitySubcomponentFactoryProvider).put(ChatPageMoreInfoActivity.class, (Provider) DaggerAppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider).put(UserReportActivity.class, (Provider) DaggerAppComponent.this.userReportActivitySubcomponentFactoryProvider).put(RankingActivity.class, (Provider) DaggerAppComponent.this.rankingActivitySubcomponentFactoryProvider).put(RankingIntroduceActivity.class, (Provider) DaggerAppComponent.this.rankingIntroduceActivitySubcomponentFactoryProvider).put(SelectLoginRegisterActivity.class, (Provider) DaggerAppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider).put(SelectCountryGuideActivity.class, (Provider) DaggerAppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider).put(SelectCountryActivity.class, (Provider) DaggerAppComponent.this.selectCountryActivitySubcomponentFactoryProvider).put(UploadAvatarActivity.class, (Provider) DaggerAppComponent.this.uploadAvatarActivitySubcomponentFactoryProvider).put(RegisterUserInfoActivity.class, (Provider) DaggerAppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider).put(PhoneRegisterLoginActivity.class, (Provider) DaggerAppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider).put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentFactoryProvider).put(EditInfoActivity.class, (Provider) DaggerAppComponent.this.editInfoActivitySubcomponentFactoryProvider).put(EditNameActivity.class, (Provider) DaggerAppComponent.this.editNameActivitySubcomponentFactoryProvider).put(EditAutographActivity.class, (Provider) DaggerAppComponent.this.editAutographActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider).put(UserProfileActivity.class, (Provider) DaggerAppComponent.this.userProfileActivitySubcomponentFactoryProvider).put(FollowActivity.class, (Provider) DaggerAppComponent.this.followActivitySubcomponentFactoryProvider).put(MedioInfoActivity.class, (Provider) DaggerAppComponent.this.medioInfoActivitySubcomponentFactoryProvider).put(VisitorActivity.class, (Provider) DaggerAppComponent.this.visitorActivitySubcomponentFactoryProvider).put(TelephoneActivity.class, (Provider) DaggerAppComponent.this.telephoneActivitySubcomponentFactoryProvider).put(CropActivity.class, (Provider) DaggerAppComponent.this.cropActivitySubcomponentFactoryProvider).put(AlbumActivity.class, (Provider) DaggerAppComponent.this.albumActivitySubcomponentFactoryProvider).put(AlbumPreviewActivity.class, (Provider) DaggerAppComponent.this.albumPreviewActivitySubcomponentFactoryProvider).put(AlbumEditActivity.class, (Provider) DaggerAppComponent.this.albumEditActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider).put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentFactoryProvider).put(PhoneCallHistoryActivity.class, (Provider) DaggerAppComponent.this.phoneCallHistoryActivitySubcomponentFactoryProvider).put(SelectCountryPhoneAreaCodeActivity.class, (Provider) DaggerAppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider).put(RecordPublishActivity.class, (Provider) DaggerAppComponent.this.recordPublishActivitySubcomponentFactoryProvider).put(VideoClipActivity.class, (Provider) DaggerAppComponent.this.videoClipActivitySubcomponentFactoryProvider).put(VideoCoverSelectActivity.class, (Provider) DaggerAppComponent.this.videoCoverSelectActivitySubcomponentFactoryProvider).put(VideoPreviewActivity.class, (Provider) DaggerAppComponent.this.videoPreviewActivitySubcomponentFactoryProvider).put(PhotoPreviewActivity.class, (Provider) DaggerAppComponent.this.photoPreviewActivitySubcomponentFactoryProvider).put(AboutActivity.class, (Provider) DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider).put(VideoPublishActivity.class, (Provider) DaggerAppComponent.this.videoPublishActivitySubcomponentFactoryProvider).put(StrategyActivity.class, (Provider) DaggerAppComponent.this.strategyActivitySubcomponentFactoryProvider).put(AutoCallActivity.class, (Provider) DaggerAppComponent.this.autoCallActivitySubcomponentFactoryProvider).put(RecordRewardActivity.class, (Provider) DaggerAppComponent.this.recordRewardActivitySubcomponentFactoryProvider).put(RecommendSelectCountryActivity.class, (Provider) DaggerAppComponent.this.recommendSelectCountryActivitySubcomponentFactoryProvider).put(RecommendSelectLanguageActivity.class, (Provider) DaggerAppComponent.this.recommendSelectLanguageActivitySubcomponentFactoryProvider).put(ShowActivity.class, (Provider) DaggerAppComponent.this.showActivitySubcomponentFactoryProvider).put(ShowListActivity.class, (Provider) DaggerAppComponent.this.showListActivitySubcomponentFactoryProvider).put(FeedBackActivity.class, (Provider) DaggerAppComponent.this.feedBackActivitySubcomponentFactoryProvider).put(SelectInterestTagActivity.class, (Provider) DaggerAppComponent.this.selectInterestTagActivitySubcomponentFactoryProvider).put(UserLocationActivity.class, (Provider) DaggerAppComponent.this.userLocationActivitySubcomponentFactoryProvider).put(GameActivity.class, (Provider) DaggerAppComponent.this.gameActivitySubcomponentFactoryProvider).put(PhraseListActivity.class, (Provider) DaggerAppComponent.this.phraseListActivitySubcomponentFactoryProvider).put(MemberCenterActivity.class, (Provider) DaggerAppComponent.this.memberCenterActivitySubcomponentFactoryProvider).put(DiamondActivity.class, (Provider) DaggerAppComponent.this.diamondActivitySubcomponentFactoryProvider).put(BindAccountActivity.class, (Provider) DaggerAppComponent.this.bindAccountActivitySubcomponentFactoryProvider).put(CommonPayActivity.class, (Provider) DaggerAppComponent.this.commonPayActivitySubcomponentFactoryProvider).put(AdvancedSetupActivity.class, (Provider) DaggerAppComponent.this.advancedSetupActivitySubcomponentFactoryProvider).put(LanguageSetupActivity.class, (Provider) DaggerAppComponent.this.languageSetupActivitySubcomponentFactoryProvider).put(QuickReplyActivity.class, (Provider) DaggerAppComponent.this.quickReplyActivitySubcomponentFactoryProvider).put(PaymentStatusActivity.class, (Provider) DaggerAppComponent.this.paymentStatusActivitySubcomponentFactoryProvider).put(PaymentPayingActivity.class, (Provider) DaggerAppComponent.this.paymentPayingActivitySubcomponentFactoryProvider).put(LiveScrollRoomActivity.class, (Provider) DaggerAppComponent.this.liveScrollRoomActivitySubcomponentFactoryProvider).put(GameWebActivity.class, (Provider) DaggerAppComponent.this.gameWebActivitySubcomponentFactoryProvider).put(RecordPublishFragment.class, (Provider) recordPublishFragmentSubcomponentFactoryProvider).put(VideoCoverSelectFragment.class, (Provider) videoCoverSelectFragmentSubcomponentFactoryProvider).put(VideoPreviewFragment.class, (Provider) videoPreviewFragmentSubcomponentFactoryProvider).put(PhotoPreviewFragment.class, (Provider) photoPreviewFragmentSubcomponentFactoryProvider).put(RecordRewardFragment.class, (Provider) recordRewardFragmentSubcomponentFactoryProvider).put(RecordFragment.class, (Provider) recordFragmentSubcomponentFactoryProvider).put(VoicePhotoFragment.class, (Provider) voicePhotoFragmentSubcomponentFactoryProvider).put(VoicePreviewFragment.class, (Provider) voicePreviewFragmentSubcomponentFactoryProvider).put(VoiceRecordFragment.class, (Provider) voiceRecordFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private VoicePreviewActivitySubcomponentImpl(VoicePreviewActivity activity) {
+      initialize(activity);
+    }
+
+    private void initialize(final VoicePreviewActivity activity) {
+      this.recordFragmentSubcomponentFactoryProvider = new Provider<RecordFragmentModule_ContributeRecordFragment.RecordFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordFragmentModule_ContributeRecordFragment.RecordFragmentSubcomponent.Factory get() {
+          return new RecordFragmentSubcomponentFactory();
+        }
+      };
+      this.voicePhotoFragmentSubcomponentFactoryProvider = new Provider<RecordFragmentModule_ContributeVoicePhotoFragment.VoicePhotoFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordFragmentModule_ContributeVoicePhotoFragment.VoicePhotoFragmentSubcomponent.Factory get() {
+          return new VoicePhotoFragmentSubcomponentFactory();
+        }
+      };
+      this.voicePreviewFragmentSubcomponentFactoryProvider = new Provider<RecordFragmentModule_ContributeVoicePreviewFragment.VoicePreviewFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordFragmentModule_ContributeVoicePreviewFragment.VoicePreviewFragmentSubcomponent.Factory get() {
+          return new VoicePreviewFragmentSubcomponentFactory();
+        }
+      };
+      this.voiceRecordFragmentSubcomponentFactoryProvider = new Provider<RecordFragmentModule_ContributeVoiceRecordFragment.VoiceRecordFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordFragmentModule_ContributeVoiceRecordFragment.VoiceRecordFragmentSubcomponent.Factory get() {
+          return new VoiceRecordFragmentSubcomponentFactory();
+        }
+      };
+      this.recordPublishFragmentSubcomponentFactoryProvider = new Provider<RecordFragmentModule_ContributeRecordPublishFragment.RecordPublishFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordFragmentModule_ContributeRecordPublishFragment.RecordPublishFragmentSubcomponent.Factory get() {
+          return new RecordPublishFragmentSubcomponentFactory();
+        }
+      };
+      this.videoCoverSelectFragmentSubcomponentFactoryProvider = new Provider<RecordFragmentModule_ContributeVideoCoverSelectFragment.VideoCoverSelectFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordFragmentModule_ContributeVideoCoverSelectFragment.VideoCoverSelectFragmentSubcomponent.Factory get() {
+          return new VideoCoverSelectFragmentSubcomponentFactory();
+        }
+      };
+      this.videoPreviewFragmentSubcomponentFactoryProvider = new Provider<RecordFragmentModule_ContributeVideoPreviewFragment.VideoPreviewFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordFragmentModule_ContributeVideoPreviewFragment.VideoPreviewFragmentSubcomponent.Factory get() {
+          return new VideoPreviewFragmentSubcomponentFactory();
+        }
+      };
+      this.photoPreviewFragmentSubcomponentFactoryProvider = new Provider<RecordFragmentModule_ContributePhotoPreviewFragment.PhotoPreviewFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordFragmentModule_ContributePhotoPreviewFragment.PhotoPreviewFragmentSubcomponent.Factory get() {
+          return new PhotoPreviewFragmentSubcomponentFactory();
+        }
+      };
+      this.recordRewardFragmentSubcomponentFactoryProvider = new Provider<RecordFragmentModule_ContributeRecordRewardFragment.RecordRewardFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordFragmentModule_ContributeRecordRewardFragment.RecordRewardFragmentSubcomponent.Factory get() {
+          return new RecordRewardFragmentSubcomponentFactory();
+        }
+      };
+    }
+
+    @Override
+    public void inject(VoicePreviewActivity activity) {
+      injectVoicePreviewActivity(activity);
+    }
+
+    private VoicePreviewActivity injectVoicePreviewActivity(VoicePreviewActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      return instance;
+    }
+
+    public final class RecordPublishFragmentSubcomponentFactory
+        implements RecordFragmentModule_ContributeRecordPublishFragment.RecordPublishFragmentSubcomponent.Factory {
+      private RecordPublishFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RecordFragmentModule_ContributeRecordPublishFragment.RecordPublishFragmentSubcomponent create(RecordPublishFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new RecordPublishFragmentSubcomponentImpl(fragment);}
+    }
+
+    public final class VideoCoverSelectFragmentSubcomponentFactory
+        implements RecordFragmentModule_ContributeVideoCoverSelectFragment.VideoCoverSelectFragmentSubcomponent.Factory {
+      private VideoCoverSelectFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RecordFragmentModule_ContributeVideoCoverSelectFragment.VideoCoverSelectFragmentSubcomponent create(VideoCoverSelectFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new VideoCoverSelectFragmentSubcomponentImpl(fragment);}
+    }
+
+    public final class VideoPreviewFragmentSubcomponentFactory
+        implements RecordFragmentModule_ContributeVideoPreviewFragment.VideoPreviewFragmentSubcomponent.Factory {
+      private VideoPreviewFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RecordFragmentModule_ContributeVideoPreviewFragment.VideoPreviewFragmentSubcomponent create(VideoPreviewFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new VideoPreviewFragmentSubcomponentImpl(fragment);}
+    }
+
+    public final class PhotoPreviewFragmentSubcomponentFactory
+        implements RecordFragmentModule_ContributePhotoPreviewFragment.PhotoPreviewFragmentSubcomponent.Factory {
+      private PhotoPreviewFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RecordFragmentModule_ContributePhotoPreviewFragment.PhotoPreviewFragmentSubcomponent create(PhotoPreviewFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new PhotoPreviewFragmentSubcomponentImpl(fragment);}
+    }
+
+    public final class RecordRewardFragmentSubcomponentFactory
+        implements RecordFragmentModule_ContributeRecordRewardFragment.RecordRewardFragmentSubcomponent.Factory {
+      private RecordRewardFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RecordFragmentModule_ContributeRecordRewardFragment.RecordRewardFragmentSubcomponent create(RecordRewardFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new RecordRewardFragmentSubcomponentImpl(fragment);}
+    }
+
+    public final class RecordPublishFragmentSubcomponentImpl
+        implements RecordFragmentModule_ContributeRecordPublishFragment.RecordPublishFragmentSubcomponent {
+      private RecordPublishFragmentSubcomponentImpl(RecordPublishFragment fragment) {
+      }
+
+      @Override
+      public void inject(RecordPublishFragment fragment) {
+        injectRecordPublishFragment(fragment);
+      }
+
+      private RecordPublishFragment injectRecordPublishFragment(RecordPublishFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, VoicePreviewActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class VideoCoverSelectFragmentSubcomponentImpl
+        implements RecordFragmentModule_ContributeVideoCoverSelectFragment.VideoCoverSelectFragmentSubcomponent {
+      private VideoCoverSelectFragmentSubcomponentImpl(VideoCoverSelectFragment fragment) {
+      }
+
+      @Override
+      public void inject(VideoCoverSelectFragment fragment) {
+        injectVideoCoverSelectFragment(fragment);
+      }
+
+      private VideoCoverSelectFragment injectVideoCoverSelectFragment(VideoCoverSelectFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, VoicePreviewActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class VideoPreviewFragmentSubcomponentImpl
+        implements RecordFragmentModule_ContributeVideoPreviewFragment.VideoPreviewFragmentSubcomponent {
+      private VideoPreviewFragmentSubcomponentImpl(VideoPreviewFragment fragment) {
+      }
+
+      @Override
+      public void inject(VideoPreviewFragment fragment) {
+        injectVideoPreviewFragment(fragment);
+      }
+
+      private VideoPreviewFragment injectVideoPreviewFragment(VideoPreviewFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, VoicePreviewActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class PhotoPreviewFragmentSubcomponentImpl
+        implements RecordFragmentModule_ContributePhotoPreviewFragment.PhotoPreviewFragmentSubcomponent {
+      private PhotoPreviewFragmentSubcomponentImpl(PhotoPreviewFragment fragment) {
+      }
+
+      @Override
+      public void inject(PhotoPreviewFragment fragment) {
+        injectPhotoPreviewFragment(fragment);
+      }
+
+      private PhotoPreviewFragment injectPhotoPreviewFragment(PhotoPreviewFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, VoicePreviewActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class RecordRewardFragmentSubcomponentImpl
+        implements RecordFragmentModule_ContributeRecordRewardFragment.RecordRewardFragmentSubcomponent {
+      private RecordRewardFragmentSubcomponentImpl(RecordRewardFragment fragment) {
+      }
+
+      @Override
+      public void inject(RecordRewardFragment fragment) {
+        injectRecordRewardFragment(fragment);
+      }
+
+      private RecordRewardFragment injectRecordRewardFragment(RecordRewardFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, VoicePreviewActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class RecordFragmentSubcomponentFactory implements RecordFragmentModule_ContributeRecordFragment.RecordFragmentSubcomponent.Factory {
+      private RecordFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RecordFragmentModule_ContributeRecordFragment.RecordFragmentSubcomponent create(RecordFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new RecordFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class RecordFragmentSubcomponentImpl implements RecordFragmentModule_ContributeRecordFragment.RecordFragmentSubcomponent {
+      private RecordFragmentSubcomponentImpl(RecordFragment fragment) {
+      }
+
+      private RecordFragment injectRecordFragment(RecordFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, VoicePreviewActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(RecordFragment fragment) {
+        injectRecordFragment(fragment);
+      }
+    }
+
+    public final class VoicePhotoFragmentSubcomponentFactory implements RecordFragmentModule_ContributeVoicePhotoFragment.VoicePhotoFragmentSubcomponent.Factory {
+      private VoicePhotoFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RecordFragmentModule_ContributeVoicePhotoFragment.VoicePhotoFragmentSubcomponent create(VoicePhotoFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new VoicePhotoFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class VoicePhotoFragmentSubcomponentImpl implements RecordFragmentModule_ContributeVoicePhotoFragment.VoicePhotoFragmentSubcomponent {
+      private VoicePhotoFragmentSubcomponentImpl(VoicePhotoFragment fragment) {
+      }
+
+      private VoicePhotoFragment injectVoicePhotoFragment(VoicePhotoFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, VoicePreviewActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(VoicePhotoFragment fragment) {
+        injectVoicePhotoFragment(fragment);
+      }
+    }
+
+    public final class VoicePreviewFragmentSubcomponentFactory implements RecordFragmentModule_ContributeVoicePreviewFragment.VoicePreviewFragmentSubcomponent.Factory {
+      private VoicePreviewFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RecordFragmentModule_ContributeVoicePreviewFragment.VoicePreviewFragmentSubcomponent create(VoicePreviewFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new VoicePreviewFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class VoicePreviewFragmentSubcomponentImpl implements RecordFragmentModule_ContributeVoicePreviewFragment.VoicePreviewFragmentSubcomponent {
+      private VoicePreviewFragmentSubcomponentImpl(VoicePreviewFragment fragment) {
+      }
+
+      private VoicePreviewFragment injectVoicePreviewFragment(VoicePreviewFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, VoicePreviewActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(VoicePreviewFragment fragment) {
+        injectVoicePreviewFragment(fragment);
+      }
+    }
+
+    public final class VoiceRecordFragmentSubcomponentFactory implements RecordFragmentModule_ContributeVoiceRecordFragment.VoiceRecordFragmentSubcomponent.Factory {
+      private VoiceRecordFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RecordFragmentModule_ContributeVoiceRecordFragment.VoiceRecordFragmentSubcomponent create(VoiceRecordFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new VoiceRecordFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class VoiceRecordFragmentSubcomponentImpl implements RecordFragmentModule_ContributeVoiceRecordFragment.VoiceRecordFragmentSubcomponent {
+      private VoiceRecordFragmentSubcomponentImpl(VoiceRecordFragment fragment) {
+      }
+
+      private VoiceRecordFragment injectVoiceRecordFragment(VoiceRecordFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, VoicePreviewActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(VoiceRecordFragment fragment) {
+        injectVoiceRecordFragment(fragment);
+      }
+    }
+  }
+
+  public final class VoicePreviewActivitySubcomponentFactory implements ActivityModule_ContributeVoicePreviewActivity.VoicePreviewActivitySubcomponent.Factory {
+    private VoicePreviewActivitySubcomponentFactory() {
+    }
+
+    @Override
+    public ActivityModule_ContributeVoicePreviewActivity.VoicePreviewActivitySubcomponent create(VoicePreviewActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new VoicePreviewActivitySubcomponentImpl(activity);
+    }
+  }
+
+  public final class VoiceRecordActivitySubcomponentImpl
+      implements ActivityModule_ContributeVoiceRecordActivity.VoiceRecordActivitySubcomponent {
+    private Provider<RecordFragmentModule_ContributeRecordFragment.RecordFragmentSubcomponent.Factory> recordFragmentSubcomponentFactoryProvider;
+    private Provider<RecordFragmentModule_ContributeVoicePhotoFragment.VoicePhotoFragmentSubcomponent.Factory> voicePhotoFragmentSubcomponentFactoryProvider;
+    private Provider<RecordFragmentModule_ContributeVoicePreviewFragment.VoicePreviewFragmentSubcomponent.Factory> voicePreviewFragmentSubcomponentFactoryProvider;
+    private Provider<RecordFragmentModule_ContributeVoiceRecordFragment.VoiceRecordFragmentSubcomponent.Factory> voiceRecordFragmentSubcomponentFactoryProvider;
+    private Provider<RecordFragmentModule_ContributePhotoPreviewFragment.PhotoPreviewFragmentSubcomponent.Factory> photoPreviewFragmentSubcomponentFactoryProvider;
+
+    private Provider<RecordFragmentModule_ContributeRecordRewardFragment.RecordRewardFragmentSubcomponent.Factory> recordRewardFragmentSubcomponentFactoryProvider;
+
+    private Provider<RecordFragmentModule_ContributeRecordPublishFragment.RecordPublishFragmentSubcomponent.Factory> recordPublishFragmentSubcomponentFactoryProvider;
+
+    private Provider<RecordFragmentModule_ContributeVideoCoverSelectFragment.VideoCoverSelectFragmentSubcomponent.Factory> videoCoverSelectFragmentSubcomponentFactoryProvider;
+
+    private Provider<RecordFragmentModule_ContributeVideoPreviewFragment.VideoPreviewFragmentSubcomponent.Factory> videoPreviewFragmentSubcomponentFactoryProvider;
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(71).put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider).put(ChatPageActivity.class, (Provider) DaggerAppComponent.this.chatPageActivitySubcomponentFactoryProvider).put(ChatPageMoreInfoActivity.class, (Provider) DaggerAppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider).put(UserReportActivity.class, (Provider) DaggerAppComponent.this.userReportActivitySubcomponentFactoryProvider).put(RankingActivity.class, (Provider) DaggerAppComponent.this.rankingActivitySubcomponentFactoryProvider).put(RankingIntroduceActivity.class, (Provider) DaggerAppComponent.this.rankingIntroduceActivitySubcomponentFactoryProvider).put(SelectLoginRegisterActivity.class, (Provider) DaggerAppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider).put(SelectCountryGuideActivity.class, (Provider) DaggerAppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider).put(SelectCountryActivity.class, (Provider) DaggerAppComponent.this.selectCountryActivitySubcomponentFactoryProvider).put(UploadAvatarActivity.class, (Provider) DaggerAppComponent.this.uploadAvatarActivitySubcomponentFactoryProvider).put(RegisterUserInfoActivity.class, (Provider) DaggerAppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider).put(PhoneRegisterLoginActivity.class, (Provider) DaggerAppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider).put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentFactoryProvider).put(EditInfoActivity.class, (Provider) DaggerAppComponent.this.editInfoActivitySubcomponentFactoryProvider).put(EditNameActivity.class, (Provider) DaggerAppComponent.this.editNameActivitySubcomponentFactoryProvider).put(EditAutographActivity.class, (Provider) DaggerAppComponent.this.editAutographActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider).put(UserProfileActivity.class, (Provider) DaggerAppComponent.this.userProfileActivitySubcomponentFactoryProvider).put(FollowActivity.class, (Provider) DaggerAppComponent.this.followActivitySubcomponentFactoryProvider).put(MedioInfoActivity.class, (Provider) DaggerAppComponent.this.medioInfoActivitySubcomponentFactoryProvider).put(VisitorActivity.class, (Provider) DaggerAppComponent.this.visitorActivitySubcomponentFactoryProvider).put(TelephoneActivity.class, (Provider) DaggerAppComponent.this.telephoneActivitySubcomponentFactoryProvider).put(CropActivity.class, (Provider) DaggerAppComponent.this.cropActivitySubcomponentFactoryProvider).put(AlbumActivity.class, (Provider) DaggerAppComponent.this.albumActivitySubcomponentFactoryProvider).put(AlbumPreviewActivity.class, (Provider) DaggerAppComponent.this.albumPreviewActivitySubcomponentFactoryProvider).put(AlbumEditActivity.class, (Provider) DaggerAppComponent.this.albumEditActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider).put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentFactoryProvider).put(PhoneCallHistoryActivity.class, (Provider) DaggerAppComponent.this.phoneCallHistoryActivitySubcomponentFactoryProvider).put(SelectCountryPhoneAreaCodeActivity.class, (Provider) DaggerAppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider).put(RecordPublishActivity.class, (Provider) DaggerAppComponent.this.recordPublishActivitySubcomponentFactoryProvider).put(VideoClipActivity.class, (Provider) DaggerAppComponent.this.videoClipActivitySubcomponentFactoryProvider).put(VideoCoverSelectActivity.class, (Provider) DaggerAppComponent.this.videoCoverSelectActivitySubcomponentFactoryProvider).put(VideoPreviewActivity.class, (Provider) DaggerAppComponent.this.videoPreviewActivitySubcomponentFactoryProvider).put(PhotoPreviewActivity.class, (Provider) DaggerAppComponent.this.photoPreviewActivitySubcomponentFactoryProvider).put(AboutActivity.class, (Provider) DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider).put(VideoPublishActivity.class, (Provider) DaggerAppComponent.this.videoPublishActivitySubcomponentFactoryProvider).put(StrategyActivity.class, (Provider) DaggerAppComponent.this.strategyActivitySubcomponentFactoryProvider).put(AutoCallActivity.class, (Provider) DaggerAppComponent.this.autoCallActivitySubcomponentFactoryProvider).put(RecordRewardActivity.class, (Provider) DaggerAppComponent.this.recordRewardActivitySubcomponentFactoryProvider).put(RecommendSelectCountryActivity.class, (Provider) DaggerAppComponent.this.recommendSelectCountryActivitySubcomponentFactoryProvider).put(RecommendSelectLanguageActivity.class, (Provider) DaggerAppComponent.this.recommendSelectLanguageActivitySubcomponentFactoryProvider).put(ShowActivity.class, (Provider) DaggerAppComponent.this.showActivitySubcomponentFactoryProvider).put(ShowListActivity.class, (Provider) DaggerAppComponent.this.showListActivitySubcomponentFactoryProvider).put(FeedBackActivity.class, (Provider) DaggerAppComponent.this.feedBackActivitySubcomponentFactoryProvider).put(SelectInterestTagActivity.class, (Provider) DaggerAppComponent.this.selectInterestTagActivitySubcomponentFactoryProvider).put(UserLocationActivity.class, (Provider) DaggerAppComponent.this.userLocationActivitySubcomponentFactoryProvider).put(GameActivity.class, (Provider) DaggerAppComponent.this.gameActivitySubcomponentFactoryProvider).put(PhraseListActivity.class, (Provider) DaggerAppComponent.this.phraseListActivitySubcomponentFactoryProvider).put(MemberCenterActivity.class, (Provider) DaggerAppComponent.this.memberCenterActivitySubcomponentFactoryProvider).put(DiamondActivity.class, (Provider) DaggerAppComponent.this.diamondActivitySubcomponentFactoryProvider).put(BindAccountActivity.class, (Provider) DaggerAppComponent.this.bindAccountActivitySubcomponentFactoryProvider).put(CommonPayActivity.class, (Provider) DaggerAppComponent.this.commonPayActivitySubcomponentFactoryProvider).put(AdvancedSetupActivity.class, (Provider) DaggerAppComponent.this.advancedSetupActivitySubcomponentFactoryProvider).put(LanguageSetupActivity.class, (Provider) DaggerAppComponent.this.languageSetupActivitySubcomponentFactoryProvider).put(QuickReplyActivity.class, (Provider) DaggerAppComponent.this.quickReplyActivitySubcomponentFactoryProvider).put(PaymentStatusActivity.class, (Provider) DaggerAppComponent.this.paymentStatusActivitySubcomponentFactoryProvider).put(PaymentPayingActivity.class, (Provider) DaggerAppComponent.this.paymentPayingActivitySubcomponentFactoryProvider).put(LiveScrollRoomActivity.class, (Provider) DaggerAppComponent.this.liveScrollRoomActivitySubcomponentFactoryProvider).put(GameWebActivity.class, (Provider) DaggerAppComponent.this.gameWebActivitySubcomponentFactoryProvider).put(RecordPublishFragment.class, (Provider) recordPublishFragmentSubcomponentFactoryProvider).put(VideoCoverSelectFragment.class, (Provider) videoCoverSelectFragmentSubcomponentFactoryProvider).put(VideoPreviewFragment.class, (Provider) videoPreviewFragmentSubcomponentFactoryProvider).put(PhotoPreviewFragment.class, (Provider) photoPreviewFragmentSubcomponentFactoryProvider).put(RecordRewardFragment.class, (Provider) recordRewardFragmentSubcomponentFactoryProvider).put(RecordFragment.class, (Provider) recordFragmentSubcomponentFactoryProvider).put(VoicePhotoFragment.class, (Provider) voicePhotoFragmentSubcomponentFactoryProvider).put(VoicePreviewFragment.class, (Provider) voicePreviewFragmentSubcomponentFactoryProvider).put(VoiceRecordFragment.class, (Provider) voiceRecordFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private VoiceRecordActivitySubcomponentImpl(VoiceRecordActivity activity) {
+      initialize(activity);
+    }
+
+    private void initialize(final VoiceRecordActivity activity) {
+      this.recordFragmentSubcomponentFactoryProvider = new Provider<RecordFragmentModule_ContributeRecordFragment.RecordFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordFragmentModule_ContributeRecordFragment.RecordFragmentSubcomponent.Factory get() {
+          return new RecordFragmentSubcomponentFactory();
+        }
+      };
+      this.voicePhotoFragmentSubcomponentFactoryProvider = new Provider<RecordFragmentModule_ContributeVoicePhotoFragment.VoicePhotoFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordFragmentModule_ContributeVoicePhotoFragment.VoicePhotoFragmentSubcomponent.Factory get() {
+          return new VoicePhotoFragmentSubcomponentFactory();
+        }
+      };
+      this.voicePreviewFragmentSubcomponentFactoryProvider = new Provider<RecordFragmentModule_ContributeVoicePreviewFragment.VoicePreviewFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordFragmentModule_ContributeVoicePreviewFragment.VoicePreviewFragmentSubcomponent.Factory get() {
+          return new VoicePreviewFragmentSubcomponentFactory();
+        }
+      };
+      this.voiceRecordFragmentSubcomponentFactoryProvider = new Provider<RecordFragmentModule_ContributeVoiceRecordFragment.VoiceRecordFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordFragmentModule_ContributeVoiceRecordFragment.VoiceRecordFragmentSubcomponent.Factory get() {
+          return new VoiceRecordFragmentSubcomponentFactory();
+        }
+      };
+      this.recordPublishFragmentSubcomponentFactoryProvider = new Provider<RecordFragmentModule_ContributeRecordPublishFragment.RecordPublishFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordFragmentModule_ContributeRecordPublishFragment.RecordPublishFragmentSubcomponent.Factory get() {
+          return new RecordPublishFragmentSubcomponentFactory();
+        }
+      };
+      this.videoCoverSelectFragmentSubcomponentFactoryProvider = new Provider<RecordFragmentModule_ContributeVideoCoverSelectFragment.VideoCoverSelectFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordFragmentModule_ContributeVideoCoverSelectFragment.VideoCoverSelectFragmentSubcomponent.Factory get() {
+          return new VideoCoverSelectFragmentSubcomponentFactory();
+        }
+      };
+      this.videoPreviewFragmentSubcomponentFactoryProvider = new Provider<RecordFragmentModule_ContributeVideoPreviewFragment.VideoPreviewFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordFragmentModule_ContributeVideoPreviewFragment.VideoPreviewFragmentSubcomponent.Factory get() {
+          return new VideoPreviewFragmentSubcomponentFactory();
+        }
+      };
+      this.photoPreviewFragmentSubcomponentFactoryProvider = new Provider<RecordFragmentModule_ContributePhotoPreviewFragment.PhotoPreviewFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordFragmentModule_ContributePhotoPreviewFragment.PhotoPreviewFragmentSubcomponent.Factory get() {
+          return new PhotoPreviewFragmentSubcomponentFactory();
+        }
+      };
+      this.recordRewardFragmentSubcomponentFactoryProvider = new Provider<RecordFragmentModule_ContributeRecordRewardFragment.RecordRewardFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordFragmentModule_ContributeRecordRewardFragment.RecordRewardFragmentSubcomponent.Factory get() {
+          return new RecordRewardFragmentSubcomponentFactory();
+        }
+      };
+    }
+
+    @Override
+    public void inject(VoiceRecordActivity activity) {
+      injectVoiceRecordActivity(activity);
+    }
+
+    private VoiceRecordActivity injectVoiceRecordActivity(VoiceRecordActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      return instance;
+    }
+
+    public final class RecordPublishFragmentSubcomponentFactory
+        implements RecordFragmentModule_ContributeRecordPublishFragment.RecordPublishFragmentSubcomponent.Factory {
+      private RecordPublishFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RecordFragmentModule_ContributeRecordPublishFragment.RecordPublishFragmentSubcomponent create(RecordPublishFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new RecordPublishFragmentSubcomponentImpl(fragment);}
+    }
+
+    public final class VideoCoverSelectFragmentSubcomponentFactory
+        implements RecordFragmentModule_ContributeVideoCoverSelectFragment.VideoCoverSelectFragmentSubcomponent.Factory {
+      private VideoCoverSelectFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RecordFragmentModule_ContributeVideoCoverSelectFragment.VideoCoverSelectFragmentSubcomponent create(VideoCoverSelectFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new VideoCoverSelectFragmentSubcomponentImpl(fragment);}
+    }
+
+    public final class VideoPreviewFragmentSubcomponentFactory
+        implements RecordFragmentModule_ContributeVideoPreviewFragment.VideoPreviewFragmentSubcomponent.Factory {
+      private VideoPreviewFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RecordFragmentModule_ContributeVideoPreviewFragment.VideoPreviewFragmentSubcomponent create(VideoPreviewFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new VideoPreviewFragmentSubcomponentImpl(fragment);}
+    }
+
+    public final class PhotoPreviewFragmentSubcomponentFactory
+        implements RecordFragmentModule_ContributePhotoPreviewFragment.PhotoPreviewFragmentSubcomponent.Factory {
+      private PhotoPreviewFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RecordFragmentModule_ContributePhotoPreviewFragment.PhotoPreviewFragmentSubcomponent create(PhotoPreviewFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new PhotoPreviewFragmentSubcomponentImpl(fragment);}
+    }
+
+    public final class RecordRewardFragmentSubcomponentFactory
+        implements RecordFragmentModule_ContributeRecordRewardFragment.RecordRewardFragmentSubcomponent.Factory {
+      private RecordRewardFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RecordFragmentModule_ContributeRecordRewardFragment.RecordRewardFragmentSubcomponent create(RecordRewardFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new RecordRewardFragmentSubcomponentImpl(fragment);}
+    }
+
+    public final class RecordPublishFragmentSubcomponentImpl
+        implements RecordFragmentModule_ContributeRecordPublishFragment.RecordPublishFragmentSubcomponent {
+      private RecordPublishFragmentSubcomponentImpl(RecordPublishFragment fragment) {
+      }
+
+      @Override
+      public void inject(RecordPublishFragment fragment) {
+        injectRecordPublishFragment(fragment);
+      }
+
+      private RecordPublishFragment injectRecordPublishFragment(RecordPublishFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, VoiceRecordActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class VideoCoverSelectFragmentSubcomponentImpl
+        implements RecordFragmentModule_ContributeVideoCoverSelectFragment.VideoCoverSelectFragmentSubcomponent {
+      private VideoCoverSelectFragmentSubcomponentImpl(VideoCoverSelectFragment fragment) {
+      }
+
+      @Override
+      public void inject(VideoCoverSelectFragment fragment) {
+        injectVideoCoverSelectFragment(fragment);
+      }
+
+      private VideoCoverSelectFragment injectVideoCoverSelectFragment(VideoCoverSelectFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, VoiceRecordActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class VideoPreviewFragmentSubcomponentImpl
+        implements RecordFragmentModule_ContributeVideoPreviewFragment.VideoPreviewFragmentSubcomponent {
+      private VideoPreviewFragmentSubcomponentImpl(VideoPreviewFragment fragment) {
+      }
+
+      @Override
+      public void inject(VideoPreviewFragment fragment) {
+        injectVideoPreviewFragment(fragment);
+      }
+
+      private VideoPreviewFragment injectVideoPreviewFragment(VideoPreviewFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, VoiceRecordActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class PhotoPreviewFragmentSubcomponentImpl
+        implements RecordFragmentModule_ContributePhotoPreviewFragment.PhotoPreviewFragmentSubcomponent {
+      private PhotoPreviewFragmentSubcomponentImpl(PhotoPreviewFragment fragment) {
+      }
+
+      @Override
+      public void inject(PhotoPreviewFragment fragment) {
+        injectPhotoPreviewFragment(fragment);
+      }
+
+      private PhotoPreviewFragment injectPhotoPreviewFragment(PhotoPreviewFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, VoiceRecordActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class RecordRewardFragmentSubcomponentImpl
+        implements RecordFragmentModule_ContributeRecordRewardFragment.RecordRewardFragmentSubcomponent {
+      private RecordRewardFragmentSubcomponentImpl(RecordRewardFragment fragment) {
+      }
+
+      @Override
+      public void inject(RecordRewardFragment fragment) {
+        injectRecordRewardFragment(fragment);
+      }
+
+      private RecordRewardFragment injectRecordRewardFragment(RecordRewardFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, VoiceRecordActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class RecordFragmentSubcomponentFactory implements RecordFragmentModule_ContributeRecordFragment.RecordFragmentSubcomponent.Factory {
+      private RecordFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RecordFragmentModule_ContributeRecordFragment.RecordFragmentSubcomponent create(RecordFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new RecordFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class RecordFragmentSubcomponentImpl implements RecordFragmentModule_ContributeRecordFragment.RecordFragmentSubcomponent {
+      private RecordFragmentSubcomponentImpl(RecordFragment fragment) {
+      }
+
+      private RecordFragment injectRecordFragment(RecordFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, VoiceRecordActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(RecordFragment fragment) {
+        injectRecordFragment(fragment);
+      }
+    }
+
+    public final class VoicePhotoFragmentSubcomponentFactory implements RecordFragmentModule_ContributeVoicePhotoFragment.VoicePhotoFragmentSubcomponent.Factory {
+      private VoicePhotoFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RecordFragmentModule_ContributeVoicePhotoFragment.VoicePhotoFragmentSubcomponent create(VoicePhotoFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new VoicePhotoFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class VoicePhotoFragmentSubcomponentImpl implements RecordFragmentModule_ContributeVoicePhotoFragment.VoicePhotoFragmentSubcomponent {
+      private VoicePhotoFragmentSubcomponentImpl(VoicePhotoFragment fragment) {
+      }
+
+      private VoicePhotoFragment injectVoicePhotoFragment(VoicePhotoFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, VoiceRecordActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(VoicePhotoFragment fragment) {
+        injectVoicePhotoFragment(fragment);
+      }
+    }
+
+    public final class VoicePreviewFragmentSubcomponentFactory implements RecordFragmentModule_ContributeVoicePreviewFragment.VoicePreviewFragmentSubcomponent.Factory {
+      private VoicePreviewFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RecordFragmentModule_ContributeVoicePreviewFragment.VoicePreviewFragmentSubcomponent create(VoicePreviewFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new VoicePreviewFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class VoicePreviewFragmentSubcomponentImpl implements RecordFragmentModule_ContributeVoicePreviewFragment.VoicePreviewFragmentSubcomponent {
+      private VoicePreviewFragmentSubcomponentImpl(VoicePreviewFragment fragment) {
+      }
+
+      private VoicePreviewFragment injectVoicePreviewFragment(VoicePreviewFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, VoiceRecordActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(VoicePreviewFragment fragment) {
+        injectVoicePreviewFragment(fragment);
+      }
+    }
+
+    public final class VoiceRecordFragmentSubcomponentFactory implements RecordFragmentModule_ContributeVoiceRecordFragment.VoiceRecordFragmentSubcomponent.Factory {
+      private VoiceRecordFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RecordFragmentModule_ContributeVoiceRecordFragment.VoiceRecordFragmentSubcomponent create(VoiceRecordFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new VoiceRecordFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class VoiceRecordFragmentSubcomponentImpl implements RecordFragmentModule_ContributeVoiceRecordFragment.VoiceRecordFragmentSubcomponent {
+      private VoiceRecordFragmentSubcomponentImpl(VoiceRecordFragment fragment) {
+      }
+
+      private VoiceRecordFragment injectVoiceRecordFragment(VoiceRecordFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, VoiceRecordActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(VoiceRecordFragment fragment) {
+        injectVoiceRecordFragment(fragment);
+      }
+    }
+  }
+
+  public final class VoiceRecordActivitySubcomponentFactory implements ActivityModule_ContributeVoiceRecordActivity.VoiceRecordActivitySubcomponent.Factory {
+    private VoiceRecordActivitySubcomponentFactory() {
+    }
+
+    @Override
+    public ActivityModule_ContributeVoiceRecordActivity.VoiceRecordActivitySubcomponent create(VoiceRecordActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new VoiceRecordActivitySubcomponentImpl(activity);
+    }
+  }
+
+  public final class LoverActivitySubcomponentImpl
+      implements ActivityModule_ContributeLoverActivity.LoverActivitySubcomponent {
+    private Provider<DateFragmentModule_ContributeLoverFragment.LoverFragmentSubcomponent.Factory> loverFragmentSubcomponentFactoryProvider;
+    private Provider<DateFragmentModule_ContributeShowFragment.ShowFragmentSubcomponent.Factory>
+        showFragmentSubcomponentFactoryProvider;
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+          Collections.emptyMap());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+          Collections.emptyMap());
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(64)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
+          .put(ChatPageActivity.class, (Provider) DaggerAppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+          .put(ChatPageMoreInfoActivity.class,
+              (Provider) DaggerAppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+          .put(UserReportActivity.class, (Provider) DaggerAppComponent.this.userReportActivitySubcomponentFactoryProvider)
+          .put(RankingActivity.class, (Provider) DaggerAppComponent.this.rankingActivitySubcomponentFactoryProvider)
+          .put(RankingIntroduceActivity.class,
+              (Provider) DaggerAppComponent.this.rankingIntroduceActivitySubcomponentFactoryProvider)
+          .put(SelectLoginRegisterActivity.class,
+              (Provider) DaggerAppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+          .put(SelectCountryGuideActivity.class,
+              (Provider) DaggerAppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+          .put(SelectCountryActivity.class, (Provider) DaggerAppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+          .put(UploadAvatarActivity.class, (Provider) DaggerAppComponent.this.uploadAvatarActivitySubcomponentFactoryProvider)
+          .put(RegisterUserInfoActivity.class,
+              (Provider) DaggerAppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+          .put(PhoneRegisterLoginActivity.class,
+              (Provider) DaggerAppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+          .put(EditInfoActivity.class, (Provider) DaggerAppComponent.this.editInfoActivitySubcomponentFactoryProvider)
+          .put(EditNameActivity.class, (Provider) DaggerAppComponent.this.editNameActivitySubcomponentFactoryProvider)
+          .put(EditAutographActivity.class,
+              (Provider) DaggerAppComponent.this.editAutographActivitySubcomponentFactoryProvider)
+          .put(ProfileActivity.class, (Provider) DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider)
+          .put(UserProfileActivity.class,
+              (Provider) DaggerAppComponent.this.userProfileActivitySubcomponentFactoryProvider)
+          .put(FollowActivity.class, (Provider) DaggerAppComponent.this.followActivitySubcomponentFactoryProvider)
+          .put(MedioInfoActivity.class, (Provider) DaggerAppComponent.this.medioInfoActivitySubcomponentFactoryProvider)
+          .put(VisitorActivity.class, (Provider) DaggerAppComponent.this.visitorActivitySubcomponentFactoryProvider)
+          .put(TelephoneActivity.class, (Provider) DaggerAppComponent.this.telephoneActivitySubcomponentFactoryProvider)
+          .put(CropActivity.class, (Provider) DaggerAppComponent.this.cropActivitySubcomponentFactoryProvider)
+          .put(AlbumActivity.class, (Provider) DaggerAppComponent.this.albumActivitySubcomponentFactoryProvider)
+          .put(AlbumPreviewActivity.class,
+              (Provider) DaggerAppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+          .put(AlbumEditActivity.class, (Provider) DaggerAppComponent.this.albumEditActivitySubcomponentFactoryProvider)
+          .put(SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider)
+          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentFactoryProvider)
+          .put(PhoneCallHistoryActivity.class,
+              (Provider) DaggerAppComponent.this.phoneCallHistoryActivitySubcomponentFactoryProvider)
+          .put(SelectCountryPhoneAreaCodeActivity.class,
+              (Provider) DaggerAppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider)
+          .put(RecordPublishActivity.class,
+              (Provider) DaggerAppComponent.this.recordPublishActivitySubcomponentFactoryProvider)
+          .put(VideoClipActivity.class, (Provider) DaggerAppComponent.this.videoClipActivitySubcomponentFactoryProvider)
+          .put(VideoCoverSelectActivity.class,
+              (Provider) DaggerAppComponent.this.videoCoverSelectActivitySubcomponentFactoryProvider)
+          .put(VideoPreviewActivity.class,
+              (Provider) DaggerAppComponent.this.videoPreviewActivitySubcomponentFactoryProvider)
+          .put(PhotoPreviewActivity.class,
+              (Provider) DaggerAppComponent.this.photoPreviewActivitySubcomponentFactoryProvider)
+          .put(AboutActivity.class, (Provider) DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider)
+          .put(VideoPublishActivity.class,
+              (Provider) DaggerAppComponent.this.videoPublishActivitySubcomponentFactoryProvider)
+          .put(StrategyActivity.class, (Provider) DaggerAppComponent.this.strategyActivitySubcomponentFactoryProvider)
+          .put(AutoCallActivity.class, (Provider) DaggerAppComponent.this.autoCallActivitySubcomponentFactoryProvider)
+          .put(RecordRewardActivity.class,
+              (Provider) DaggerAppComponent.this.recordRewardActivitySubcomponentFactoryProvider)
+          .put(RecommendSelectCountryActivity.class,
+              (Provider) DaggerAppComponent.this.recommendSelectCountryActivitySubcomponentFactoryProvider)
+          .put(RecommendSelectLanguageActivity.class,
+              (Provider) DaggerAppComponent.this.recommendSelectLanguageActivitySubcomponentFactoryProvider)
+          .put(ShowActivity.class, (Provider) DaggerAppComponent.this.showActivitySubcomponentFactoryProvider)
+          .put(ShowListActivity.class, (Provider) DaggerAppComponent.this.showListActivitySubcomponentFactoryProvider)
+          .put(FeedBackActivity.class, (Provider) DaggerAppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+          .put(SelectInterestTagActivity.class,
+              (Provider) DaggerAppComponent.this.selectInterestTagActivitySubcomponentFactoryProvider)
+          .put(UserLocationActivity.class,
+              (Provider) DaggerAppComponent.this.userLocationActivitySubcomponentFactoryProvider)
+          .put(GameActivity.class, (Provider) DaggerAppComponent.this.gameActivitySubcomponentFactoryProvider)
+          .put(PhraseListActivity.class, (Provider) DaggerAppComponent.this.phraseListActivitySubcomponentFactoryProvider)
+          .put(MemberCenterActivity.class,
+              (Provider) DaggerAppComponent.this.memberCenterActivitySubcomponentFactoryProvider)
+          .put(DiamondActivity.class, (Provider) DaggerAppComponent.this.diamondActivitySubcomponentFactoryProvider)
+          .put(BindAccountActivity.class, (Provider) DaggerAppComponent.this.bindAccountActivitySubcomponentFactoryProvider)
+          .put(CommonPayActivity.class, (Provider) DaggerAppComponent.this.commonPayActivitySubcomponentFactoryProvider)
+          .put(AdvancedSetupActivity.class,
+              (Provider) DaggerAppComponent.this.advancedSetupActivitySubcomponentFactoryProvider)
+          .put(LanguageSetupActivity.class,
+              (Provider) DaggerAppComponent.this.languageSetupActivitySubcomponentFactoryProvider)
+          .put(QuickReplyActivity.class, (Provider) DaggerAppComponent.this.quickReplyActivitySubcomponentFactoryProvider)
+          .put(PaymentStatusActivity.class,
+              (Provider) DaggerAppComponent.this.paymentStatusActivitySubcomponentFactoryProvider)
+          .put(PaymentPayingActivity.class,
+              (Provider) DaggerAppComponent.this.paymentPayingActivitySubcomponentFactoryProvider)
+          .put(LiveScrollRoomActivity.class,
+              (Provider) DaggerAppComponent.this.liveScrollRoomActivitySubcomponentFactoryProvider)
+          .put(GameWebActivity.class, (Provider) DaggerAppComponent.this.gameWebActivitySubcomponentFactoryProvider)
+          .put(ShowFragment.class, (Provider) showFragmentSubcomponentFactoryProvider)
+          .put(LoverFragment.class, (Provider) loverFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    private void initialize(LoverActivity activity) {
+      this.loverFragmentSubcomponentFactoryProvider = new Provider<DateFragmentModule_ContributeLoverFragment.LoverFragmentSubcomponent.Factory>() {
+        @Override
+        public DateFragmentModule_ContributeLoverFragment.LoverFragmentSubcomponent.Factory get() {
+          return new LoverFragmentSubcomponentFactory();
+        }
+      };
+      this.showFragmentSubcomponentFactoryProvider =
+          new Provider<DateFragmentModule_ContributeShowFragment.ShowFragmentSubcomponent.Factory>() {
+            @Override
+            public DateFragmentModule_ContributeShowFragment.ShowFragmentSubcomponent.Factory get() {
+              return new DFM_CSF_ShowFragmentSubcomponentFactory();
+            }
+          };
+    }
+
+    private LoverActivity injectLoverActivity(LoverActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      return instance;
+    }
+
+    private LoverActivitySubcomponentImpl(LoverActivity activity) {
+      initialize(activity);
+    }
+
+    @Override
+    public void inject(LoverActivity activity) {
+      injectLoverActivity(activity);
+    }
+
+    public final class DFM_CSF_ShowFragmentSubcomponentImpl implements DateFragmentModule_ContributeShowFragment.ShowFragmentSubcomponent {
+      private ShowViewModel getShowViewModel() {
+        return new ShowViewModel(DaggerAppComponent.this.getDateRespository(), DaggerAppComponent.this.getSameCityRespository(), DaggerAppComponent.this.getMessageRepository());
+      }
+
+            private ShowFragment injectShowFragment(ShowFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, LoverActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+                BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+                ShowFragment_MembersInjector.injectVm(instance, getShowViewModel());
+                return instance;
+            }
+
+            private DFM_CSF_ShowFragmentSubcomponentImpl(ShowFragment instance) {
+            }
+
+            @Override
+            public void inject(ShowFragment instance) {
+                injectShowFragment(instance);
+            }
+    }
+        public final class DFM_CSF_ShowFragmentSubcomponentFactory implements DateFragmentModule_ContributeShowFragment.ShowFragmentSubcomponent.Factory {
+            private DFM_CSF_ShowFragmentSubcomponentFactory() {}
+
+            @Override
+            public DateFragmentModule_ContributeShowFragment.ShowFragmentSubcomponent create(ShowFragment instance) {
+                Preconditions.checkNotNull(instance);
+                return new DFM_CSF_ShowFragmentSubcomponentImpl(instance);
+            }
+        }
+
+    public final class LoverFragmentSubcomponentFactory implements DateFragmentModule_ContributeLoverFragment.LoverFragmentSubcomponent.Factory {
+      private LoverFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public DateFragmentModule_ContributeLoverFragment.LoverFragmentSubcomponent create(LoverFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new LoverFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class LoverFragmentSubcomponentImpl implements DateFragmentModule_ContributeLoverFragment.LoverFragmentSubcomponent {
+      private LoverFragmentSubcomponentImpl(LoverFragment fragment) {
+      }
+
+      private LoverViewModel getLoverViewModel() {
+        return new LoverViewModel(DaggerAppComponent.this.getDateRespository(), DaggerAppComponent.this.getMessageRepository());
+      }
+
+      private LoverFragment injectLoverFragment(LoverFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, LoverActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        LoverFragment_MembersInjector.injectVm(instance, getLoverViewModel());
+        return instance;
+      }
+
+      @Override
+      public void inject(LoverFragment fragment) {
+        injectLoverFragment(fragment);
+      }
+    }
+  }
+
+  public final class LoverActivitySubcomponentFactory implements ActivityModule_ContributeLoverActivity.LoverActivitySubcomponent.Factory {
+    private LoverActivitySubcomponentFactory() {
+    }
+
+    @Override
+    public ActivityModule_ContributeLoverActivity.LoverActivitySubcomponent create(LoverActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new LoverActivitySubcomponentImpl(activity);
+    }
+  }
+
+  public final class LoverRecordActivitySubcomponentImpl implements ActivityModule_ContributeLoverRecordActivity.LoverRecordActivitySubcomponent {
+    private Provider<LoverRecordFragmentModule_ContributeLoverRecordtFragment.LoverRecordFragmentSubcomponent.Factory> loverRecordFragmentSubcomponentFactoryProvider;
+
+    private LoverRecordActivitySubcomponentImpl(LoverRecordActivity activity) {
+      initialize(activity);
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(63)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
+          .put(ChatPageActivity.class, (Provider) DaggerAppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+          .put(ChatPageMoreInfoActivity.class, (Provider) DaggerAppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+          .put(UserReportActivity.class, (Provider) DaggerAppComponent.this.userReportActivitySubcomponentFactoryProvider)
+          .put(RankingActivity.class, (Provider) DaggerAppComponent.this.rankingActivitySubcomponentFactoryProvider)
+          .put(RankingIntroduceActivity.class, (Provider) DaggerAppComponent.this.rankingIntroduceActivitySubcomponentFactoryProvider)
+          .put(SelectLoginRegisterActivity.class, (Provider) DaggerAppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+          .put(SelectCountryGuideActivity.class, (Provider) DaggerAppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+          .put(SelectCountryActivity.class, (Provider) DaggerAppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+          .put(UploadAvatarActivity.class, (Provider) DaggerAppComponent.this.uploadAvatarActivitySubcomponentFactoryProvider)
+          .put(RegisterUserInfoActivity.class, (Provider) DaggerAppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+          .put(PhoneRegisterLoginActivity.class, (Provider) DaggerAppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+          .put(EditInfoActivity.class, (Provider) DaggerAppComponent.this.editInfoActivitySubcomponentFactoryProvider)
+          .put(EditNameActivity.class, (Provider) DaggerAppComponent.this.editNameActivitySubcomponentFactoryProvider)
+          .put(EditAutographActivity.class, (Provider) DaggerAppComponent.this.editAutographActivitySubcomponentFactoryProvider)
+          .put(ProfileActivity.class, (Provider) DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider)
+          .put(UserProfileActivity.class, (Provider) DaggerAppComponent.this.userProfileActivitySubcomponentFactoryProvider)
+          .put(FollowActivity.class, (Provider) DaggerAppComponent.this.followActivitySubcomponentFactoryProvider)
+          .put(MedioInfoActivity.class, (Provider) DaggerAppComponent.this.medioInfoActivitySubcomponentFactoryProvider)
+          .put(VisitorActivity.class, (Provider) DaggerAppComponent.this.visitorActivitySubcomponentFactoryProvider)
+          .put(TelephoneActivity.class, (Provider) DaggerAppComponent.this.telephoneActivitySubcomponentFactoryProvider)
+          .put(CropActivity.class, (Provider) DaggerAppComponent.this.cropActivitySubcomponentFactoryProvider)
+          .put(AlbumActivity.class, (Provider) DaggerAppComponent.this.albumActivitySubcomponentFactoryProvider)
+          .put(AlbumPreviewActivity.class, (Provider) DaggerAppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+          .put(AlbumEditActivity.class, (Provider) DaggerAppComponent.this.albumEditActivitySubcomponentFactoryProvider)
+          .put(SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider)
+          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentFactoryProvider)
+          .put(PhoneCallHistoryActivity.class, (Provider) DaggerAppComponent.this.phoneCallHistoryActivitySubcomponentFactoryProvider)
+          .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) DaggerAppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider)
+          .put(RecordPublishActivity.class, (Provider) DaggerAppComponent.this.recordPublishActivitySubcomponentFactoryProvider)
+          .put(VideoClipActivity.class, (Provider) DaggerAppComponent.this.videoClipActivitySubcomponentFactoryProvider)
+          .put(VideoCoverSelectActivity.class, (Provider) DaggerAppComponent.this.videoCoverSelectActivitySubcomponentFactoryProvider)
+          .put(VideoPreviewActivity.class, (Provider) DaggerAppComponent.this.videoPreviewActivitySubcomponentFactoryProvider)
+          .put(PhotoPreviewActivity.class, (Provider) DaggerAppComponent.this.photoPreviewActivitySubcomponentFactoryProvider)
+          .put(AboutActivity.class, (Provider) DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider)
+          .put(VideoPublishActivity.class, (Provider) DaggerAppComponent.this.videoPublishActivitySubcomponentFactoryProvider)
+          .put(StrategyActivity.class, (Provider) DaggerAppComponent.this.strategyActivitySubcomponentFactoryProvider)
+          .put(AutoCallActivity.class, (Provider) DaggerAppComponent.this.autoCallActivitySubcomponentFactoryProvider)
+          .put(RecordRewardActivity.class, (Provider) DaggerAppComponent.this.recordRewardActivitySubcomponentFactoryProvider)
+          .put(RecommendSelectCountryActivity.class, (Provider) DaggerAppComponent.this.recommendSelectCountryActivitySubcomponentFactoryProvider)
+          .put(RecommendSelectLanguageActivity.class, (Provider) DaggerAppComponent.this.recommendSelectLanguageActivitySubcomponentFactoryProvider)
+          .put(ShowActivity.class, (Provider) DaggerAppComponent.this.showActivitySubcomponentFactoryProvider)
+          .put(ShowListActivity.class, (Provider) DaggerAppComponent.this.showListActivitySubcomponentFactoryProvider)
+          .put(FeedBackActivity.class, (Provider) DaggerAppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+          .put(SelectInterestTagActivity.class, (Provider) DaggerAppComponent.this.selectInterestTagActivitySubcomponentFactoryProvider)
+          .put(UserLocationActivity.class, (Provider) DaggerAppComponent.this.userLocationActivitySubcomponentFactoryProvider)
+          .put(GameActivity.class, (Provider) DaggerAppComponent.this.gameActivitySubcomponentFactoryProvider)
+          .put(PhraseListActivity.class, (Provider) DaggerAppComponent.this.phraseListActivitySubcomponentFactoryProvider)
+          .put(MemberCenterActivity.class, (Provider) DaggerAppComponent.this.memberCenterActivitySubcomponentFactoryProvider)
+          .put(DiamondActivity.class, (Provider) DaggerAppComponent.this.diamondActivitySubcomponentFactoryProvider)
+          .put(BindAccountActivity.class, (Provider) DaggerAppComponent.this.bindAccountActivitySubcomponentFactoryProvider)
+          .put(CommonPayActivity.class, (Provider) DaggerAppComponent.this.commonPayActivitySubcomponentFactoryProvider)
+          .put(AdvancedSetupActivity.class, (Provider) DaggerAppComponent.this.advancedSetupActivitySubcomponentFactoryProvider)
+          .put(LanguageSetupActivity.class, (Provider) DaggerAppComponent.this.languageSetupActivitySubcomponentFactoryProvider)
+          .put(QuickReplyActivity.class, (Provider) DaggerAppComponent.this.quickReplyActivitySubcomponentFactoryProvider)
+          .put(PaymentStatusActivity.class, (Provider) DaggerAppComponent.this.paymentStatusActivitySubcomponentFactoryProvider)
+          .put(PaymentPayingActivity.class, (Provider) DaggerAppComponent.this.paymentPayingActivitySubcomponentFactoryProvider)
+          .put(LiveScrollRoomActivity.class, (Provider) DaggerAppComponent.this.liveScrollRoomActivitySubcomponentFactoryProvider)
+          .put(GameWebActivity.class, (Provider) DaggerAppComponent.this.gameWebActivitySubcomponentFactoryProvider)
+          .put(LoverRecordFragment.class, (Provider) loverRecordFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    private void initialize(final LoverRecordActivity activity) {
+      this.loverRecordFragmentSubcomponentFactoryProvider = new Provider<LoverRecordFragmentModule_ContributeLoverRecordtFragment.LoverRecordFragmentSubcomponent.Factory>() {
+        @Override
+        public LoverRecordFragmentModule_ContributeLoverRecordtFragment.LoverRecordFragmentSubcomponent.Factory get() {
+          return new LoverRecordFragmentSubcomponentFactory();
+        }
+      };
+    }
+
+    private LoverRecordActivity injectLoverRecordActivity(LoverRecordActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      return instance;
+    }
+
+    @Override
+    public void inject(LoverRecordActivity activity) {
+      injectLoverRecordActivity(activity);
+    }
+
+    public final class LoverRecordFragmentSubcomponentFactory implements LoverRecordFragmentModule_ContributeLoverRecordtFragment.LoverRecordFragmentSubcomponent.Factory {
+      private LoverRecordFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public LoverRecordFragmentModule_ContributeLoverRecordtFragment.LoverRecordFragmentSubcomponent create(LoverRecordFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new LoverRecordFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class LoverRecordFragmentSubcomponentImpl implements LoverRecordFragmentModule_ContributeLoverRecordtFragment.LoverRecordFragmentSubcomponent {
+      private LoverRecordFragmentSubcomponentImpl(LoverRecordFragment fragment) {
+      }
+
+      private LoverRecordViewModel getLoverRecordViewModel() {
+        return new LoverRecordViewModel(DaggerAppComponent.this.getDateRespository());
+      }
+
+      private LoverRecordFragment injectLoverRecordFragment(LoverRecordFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, LoverRecordActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        LoverRecordFragment_MembersInjector.injectVm(instance, getLoverRecordViewModel());
+        return instance;
+      }
+
+      @Override
+      public void inject(LoverRecordFragment fragment) {
+        injectLoverRecordFragment(fragment);
+      }
+    }
+  }
+
+  public final class LoverRecordActivitySubcomponentFactory implements ActivityModule_ContributeLoverRecordActivity.LoverRecordActivitySubcomponent.Factory {
+    private LoverRecordActivitySubcomponentFactory() {
+    }
+
+    @Override
+    public ActivityModule_ContributeLoverRecordActivity.LoverRecordActivitySubcomponent create(LoverRecordActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new LoverRecordActivitySubcomponentImpl(activity);
+    }
+  }
+
+  public final class VideoRedEnvelopeActivitySubcomponentImpl implements ActivityModule_ContributeVideoRedEnvelopeActivity.VideoRedEnvelopeActivitySubcomponent {
+    private Provider<VideoEnvelopeModule_ContributeRechargeDialogFragment.RechargeDialogFragmentSubcomponent.Factory> rechargeDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<VideoEnvelopeModule_ContributeVideoRedEnvelopeFragment.VideoRedEnvelopeFragmentSubcomponent.Factory> videoRedEnvelopeFragmentSubcomponentFactoryProvider;
+
+    private Provider<VideoEnvelopeModule_ContributeRechargeListChipFragment.RechargeListChipFragmentSubcomponent.Factory> rechargeListChipFragmentSubcomponentFactoryProvider;
+
+    private VideoRedEnvelopeActivitySubcomponentImpl(VideoRedEnvelopeActivity activity) {
+      initialize(activity);
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(65)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
+          .put(ChatPageActivity.class, (Provider) DaggerAppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+          .put(ChatPageMoreInfoActivity.class, (Provider) DaggerAppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+          .put(UserReportActivity.class, (Provider) DaggerAppComponent.this.userReportActivitySubcomponentFactoryProvider)
+          .put(RankingActivity.class, (Provider) DaggerAppComponent.this.rankingActivitySubcomponentFactoryProvider)
+          .put(RankingIntroduceActivity.class, (Provider) DaggerAppComponent.this.rankingIntroduceActivitySubcomponentFactoryProvider)
+          .put(SelectLoginRegisterActivity.class, (Provider) DaggerAppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+          .put(SelectCountryGuideActivity.class, (Provider) DaggerAppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+          .put(SelectCountryActivity.class, (Provider) DaggerAppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+          .put(UploadAvatarActivity.class, (Provider) DaggerAppComponent.this.uploadAvatarActivitySubcomponentFactoryProvider)
+          .put(RegisterUserInfoActivity.class, (Provider) DaggerAppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+          .put(PhoneRegisterLoginActivity.class, (Provider) DaggerAppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+          .put(EditInfoActivity.class, (Provider) DaggerAppComponent.this.editInfoActivitySubcomponentFactoryProvider)
+          .put(EditNameActivity.class, (Provider) DaggerAppComponent.this.editNameActivitySubcomponentFactoryProvider)
+          .put(EditAutographActivity.class, (Provider) DaggerAppComponent.this.editAutographActivitySubcomponentFactoryProvider)
+          .put(ProfileActivity.class, (Provider) DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider)
+          .put(UserProfileActivity.class, (Provider) DaggerAppComponent.this.userProfileActivitySubcomponentFactoryProvider)
+          .put(FollowActivity.class, (Provider) DaggerAppComponent.this.followActivitySubcomponentFactoryProvider)
+          .put(MedioInfoActivity.class, (Provider) DaggerAppComponent.this.medioInfoActivitySubcomponentFactoryProvider)
+          .put(VisitorActivity.class, (Provider) DaggerAppComponent.this.visitorActivitySubcomponentFactoryProvider)
+          .put(TelephoneActivity.class, (Provider) DaggerAppComponent.this.telephoneActivitySubcomponentFactoryProvider)
+          .put(CropActivity.class, (Provider) DaggerAppComponent.this.cropActivitySubcomponentFactoryProvider)
+          .put(AlbumActivity.class, (Provider) DaggerAppComponent.this.albumActivitySubcomponentFactoryProvider)
+          .put(AlbumPreviewActivity.class, (Provider) DaggerAppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+          .put(AlbumEditActivity.class, (Provider) DaggerAppComponent.this.albumEditActivitySubcomponentFactoryProvider)
+          .put(SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider)
+          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentFactoryProvider)
+          .put(PhoneCallHistoryActivity.class, (Provider) DaggerAppComponent.this.phoneCallHistoryActivitySubcomponentFactoryProvider)
+          .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) DaggerAppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider)
+          .put(RecordPublishActivity.class, (Provider) DaggerAppComponent.this.recordPublishActivitySubcomponentFactoryProvider)
+          .put(VideoClipActivity.class, (Provider) DaggerAppComponent.this.videoClipActivitySubcomponentFactoryProvider)
+          .put(VideoCoverSelectActivity.class, (Provider) DaggerAppComponent.this.videoCoverSelectActivitySubcomponentFactoryProvider)
+          .put(VideoPreviewActivity.class, (Provider) DaggerAppComponent.this.videoPreviewActivitySubcomponentFactoryProvider)
+          .put(PhotoPreviewActivity.class, (Provider) DaggerAppComponent.this.photoPreviewActivitySubcomponentFactoryProvider)
+          .put(AboutActivity.class, (Provider) DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider)
+          .put(VideoPublishActivity.class, (Provider) DaggerAppComponent.this.videoPublishActivitySubcomponentFactoryProvider)
+          .put(StrategyActivity.class, (Provider) DaggerAppComponent.this.strategyActivitySubcomponentFactoryProvider)
+          .put(AutoCallActivity.class, (Provider) DaggerAppComponent.this.autoCallActivitySubcomponentFactoryProvider)
+          .put(RecordRewardActivity.class, (Provider) DaggerAppComponent.this.recordRewardActivitySubcomponentFactoryProvider)
+          .put(RecommendSelectCountryActivity.class, (Provider) DaggerAppComponent.this.recommendSelectCountryActivitySubcomponentFactoryProvider)
+          .put(RecommendSelectLanguageActivity.class, (Provider) DaggerAppComponent.this.recommendSelectLanguageActivitySubcomponentFactoryProvider)
+          .put(ShowActivity.class, (Provider) DaggerAppComponent.this.showActivitySubcomponentFactoryProvider)
+          .put(ShowListActivity.class, (Provider) DaggerAppComponent.this.showListActivitySubcomponentFactoryProvider)
+          .put(FeedBackActivity.class, (Provider) DaggerAppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+          .put(SelectInterestTagActivity.class, (Provider) DaggerAppComponent.this.selectInterestTagActivitySubcomponentFactoryProvider)
+          .put(UserLocationActivity.class, (Provider) DaggerAppComponent.this.userLocationActivitySubcomponentFactoryProvider)
+          .put(GameActivity.class, (Provider) DaggerAppComponent.this.gameActivitySubcomponentFactoryProvider)
+          .put(PhraseListActivity.class, (Provider) DaggerAppComponent.this.phraseListActivitySubcomponentFactoryProvider)
+          .put(MemberCenterActivity.class, (Provider) DaggerAppComponent.this.memberCenterActivitySubcomponentFactoryProvider)
+          .put(DiamondActivity.class, (Provider) DaggerAppComponent.this.diamondActivitySubcomponentFactoryProvider)
+          .put(BindAccountActivity.class, (Provider) DaggerAppComponent.this.bindAccountActivitySubcomponentFactoryProvider)
+          .put(CommonPayActivity.class, (Provider) DaggerAppComponent.this.commonPayActivitySubcomponentFactoryProvider)
+          .put(AdvancedSetupActivity.class, (Provider) DaggerAppComponent.this.advancedSetupActivitySubcomponentFactoryProvider)
+          .put(LanguageSetupActivity.class, (Provider) DaggerAppComponent.this.languageSetupActivitySubcomponentFactoryProvider)
+          .put(QuickReplyActivity.class, (Provider) DaggerAppComponent.this.quickReplyActivitySubcomponentFactoryProvider)
+          .put(PaymentStatusActivity.class, (Provider) DaggerAppComponent.this.paymentStatusActivitySubcomponentFactoryProvider)
+          .put(PaymentPayingActivity.class, (Provider) DaggerAppComponent.this.paymentPayingActivitySubcomponentFactoryProvider)
+          .put(LiveScrollRoomActivity.class, (Provider) DaggerAppComponent.this.liveScrollRoomActivitySubcomponentFactoryProvider)
+          .put(GameWebActivity.class, (Provider) DaggerAppComponent.this.gameWebActivitySubcomponentFactoryProvider)
+          .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+          .put(VideoRedEnvelopeFragment.class, (Provider) videoRedEnvelopeFragmentSubcomponentFactoryProvider)
+          .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    private void initialize(final VideoRedEnvelopeActivity activity) {
+      this.rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<VideoEnvelopeModule_ContributeRechargeDialogFragment.RechargeDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public VideoEnvelopeModule_ContributeRechargeDialogFragment.RechargeDialogFragmentSubcomponent.Factory get() {
+          return new RechargeDialogFragmentSubcomponentFactory();
+        }
+      };
+      this.videoRedEnvelopeFragmentSubcomponentFactoryProvider = new Provider<VideoEnvelopeModule_ContributeVideoRedEnvelopeFragment.VideoRedEnvelopeFragmentSubcomponent.Factory>() {
+        @Override
+        public VideoEnvelopeModule_ContributeVideoRedEnvelopeFragment.VideoRedEnvelopeFragmentSubcomponent.Factory get() {
+          return new VideoRedEnvelopeFragmentSubcomponentFactory();
+        }
+      };
+      this.rechargeListChipFragmentSubcomponentFactoryProvider = new Provider<VideoEnvelopeModule_ContributeRechargeListChipFragment.RechargeListChipFragmentSubcomponent.Factory>() {
+        @Override
+        public VideoEnvelopeModule_ContributeRechargeListChipFragment.RechargeListChipFragmentSubcomponent.Factory get() {
+          return new RechargeListChipFragmentSubcomponentFactory();
+        }
+      };
+    }
+
+    private VideoRedEnvelopeActivity injectVideoRedEnvelopeActivity(VideoRedEnvelopeActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      return instance;
+    }
+
+    @Override
+    public void inject(VideoRedEnvelopeActivity activity) {
+      injectVideoRedEnvelopeActivity(activity);
+    }
+
+    public final class RechargeDialogFragmentSubcomponentFactory implements VideoEnvelopeModule_ContributeRechargeDialogFragment.RechargeDialogFragmentSubcomponent.Factory {
+      private RechargeDialogFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public VideoEnvelopeModule_ContributeRechargeDialogFragment.RechargeDialogFragmentSubcomponent create(RechargeDialogFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new RechargeDialogFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class RechargeDialogFragmentSubcomponentImpl implements VideoEnvelopeModule_ContributeRechargeDialogFragment.RechargeDialogFragmentSubcomponent {
+      private RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment fragment) {
+      }
+
+      private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, VideoRedEnvelopeActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(RechargeDialogFragment fragment) {
+        injectRechargeDialogFragment(fragment);
+      }
+    }
+
+    public final class VideoRedEnvelopeFragmentSubcomponentFactory implements VideoEnvelopeModule_ContributeVideoRedEnvelopeFragment.VideoRedEnvelopeFragmentSubcomponent.Factory {
+      private VideoRedEnvelopeFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public VideoEnvelopeModule_ContributeVideoRedEnvelopeFragment.VideoRedEnvelopeFragmentSubcomponent create(VideoRedEnvelopeFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new VideoRedEnvelopeFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class VideoRedEnvelopeFragmentSubcomponentImpl implements VideoEnvelopeModule_ContributeVideoRedEnvelopeFragment.VideoRedEnvelopeFragmentSubcomponent {
+      private VideoRedEnvelopeFragmentSubcomponentImpl(VideoRedEnvelopeFragment fragment) {
+      }
+
+      private GiftRepository getGiftRepository() {
+        return new GiftRepository(DaggerAppComponent.this.appExecutorsProvider.get(), DaggerAppComponent.this.provideGiftServiceProvider.get());
+      }
+
+      private GiftViewModel getGiftViewModel() {
+        return new GiftViewModel(getGiftRepository());
+      }
+
+      private VideoRedEnvelopeFragment injectVideoRedEnvelopeFragment(VideoRedEnvelopeFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, VideoRedEnvelopeActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        VideoRedEnvelopeFragment_MembersInjector.injectVm(instance, getGiftViewModel());
+        return instance;
+      }
+
+      @Override
+      public void inject(VideoRedEnvelopeFragment fragment) {
+        injectVideoRedEnvelopeFragment(fragment);
+      }
+    }
+
+    public final class RechargeListChipFragmentSubcomponentFactory implements VideoEnvelopeModule_ContributeRechargeListChipFragment.RechargeListChipFragmentSubcomponent.Factory {
+      private RechargeListChipFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public VideoEnvelopeModule_ContributeRechargeListChipFragment.RechargeListChipFragmentSubcomponent create(RechargeListChipFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new RechargeListChipFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class RechargeListChipFragmentSubcomponentImpl implements VideoEnvelopeModule_ContributeRechargeListChipFragment.RechargeListChipFragmentSubcomponent {
+      private RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {
+      }
+
+      private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, VideoRedEnvelopeActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(RechargeListChipFragment fragment) {
+        injectRechargeListChipFragment(fragment);
+      }
+    }
+  }
+
+  public final class VideoRedEnvelopeActivitySubcomponentFactory implements ActivityModule_ContributeVideoRedEnvelopeActivity.VideoRedEnvelopeActivitySubcomponent.Factory {
+    private VideoRedEnvelopeActivitySubcomponentFactory() {
+    }
+
+    @Override
+    public ActivityModule_ContributeVideoRedEnvelopeActivity.VideoRedEnvelopeActivitySubcomponent create(VideoRedEnvelopeActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new VideoRedEnvelopeActivitySubcomponentImpl(activity);
+    }
+  }
+
+  public final class LevelActivitySubcomponentImpl
+      implements ActivityModule_ContributeLevelActivity.LevelActivitySubcomponent {
+    private Provider<SettingFragmentModule_ContributeSettingFragment.SettingFragmentSubcomponent.Factory>
+        settingFragmentSubcomponentFactoryProvider;
+
+    private Provider<SettingFragmentModule_ContributeAdvancedSetupFragment.AdvancedSetupFragmentSubcomponent.Factory>
+        advancedSetupFragmentSubcomponentFactoryProvider;
+
+    private Provider<SettingFragmentModule_ContributeLanguageSetupFragment.LanguageSetupFragmentSubcomponent.Factory>
+        languageSetupFragmentSubcomponentFactoryProvider;
+
+    private Provider<SettingFragmentModule_ContributeLanguageSetupRegisterFragment.LanguageSetupRegisterFragmentSubcomponent.Factory>
+        languageSetupRegisterFragmentSubcomponentFactoryProvider;
+
+    private Provider<SettingFragmentModule_ContributeCommentsGuideDialogFragment.CommentsGuideDialogFragmentSubcomponent.Factory>
+        commentsGuideDialogFragmentSubcomponentFactoryProvider;
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment>
+        getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+    private DispatchingAndroidInjector<Fragment>
+        getDispatchingAndroidInjectorOfFragment2() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            return (Map) MapBuilder.newMapBuilder(67).
+                    put(SplashActivity.class, splashActivitySubcomponentFactoryProvider).
+                    put(MainActivity.class, mainActivitySubcomponentFactoryProvider).
+                    put(ChatPageActivity.class, chatPageActivitySubcomponentFactoryProvider).
+                    put(ChatPageMoreInfoActivity.class, chatPageMoreInfoActivitySubcomponentFactoryProvider).
+                    put(UserReportActivity.class, userReportActivitySubcomponentFactoryProvider).
+                    put(RankingActivity.class, rankingActivitySubcomponentFactoryProvider).
+                    put(RankingIntroduceActivity.class, rankingIntroduceActivitySubcomponentFactoryProvider).
+                    put(SelectLoginRegisterActivity.class, selectLoginRegisterActivitySubcomponentFactoryProvider).
+                    put(SelectCountryGuideActivity.class, selectCountryGuideActivitySubcomponentFactoryProvider).
+                    put(SelectCountryActivity.class, selectCountryActivitySubcomponentFactoryProvider).
+                    put(UploadAvatarActivity.class, uploadAvatarActivitySubcomponentFactoryProvider).
+                    put(RegisterUserInfoActivity.class, registerUserInfoActivitySubcomponentFactoryProvider).
+                    put(PhoneRegisterLoginActivity.class, phoneRegisterLoginActivitySubcomponentFactoryProvider).
+                    put(BindPhoneActivity.class, bindPhoneActivitySubcomponentFactoryProvider).
+                    put(EditInfoActivity.class, editInfoActivitySubcomponentFactoryProvider).
+                    put(EditNameActivity.class, editNameActivitySubcomponentFactoryProvider).
+                    put(EditAutographActivity.class, editAutographActivitySubcomponentFactoryProvider).
+                    put(ProfileActivity.class, profileActivitySubcomponentFactoryProvider).
+                    put(UserProfileActivity.class, userProfileActivitySubcomponentFactoryProvider).
+                    put(FollowActivity.class, followActivitySubcomponentFactoryProvider).
+                    put(MedioInfoActivity.class, medioInfoActivitySubcomponentFactoryProvider).
+                    put(VisitorActivity.class, visitorActivitySubcomponentFactoryProvider).
+                    put(TelephoneActivity.class, telephoneActivitySubcomponentFactoryProvider).
+                    put(CropActivity.class, cropActivitySubcomponentFactoryProvider).
+                    put(AlbumActivity.class, albumActivitySubcomponentFactoryProvider).
+                    put(AlbumPreviewActivity.class, albumPreviewActivitySubcomponentFactoryProvider).
+                    put(AlbumEditActivity.class, albumEditActivitySubcomponentFactoryProvider).
+                    put(SettingActivity.class, settingActivitySubcomponentFactoryProvider).
+                    put(NoticeActivity.class, noticeActivitySubcomponentFactoryProvider).
+                    put(PhoneCallHistoryActivity.class, phoneCallHistoryActivitySubcomponentFactoryProvider).
+                    put(SelectCountryPhoneAreaCodeActivity.class, selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider).
+                    put(WebViewActivity.class, webViewActivitySubcomponentFactoryProvider).
+                    put(RecordPublishActivity.class, recordPublishActivitySubcomponentFactoryProvider).
+                    put(VideoClipActivity.class, videoClipActivitySubcomponentFactoryProvider).
+                    put(VideoCoverSelectActivity.class, videoCoverSelectActivitySubcomponentFactoryProvider).
+                    put(VideoPreviewActivity.class, videoPreviewActivitySubcomponentFactoryProvider).
+                    put(PhotoPreviewActivity.class, photoPreviewActivitySubcomponentFactoryProvider).
+                    put(AboutActivity.class, aboutActivitySubcomponentFactoryProvider).
+                    put(VideoPublishActivity.class, videoPublishActivitySubcomponentFactoryProvider).
+                    put(StrategyActivity.class, strategyActivitySubcomponentFactoryProvider).
+                    put(AutoCallActivity.class, autoCallActivitySubcomponentFactoryProvider).
+                    put(RecordRewardActivity.class, recordRewardActivitySubcomponentFactoryProvider).
+                    put(RecommendSelectCountryActivity.class, recommendSelectCountryActivitySubcomponentFactoryProvider).
+                    put(RecommendSelectLanguageActivity.class, recommendSelectLanguageActivitySubcomponentFactoryProvider).
+                    put(ShowActivity.class, showActivitySubcomponentFactoryProvider).
+                    put(ShowListActivity.class, showListActivitySubcomponentFactoryProvider).
+                    put(FeedBackActivity.class, feedBackActivitySubcomponentFactoryProvider).
+                    put(SelectInterestTagActivity.class, selectInterestTagActivitySubcomponentFactoryProvider).
+                    put(UserLocationActivity.class, userLocationActivitySubcomponentFactoryProvider).
+                    put(GameActivity.class, gameActivitySubcomponentFactoryProvider).
+                    put(PhraseListActivity.class, phraseListActivitySubcomponentFactoryProvider).
+                    put(MemberCenterActivity.class, memberCenterActivitySubcomponentFactoryProvider).
+                    put(DiamondActivity.class, diamondActivitySubcomponentFactoryProvider).
+                    put(BindAccountActivity.class, bindAccountActivitySubcomponentFactoryProvider).
+                    put(CommonPayActivity.class, commonPayActivitySubcomponentFactoryProvider).
+                    put(AdvancedSetupActivity.class, advancedSetupActivitySubcomponentFactoryProvider).
+                    put(LanguageSetupActivity.class, languageSetupActivitySubcomponentFactoryProvider).
+                    put(QuickReplyActivity.class, quickReplyActivitySubcomponentFactoryProvider).
+                    put(PaymentStatusActivity.class, paymentStatusActivitySubcomponentFactoryProvider).
+                    put(PaymentPayingActivity.class, paymentPayingActivitySubcomponentFactoryProvider).
+                    put(LiveScrollRoomActivity.class, liveScrollRoomActivitySubcomponentFactoryProvider).
+                    put(GameWebActivity.class, gameWebActivitySubcomponentFactoryProvider).
+                    put(SettingFragment.class, settingFragmentSubcomponentFactoryProvider).
+                    put(CommentsGuideDialogFragment.class, commentsGuideDialogFragmentSubcomponentFactoryProvider).
+                    put(AdvancedSetupFragment.class, advancedSetupFragmentSubcomponentFactoryProvider).
+                    put(LanguageSetupFragment.class, languageSetupFragmentSubcomponentFactoryProvider).
+                    put(LanguageSetupRegisterFragment.class, languageSetupRegisterFragmentSubcomponentFactoryProvider).
+                    build();
+        }
+
+    private LevelActivitySubcomponentImpl(LevelActivity activity) {
+      initialize(activity);
+    }
+
+    private void initialize(final LevelActivity activity) {
+      this.settingFragmentSubcomponentFactoryProvider =
+          new Provider<
+              SettingFragmentModule_ContributeSettingFragment.SettingFragmentSubcomponent.Factory>() {
+            @Override
+            public SettingFragmentModule_ContributeSettingFragment.SettingFragmentSubcomponent
+                .Factory
+                get() {
+              return new SettingFragmentSubcomponentFactory();
+            }
+          };
+      this.commentsGuideDialogFragmentSubcomponentFactoryProvider =
+          new Provider<
+              SettingFragmentModule_ContributeCommentsGuideDialogFragment
+                  .CommentsGuideDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public SettingFragmentModule_ContributeCommentsGuideDialogFragment
+                .CommentsGuideDialogFragmentSubcomponent.Factory
+                get() {
+              return new SFM_CCGDF_CommentsGuideDialogFragmentSubcomponentFactory();
+            }
+          };
+      this.advancedSetupFragmentSubcomponentFactoryProvider =
+          new Provider<
+              SettingFragmentModule_ContributeAdvancedSetupFragment.AdvancedSetupFragmentSubcomponent
+                  .Factory>() {
+            @Override
+            public SettingFragmentModule_ContributeAdvancedSetupFragment
+                    .AdvancedSetupFragmentSubcomponent.Factory
+                get() {
+              return new AdvancedSetupFragmentSubcomponentFactory();
+            }
+          };
+      this.languageSetupFragmentSubcomponentFactoryProvider =
+          new Provider<
+              SettingFragmentModule_ContributeLanguageSetupFragment
+                  .LanguageSetupFragmentSubcomponent.Factory>() {
+            @Override
+            public SettingFragmentModule_ContributeLanguageSetupFragment
+                    .LanguageSetupFragmentSubcomponent.Factory
+                get() {
+              return new LanguageSetupFragmentSubcomponentFactory();
+            }
+          };
+      this.languageSetupRegisterFragmentSubcomponentFactoryProvider =
+          new Provider<
+              SettingFragmentModule_ContributeLanguageSetupRegisterFragment
+                  .LanguageSetupRegisterFragmentSubcomponent.Factory>() {
+            @Override
+            public SettingFragmentModule_ContributeLanguageSetupRegisterFragment
+                    .LanguageSetupRegisterFragmentSubcomponent.Factory
+                get() {
+              return new LanguageSetupRegisterFragmentSubcomponentFactory();
+            }
+          };
+    }
+
+    private LevelActivity injectLevelActivity(LevelActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment2());
+      return instance;
+    }
+
+    @Override
+    public void inject(LevelActivity activity) {
+      injectLevelActivity(activity);
+    }
+
+    public final class SettingFragmentSubcomponentFactory
+        implements SettingFragmentModule_ContributeSettingFragment.SettingFragmentSubcomponent
+            .Factory {
+      private SettingFragmentSubcomponentFactory() {}
+
+      @Override
+      public SettingFragmentModule_ContributeSettingFragment.SettingFragmentSubcomponent create(
+          SettingFragment instance) {
+        checkNotNull(instance);
+        return new SettingFragmentSubcomponentImpl(instance);
+      }
+    }
+
+    public final class SettingFragmentSubcomponentImpl
+        implements SettingFragmentModule_ContributeSettingFragment.SettingFragmentSubcomponent {
+      private SettingFragmentSubcomponentImpl(SettingFragment fragment) {}
+
+      private SettingFragment injectSettingFragment(SettingFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(
+            instance, LevelActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(SettingFragment fragment) {
+        injectSettingFragment(fragment);
+      }
+    }
+
+    public final class SFM_CCGDF_CommentsGuideDialogFragmentSubcomponentFactory
+        implements SettingFragmentModule_ContributeCommentsGuideDialogFragment
+            .CommentsGuideDialogFragmentSubcomponent.Factory {
+      private SFM_CCGDF_CommentsGuideDialogFragmentSubcomponentFactory() {}
+
+      @Override
+      public SettingFragmentModule_ContributeCommentsGuideDialogFragment
+              .CommentsGuideDialogFragmentSubcomponent
+          create(CommentsGuideDialogFragment instance) {
+        checkNotNull(instance);
+        return new SFM_CCGDF_CommentsGuideDialogFragmentSubcomponentImpl(instance);
+      }
+    }
+
+    public final class SFM_CCGDF_CommentsGuideDialogFragmentSubcomponentImpl
+        implements SettingFragmentModule_ContributeCommentsGuideDialogFragment
+            .CommentsGuideDialogFragmentSubcomponent {
+      private SFM_CCGDF_CommentsGuideDialogFragmentSubcomponentImpl(CommentsGuideDialogFragment fragment) {}
+
+      private MessageViewModel getMessageViewModel() {
+        return new MessageViewModel(
+            DaggerAppComponent.this.getMessageRepository(), appExecutorsProvider.get());
+      }
+
+      private CommentsGuideDialogFragment injectCommentsGuideDialogFragment(
+          CommentsGuideDialogFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(
+            instance, LevelActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+
+        CommentsGuideDialogFragment_MembersInjector.injectVm(instance, getMessageViewModel());
+        return instance;
+      }
+
+      @Override
+      public void inject(CommentsGuideDialogFragment fragment) {
+        injectCommentsGuideDialogFragment(fragment);
+      }
+    }
+
+    public final class AdvancedSetupFragmentSubcomponentFactory
+        implements SettingFragmentModule_ContributeAdvancedSetupFragment
+            .AdvancedSetupFragmentSubcomponent.Factory {
+      private AdvancedSetupFragmentSubcomponentFactory() {}
+
+      @Override
+      public SettingFragmentModule_ContributeAdvancedSetupFragment.AdvancedSetupFragmentSubcomponent
+          create(AdvancedSetupFragment instance) {
+        checkNotNull(instance);
+        return new AdvancedSetupFragmentSubcomponentImpl(instance);
+      }
+    }
+
+    public final class AdvancedSetupFragmentSubcomponentImpl
+        implements SettingFragmentModule_ContributeAdvancedSetupFragment
+            .AdvancedSetupFragmentSubcomponent {
+      private AdvancedSetupFragmentSubcomponentImpl(AdvancedSetupFragment fragment) {}
+
+      private AdvancedSetupFragment injectAdvancedSetupFragment(AdvancedSetupFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(
+            instance, LevelActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(AdvancedSetupFragment fragment) {
+        injectAdvancedSetupFragment(fragment);
+      }
+    }
+
+    public final class LanguageSetupFragmentSubcomponentFactory
+        implements SettingFragmentModule_ContributeLanguageSetupFragment
+            .LanguageSetupFragmentSubcomponent.Factory {
+      private LanguageSetupFragmentSubcomponentFactory() {}
+
+      @Override
+      public SettingFragmentModule_ContributeLanguageSetupFragment.LanguageSetupFragmentSubcomponent
+          create(LanguageSetupFragment instance) {
+        checkNotNull(instance);
+        return new LanguageSetupFragmentSubcomponentImpl(instance);
+      }
+    }
+
+    public final class LanguageSetupFragmentSubcomponentImpl
+        implements SettingFragmentModule_ContributeLanguageSetupFragment
+            .LanguageSetupFragmentSubcomponent {
+      private LanguageSetupFragmentSubcomponentImpl(LanguageSetupFragment fragment) {}
+
+      private LanguageSetupFragment injectLanguageSetupFragment(LanguageSetupFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(
+            instance, LevelActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(LanguageSetupFragment fragment) {
+        injectLanguageSetupFragment(fragment);
+      }
+    }
+
+    public final class LanguageSetupRegisterFragmentSubcomponentFactory
+        implements SettingFragmentModule_ContributeLanguageSetupRegisterFragment
+            .LanguageSetupRegisterFragmentSubcomponent.Factory {
+      private LanguageSetupRegisterFragmentSubcomponentFactory() {}
+
+      @Override
+      public SettingFragmentModule_ContributeLanguageSetupRegisterFragment
+              .LanguageSetupRegisterFragmentSubcomponent
+          create(LanguageSetupRegisterFragment instance) {
+        checkNotNull(instance);
+        return new LanguageSetupRegisterFragmentSubcomponentImpl(instance);
+      }
+    }
+
+    public final class LanguageSetupRegisterFragmentSubcomponentImpl
+        implements SettingFragmentModule_ContributeLanguageSetupRegisterFragment
+            .LanguageSetupRegisterFragmentSubcomponent {
+      private LanguageSetupRegisterFragmentSubcomponentImpl(LanguageSetupRegisterFragment fragment) {}
+
+      private LanguageSetupRegisterFragment injectLanguageSetupRegisterFragment(
+          LanguageSetupRegisterFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(
+            instance, LevelActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(LanguageSetupRegisterFragment fragment) {
+        injectLanguageSetupRegisterFragment(fragment);
+      }
+    }
+  }
+
+  public final class LevelActivitySubcomponentFactory implements ActivityModule_ContributeLevelActivity.LevelActivitySubcomponent.Factory {
+    private LevelActivitySubcomponentFactory() {
+    }
+
+    @Override
+    public ActivityModule_ContributeLevelActivity.LevelActivitySubcomponent create(LevelActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new LevelActivitySubcomponentImpl(activity);
+    }
+  }
+
+  public final class RegisterSuccessActivitySubcomponentImpl implements ActivityModule_ContributeRegisterSuccessActivity.RegisterSuccessActivitySubcomponent {
+    private Provider<RegisterFragmentModule_ContributeRegisterUserInfoFragment.RegisterUserInfoFragmentSubcomponent.Factory> registerUserInfoFragmentSubcomponentFactoryProvider;
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(63)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
+          .put(ChatPageActivity.class, (Provider) chatPageActivitySubcomponentFactoryProvider)
+          .put(ChatPageMoreInfoActivity.class,
+              (Provider) chatPageMoreInfoActivitySubcomponentFactoryProvider)
+          .put(UserReportActivity.class, (Provider) userReportActivitySubcomponentFactoryProvider)
+          .put(RankingActivity.class, (Provider) rankingActivitySubcomponentFactoryProvider)
+          .put(RankingIntroduceActivity.class,
+              (Provider) rankingIntroduceActivitySubcomponentFactoryProvider)
+          .put(SelectLoginRegisterActivity.class,
+              (Provider) selectLoginRegisterActivitySubcomponentFactoryProvider)
+          .put(SelectCountryGuideActivity.class,
+              (Provider) selectCountryGuideActivitySubcomponentFactoryProvider)
+          .put(SelectCountryActivity.class,
+              (Provider) selectCountryActivitySubcomponentFactoryProvider)
+          .put(UploadAvatarActivity.class,
+              (Provider) uploadAvatarActivitySubcomponentFactoryProvider)
+          .put(RegisterUserInfoActivity.class,
+              (Provider) registerUserInfoActivitySubcomponentFactoryProvider)
+          .put(PhoneRegisterLoginActivity.class,
+              (Provider) phoneRegisterLoginActivitySubcomponentFactoryProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentFactoryProvider)
+          .put(EditInfoActivity.class, (Provider) editInfoActivitySubcomponentFactoryProvider)
+          .put(EditNameActivity.class, (Provider) editNameActivitySubcomponentFactoryProvider)
+          .put(EditAutographActivity.class,
+              (Provider) editAutographActivitySubcomponentFactoryProvider)
+          .put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider)
+          .put(UserProfileActivity.class, (Provider) userProfileActivitySubcomponentFactoryProvider)
+          .put(FollowActivity.class, (Provider) followActivitySubcomponentFactoryProvider)
+          .put(MedioInfoActivity.class, (Provider) medioInfoActivitySubcomponentFactoryProvider)
+          .put(VisitorActivity.class, (Provider) visitorActivitySubcomponentFactoryProvider)
+          .put(TelephoneActivity.class, (Provider) telephoneActivitySubcomponentFactoryProvider)
+          .put(CropActivity.class, (Provider) cropActivitySubcomponentFactoryProvider)
+          .put(AlbumActivity.class, (Provider) albumActivitySubcomponentFactoryProvider)
+          .put(AlbumPreviewActivity.class,
+              (Provider) albumPreviewActivitySubcomponentFactoryProvider)
+          .put(AlbumEditActivity.class, (Provider) albumEditActivitySubcomponentFactoryProvider)
+          .put(SettingActivity.class, (Provider) settingActivitySubcomponentFactoryProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentFactoryProvider)
+          .put(PhoneCallHistoryActivity.class,
+              (Provider) phoneCallHistoryActivitySubcomponentFactoryProvider)
+          .put(SelectCountryPhoneAreaCodeActivity.class,
+              (Provider) selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider)
+          .put(RecordPublishActivity.class,
+              (Provider) recordPublishActivitySubcomponentFactoryProvider)
+          .put(VideoClipActivity.class, (Provider) videoClipActivitySubcomponentFactoryProvider)
+          .put(VideoCoverSelectActivity.class,
+              (Provider) videoCoverSelectActivitySubcomponentFactoryProvider)
+          .put(VideoPreviewActivity.class,
+              (Provider) videoPreviewActivitySubcomponentFactoryProvider)
+          .put(PhotoPreviewActivity.class,
+              (Provider) photoPreviewActivitySubcomponentFactoryProvider)
+          .put(AboutActivity.class, (Provider) aboutActivitySubcomponentFactoryProvider)
+          .put(VideoPublishActivity.class,
+              (Provider) videoPublishActivitySubcomponentFactoryProvider)
+          .put(StrategyActivity.class, (Provider) strategyActivitySubcomponentFactoryProvider)
+          .put(AutoCallActivity.class, (Provider) autoCallActivitySubcomponentFactoryProvider)
+          .put(RecordRewardActivity.class,
+              (Provider) recordRewardActivitySubcomponentFactoryProvider)
+          .put(RecommendSelectCountryActivity.class,
+              (Provider) recommendSelectCountryActivitySubcomponentFactoryProvider)
+          .put(RecommendSelectLanguageActivity.class,
+              (Provider) recommendSelectLanguageActivitySubcomponentFactoryProvider)
+          .put(ShowActivity.class, (Provider) showActivitySubcomponentFactoryProvider)
+          .put(ShowListActivity.class, (Provider) showListActivitySubcomponentFactoryProvider)
+          .put(FeedBackActivity.class, (Provider) feedBackActivitySubcomponentFactoryProvider)
+          .put(SelectInterestTagActivity.class,
+              (Provider) selectInterestTagActivitySubcomponentFactoryProvider)
+          .put(UserLocationActivity.class,
+              (Provider) userLocationActivitySubcomponentFactoryProvider)
+          .put(GameActivity.class, (Provider) gameActivitySubcomponentFactoryProvider)
+          .put(PhraseListActivity.class, (Provider) phraseListActivitySubcomponentFactoryProvider)
+          .put(MemberCenterActivity.class,
+              (Provider) memberCenterActivitySubcomponentFactoryProvider)
+          .put(DiamondActivity.class, (Provider) diamondActivitySubcomponentFactoryProvider)
+          .put(BindAccountActivity.class,
+              (Provider) bindAccountActivitySubcomponentFactoryProvider)
+          .put(CommonPayActivity.class, (Provider) commonPayActivitySubcomponentFactoryProvider)
+          .put(AdvancedSetupActivity.class,
+              (Provider) advancedSetupActivitySubcomponentFactoryProvider)
+          .put(LanguageSetupActivity.class,
+              (Provider) languageSetupActivitySubcomponentFactoryProvider)
+          .put(QuickReplyActivity.class, (Provider) quickReplyActivitySubcomponentFactoryProvider)
+          .put(PaymentStatusActivity.class,
+              (Provider) paymentStatusActivitySubcomponentFactoryProvider)
+          .put(PaymentPayingActivity.class,
+              (Provider) paymentPayingActivitySubcomponentFactoryProvider)
+          .put(LiveScrollRoomActivity.class,
+              (Provider) liveScrollRoomActivitySubcomponentFactoryProvider)
+          .put(GameWebActivity.class, (Provider) gameWebActivitySubcomponentFactoryProvider)
+          .put(RegisterUserInfoFragment.class, (Provider) registerUserInfoFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    private void initialize(final RegisterSuccessActivity activity) {
+      registerUserInfoFragmentSubcomponentFactoryProvider = new Provider<RegisterFragmentModule_ContributeRegisterUserInfoFragment.RegisterUserInfoFragmentSubcomponent.Factory>() {
+        @Override
+        public RegisterFragmentModule_ContributeRegisterUserInfoFragment.RegisterUserInfoFragmentSubcomponent.Factory get(
+            ) {
+          return new RegisterUserInfoFragmentSubcomponentFactory();
+        }
+      }
+      ;
+    }
+
+    private RegisterSuccessActivity injectRegisterSuccessActivity(
+        RegisterSuccessActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+
+      return instance;
+    }
+
+    private RegisterSuccessActivitySubcomponentImpl(RegisterSuccessActivity activity) {
+      initialize(activity);
+    }
+
+    @Override
+    public void inject(RegisterSuccessActivity activity) {
+      injectRegisterSuccessActivity(activity);
+    }
+
+    public final class RegisterUserInfoFragmentSubcomponentFactory implements RegisterFragmentModule_ContributeRegisterUserInfoFragment.RegisterUserInfoFragmentSubcomponent.Factory {
+      private RegisterUserInfoFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RegisterFragmentModule_ContributeRegisterUserInfoFragment.RegisterUserInfoFragmentSubcomponent create(
+          RegisterUserInfoFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new RegisterUserInfoFragmentSubcomponentImpl(instance);
+      }
+    }
+
+    public final class RegisterUserInfoFragmentSubcomponentImpl implements RegisterFragmentModule_ContributeRegisterUserInfoFragment.RegisterUserInfoFragmentSubcomponent {
+      private RegisterUserInfoFragmentSubcomponentImpl(RegisterUserInfoFragment instance) {
+      }
+
+      @Override
+      public void inject(RegisterUserInfoFragment instance) {
+        injectRegisterUserInfoFragment(instance);
+      }
+
+      private RegisterUserInfoFragment injectRegisterUserInfoFragment(
+          RegisterUserInfoFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        RegisterUserInfoFragment_MembersInjector.injectMainViewModel(instance, getMainViewModel());
+        RegisterUserInfoFragment_MembersInjector.injectMineViewModel(instance, getMineViewModel());
+        return instance;
+      }
+    }
+  }
+
+  public final class RegisterSuccessActivitySubcomponentFactory implements ActivityModule_ContributeRegisterSuccessActivity.RegisterSuccessActivitySubcomponent.Factory {
+    private RegisterSuccessActivitySubcomponentFactory() {
+    }
+
+    @Override
+    public ActivityModule_ContributeRegisterSuccessActivity.RegisterSuccessActivitySubcomponent create(RegisterSuccessActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new RegisterSuccessActivitySubcomponentImpl(activity);
+    }
+  }
+
+  public final class VoiceChatActivitySubcomponentImpl implements ActivityModule_ContributeVoiceChatActivity.VoiceChatActivitySubcomponent {
+    private Provider<VoiceChatFragmentModule_ContributeVideoChatFragment.VoiceChatFragmentSubcomponent.Factory> voiceChatFragmentSubcomponentFactoryProvider;
+
+    private VoiceChatActivitySubcomponentImpl(VoiceChatActivity activity) {
+      initialize(activity);
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(63)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
+          .put(ChatPageActivity.class, (Provider) DaggerAppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+          .put(ChatPageMoreInfoActivity.class, (Provider) DaggerAppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+          .put(UserReportActivity.class, (Provider) DaggerAppComponent.this.userReportActivitySubcomponentFactoryProvider)
+          .put(RankingActivity.class, (Provider) DaggerAppComponent.this.rankingActivitySubcomponentFactoryProvider)
+          .put(RankingIntroduceActivity.class, (Provider) DaggerAppComponent.this.rankingIntroduceActivitySubcomponentFactoryProvider)
+          .put(SelectLoginRegisterActivity.class, (Provider) DaggerAppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+          .put(SelectCountryGuideActivity.class, (Provider) DaggerAppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+          .put(SelectCountryActivity.class, (Provider) DaggerAppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+          .put(UploadAvatarActivity.class, (Provider) DaggerAppComponent.this.uploadAvatarActivitySubcomponentFactoryProvider)
+          .put(RegisterUserInfoActivity.class, (Provider) DaggerAppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+          .put(PhoneRegisterLoginActivity.class, (Provider) DaggerAppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+          .put(EditInfoActivity.class, (Provider) DaggerAppComponent.this.editInfoActivitySubcomponentFactoryProvider)
+          .put(EditNameActivity.class, (Provider) DaggerAppComponent.this.editNameActivitySubcomponentFactoryProvider)
+          .put(EditAutographActivity.class, (Provider) DaggerAppComponent.this.editAutographActivitySubcomponentFactoryProvider)
+          .put(ProfileActivity.class, (Provider) DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider)
+          .put(UserProfileActivity.class, (Provider) DaggerAppComponent.this.userProfileActivitySubcomponentFactoryProvider)
+          .put(FollowActivity.class, (Provider) DaggerAppComponent.this.followActivitySubcomponentFactoryProvider)
+          .put(MedioInfoActivity.class, (Provider) DaggerAppComponent.this.medioInfoActivitySubcomponentFactoryProvider)
+          .put(VisitorActivity.class, (Provider) DaggerAppComponent.this.visitorActivitySubcomponentFactoryProvider)
+          .put(TelephoneActivity.class, (Provider) DaggerAppComponent.this.telephoneActivitySubcomponentFactoryProvider)
+          .put(CropActivity.class, (Provider) DaggerAppComponent.this.cropActivitySubcomponentFactoryProvider)
+          .put(AlbumActivity.class, (Provider) DaggerAppComponent.this.albumActivitySubcomponentFactoryProvider)
+          .put(AlbumPreviewActivity.class, (Provider) DaggerAppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+          .put(AlbumEditActivity.class, (Provider) DaggerAppComponent.this.albumEditActivitySubcomponentFactoryProvider)
+          .put(SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider)
+          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentFactoryProvider)
+          .put(PhoneCallHistoryActivity.class, (Provider) DaggerAppComponent.this.phoneCallHistoryActivitySubcomponentFactoryProvider)
+          .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) DaggerAppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider)
+          .put(RecordPublishActivity.class, (Provider) DaggerAppComponent.this.recordPublishActivitySubcomponentFactoryProvider)
+          .put(VideoClipActivity.class, (Provider) DaggerAppComponent.this.videoClipActivitySubcomponentFactoryProvider)
+          .put(VideoCoverSelectActivity.class, (Provider) DaggerAppComponent.this.videoCoverSelectActivitySubcomponentFactoryProvider)
+          .put(VideoPreviewActivity.class, (Provider) DaggerAppComponent.this.videoPreviewActivitySubcomponentFactoryProvider)
+          .put(PhotoPreviewActivity.class, (Provider) DaggerAppComponent.this.photoPreviewActivitySubcomponentFactoryProvider)
+          .put(AboutActivity.class, (Provider) DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider)
+          .put(VideoPublishActivity.class, (Provider) DaggerAppComponent.this.videoPublishActivitySubcomponentFactoryProvider)
+          .put(StrategyActivity.class, (Provider) DaggerAppComponent.this.strategyActivitySubcomponentFactoryProvider)
+          .put(AutoCallActivity.class, (Provider) DaggerAppComponent.this.autoCallActivitySubcomponentFactoryProvider)
+          .put(RecordRewardActivity.class, (Provider) DaggerAppComponent.this.recordRewardActivitySubcomponentFactoryProvider)
+          .put(RecommendSelectCountryActivity.class, (Provider) DaggerAppComponent.this.recommendSelectCountryActivitySubcomponentFactoryProvider)
+          .put(RecommendSelectLanguageActivity.class, (Provider) DaggerAppComponent.this.recommendSelectLanguageActivitySubcomponentFactoryProvider)
+          .put(ShowActivity.class, (Provider) DaggerAppComponent.this.showActivitySubcomponentFactoryProvider)
+          .put(ShowListActivity.class, (Provider) DaggerAppComponent.this.showListActivitySubcomponentFactoryProvider)
+          .put(FeedBackActivity.class, (Provider) DaggerAppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+          .put(SelectInterestTagActivity.class, (Provider) DaggerAppComponent.this.selectInterestTagActivitySubcomponentFactoryProvider)
+          .put(UserLocationActivity.class, (Provider) DaggerAppComponent.this.userLocationActivitySubcomponentFactoryProvider)
+          .put(GameActivity.class, (Provider) DaggerAppComponent.this.gameActivitySubcomponentFactoryProvider)
+          .put(PhraseListActivity.class, (Provider) DaggerAppComponent.this.phraseListActivitySubcomponentFactoryProvider)
+          .put(MemberCenterActivity.class, (Provider) DaggerAppComponent.this.memberCenterActivitySubcomponentFactoryProvider)
+          .put(DiamondActivity.class, (Provider) DaggerAppComponent.this.diamondActivitySubcomponentFactoryProvider)
+          .put(BindAccountActivity.class, (Provider) DaggerAppComponent.this.bindAccountActivitySubcomponentFactoryProvider)
+          .put(CommonPayActivity.class, (Provider) DaggerAppComponent.this.commonPayActivitySubcomponentFactoryProvider)
+          .put(AdvancedSetupActivity.class, (Provider) DaggerAppComponent.this.advancedSetupActivitySubcomponentFactoryProvider)
+          .put(LanguageSetupActivity.class, (Provider) DaggerAppComponent.this.languageSetupActivitySubcomponentFactoryProvider)
+          .put(QuickReplyActivity.class, (Provider) DaggerAppComponent.this.quickReplyActivitySubcomponentFactoryProvider)
+          .put(PaymentStatusActivity.class, (Provider) DaggerAppComponent.this.paymentStatusActivitySubcomponentFactoryProvider)
+          .put(PaymentPayingActivity.class, (Provider) DaggerAppComponent.this.paymentPayingActivitySubcomponentFactoryProvider)
+          .put(LiveScrollRoomActivity.class, (Provider) DaggerAppComponent.this.liveScrollRoomActivitySubcomponentFactoryProvider)
+          .put(GameWebActivity.class, (Provider) DaggerAppComponent.this.gameWebActivitySubcomponentFactoryProvider)
+          .put(VoiceChatFragment.class, (Provider) voiceChatFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    private void initialize(final VoiceChatActivity activity) {
+      this.voiceChatFragmentSubcomponentFactoryProvider = new Provider<VoiceChatFragmentModule_ContributeVideoChatFragment.VoiceChatFragmentSubcomponent.Factory>() {
+        @Override
+        public VoiceChatFragmentModule_ContributeVideoChatFragment.VoiceChatFragmentSubcomponent.Factory get() {
+          return new VoiceChatFragmentSubcomponentFactory();
+        }
+      };
+    }
+
+    private VoiceChatActivity injectVoiceChatActivity(VoiceChatActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      return instance;
+    }
+
+    @Override
+    public void inject(VoiceChatActivity activity) {
+      injectVoiceChatActivity(activity);
+    }
+
+    public final class VoiceChatFragmentSubcomponentFactory implements VoiceChatFragmentModule_ContributeVideoChatFragment.VoiceChatFragmentSubcomponent.Factory {
+      private VoiceChatFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public VoiceChatFragmentModule_ContributeVideoChatFragment.VoiceChatFragmentSubcomponent create(VoiceChatFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new VoiceChatFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class VoiceChatFragmentSubcomponentImpl implements VoiceChatFragmentModule_ContributeVideoChatFragment.VoiceChatFragmentSubcomponent {
+      private VoiceChatFragmentSubcomponentImpl(VoiceChatFragment fragment) {
+      }
+
+      private VoiceChatViewModel getVoiceChatViewModel() {
+        return new VoiceChatViewModel(DaggerAppComponent.this.getProfileRespository(), DaggerAppComponent.this.getSameCityRespository());
+      }
+
+      private VoiceChatFragment injectVoiceChatFragment(VoiceChatFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, VoiceChatActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        VoiceChatFragment_MembersInjector.injectVm(instance, getVoiceChatViewModel());
+        return instance;
+      }
+
+      @Override
+      public void inject(VoiceChatFragment fragment) {
+        injectVoiceChatFragment(fragment);
+      }
+    }
+  }
+
+  public final class VoiceChatActivitySubcomponentFactory implements ActivityModule_ContributeVoiceChatActivity.VoiceChatActivitySubcomponent.Factory {
+    private VoiceChatActivitySubcomponentFactory() {
+    }
+
+    @Override
+    public ActivityModule_ContributeVoiceChatActivity.VoiceChatActivitySubcomponent create(VoiceChatActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new VoiceChatActivitySubcomponentImpl(activity);
     }
   }
 }

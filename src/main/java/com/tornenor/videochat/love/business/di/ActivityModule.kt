@@ -14,6 +14,7 @@ import com.tornenor.videochat.love.business.crop.CropFragmentModule
 import com.tornenor.videochat.love.business.date.DateFragmentModule
 import com.tornenor.videochat.love.business.date.list.ShowListActivity
 import com.tornenor.videochat.love.business.date.list.ShowListFragmentModule
+import com.tornenor.videochat.love.business.date.lover.LoverActivity
 import com.tornenor.videochat.love.business.date.show.ShowActivity
 import com.tornenor.videochat.love.business.game.GameActivity
 import com.tornenor.videochat.love.business.game.GameModule
@@ -26,12 +27,15 @@ import com.tornenor.videochat.love.business.login.interest.SelectInterestTagModu
 import com.tornenor.videochat.love.business.login.phone.PhoneRegisterLoginActivity
 import com.tornenor.videochat.love.business.login.phone.PhoneRegisterLoginFragmentModule
 import com.tornenor.videochat.love.business.login.register.RegisterFragmentModule
+import com.tornenor.videochat.love.business.login.register.RegisterSuccessActivity
 import com.tornenor.videochat.love.business.login.register.RegisterUserInfoActivity
 import com.tornenor.videochat.love.business.login.register.avatar.UploadAvatarActivity
 import com.tornenor.videochat.love.business.login.register.avatar.UploadAvatarModule
 import com.tornenor.videochat.love.business.login.selectcountry.SelectCountryActivity
 import com.tornenor.videochat.love.business.login.selectcountry.SelectCountryGuideActivity
 import com.tornenor.videochat.love.business.login.selectcountry.SelectCountryGuideFragmentModule
+import com.tornenor.videochat.love.business.loverrecord.LoverRecordActivity
+import com.tornenor.videochat.love.business.loverrecord.LoverRecordFragmentModule
 import com.tornenor.videochat.love.business.main.FeedBackActivity
 import com.tornenor.videochat.love.business.main.FeedBackModule
 import com.tornenor.videochat.love.business.main.MainActivity
@@ -44,6 +48,7 @@ import com.tornenor.videochat.love.business.message.PhraseListActivity
 import com.tornenor.videochat.love.business.message.StrategyActivity
 import com.tornenor.videochat.love.business.message.StrategyModule
 import com.tornenor.videochat.love.business.message.UserReportActivity
+import com.tornenor.videochat.love.business.message.VideoRedEnvelopeActivity
 import com.tornenor.videochat.love.business.message.chat.ChatPageActivity
 import com.tornenor.videochat.love.business.message.history.PhoneCallHistoryActivity
 import com.tornenor.videochat.love.business.message.history.PhoneCallHistoryModule
@@ -51,6 +56,7 @@ import com.tornenor.videochat.love.business.message.module.ChatPageFragmentModul
 import com.tornenor.videochat.love.business.message.module.ChatPageMoreInfoModule
 import com.tornenor.videochat.love.business.message.module.PhraseModule
 import com.tornenor.videochat.love.business.message.module.UserReportModule
+import com.tornenor.videochat.love.business.message.module.VideoEnvelopeModule
 import com.tornenor.videochat.love.business.message.quick.QuickReplyActivity
 import com.tornenor.videochat.love.business.mine.bind.BindAccountActivity
 import com.tornenor.videochat.love.business.mine.bind.BindAccountModule
@@ -62,6 +68,7 @@ import com.tornenor.videochat.love.business.mine.editinfo.editname.EditNameActiv
 import com.tornenor.videochat.love.business.mine.editinfo.editname.EditNameFragmentModule
 import com.tornenor.videochat.love.business.mine.follow.FollowActivity
 import com.tornenor.videochat.love.business.mine.follow.FollowFragmentModule
+import com.tornenor.videochat.love.business.mine.level.LevelActivity
 import com.tornenor.videochat.love.business.mine.mediainfo.MedioInfoActivity
 import com.tornenor.videochat.love.business.mine.mediainfo.MedoaInfoModule
 import com.tornenor.videochat.love.business.mine.notice.NoticeActivity
@@ -97,6 +104,7 @@ import com.tornenor.videochat.love.business.recommend.selectcountry.RecommendSel
 import com.tornenor.videochat.love.business.recommend.selectcountry.SelectCountryFragmentModule
 import com.tornenor.videochat.love.business.recommend.selectlanguage.RecommendSelectLanguageActivity
 import com.tornenor.videochat.love.business.recommend.selectlanguage.SelectLanguageFragmentModule
+import com.tornenor.videochat.love.business.record.RecordActivity
 import com.tornenor.videochat.love.business.record.RecordFragmentModule
 import com.tornenor.videochat.love.business.record.clip.VideoClipActivity
 import com.tornenor.videochat.love.business.record.clip.VideoClipFragmentModule
@@ -104,11 +112,18 @@ import com.tornenor.videochat.love.business.record.coverselect.VideoCoverSelectA
 import com.tornenor.videochat.love.business.record.preview.VideoPreviewActivity
 import com.tornenor.videochat.love.business.record.publish.RecordPublishActivity
 import com.tornenor.videochat.love.business.record.reward.RecordRewardActivity
+import com.tornenor.videochat.love.business.record.voice.photograph.VoicePhotoActivity
 import com.tornenor.videochat.love.business.record.voice.photograph.preview.PhotoPreviewActivity
+import com.tornenor.videochat.love.business.record.voice.preview.VoicePreviewActivity
+import com.tornenor.videochat.love.business.record.voice.record.VoiceRecordActivity
 import com.tornenor.videochat.love.business.selectcountry.SelectCountryPhoneAreaCodeActivity
 import com.tornenor.videochat.love.business.selectcountry.SelectCountryPhoneAreaCodeFragmentModule
 import com.tornenor.videochat.love.business.splash.SplashActivity
 import com.tornenor.videochat.love.business.splash.SplashFragmentModule
+import com.tornenor.videochat.love.business.videochat.VideoChatActivity
+import com.tornenor.videochat.love.business.videochat.VideoChatFragmentModule
+import com.tornenor.videochat.love.business.voicechat.VoiceChatActivity
+import com.tornenor.videochat.love.business.voicechat.VoiceChatFragmentModule
 import com.tornenor.videochat.love.business.webview.WebViewActivity
 import com.tornenor.videochat.love.business.webview.WebViewFragmentModule
 import com.tornenor.videochat.love.business.webview.game.GameWebActivity
@@ -202,8 +217,17 @@ abstract class ActivityModule {
     @ContributesAndroidInjector(modules = [SettingFragmentModule::class])
     abstract fun contributeLanguageSetupActivity(): LanguageSetupActivity
 
+    @ContributesAndroidInjector(modules = [SettingFragmentModule::class])
+    abstract fun contributeLevelActivity(): LevelActivity
+
     @ContributesAndroidInjector(modules = [BackpackFragmentSubcomponentModule::class, CommonGiftFragmentSubcomponentModule::class, LiveRoomNoticeFragmentSubcomponentModule::class, LiveClearStatusModule::class, LiveGiftFragmentSubcomponentModule::class, DiamondPopupDialogFragmentSubcomponentModule::class, LRMCGFGiftInnerFragmentSubcomponentModule::class, ShowLiveOverFragmentSubcomponentModule::class, LiveGuildFragmentSubcomponentModule::class, EmptyFragmentSubcomponentModule::class, GiftListFragmentSubcomponentModule::class, RechargeDialogFragmentSubcomponentModule::class, LiveConventionalFragmentSubcomponentModule::class, LiveRoomFragmentSubcomponentModule::class, CommonLiveViewModelSubcomponentModule::class])
     abstract fun contributeLiveScrollRoomActivity(): LiveScrollRoomActivity
+
+    @ContributesAndroidInjector(modules = [DateFragmentModule::class])
+    abstract fun contributeLoverActivity(): LoverActivity
+
+    @ContributesAndroidInjector(modules = [LoverRecordFragmentModule::class])
+    abstract fun contributeLoverRecordActivity(): LoverRecordActivity
 
     @ContributesAndroidInjector(modules = [MainFragmentModule::class])
     abstract fun contributeMainActivity(): MainActivity
@@ -260,10 +284,16 @@ abstract class ActivityModule {
     abstract fun contributeRecommendSelectLanguageActivity(): RecommendSelectLanguageActivity
 
     @ContributesAndroidInjector(modules = [RecordFragmentModule::class])
+    abstract fun contributeRecordctivity(): RecordActivity
+
+    @ContributesAndroidInjector(modules = [RecordFragmentModule::class])
     abstract fun contributeRecordPublishActivity(): RecordPublishActivity
 
     @ContributesAndroidInjector(modules = [RecordFragmentModule::class])
     abstract fun contributeRecordRewardActivity(): RecordRewardActivity
+
+    @ContributesAndroidInjector(modules = [RegisterFragmentModule::class])
+    abstract fun contributeRegisterSuccessActivity(): RegisterSuccessActivity
 
     @ContributesAndroidInjector(modules = [RegisterFragmentModule::class])
     abstract fun contributeRegisterUserInfoActivity(): RegisterUserInfoActivity
@@ -307,6 +337,9 @@ abstract class ActivityModule {
     @ContributesAndroidInjector(modules = [UserReportModule::class])
     abstract fun contributeUserReportActivity(): UserReportActivity
 
+    @ContributesAndroidInjector(modules = [VideoChatFragmentModule::class])
+    abstract fun contributeVideoChatActivity(): VideoChatActivity
+
     @ContributesAndroidInjector(modules = [VideoClipFragmentModule::class])
     abstract fun contributeVideoClipFragmentActivity(): VideoClipActivity
 
@@ -319,8 +352,23 @@ abstract class ActivityModule {
     @ContributesAndroidInjector(modules = [VideoPublishFragmentModule::class])
     abstract fun contributeVideoPublishActivity(): VideoPublishActivity
 
+    @ContributesAndroidInjector(modules = [VideoEnvelopeModule::class])
+    abstract fun contributeVideoRedEnvelopeActivity(): VideoRedEnvelopeActivity
+
     @ContributesAndroidInjector(modules = [VisitorFragmentModule::class])
     abstract fun contributeVisitorActivity(): VisitorActivity
+
+    @ContributesAndroidInjector(modules = [VoiceChatFragmentModule::class])
+    abstract fun contributeVoiceChatActivity(): VoiceChatActivity
+
+    @ContributesAndroidInjector(modules = [RecordFragmentModule::class])
+    abstract fun contributeVoicePhotoActivity(): VoicePhotoActivity
+
+    @ContributesAndroidInjector(modules = [RecordFragmentModule::class])
+    abstract fun contributeVoicePreviewActivity(): VoicePreviewActivity
+
+    @ContributesAndroidInjector(modules = [RecordFragmentModule::class])
+    abstract fun contributeVoiceRecordActivity(): VoiceRecordActivity
 
     @ContributesAndroidInjector(modules = [WebViewFragmentModule::class])
     abstract fun contributeWebViewActivity(): WebViewActivity

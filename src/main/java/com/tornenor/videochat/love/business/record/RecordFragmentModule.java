@@ -4,7 +4,10 @@ import com.tornenor.videochat.love.business.record.coverselect.VideoCoverSelectF
 import com.tornenor.videochat.love.business.record.preview.VideoPreviewFragment;
 import com.tornenor.videochat.love.business.record.publish.RecordPublishFragment;
 import com.tornenor.videochat.love.business.record.reward.RecordRewardFragment;
+import com.tornenor.videochat.love.business.record.voice.photograph.VoicePhotoFragment;
 import com.tornenor.videochat.love.business.record.voice.photograph.preview.PhotoPreviewFragment;
+import com.tornenor.videochat.love.business.record.voice.preview.VoicePreviewFragment;
+import com.tornenor.videochat.love.business.record.voice.record.VoiceRecordFragment;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -24,6 +27,10 @@ public abstract class RecordFragmentModule {
 
   @ContributesAndroidInjector
   @NotNull
+  public abstract RecordFragment contributeRecordFragment();
+
+  @ContributesAndroidInjector
+  @NotNull
   public abstract RecordRewardFragment contributeRecordRewardFragment();
 
   @ContributesAndroidInjector
@@ -33,4 +40,16 @@ public abstract class RecordFragmentModule {
   @ContributesAndroidInjector
   @NotNull
   public abstract VideoPreviewFragment contributeVideoPreviewFragment();
+
+  @ContributesAndroidInjector
+  @NotNull
+  public abstract VoicePhotoFragment contributeVoicePhotoFragment();
+
+  @ContributesAndroidInjector
+  @NotNull
+  public abstract VoicePreviewFragment contributeVoicePreviewFragment();
+
+  @ContributesAndroidInjector
+  @NotNull
+  public abstract VoiceRecordFragment contributeVoiceRecordFragment();
 }

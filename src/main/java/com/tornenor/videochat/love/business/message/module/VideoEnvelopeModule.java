@@ -1,6 +1,8 @@
 package com.tornenor.videochat.love.business.message.module;
 
+import com.tornenor.videochat.love.business.message.VideoRedEnvelopeFragment;
 import com.tornenor.videochat.love.business.recharge.RechargeDialogFragment;
+import com.tornenor.videochat.love.business.recharge.RechargeListChipFragment;
 
 import dagger.Module;
 import kotlin.Metadata;
@@ -19,4 +21,12 @@ public abstract class VideoEnvelopeModule {
    @ContributesAndroidInjector
    @NotNull
    public abstract RechargeDialogFragment contributeRechargeDialogFragment();
+
+   @ContributesAndroidInjector
+   @NotNull
+   public abstract RechargeListChipFragment contributeRechargeListChipFragment();
+
+   @ContributesAndroidInjector
+   @NotNull
+   public abstract VideoRedEnvelopeFragment contributeVideoRedEnvelopeFragment();
 }
