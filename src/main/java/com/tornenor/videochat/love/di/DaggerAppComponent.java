@@ -179,13 +179,18 @@ import com.tornenor.videochat.love.business.di.RetrofitServiceModule_ProvideReal
 import com.tornenor.videochat.love.business.di.RetrofitServiceModule_ProvideRechargeServiceFactory;
 import com.tornenor.videochat.love.business.di.RetrofitServiceModule_ProvideRecommendServiceFactory;
 import com.tornenor.videochat.love.business.di.RetrofitServiceModule_ProvideRecordPublishServiceFactory;
+import com.tornenor.videochat.love.business.di.RetrofitServiceModule_ProvideRedEnvelopeServiceFactory;
 import com.tornenor.videochat.love.business.di.RetrofitServiceModule_ProvideReportServiceFactory;
 import com.tornenor.videochat.love.business.di.RetrofitServiceModule_ProvideSplashServiceFactory;
 import com.tornenor.videochat.love.business.di.RetrofitServiceModule_ProvideUserServiceFactory;
+import com.tornenor.videochat.love.business.di.RetrofitServiceModule_ProvideVoiceRecordServiceFactory;
 import com.tornenor.videochat.love.business.download.DownloadViewModel;
 import com.tornenor.videochat.love.business.download.DownloadViewModel_Factory;
 import com.tornenor.videochat.love.business.freecall.FreeCallRepository;
+import com.tornenor.videochat.love.business.freecall.FreeCallRepository_Factory;
 import com.tornenor.videochat.love.business.freecall.FreeCallService;
+import com.tornenor.videochat.love.business.freecall.FreeCallViewModel;
+import com.tornenor.videochat.love.business.freecall.FreeCallViewModel_Factory;
 import com.tornenor.videochat.love.business.game.GameActivity;
 import com.tornenor.videochat.love.business.game.GameFragment;
 import com.tornenor.videochat.love.business.game.GameModule_ContributeGameFragment;
@@ -625,6 +630,16 @@ import com.tornenor.videochat.love.business.record.voice.preview.VoicePreviewAct
 import com.tornenor.videochat.love.business.record.voice.preview.VoicePreviewFragment;
 import com.tornenor.videochat.love.business.record.voice.record.VoiceRecordActivity;
 import com.tornenor.videochat.love.business.record.voice.record.VoiceRecordFragment;
+import com.tornenor.videochat.love.business.record.voice.record.VoiceRecordRepository;
+import com.tornenor.videochat.love.business.record.voice.record.VoiceRecordRepository_Factory;
+import com.tornenor.videochat.love.business.record.voice.record.VoiceRecordService;
+import com.tornenor.videochat.love.business.record.voice.record.VoiceRecordViewModel;
+import com.tornenor.videochat.love.business.record.voice.record.VoiceRecordViewModel_Factory;
+import com.tornenor.videochat.love.business.redenvelope.RedEnvelopeViewModel;
+import com.tornenor.videochat.love.business.redenvelope.RedEnvelopeViewModel_Factory;
+import com.tornenor.videochat.love.business.redenvelope.respository.RedEnvelopeRepository;
+import com.tornenor.videochat.love.business.redenvelope.respository.RedEnvelopeRepository_Factory;
+import com.tornenor.videochat.love.business.redenvelope.respository.RedEnvelopeService;
 import com.tornenor.videochat.love.business.selectcountry.SelectCountryPhoneAreaCodeActivity;
 import com.tornenor.videochat.love.business.selectcountry.SelectCountryPhoneAreaCodeFragment;
 import com.tornenor.videochat.love.business.selectcountry.SelectCountryPhoneAreaCodeFragmentModule_ContributeSelectCountryPhoneAreaCodeFragment;
@@ -897,6 +912,22 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<MatchService> provideMatchServiceProvider;
 
   private Provider<FreeCallService> provideFreeCallServiceProvider;
+
+  private Provider<FreeCallRepository> freeCallRepositoryProvider;
+
+  private Provider<FreeCallViewModel> freeCallViewModelProvider;
+
+  private Provider<RedEnvelopeService> provideRedEnvelopeServiceProvider;
+
+  private Provider<RedEnvelopeRepository> redEnvelopeRepositoryProvider;
+
+  private Provider<RedEnvelopeViewModel> redEnvelopeViewModelProvider;
+
+  private Provider<VoiceRecordService> provideVoiceRecordServiceProvider;
+
+  private Provider<VoiceRecordRepository> voiceRecordRepositoryProvider;
+
+  private Provider<VoiceRecordViewModel> voiceRecordViewModelProvider;
 
   private Provider<EditInfoService> provideEditInfoServiceProvider;
 
@@ -2210,21 +2241,29 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideGameServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideGameServiceFactory.create(retrofitServiceModuleParam));
     this.gameRespositoryProvider = GameRepositoryFactory.create(appExecutorsProvider, provideGameServiceProvider);
     this.gameModuleProvider = GameModuleFactory.create(gameRespositoryProvider);
-    // Class-keyed map of view model providers. The builder size of 34 equals the number of put
+    this.provideRedEnvelopeServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideRedEnvelopeServiceFactory.create(retrofitServiceModuleParam));
+    this.redEnvelopeRepositoryProvider = RedEnvelopeRepository_Factory.create(appExecutorsProvider, provideRedEnvelopeServiceProvider);
+    this.redEnvelopeViewModelProvider = RedEnvelopeViewModel_Factory.create(redEnvelopeRepositoryProvider);
+    this.provideFreeCallServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideFreeCallServiceFactory.create(retrofitServiceModuleParam));
+    this.freeCallRepositoryProvider = FreeCallRepository_Factory.create(provideFreeCallServiceProvider);
+    this.freeCallViewModelProvider = FreeCallViewModel_Factory.create(freeCallRepositoryProvider);
+    this.provideVoiceRecordServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideVoiceRecordServiceFactory.create(retrofitServiceModuleParam));
+    this.voiceRecordRepositoryProvider = VoiceRecordRepository_Factory.create(appExecutorsProvider, provideVoiceRecordServiceProvider);
+    this.voiceRecordViewModelProvider = VoiceRecordViewModel_Factory.create(voiceRecordRepositoryProvider);
+    // Class-keyed map of view model providers. The builder size of 37 equals the number of put
     // calls, so keep the two in step when adding or removing an entry. The map must be built after
     // every provider it lists, including those assigned in initialize, or it will hold nulls.
     // RecordViewModel, VideoClipViewModel, DownloadViewModel and VideoCoverSelectViewModel get
     // fresh argument-free factories inline rather than stored fields.
-    this.mapOfClassOfAndProviderOfViewModelProvider = ((MapProviderFactory.Builder) MapProviderFactory.builder(34)).put(MainViewModel.class, mainViewModelProvider).put(SplashViewModel.class, splashViewModelProvider).put(RecommendViewModel.class, recommendViewModelProvider).put(MineViewModel.class, mineViewModelProvider).put(UserViewModel.class, userViewModelProvider).put(com.tornenor.videochat.love.business.login.selectcountry.CountryViewModel.class, countryViewModelProvider).put(SelectCountryViewModel.class, selectCountryViewModelProvider).put(PhoneCallViewModel.class, phoneCallViewModelProvider).put(FollowViewModel.class, followViewModelProvider).put(ProfileViewModel.class, profileViewModelProvider).put(RankViewModel.class, rankViewModelProvider).put(RecordViewModel.class, RecordViewModel_Factory.create()).put(EditInfoViewModel.class, editInfoViewModelProvider).put(EditNameViewModel.class, editNameViewModelProvider).put(EditAutographViewModel.class, editAutographViewModelProvider).put(RecordPublishViewModel.class, recordPublishViewModelProvider).put(VisitorViewModel.class, visitorViewModelProvider).put(VideoClipViewModel.class, VideoClipViewModel_Factory.create()).put(AlbumViewModel.class, albumViewModelProvider).put(AlbumPreviewViewModel.class, albumPreviewViewModelProvider).put(AlbumEditViewModel.class, albumEditViewModelProvider).put(WebViewViewModelModel.class, webViewViewModelModelProvider).put(DownloadViewModel.class, DownloadViewModel_Factory.create()).put(BriefProfileViewModel.class, briefProfileViewModelProvider).put(VideoCoverSelectViewModel.class, VideoCoverSelectViewModel_Factory.create()).put(RechargeViewModel.class, rechargeViewModelProvider).put(RecommendSelectCountryViewModel.class, recommendSelectCountryViewModelProvider).put(HotViewModel.class, hotViewModelProvider).put(ShowListViewModel.class, showListViewModelProvider).put(AnchorViewModel.class, anchorViewModelProvider).put(CommonLiveViewModel.class, commonLiveViewModelProvider).put(LiveViewModel.class, liveViewModelProvider).put(LiveRoomNoticeViewModel.class, liveRoomNoticeViewModelProvider).put(GameModule.class, gameModuleProvider).build();
+    this.mapOfClassOfAndProviderOfViewModelProvider = ((MapProviderFactory.Builder) MapProviderFactory.builder(37)).put(MainViewModel.class, mainViewModelProvider).put(SplashViewModel.class, splashViewModelProvider).put(RecommendViewModel.class, recommendViewModelProvider).put(MineViewModel.class, mineViewModelProvider).put(UserViewModel.class, userViewModelProvider).put(com.tornenor.videochat.love.business.login.selectcountry.CountryViewModel.class, countryViewModelProvider).put(SelectCountryViewModel.class, selectCountryViewModelProvider).put(PhoneCallViewModel.class, phoneCallViewModelProvider).put(FollowViewModel.class, followViewModelProvider).put(ProfileViewModel.class, profileViewModelProvider).put(RankViewModel.class, rankViewModelProvider).put(RecordViewModel.class, RecordViewModel_Factory.create()).put(EditInfoViewModel.class, editInfoViewModelProvider).put(EditNameViewModel.class, editNameViewModelProvider).put(EditAutographViewModel.class, editAutographViewModelProvider).put(RecordPublishViewModel.class, recordPublishViewModelProvider).put(VisitorViewModel.class, visitorViewModelProvider).put(VideoClipViewModel.class, VideoClipViewModel_Factory.create()).put(AlbumViewModel.class, albumViewModelProvider).put(AlbumPreviewViewModel.class, albumPreviewViewModelProvider).put(AlbumEditViewModel.class, albumEditViewModelProvider).put(WebViewViewModelModel.class, webViewViewModelModelProvider).put(DownloadViewModel.class, DownloadViewModel_Factory.create()).put(BriefProfileViewModel.class, briefProfileViewModelProvider).put(VideoCoverSelectViewModel.class, VideoCoverSelectViewModel_Factory.create()).put(RechargeViewModel.class, rechargeViewModelProvider).put(RecommendSelectCountryViewModel.class, recommendSelectCountryViewModelProvider).put(HotViewModel.class, hotViewModelProvider).put(ShowListViewModel.class, showListViewModelProvider).put(AnchorViewModel.class, anchorViewModelProvider).put(CommonLiveViewModel.class, commonLiveViewModelProvider).put(LiveViewModel.class, liveViewModelProvider).put(LiveRoomNoticeViewModel.class, liveRoomNoticeViewModelProvider).put(GameModule.class, gameModuleProvider).put(RedEnvelopeViewModel.class, redEnvelopeViewModelProvider).put(FreeCallViewModel.class, freeCallViewModelProvider).put(VoiceRecordViewModel.class, voiceRecordViewModelProvider).build();
     // This must follow the map, because the factory captures
     // mapOfClassOfAndProviderOfViewModelProvider as it stands at this moment.
     this.bMViewModelFactoryProvider = DoubleCheck.provider(BMViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
-    // Neither the map nor the factory above references any of the five providers assigned from
+    // Neither the map nor the factory above references any of the four providers assigned from
     // here to the end, and nothing else in this method reads them. Their position after the map
     // therefore has no effect on it.
     this.provideRealChatServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideRealChatServiceFactory.create(retrofitServiceModuleParam));
     this.provideMatchServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideMatchServiceFactory.create(retrofitServiceModuleParam));
-    this.provideFreeCallServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideFreeCallServiceFactory.create(retrofitServiceModuleParam));
     this.sameCityViewModelProvider = DoubleCheck.provider(SameCityViewModel_Factory.create(sameCityRespositoryProvider));
     this.provideGiftServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideGiftServiceFactory.create(retrofitServiceModuleParam));
   }
