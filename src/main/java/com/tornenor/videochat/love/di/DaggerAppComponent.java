@@ -25,6 +25,8 @@ import com.common.live.fragment.ShowLiveOverFragment;
 import com.common.live.model.CommonLiveViewModel;
 import com.common.live.model.LiveRoomNoticeViewModel;
 import com.common.live.model.LiveViewModel;
+import com.common.mall.PropsMallActivity;
+import com.common.mall.PropsMallFragment;
 import com.tornenor.videochat.love.BMApplication;
 import com.tornenor.videochat.love.base.BaseFragment_MembersInjector;
 import com.tornenor.videochat.love.business.album.AlbumActivity;
@@ -121,6 +123,7 @@ import com.tornenor.videochat.love.business.di.ActivityModule_ContributePhoneReg
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributePhotoPreviewActivity;
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributePhraseListActivity;
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributeProfileActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributePropsMallActivity;
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributeQuickReplyActivity;
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributeRankingActivity;
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributeRankingIntroduceActivity;
@@ -686,6 +689,7 @@ import com.tornenor.videochat.love.report.ReportService;
 import com.tornenor.videochat.love.report.ReportViewModel;
 import com.tornenor.videochat.love.widget.dialog.BanPhonePromptDialog;
 import com.tornenor.videochat.love.widget.dialog.RechargeStatusDialog;
+import unnamed.PropsMallModule_ContributePropsMallFragment;
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -1151,6 +1155,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ActivityModule_ContributePhoneCallActivity.TelephoneActivitySubcomponent.Factory> telephoneActivitySubcomponentFactoryProvider;
 
+  private Provider<ActivityModule_ContributePropsMallActivity.PropsMallActivitySubcomponent.Factory> propsMallActivitySubcomponentFactoryProvider;
+
   private Provider<ActivityModule_ContributePhoneRatingActivity.PhoneCallFinishActivitySubcomponent.Factory> phoneCallFinishActivitySubcomponentFactoryProvider;
 
   private Provider<ActivityModule_ContributeVideoChatActivity.VideoChatActivitySubcomponent.Factory> videoChatActivitySubcomponentFactoryProvider;
@@ -1316,14 +1322,14 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
       getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    // The 74 passed to create equals the number of put calls below. Keep the two in step when an
+    // The 75 passed to create equals the number of put calls below. Keep the two in step when an
     // activity is added or removed so the builder is sized for its entries. Each class is a key
     // only once, because a second put with the same class would leave a single entry in the
     // resulting Map. The raw (Provider) casts are needed because Java generics are invariant. A
     // Provider of a specific subcomponent factory type is not a
     // Provider<AndroidInjector.Factory<?>>, even though the factory itself is one.
     return MapBuilder
-        .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(74)
+        .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(75)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
         .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
         .put(ChatPageActivity.class, (Provider) chatPageActivitySubcomponentFactoryProvider)
@@ -1455,6 +1461,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(LevelActivity.class, (Provider) levelActivitySubcomponentFactoryProvider)
         .put(RegisterSuccessActivity.class, (Provider) registerSuccessActivitySubcomponentFactoryProvider)
         .put(VoiceChatActivity.class, (Provider) voiceChatActivitySubcomponentFactoryProvider)
+        .put(PropsMallActivity.class, (Provider) propsMallActivitySubcomponentFactoryProvider)
         .build();
   }
 
@@ -1756,6 +1763,12 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public ActivityModule_ContributePhoneCallActivity.TelephoneActivitySubcomponent.Factory get() {
                 return new TelephoneActivitySubcomponentFactory();
+            }
+        };
+        this.propsMallActivitySubcomponentFactoryProvider = new Provider<ActivityModule_ContributePropsMallActivity.PropsMallActivitySubcomponent.Factory>() {
+            @Override
+            public ActivityModule_ContributePropsMallActivity.PropsMallActivitySubcomponent.Factory get() {
+                return new PropsMallActivitySubcomponentFactory();
             }
         };
         this.phoneCallFinishActivitySubcomponentFactoryProvider = new Provider<ActivityModule_ContributePhoneRatingActivity.PhoneCallFinishActivitySubcomponent.Factory>() {
@@ -24382,6 +24395,149 @@ public final class DaggerAppComponent implements AppComponent {
     public ActivityModule_ContributeVoiceChatActivity.VoiceChatActivitySubcomponent create(VoiceChatActivity activity) {
       Preconditions.checkNotNull(activity);
       return new VoiceChatActivitySubcomponentImpl(activity);
+    }
+  }
+
+  public final class PropsMallActivitySubcomponentImpl implements ActivityModule_ContributePropsMallActivity.PropsMallActivitySubcomponent {
+    private Provider<PropsMallModule_ContributePropsMallFragment.PropsMallFragmentSubcomponent.Factory> propsMallFragmentSubcomponentFactoryProvider;
+
+    private PropsMallActivitySubcomponentImpl(PropsMallActivity activity) {
+      initialize(activity);
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(63)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
+          .put(ChatPageActivity.class, (Provider) DaggerAppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+          .put(ChatPageMoreInfoActivity.class, (Provider) DaggerAppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+          .put(UserReportActivity.class, (Provider) DaggerAppComponent.this.userReportActivitySubcomponentFactoryProvider)
+          .put(RankingActivity.class, (Provider) DaggerAppComponent.this.rankingActivitySubcomponentFactoryProvider)
+          .put(RankingIntroduceActivity.class, (Provider) DaggerAppComponent.this.rankingIntroduceActivitySubcomponentFactoryProvider)
+          .put(SelectLoginRegisterActivity.class, (Provider) DaggerAppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+          .put(SelectCountryGuideActivity.class, (Provider) DaggerAppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+          .put(SelectCountryActivity.class, (Provider) DaggerAppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+          .put(UploadAvatarActivity.class, (Provider) DaggerAppComponent.this.uploadAvatarActivitySubcomponentFactoryProvider)
+          .put(RegisterUserInfoActivity.class, (Provider) DaggerAppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+          .put(PhoneRegisterLoginActivity.class, (Provider) DaggerAppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+          .put(EditInfoActivity.class, (Provider) DaggerAppComponent.this.editInfoActivitySubcomponentFactoryProvider)
+          .put(EditNameActivity.class, (Provider) DaggerAppComponent.this.editNameActivitySubcomponentFactoryProvider)
+          .put(EditAutographActivity.class, (Provider) DaggerAppComponent.this.editAutographActivitySubcomponentFactoryProvider)
+          .put(ProfileActivity.class, (Provider) DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider)
+          .put(UserProfileActivity.class, (Provider) DaggerAppComponent.this.userProfileActivitySubcomponentFactoryProvider)
+          .put(FollowActivity.class, (Provider) DaggerAppComponent.this.followActivitySubcomponentFactoryProvider)
+          .put(MedioInfoActivity.class, (Provider) DaggerAppComponent.this.medioInfoActivitySubcomponentFactoryProvider)
+          .put(VisitorActivity.class, (Provider) DaggerAppComponent.this.visitorActivitySubcomponentFactoryProvider)
+          .put(TelephoneActivity.class, (Provider) DaggerAppComponent.this.telephoneActivitySubcomponentFactoryProvider)
+          .put(CropActivity.class, (Provider) DaggerAppComponent.this.cropActivitySubcomponentFactoryProvider)
+          .put(AlbumActivity.class, (Provider) DaggerAppComponent.this.albumActivitySubcomponentFactoryProvider)
+          .put(AlbumPreviewActivity.class, (Provider) DaggerAppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+          .put(AlbumEditActivity.class, (Provider) DaggerAppComponent.this.albumEditActivitySubcomponentFactoryProvider)
+          .put(SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider)
+          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentFactoryProvider)
+          .put(PhoneCallHistoryActivity.class, (Provider) DaggerAppComponent.this.phoneCallHistoryActivitySubcomponentFactoryProvider)
+          .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) DaggerAppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider)
+          .put(RecordPublishActivity.class, (Provider) DaggerAppComponent.this.recordPublishActivitySubcomponentFactoryProvider)
+          .put(VideoClipActivity.class, (Provider) DaggerAppComponent.this.videoClipActivitySubcomponentFactoryProvider)
+          .put(VideoCoverSelectActivity.class, (Provider) DaggerAppComponent.this.videoCoverSelectActivitySubcomponentFactoryProvider)
+          .put(VideoPreviewActivity.class, (Provider) DaggerAppComponent.this.videoPreviewActivitySubcomponentFactoryProvider)
+          .put(PhotoPreviewActivity.class, (Provider) DaggerAppComponent.this.photoPreviewActivitySubcomponentFactoryProvider)
+          .put(AboutActivity.class, (Provider) DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider)
+          .put(VideoPublishActivity.class, (Provider) DaggerAppComponent.this.videoPublishActivitySubcomponentFactoryProvider)
+          .put(StrategyActivity.class, (Provider) DaggerAppComponent.this.strategyActivitySubcomponentFactoryProvider)
+          .put(AutoCallActivity.class, (Provider) DaggerAppComponent.this.autoCallActivitySubcomponentFactoryProvider)
+          .put(RecordRewardActivity.class, (Provider) DaggerAppComponent.this.recordRewardActivitySubcomponentFactoryProvider)
+          .put(RecommendSelectCountryActivity.class, (Provider) DaggerAppComponent.this.recommendSelectCountryActivitySubcomponentFactoryProvider)
+          .put(RecommendSelectLanguageActivity.class, (Provider) DaggerAppComponent.this.recommendSelectLanguageActivitySubcomponentFactoryProvider)
+          .put(ShowActivity.class, (Provider) DaggerAppComponent.this.showActivitySubcomponentFactoryProvider)
+          .put(ShowListActivity.class, (Provider) DaggerAppComponent.this.showListActivitySubcomponentFactoryProvider)
+          .put(FeedBackActivity.class, (Provider) DaggerAppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+          .put(SelectInterestTagActivity.class, (Provider) DaggerAppComponent.this.selectInterestTagActivitySubcomponentFactoryProvider)
+          .put(UserLocationActivity.class, (Provider) DaggerAppComponent.this.userLocationActivitySubcomponentFactoryProvider)
+          .put(GameActivity.class, (Provider) DaggerAppComponent.this.gameActivitySubcomponentFactoryProvider)
+          .put(PhraseListActivity.class, (Provider) DaggerAppComponent.this.phraseListActivitySubcomponentFactoryProvider)
+          .put(MemberCenterActivity.class, (Provider) DaggerAppComponent.this.memberCenterActivitySubcomponentFactoryProvider)
+          .put(DiamondActivity.class, (Provider) DaggerAppComponent.this.diamondActivitySubcomponentFactoryProvider)
+          .put(BindAccountActivity.class, (Provider) DaggerAppComponent.this.bindAccountActivitySubcomponentFactoryProvider)
+          .put(CommonPayActivity.class, (Provider) DaggerAppComponent.this.commonPayActivitySubcomponentFactoryProvider)
+          .put(AdvancedSetupActivity.class, (Provider) DaggerAppComponent.this.advancedSetupActivitySubcomponentFactoryProvider)
+          .put(LanguageSetupActivity.class, (Provider) DaggerAppComponent.this.languageSetupActivitySubcomponentFactoryProvider)
+          .put(QuickReplyActivity.class, (Provider) DaggerAppComponent.this.quickReplyActivitySubcomponentFactoryProvider)
+          .put(PaymentStatusActivity.class, (Provider) DaggerAppComponent.this.paymentStatusActivitySubcomponentFactoryProvider)
+          .put(PaymentPayingActivity.class, (Provider) DaggerAppComponent.this.paymentPayingActivitySubcomponentFactoryProvider)
+          .put(LiveScrollRoomActivity.class, (Provider) DaggerAppComponent.this.liveScrollRoomActivitySubcomponentFactoryProvider)
+          .put(GameWebActivity.class, (Provider) DaggerAppComponent.this.gameWebActivitySubcomponentFactoryProvider)
+          .put(PropsMallFragment.class, (Provider) propsMallFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    private void initialize(final PropsMallActivity activity) {
+      this.propsMallFragmentSubcomponentFactoryProvider = new Provider<PropsMallModule_ContributePropsMallFragment.PropsMallFragmentSubcomponent.Factory>() {
+        @Override
+        public PropsMallModule_ContributePropsMallFragment.PropsMallFragmentSubcomponent.Factory get() {
+          return new PropsMallFragmentSubcomponentFactory();
+        }
+      };
+    }
+
+    private PropsMallActivity injectPropsMallActivity(PropsMallActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      return instance;
+    }
+
+    @Override
+    public void inject(PropsMallActivity activity) {
+      injectPropsMallActivity(activity);
+    }
+
+    public final class PropsMallFragmentSubcomponentFactory implements PropsMallModule_ContributePropsMallFragment.PropsMallFragmentSubcomponent.Factory {
+      private PropsMallFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public PropsMallModule_ContributePropsMallFragment.PropsMallFragmentSubcomponent create(PropsMallFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new PropsMallFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class PropsMallFragmentSubcomponentImpl implements PropsMallModule_ContributePropsMallFragment.PropsMallFragmentSubcomponent {
+      private PropsMallFragmentSubcomponentImpl(PropsMallFragment fragment) {
+      }
+
+      private PropsMallFragment injectPropsMallFragment(PropsMallFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, PropsMallActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(PropsMallFragment fragment) {
+        injectPropsMallFragment(fragment);
+      }
+    }
+  }
+
+  public final class PropsMallActivitySubcomponentFactory implements ActivityModule_ContributePropsMallActivity.PropsMallActivitySubcomponent.Factory {
+    private PropsMallActivitySubcomponentFactory() {
+    }
+
+    @Override
+    public ActivityModule_ContributePropsMallActivity.PropsMallActivitySubcomponent create(PropsMallActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new PropsMallActivitySubcomponentImpl(activity);
     }
   }
 }

@@ -1,6 +1,7 @@
 package com.tornenor.videochat.love.business.di
 
 import com.common.live.LiveScrollRoomActivity
+import com.common.mall.PropsMallActivity
 import com.tornenor.videochat.love.business.album.AlbumActivity
 import com.tornenor.videochat.love.business.album.AlbumFragmentModule
 import com.tornenor.videochat.love.business.album.edit.AlbumEditActivity
@@ -141,6 +142,7 @@ import unnamed.LiveGiftFragmentSubcomponentModule
 import unnamed.LiveGuildFragmentSubcomponentModule
 import unnamed.LiveRoomFragmentSubcomponentModule
 import unnamed.LiveRoomNoticeFragmentSubcomponentModule
+import unnamed.PropsMallModule
 import unnamed.RechargeDialogFragmentSubcomponentModule
 import unnamed.ShowLiveOverFragmentSubcomponentModule
 import dagger.Module
@@ -267,6 +269,9 @@ abstract class ActivityModule {
 
     @ContributesAndroidInjector(modules = [ProfileFragmentModule::class])
     abstract fun contributeProfileActivity(): ProfileActivity
+
+    @ContributesAndroidInjector(modules = [PropsMallModule::class])
+    abstract fun contributePropsMallActivity(): PropsMallActivity
 
     @ContributesAndroidInjector(modules = [ChatPageFragmentModule::class])
     abstract fun contributeQuickReplyActivity(): QuickReplyActivity
