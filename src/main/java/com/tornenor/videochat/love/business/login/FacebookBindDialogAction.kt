@@ -25,7 +25,7 @@ class FacebookBindDialogAction(private val observer: LoginResultObserver) : (Dia
                 if (it?.status === Status.SUCCESS) {
                     if (it.data?.code == 0) {
                         LoginConstant.registerResult.value = true
-                        UserConfigs.setCountryCode(it.data!!.profile.country ?: "")
+                        UserConfigs.countryCode = it.data!!.profile.country ?: ""
                         UserConfigs.saveUserLoginInfo(it.data!!.profile)
                         UserCenter.initAdUpload()
                         openActivityAndFinish(fragment, MainActivity::class)

@@ -37,7 +37,7 @@ class FacebookLoginListener(val fragment: SelectLoginRegisterFragment) : PPUserI
             BuriedPointManager.track("get_third_login_token_success", statInt1 = 4)
             // An empty cached GPSID triggers an asynchronous ad-id fetch; the request is only
             // posted inside that callback.
-            if (UserConfigs.getGPSID() == "") {
+            if (UserConfigs.GPSID == "") {
                 Adjust.getGoogleAdId(fragment.context) { it ->
                     fragment.ppThirdUserInfo = model
 
@@ -47,12 +47,12 @@ class FacebookLoginListener(val fragment: SelectLoginRegisterFragment) : PPUserI
                     LoginConstant.req.loginType = 4
                     LoginConstant.req.avatar = model.avatar
                     LoginConstant.req.adid = Adjust.getAdid() ?: ""
-                    LoginConstant.req.adAttribut = UserConfigs.getADAttribut()
+                    LoginConstant.req.adAttribut = UserConfigs.ADAttribut
                     // A null ad id leaves gpsId at whatever the shared builder already held and
                     // keeps the cache empty, so the next login fetches again.
                     if (it != null) {
                         LoginConstant.req.gpsId = it
-                        UserConfigs.setGPSID(it)
+                        UserConfigs.GPSID = it
                     }
                     fragment.from = 3
                     fragment.currentClick = "FACEBOOK"
@@ -69,8 +69,8 @@ class FacebookLoginListener(val fragment: SelectLoginRegisterFragment) : PPUserI
                 LoginConstant.req.avatar = model.avatar
                 LoginConstant.req.adid = Adjust.getAdid() ?: ""
                 // Cached GPSID is used directly, so no fetch delay on later logins.
-                LoginConstant.req.gpsId = UserConfigs.getGPSID()
-                LoginConstant.req.adAttribut = UserConfigs.getADAttribut()
+                LoginConstant.req.gpsId = UserConfigs.GPSID
+                LoginConstant.req.adAttribut = UserConfigs.ADAttribut
                 fragment.from = 3
                 fragment.currentClick = "FACEBOOK"
                 fragment.userViewModel.userRegisterReq.value = LoginConstant.req.build()

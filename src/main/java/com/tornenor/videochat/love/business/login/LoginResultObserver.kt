@@ -32,7 +32,7 @@ class LoginResultObserver(val fragment: SelectLoginRegisterFragment) :
             if (resource.data?.code == 0) {
                 UserConfigs.saveUserLoginInfo(resource.data!!.profile)
                 LoginConstant.registerResult.value = true
-                UserConfigs.setCountryCode(resource.data!!.profile.country ?: "")
+                UserConfigs.countryCode = resource.data!!.profile.country ?: ""
 
                 UserCenter.initAdUpload()
                 // Gender 0 is treated as an incomplete profile, so the user is sent to finish
@@ -87,7 +87,8 @@ class LoginResultObserver(val fragment: SelectLoginRegisterFragment) :
                                             if (it?.status === Status.SUCCESS) {
                                                 if (it.data?.code == 0) {
                                                     LoginConstant.registerResult.value = true
-                                                    UserConfigs.setCountryCode(it.data!!.profile.country ?: "")
+                                                    UserConfigs.countryCode =
+                                                        it.data!!.profile.country ?: ""
                                                     // Same success steps as the login path but ordered
                                                     // differently; nothing here checks gender, so a
                                                     // bound user always goes to the main screen.

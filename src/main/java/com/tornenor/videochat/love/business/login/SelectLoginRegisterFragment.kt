@@ -94,8 +94,8 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                 LoginConstant.req.loginType = 15
                 LoginConstant.req.avatar = googleAvatar
                 LoginConstant.req.adid = Adjust.getAdid() ?: ""
-                LoginConstant.req.gpsId = UserConfigs.getGPSID()
-                LoginConstant.req.adAttribut = UserConfigs.getADAttribut()
+                LoginConstant.req.gpsId = UserConfigs.GPSID
+                LoginConstant.req.adAttribut = UserConfigs.ADAttribut
                 from = 4
                 currentClick = "GOOGLE"
                 userViewModel.userRegisterReq.value = LoginConstant.req.build()

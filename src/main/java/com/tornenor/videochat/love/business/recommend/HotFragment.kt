@@ -131,7 +131,7 @@ class HotFragment : BasePagerFragment<FragmentHotBodyListBinding>() {
                         superRecommendEntity.type = SuperRecommendEntity.SuperRecommendType.BANNER
                         val bannerModels = mutableListOf<BannerModel>()
                         it.data.listList.forEach { banner ->
-                            banner.gotoUri
+                            banner.link
                             val model = BannerModel(banner)
 
                             bannerModels.add(model)

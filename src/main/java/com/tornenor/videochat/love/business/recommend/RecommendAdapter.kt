@@ -70,7 +70,7 @@ class RecommendAdapter(var fragment: BaseFragment) : RecyclerView.Adapter<Recycl
         inflater = LayoutInflater.from(fragment.context)
         userDecoration = GridItemDecoration(fragment.dip(15))
         userDecoration.setPadding(fragment.dip(15), 0, fragment.dip(15), 0)
-        userDecoration.defaultType = 0
+        userDecoration.setDefaultType(0)
 
         countrySuperRecommendEntity.type = SuperRecommendType.COUNTRY
     }

@@ -87,7 +87,7 @@ constructor(
     val dailyRecommendData = dailyRes.switchMap {
         respository.dailyRecommend(
                 DailyRecommendReq.newBuilder()
-                        .setDays(UserConfigs.getRegisterDay())
+                        .setDays(UserConfigs.registerDay)
                         .setTimes(1)
                         .build()
         )

@@ -62,7 +62,7 @@ class SelectCountryRepository @Inject constructor() {
                     .dropLastWhile { it.isEmpty() }.toTypedArray()
                 countryList.add(CountryModel(
                     getCountryName(code[0]), code[0], code[1].toInt(),
-                    CountryConfigs.INSTANCE.isAR(code[0])
+                    CountryConfigs.isAR(code[0])
                 ).apply {
                     setfPinyinInitial(pinyinInitial)
                 })

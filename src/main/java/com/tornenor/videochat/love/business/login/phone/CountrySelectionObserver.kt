@@ -15,7 +15,7 @@ object CountrySelectionObserver : Observer<MutableList<CountryModel>> {
             for (itemModel in it) {
                 // If both codes are null, the null-safe comparison counts as a match. The break
                 // keeps later duplicates from overriding the first hit.
-                if (itemModel.code?.toLowerCase() == UserConfigs.getCountryCode()?.toLowerCase()) {
+                if (itemModel.code?.toLowerCase() == UserConfigs.countryCode?.toLowerCase()) {
                     SelectCountryPhoneAreaCodeConstant.selectionResult.value = itemModel
                     break
                 }

@@ -36,7 +36,7 @@ class LoginResultObserver(private val fragment: PhoneRegisterLoginFragment) : Ob
                         val userProfile = it.data!!.profile
                         // A null country is stored as an empty string, so later country matching
                         // never receives null.
-                        UserConfigs.setCountryCode(userProfile.country ?: "")
+                        UserConfigs.countryCode = userProfile.country ?: ""
                         UserConfigs.saveUserLoginInfo(userProfile)
                         //上传token
                         PushListener.initUploadPushToken()
@@ -62,7 +62,7 @@ class LoginResultObserver(private val fragment: PhoneRegisterLoginFragment) : Ob
                                             //上传token
                                             PushListener.initUploadPushToken()
                                             val userProfile = bindit.data!!.profile
-                                            UserConfigs.setCountryCode(userProfile.country ?: "")
+                                            UserConfigs.countryCode = userProfile.country ?: ""
                                             UserConfigs.saveUserLoginInfo(userProfile)
                                             // After a successful bind, this always goes to the
                                             // main screen and skips the profile-setup check used

@@ -47,23 +47,23 @@ class PhoneNextClickListener(private val fragment: PhoneRegisterLoginFragment, p
             fragment.showLoading()
             // An empty stored value means the Google ad id has not been read yet. The register
             // request must then wait for the async lookup.
-            if (UserConfigs.getGPSID() != "") {
+            if (UserConfigs.GPSID != "") {
                 //已经保存过google广告id
                 val adId = Adjust.getAdid() ?: ""
                 LoginConstant.req.adid = adId
-                LoginConstant.req.timezone = UserConfigs.getGPSID()
-                LoginConstant.req.deviceId = UserConfigs.getADAttribut()
+                LoginConstant.req.timezone = UserConfigs.GPSID
+                LoginConstant.req.deviceId = UserConfigs.ADAttribut
                 fragment.userViewModel.userRegisterReq.value = LoginConstant.req.build()
             } else {
                 // Read the Google ad id first, then send the register request
                 Adjust.getGoogleAdId(fragment.context) { id ->
                     val adId = Adjust.getAdid() ?: ""
                     LoginConstant.req.adid = adId
-                    LoginConstant.req.deviceId = UserConfigs.getADAttribut()
+                    LoginConstant.req.deviceId = UserConfigs.ADAttribut
                     // A null id leaves the stored value empty, so the lookup runs again on the
                     // next click.
                     if (id != null) {
-                        UserConfigs.setGPSID(id)
+                        UserConfigs.GPSID = id
                         LoginConstant.req.timezone = id
                     }
                     fragment.userViewModel.userRegisterReq.value = LoginConstant.req.build()

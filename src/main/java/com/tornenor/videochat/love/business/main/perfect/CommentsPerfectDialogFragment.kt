@@ -81,11 +81,11 @@ class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLa
             }
 
             TYPE_PHOTO -> {
-                JumpUtils.jumpToAlbumList(this, UserConfigs.uid_2, 2, TYPE_PHOTO)
+                JumpUtils.jumpToAlbumList(this, UserConfigs.uidValue, 2, TYPE_PHOTO)
             }
 
             TYPE_SECRET -> {
-                JumpUtils.jumpToAlbumList(this, UserConfigs.uid_2, 1, TYPE_SECRET)
+                JumpUtils.jumpToAlbumList(this, UserConfigs.uidValue, 1, TYPE_SECRET)
             }
 
             TYPE_SHOW -> {
