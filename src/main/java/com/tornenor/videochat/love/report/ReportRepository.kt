@@ -14,10 +14,18 @@ class ReportRepository @Inject constructor(
     private val service: ReportService
 ) {
     /** Each call sends the report once. */
-    fun report(record: unnamed.Messages.Record): LiveData<Resource<ResponseBody>> =
+    fun report(record: unnamed.Messages26.Record): LiveData<Resource<ResponseBody>> =
         object : SNBResource<ResponseBody, ResponseBody>(appExecutors) {
             override fun createCall(): LiveData<ApiResponse<ResponseBody>> = service.report(record)
 
             override fun processResponse(response: ApiSuccessResponse<ResponseBody>): ResponseBody = response.body
+        }.asLiveData()
+
+    /** Sends a report by reason once; the answer's code tells whether it was taken. */
+    fun report(request: unnamed.ReviewReportViolation.Request): LiveData<Resource<unnamed.ReviewReportViolation.Response>> =
+        object : SNBResource<unnamed.ReviewReportViolation.Response, unnamed.ReviewReportViolation.Response>(appExecutors) {
+            override fun createCall() = service.reportViolation(request)
+
+            override fun processResponse(response: ApiSuccessResponse<unnamed.ReviewReportViolation.Response>) = response.body
         }.asLiveData()
 }
