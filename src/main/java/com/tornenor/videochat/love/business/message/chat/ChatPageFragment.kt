@@ -816,7 +816,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                 .text = try {
             String.format(
                 Utils.formatString(R.string.free_msg_sales_content),
-                UserConfigs.getFreeMessageCount(),
+                UserConfigs.freeMessageCount,
                 UserConfigs.messageDiamond
             )
         } catch (e: Exception) {
@@ -881,7 +881,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
         val freeMessageRemainMessage = try {
             String.format(
                 getString(R.string.free_message_tip_line1),
-                UserConfigs.getFreeMessageCount()
+                UserConfigs.freeMessageCount
             )
         } catch (e: Exception) {
             PPLog.d(e)
@@ -1669,8 +1669,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                         chatEntity,
                         img_path,
                         Utils.getFileExtension(context!!, imgUri!!),
-                        0,
-                        isFree = UserConfigs.haveFreeMessage()
+                        0
                     )
                     checkGift()
                 }
