@@ -42,7 +42,7 @@ class ChatHelperImageUploadCallback(
         chatEntity.uploadProgress = 100
         val options = BitmapFactory.Options()
         options.inJustDecodeBounds = true
-        NBSBitmapFactoryInstrumentation.decodeFile(smallPath.element, options)
+        BitmapFactory.decodeFile(smallPath.element, options)
         when (ImageUtils.getExifOrientation(tempPath)) {
             90, 270 -> {
                 msgValue.origWight = options.outHeight
@@ -70,7 +70,7 @@ class ChatHelperImageUploadCallback(
                 Request.Builder()
             )
             val bytes = ShumeiFilter.Record.newBuilder()
-                .setUserId(UserConfigs.uid)
+                .setUserId(UserConfigs.uid!!)
                 .setType(2)
                 .setUrl(url)
                 .setChatId(chatEntity.chatWithId)

@@ -34,7 +34,7 @@ class ChatHelperVideoUploadCallback(
                 msgValue.firstFrame = url
                 val options = BitmapFactory.Options()
                 options.inJustDecodeBounds = true
-                NBSBitmapFactoryInstrumentation.decodeFile(trumpPath, options)
+                BitmapFactory.decodeFile(trumpPath, options)
                 when (ImageUtils.getExifOrientation(trumpPath)) {
                     90, 270 -> {
                         msgValue.setExt(NBSJSONObjectInstrumentation.toString(JSONObject().put("width",options.outHeight.toString()).put("height",options.outWidth)))

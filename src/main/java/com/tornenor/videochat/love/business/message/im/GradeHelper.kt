@@ -13,7 +13,8 @@ import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
 import java.io.IOException
-import unnamed.CoroutineScopes
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import unnamed.RequestBuilders
 import unnamed.RequestCalls
 import unnamed.UserBatchProfile
@@ -52,7 +53,7 @@ class GradeHelper : LifecycleObserver {
                             // The listener runs on the default coroutine scope, not the OkHttp
                             // callback thread, so callers must not assume either thread.
                             // UserConfigs.userGrade is already set before it runs.
-                            CoroutineScopes.defaultScope().launch {
+                            CoroutineScope(Dispatchers.Default).launch {
                                 // The list is known to be non-empty here because data came from
                                 // index 0, so this check never fails.
                                 if (rp.profilesList.isNotEmpty()) {
