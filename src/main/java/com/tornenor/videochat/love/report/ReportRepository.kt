@@ -14,7 +14,7 @@ class ReportRepository @Inject constructor(
     private val service: ReportService
 ) {
     /** Each call sends the report once. */
-    fun report(record: unnamed.Messages.Record): LiveData<Resource<ResponseBody>> =
+    fun report(record: unnamed.Messages26.Record): LiveData<Resource<ResponseBody>> =
         object : SNBResource<ResponseBody, ResponseBody>(appExecutors) {
             override fun createCall(): LiveData<ApiResponse<ResponseBody>> = service.report(record)
 

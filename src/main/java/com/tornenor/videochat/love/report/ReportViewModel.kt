@@ -4,5 +4,5 @@ import com.tornenor.videochat.love.base.BaseViewModel
 import javax.inject.Inject
 
 class ReportViewModel @Inject constructor(private val repository: ReportRepository) : BaseViewModel() {
-    fun report(record: unnamed.Messages.Record) = repository.report(record)
+    fun report(record: unnamed.Messages26.Record) = repository.report(record)
 }
