@@ -382,9 +382,6 @@ object UserConfigs {
 
     var backupChatroomHosts: List<String>? = null
 
-    /** The public chat room the user is in (0: none); the live rooms leave it on entering. */
-    var crId: Long = 0L
-
     var authToken: String? = null
 
     var setting: String? = null
