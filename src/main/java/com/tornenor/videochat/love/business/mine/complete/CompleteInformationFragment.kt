@@ -50,6 +50,8 @@ class CompleteInformationFragment : BaseSimpleFragment<FragmentCompleteInformati
         })
         binding.rvList.layoutManager = LinearLayoutManager(context)
         binding.rvList.adapter = mAdapter
-        binding.btnInvitation.setOnClickListener(InviteClickListener(this))
+        // The invite button's handler, InviteClickListener, sends through
+        // ProfileViewModel.invitationCompleteInformation, which no file holds yet (no request or
+        // path for it survives); it is joined here once that call exists.
     }
 }
