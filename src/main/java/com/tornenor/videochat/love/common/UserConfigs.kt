@@ -28,6 +28,7 @@ import java.util.Locale
 import org.json.JSONArray
 import org.json.JSONObject
 
+import com.belderia.pepper.proto.ProfileInfoOuterClass
 import unnamed.AccountProtos
 import unnamed.ItemProtos
 import unnamed.LoginProtos
@@ -240,6 +241,41 @@ object UserConfigs {
     fun saveUserProfileInfo(profile: UserInfoProtos.Profile?) {
         saveUserProfile(profile)
     }
+
+    /**
+     * The profile the profile get/set calls answer with (the same fields under their own names).
+     * videoChat and sweetVoice, held in another message type, keep their values.
+     */
+    fun saveUserProfileInfo(profile: ProfileInfoOuterClass.ProfileInfo?) {
+        uid = profile?.uid
+        username = profile?.username
+        createTime = profile?.createTime
+        avatar = profile?.avatar
+        gender = profile?.gender
+        signature = profile?.signature
+        location = profile?.location
+        country = profile?.country
+        age = profile?.age
+        birthday = profile?.birthday
+        occupation = profile?.occupation
+        affection = profile?.affection
+        education = profile?.education
+        height = profile?.height
+        weight = profile?.weight
+        vip = profile?.vip
+        assetDiamond = profile?.assetDiamond
+        currentDiamond.postValue(profile?.assetDiamond)
+        userType = profile?.userType
+        cityCode = profile?.cityCode
+        interest = profile?.interest
+        bindInfos.clear()
+        profile?.bindInfosList?.forEach {
+            bindInfos.add(BindEntity(it))
+        }
+        saveUserProfile()
+    }
+
+    fun saveUserProfile(profile: ProfileInfoOuterClass.ProfileInfo?) = saveUserProfileInfo(profile)
 
     /**
      * Maps login-response fields onto local names. Several fields are intentionally cross-assigned
