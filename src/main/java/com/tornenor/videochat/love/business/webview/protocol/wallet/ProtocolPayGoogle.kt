@@ -57,7 +57,7 @@ class ProtocolPayGoogle(
         if (googlePayProtocoEntity.orderCreateTime != "")
             // orderCreateTime must be a numeric string. Any other text makes toLong() throw before
             // the payment starts.
-            paymentResultEntity.createTime = TimeUtil.INSTANCE.timeToString(
+            paymentResultEntity.createTime = TimeUtil.timeToString(
                 googlePayProtocoEntity
                     .orderCreateTime.toLong()
             )

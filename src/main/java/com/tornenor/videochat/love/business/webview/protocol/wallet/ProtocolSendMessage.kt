@@ -46,7 +46,7 @@ class ProtocolSendMessage
 
     }
     val observer = object : Observer<Resource<ErrorMessage>> {
-        override fun onChanged(response: Resource<ErrorMessage>?) {
+        override fun onChanged(response: Resource<ErrorMessage>) {
             fragment?.let {
                 it.netWorkTip(response)
             }
