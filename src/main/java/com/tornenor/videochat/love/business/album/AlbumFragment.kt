@@ -132,6 +132,7 @@ class AlbumFragment : BasePagerFragment<FragmentAlbumBinding>(), View.OnClickLis
                 Status.LOADING -> {
                     binding.mSwipeRefreshLayout.isRefreshing = true
                 }
+                else -> {}
             }
         })
         binding.mSwipeRefreshLayout.setOnRefreshListener {

@@ -53,7 +53,7 @@ class CropFragment : BaseSimpleFragment<FragmentCropBinding>() {
             setText(R.string.save)
             setOnClickListener {
                 if (cropped == null || uri == null) {
-                    toast(R.string.crop_failed)
+                    toast(R.string.error_file_type)
                     return@setOnClickListener
                 }
                 val path = ImageUtils.saveToCache(ctx, cropped, uri)

@@ -40,7 +40,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>() {
         current = activity?.intent?.getIntExtra("position", 0) ?: 0
         val secret = activity?.intent?.getBooleanExtra("secret", false) ?: false
         BMToolBar(binding.root, activity as BaseActivity).apply {
-            setCenterTitle(R.string.photo)
+            setCenterTitle(R.string.my_album)
             rightText.text = resources.getString(R.string.save)
             rightText.setOnClickListener { if (secret) finishWith() else upload(0) }
         }

@@ -21,10 +21,9 @@ internal class AlbumDeleteClickHandler(
     private val fragment: AlbumPreviewFragment,
 ) : (ReportEntity) -> Unit {
     override fun invoke(it: ReportEntity) {
-        showAlertDialog(
-            fragment,
+        fragment.showAlertDialog(
             message = fragment.resources.getString(R.string.delete_photo),
-            okClickListener = {
+            posListener = {
                 val albumList = fragment.binding.adapter?.albumList
                 if (albumList.isNullOrEmpty()) {
                     // Deleting from an empty or missing list would index out of range, so

@@ -20,8 +20,7 @@ internal class AlbumPrivatePayDialogHandler(
     private val fragment: AlbumPreviewItemFragment,
 ) : () -> Unit {
     override fun invoke() {
-        showAlertDialog(
-            fragment,
+        fragment.showAlertDialog(
             message = try {
                 // Price may be null, then it is formatted into the message as it stands; a format
                 // failure leaves the message empty.
@@ -33,8 +32,8 @@ internal class AlbumPrivatePayDialogHandler(
                 PPLog.d(e)
                 ""
             },
-            okText = fragment.resources.getString(R.string.ok),
-            okClickListener = {
+            posText = fragment.resources.getString(R.string.ok),
+            posListener = {
                 fragment.vm.albumBuy(
                     (fragment.albumEntity?.albumId)
                 ).observe(fragment, Observer {
@@ -78,13 +77,13 @@ internal class AlbumPrivatePayDialogHandler(
                                     BuriedPointManager.track(
                                         "intercept_arrive", "dmd", statInt1 = 3
                                     )
-                                    showInterceptDialog(fragment)
+                                    fragment.showInterceptDialog()
                                 }
                                 5007 -> {
                                     BuriedPointManager.track(
                                         "intercept_arrive", "vip", statInt1 = 3
                                     )
-                                    showInterceptDialog(fragment)
+                                    fragment.showInterceptDialog()
                                 }
                                 else -> {
                                     Utils.toastError(fragment, it?.data?.code)

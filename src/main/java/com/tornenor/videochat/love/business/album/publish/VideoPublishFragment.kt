@@ -342,7 +342,7 @@ class VideoPublishFragment
                         }
                         openActivityForResult(
                             RecordPublishActivity::class.java,
-                            extras = extras,
+                            bundle = extras,
                             requestCode = REQUEST_PUSH_CODE
                         )
 
@@ -387,7 +387,7 @@ class VideoPublishFragment
                 InterceptionHelper.run {
                     isInterception(
                         IM_ALBUM_SECRET,
-                        UserConfigs.isPrincess,
+                        UserConfigs.isPrincess(),
                         R.string.vip_intercept_album,
                         isShowDialog = true
                     ) {
@@ -405,7 +405,7 @@ class VideoPublishFragment
                 }
                 openActivityForResult(
                     VideoCoverSelectActivity::class.java,
-                    extras = extras,
+                    bundle = extras,
                     requestCode = REQUEST_COVER_CODE
                 )
             }
@@ -417,10 +417,10 @@ class VideoPublishFragment
     override fun onBackPressed(): Boolean {
         val s = resources.getString(R.string.album_publish_message)
         showAlertDialog(
-            rawMessage = s,
+            message = s,
 
-            positiveText = resources.getString(R.string.album_publish_pos),
-            rawPositive = {
+            posText = resources.getString(R.string.album_publish_pos),
+            posListener = {
                 activity?.finish()
             }
         )

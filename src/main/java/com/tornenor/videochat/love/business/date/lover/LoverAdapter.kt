@@ -54,6 +54,7 @@ class LoverAdapter(
     }
 
   private val list: ArrayList<DateEntity> = ArrayList()
+  val dateList: List<DateEntity> get() = list
   var refresh = true
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -191,7 +191,7 @@ class LoverFragment : BaseSimpleFragment<FragmentLoverBinding>(), View.OnClickLi
                                         ToastUtils.makeText(ctx, str, Toast.LENGTH_SHORT).show()
                                     }
                                 }
-
+                                else -> {}
                             }
                         })
                     })
@@ -201,7 +201,7 @@ class LoverFragment : BaseSimpleFragment<FragmentLoverBinding>(), View.OnClickLi
                 }
             }
         })
-        loverAdapter?.setProfileEntity(profile)
+        loverAdapter?.profileEntity = profile
         binding.adapter = loverAdapter
 
         vm.dynamicList.observe(this, Observer {
@@ -250,6 +250,7 @@ class LoverFragment : BaseSimpleFragment<FragmentLoverBinding>(), View.OnClickLi
                     if (binding.adapter != null && binding.adapter!!.itemCount == 0)
                         InfoEmptyUtils.setListEmpty(this, binding.txtInfoEmptyMessage, 2, true)
                 }
+                else -> {}
             }
         })
 
@@ -309,7 +310,7 @@ class LoverFragment : BaseSimpleFragment<FragmentLoverBinding>(), View.OnClickLi
                 } else {
                     View.VISIBLE
                 }
-                loverAdapter?.setRelease(show)
+                loverAdapter?.release = show
             }
         }
     }
@@ -328,7 +329,7 @@ class LoverFragment : BaseSimpleFragment<FragmentLoverBinding>(), View.OnClickLi
             // The time spent visible is reported in whole seconds through integer division, so
             // 90,500 ms reports 90. The start point is then moved so the next report covers only
             // the next visible span.
-            BuriedPointManager.track("lover_duration", duration = ((stopTime - stopDuration) / 1000).toInt())
+            BuriedPointManager.track("lover_duration", statInt1 = ((stopTime - stopDuration) / 1000).toInt())
             stopDuration = stopTime
         }
     }

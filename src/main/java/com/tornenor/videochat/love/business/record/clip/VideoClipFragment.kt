@@ -62,7 +62,7 @@ class VideoClipFragment : BaseSimpleFragment<FragmentVideoclipBinding>() {
         binding.back.setOnClickListener { activity?.finish() }
         binding.btnComplete.setOnClickListener {
             if (videoDuration < minDuration) {
-                toast(R.string.video_clip_too_short)
+                toast(R.string.video_too_short)
                 return@setOnClickListener
             }
             player?.pause()
@@ -76,7 +76,7 @@ class VideoClipFragment : BaseSimpleFragment<FragmentVideoclipBinding>() {
                 val ok = trim(videoPath, out, kept * 1000)
                 appExecutors.mainThread().execute {
                     dismissLoading()
-                    if (ok) finishWith(out) else toast(R.string.video_clip_failed)
+                    if (ok) finishWith(out) else toast(R.string.video_info_load_fail)
                 }
             }
         }
