@@ -376,6 +376,7 @@ class VoiceRecordFragment : BaseSimpleFragment<FragmentVoiceRecordBinding>(), Ch
                         }
                     }
                 }
+                else -> {}
             }
         })
         val previewPath = activity?.intent?.getStringExtra(BUNDLE_KEY_PREVIEW_PATH)
@@ -389,8 +390,8 @@ class VoiceRecordFragment : BaseSimpleFragment<FragmentVoiceRecordBinding>(), Ch
             mediaPlayer.prepareAsync()
             viewModel.voiceRecordState.value = VoiceRecordViewModel.VoiceRecordState.PREVIEW
         }
-        binding.voiceDemoContainer.findViewById<TextView>(R.id.voice_demo_tips).text = Html.fromHtml(getString(R.string.voice_demo_tips))
-        val recyclerView = binding.voiceDemoContainer.findViewById<RecyclerView>(R.id.voiceDemoRecyclerView)
+        binding.voiceDemoContainer.findViewById<TextView>(R.id.voice_demo_tips)!!.text = Html.fromHtml(getString(R.string.voice_demo_tips))
+        val recyclerView = binding.voiceDemoContainer.findViewById<RecyclerView>(R.id.voiceDemoRecyclerView)!!
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, LinearLayoutManager.HORIZONTAL, false)
         recyclerView.adapter = adapter
         viewModel.currentDemoPlayingDemo.observe(this, Observer {
@@ -486,6 +487,7 @@ class VoiceRecordFragment : BaseSimpleFragment<FragmentVoiceRecordBinding>(), Ch
                 VoiceRecordViewModel.VoiceRecordState.IDLE,
                 VoiceRecordViewModel.VoiceRecordState.RECORDING,
                 VoiceRecordViewModel.VoiceRecordState.RECORDING_CAN_REVERT -> calculateFFT(data, size)
+                else -> {}
             }
         }
     }
@@ -608,6 +610,7 @@ class VoiceRecordFragment : BaseSimpleFragment<FragmentVoiceRecordBinding>(), Ch
             VoiceRecordViewModel.VoiceRecordState.IDLE,
             VoiceRecordViewModel.VoiceRecordState.RECORDING,
             VoiceRecordViewModel.VoiceRecordState.RECORDING_CAN_REVERT -> voiceRecorder.start()
+            else -> {}
         }
     }
 
