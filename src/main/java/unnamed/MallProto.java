@@ -1,5 +1,5 @@
-// Written from the caller (common/mall/viewpager/MallCarFragment.handleBuyResult) by tools/pbgen.py: the purchase answer's code
-// and the diamond balance after it.
+// Written from the caller (common/mall/viewpager/MallCarFragment.handleBuyResult) by tools/pbgen.py: the purchase answer's code,
+// the diamond balance after it and the message shown when it fails.
 package unnamed;
 
 public final class MallProto {
@@ -20,6 +20,16 @@ public final class MallProto {
      * <code>int64 diamond = 2;</code>
      */
     long getDiamond();
+
+    /**
+     * <code>string msg = 3;</code>
+     */
+    String getMsg();
+    /**
+     * <code>string msg = 3;</code>
+     */
+    com.google.protobuf.ByteString
+        getMsgBytes();
   }
   /**
    * Protobuf type {@code BuyRsp}
@@ -30,6 +40,7 @@ public final class MallProto {
       // @@protoc_insertion_point(message_implements:BuyRsp)
       BuyRspOrBuilder {
     private BuyRsp() {
+      msg_ = "";
     }
     public static final int CODE_FIELD_NUMBER = 1;
     private int code_;
@@ -79,6 +90,54 @@ public final class MallProto {
       diamond_ = 0L;
     }
 
+    public static final int MSG_FIELD_NUMBER = 3;
+    private String msg_;
+    /**
+     * <code>string msg = 3;</code>
+     */
+    @Override
+    public String getMsg() {
+      return msg_;
+    }
+    /**
+     * <code>string msg = 3;</code>
+     */
+    @Override
+    public com.google.protobuf.ByteString
+        getMsgBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(msg_);
+    }
+    /**
+     * <code>string msg = 3;</code>
+     */
+    private void setMsg(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+
+      msg_ = value;
+    }
+    /**
+     * <code>string msg = 3;</code>
+     */
+    private void clearMsg() {
+
+      msg_ = getDefaultInstance().getMsg();
+    }
+    /**
+     * <code>string msg = 3;</code>
+     */
+    private void setMsgBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+
+      msg_ = value.toStringUtf8();
+    }
+
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
@@ -87,6 +146,9 @@ public final class MallProto {
       }
       if (diamond_ != 0L) {
         output.writeInt64(2, diamond_);
+      }
+      if (!msg_.isEmpty()) {
+        output.writeString(3, getMsg());
       }
     }
 
@@ -103,6 +165,10 @@ public final class MallProto {
       if (diamond_ != 0L) {
         size += com.google.protobuf.CodedOutputStream
           .computeInt64Size(2, diamond_);
+      }
+      if (!msg_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(3, getMsg());
       }
       memoizedSerializedSize = size;
       return size;
@@ -236,6 +302,47 @@ public final class MallProto {
         instance.clearDiamond();
         return this;
       }
+      /**
+       * <code>string msg = 3;</code>
+       */
+      @Override
+      public String getMsg() {
+        return instance.getMsg();
+      }
+      /**
+       * <code>string msg = 3;</code>
+       */
+      @Override
+      public com.google.protobuf.ByteString
+           getMsgBytes() {
+        return instance.getMsgBytes();
+      }
+      /**
+       * <code>string msg = 3;</code>
+       */
+      public Builder setMsg(
+          String value) {
+        copyOnWrite();
+        instance.setMsg(value);
+        return this;
+      }
+      /**
+       * <code>string msg = 3;</code>
+       */
+      public Builder clearMsg() {
+        copyOnWrite();
+        instance.clearMsg();
+        return this;
+      }
+      /**
+       * <code>string msg = 3;</code>
+       */
+      public Builder setMsgBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setMsgBytes(value);
+        return this;
+      }
 
       // @@protoc_insertion_point(builder_scope:BuyRsp)
     }
@@ -264,6 +371,8 @@ public final class MallProto {
               other.code_ != 0, other.code_);
           diamond_ = visitor.visitLong(diamond_ != 0L, diamond_,
               other.diamond_ != 0L, other.diamond_);
+          msg_ = visitor.visitString(!msg_.isEmpty(), msg_,
+              !other.msg_.isEmpty(), other.msg_);
           if (visitor == MergeFromVisitor
               .INSTANCE) {
           }
@@ -296,6 +405,12 @@ public final class MallProto {
                 case 16: {
 
                   diamond_ = input.readInt64();
+                  break;
+                }
+                case 26: {
+                  String s = input.readStringRequireUtf8();
+
+                  msg_ = s;
                   break;
                 }
               }

@@ -31,12 +31,12 @@ public final class ShumeiFilter {
      * A message with an int code (field 1), a string msg (field 2) and a bool enabled (field 3).
      * Every field uses its default when unset.
      */
-    public static final class Status2 extends GeneratedMessageLite<Status2, Status2.FilterResultBuilder> implements FilterResultOrBuilder {
+    public static final class FilterResult extends GeneratedMessageLite<FilterResult, FilterResult.FilterResultBuilder> implements FilterResultOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int MSG_FIELD_NUMBER = 2;
         public static final int ENABLED_FIELD_NUMBER = 3;
-        private static volatile Parser<Status2> PARSER;
-        private static final Status2 DEFAULT_INSTANCE = new Status2();
+        private static volatile Parser<FilterResult> PARSER;
+        private static final FilterResult DEFAULT_INSTANCE = new FilterResult();
         private int code_;
         private boolean enabled_;
         private String msg_;
@@ -47,38 +47,38 @@ public final class ShumeiFilter {
             DEFAULT_INSTANCE.makeImmutable();
         }
 
-        private Status2() {
+        private FilterResult() {
             // String fields start as "" rather than null. The isEmpty checks in merge and
             // serialization depend on that.
             this.msg_ = "";
         }
 
         // Static accessors used by the builder to mutate its instance.
-        public static void applySetCode(Status2 status2, int i) {
+        public static void applySetCode(FilterResult status2, int i) {
             status2.setCode(i);
         }
 
-        public static void applyClearCode(Status2 status2) {
+        public static void applyClearCode(FilterResult status2) {
             status2.clearCode();
         }
 
-        public static void applySetMsg(Status2 status2, String str) {
+        public static void applySetMsg(FilterResult status2, String str) {
             status2.setMsg(str);
         }
 
-        public static void applyClearMsg(Status2 status2) {
+        public static void applyClearMsg(FilterResult status2) {
             status2.clearMsg();
         }
 
-        public static void applySetMsgBytes(Status2 status2, ByteString byteString) {
+        public static void applySetMsgBytes(FilterResult status2, ByteString byteString) {
             status2.setMsgBytes(byteString);
         }
 
-        public static void applySetEnabled(Status2 status2, boolean z) {
+        public static void applySetEnabled(FilterResult status2, boolean z) {
             status2.setEnabled(z);
         }
 
-        public static void applyClearEnabled(Status2 status2) {
+        public static void applyClearEnabled(FilterResult status2) {
             status2.clearEnabled();
         }
 
@@ -86,7 +86,7 @@ public final class ShumeiFilter {
             this.enabled_ = false;
         }
 
-        public static Status2 getDefaultInstance() {
+        public static FilterResult getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -94,50 +94,50 @@ public final class ShumeiFilter {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static FilterResultBuilder newBuilder(Status2 prototype) {
+        public static FilterResultBuilder newBuilder(FilterResult prototype) {
             // Starts from an empty builder and merges the prototype in. Because merging skips
             // default-valued fields, the result matches the prototype only in its non-default
             // fields.
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
-        public static Status2 parseDelimitedStatusFrom(InputStream inputStream) throws IOException {
+        public static FilterResult parseDelimitedStatusFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Status2 parseDelimitedStatusFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        public static FilterResult parseDelimitedStatusFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Status2 parseStatusFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        public static FilterResult parseStatusFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Status2 parseStatusFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        public static FilterResult parseStatusFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static Status2 parseStatusFrom(CodedInputStream codedInputStream) throws IOException {
+        public static FilterResult parseStatusFrom(CodedInputStream codedInputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Status2 parseStatusFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        public static FilterResult parseStatusFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static Status2 parseStatusFrom(InputStream inputStream) throws IOException {
+        public static FilterResult parseStatusFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Status2 parseStatusFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        public static FilterResult parseStatusFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Status2 parseStatusFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        public static FilterResult parseStatusFrom(byte[] bArr) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static Status2 parseStatusFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        public static FilterResult parseStatusFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
@@ -154,11 +154,11 @@ public final class ShumeiFilter {
             this.msg_ = getDefaultInstance().getMsg();
         }
 
-        public static Parser<Status2> parser() {
+        public static Parser<FilterResult> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static Status2 defaultInstance() {
+        public static FilterResult defaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -194,7 +194,7 @@ public final class ShumeiFilter {
                     return DEFAULT_INSTANCE;
                 case VISIT:
                     Visitor visitor = (Visitor) obj;
-                    Status2 status2 = (Status2) obj2;
+                    FilterResult status2 = (FilterResult) obj2;
                     // Merge presence follows proto3 rules: a field counts as set only when it is
                     // not its default. As a result, merging in a code of 0 never overwrites an
                     // existing non-zero code.
@@ -247,7 +247,7 @@ public final class ShumeiFilter {
                     // done here.
                     return null;
                 case NEW_MUTABLE_INSTANCE:
-                    return new Status2();
+                    return new FilterResult();
                 case NEW_BUILDER:
                     return new FilterResultBuilder();
                 case GET_DEFAULT_INSTANCE:
@@ -256,7 +256,7 @@ public final class ShumeiFilter {
                     // Double-checked lazy creation. PARSER is volatile so that the reference
                     // published inside the lock is seen fully built by other threads.
                     if (PARSER == null) {
-                        synchronized (Status2.class) {
+                        synchronized (FilterResult.class) {
                             if (PARSER == null) {
                                 PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
@@ -328,54 +328,54 @@ public final class ShumeiFilter {
             }
         }
 
-        public static final class FilterResultBuilder extends GeneratedMessageLite.Builder<Status2, FilterResultBuilder> implements FilterResultOrBuilder {
+        public static final class FilterResultBuilder extends GeneratedMessageLite.Builder<FilterResult, FilterResultBuilder> implements FilterResultOrBuilder {
             private FilterResultBuilder() {
                 // The builder wraps the frozen default. copyOnWrite in each setter replaces it
                 // with a mutable copy before the first change.
-                super(Status2.defaultInstance());
+                super(FilterResult.defaultInstance());
             }
 
             public FilterResultBuilder clearCode() {
                 // copyOnWrite must come before the mutation; otherwise the change would land on a
                 // shared or already built instance.
                 copyOnWrite();
-                Status2.applyClearCode(this.instance);
+                FilterResult.applyClearCode(this.instance);
                 return this;
             }
 
             public FilterResultBuilder clearMsg() {
                 copyOnWrite();
-                Status2.applyClearMsg(this.instance);
+                FilterResult.applyClearMsg(this.instance);
                 return this;
             }
 
             public FilterResultBuilder clearEnabled() {
                 copyOnWrite();
-                Status2.applyClearEnabled(this.instance);
+                FilterResult.applyClearEnabled(this.instance);
                 return this;
             }
 
             public FilterResultBuilder setCode(int i) {
                 copyOnWrite();
-                Status2.applySetCode(this.instance, i);
+                FilterResult.applySetCode(this.instance, i);
                 return this;
             }
 
             public FilterResultBuilder setMsg(String str) {
                 copyOnWrite();
-                Status2.applySetMsg(this.instance, str);
+                FilterResult.applySetMsg(this.instance, str);
                 return this;
             }
 
             public FilterResultBuilder setMsgBytes(ByteString byteString) {
                 copyOnWrite();
-                Status2.applySetMsgBytes(this.instance, byteString);
+                FilterResult.applySetMsgBytes(this.instance, byteString);
                 return this;
             }
 
             public FilterResultBuilder setEnabled(boolean z) {
                 copyOnWrite();
-                Status2.applySetEnabled(this.instance, z);
+                FilterResult.applySetEnabled(this.instance, z);
                 return this;
             }
 

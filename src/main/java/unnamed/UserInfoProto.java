@@ -957,4 +957,410 @@ public final class UserInfoProto {
             }
         }
     }
+
+  // GetProfileRsp: written from the caller (common/mall/viewpager/MallCarFragment.handleUserInfo) by tools/pbgen.py: the
+  // answer's code and the profile (this file's UserInfo: diamond, username, avatar).
+  public interface GetProfileRspOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:GetProfileRsp)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>int32 code = 1;</code>
+     */
+    int getCode();
+
+    /**
+     * <code>UserInfo profile = 2;</code>
+     */
+    boolean hasProfile();
+    /**
+     * <code>UserInfo profile = 2;</code>
+     */
+    UserInfo getProfile();
+  }
+  /**
+   * Protobuf type {@code GetProfileRsp}
+   */
+  public  static final class GetProfileRsp extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetProfileRsp, GetProfileRsp.Builder> implements
+      // @@protoc_insertion_point(message_implements:GetProfileRsp)
+      GetProfileRspOrBuilder {
+    private GetProfileRsp() {
+    }
+    public static final int CODE_FIELD_NUMBER = 1;
+    private int code_;
+    /**
+     * <code>int32 code = 1;</code>
+     */
+    @Override
+    public int getCode() {
+      return code_;
+    }
+    /**
+     * <code>int32 code = 1;</code>
+     */
+    private void setCode(int value) {
+
+      code_ = value;
+    }
+    /**
+     * <code>int32 code = 1;</code>
+     */
+    private void clearCode() {
+
+      code_ = 0;
+    }
+
+    public static final int PROFILE_FIELD_NUMBER = 2;
+    private UserInfo profile_;
+    /**
+     * <code>UserInfo profile = 2;</code>
+     */
+    @Override
+    public boolean hasProfile() {
+      return profile_ != null;
+    }
+    /**
+     * <code>UserInfo profile = 2;</code>
+     */
+    @Override
+    public UserInfo getProfile() {
+      return profile_ == null ? UserInfo.getDefaultInstance() : profile_;
+    }
+    /**
+     * <code>UserInfo profile = 2;</code>
+     */
+    private void setProfile(UserInfo value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      profile_ = value;
+
+      }
+    /**
+     * <code>UserInfo profile = 2;</code>
+     */
+    private void setProfile(
+        UserInfo.Builder builderForValue) {
+      profile_ = builderForValue.build();
+
+    }
+    /**
+     * <code>UserInfo profile = 2;</code>
+     */
+    private void mergeProfile(UserInfo value) {
+      if (profile_ != null &&
+          profile_ != UserInfo.getDefaultInstance()) {
+        profile_ =
+          UserInfo.newBuilderFrom(profile_).mergeFrom(value).buildPartial();
+      } else {
+        profile_ = value;
+      }
+
+    }
+    /**
+     * <code>UserInfo profile = 2;</code>
+     */
+    private void clearProfile() {  profile_ = null;
+
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (code_ != 0) {
+        output.writeInt32(1, code_);
+      }
+      if (profile_ != null) {
+        output.writeMessage(2, getProfile());
+      }
+    }
+
+    @Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (code_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, code_);
+      }
+      if (profile_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getProfile());
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static GetProfileRsp parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GetProfileRsp parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static GetProfileRsp parseFrom(
+        byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GetProfileRsp parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static GetProfileRsp parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static GetProfileRsp parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static GetProfileRsp parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static GetProfileRsp parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static GetProfileRsp parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static GetProfileRsp parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(GetProfileRsp prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code GetProfileRsp}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          GetProfileRsp, Builder> implements
+        // @@protoc_insertion_point(builder_implements:GetProfileRsp)
+        GetProfileRspOrBuilder {
+      // Construct using UserInfoProto.GetProfileRsp.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      /**
+       * <code>int32 code = 1;</code>
+       */
+      @Override
+      public int getCode() {
+        return instance.getCode();
+      }
+      /**
+       * <code>int32 code = 1;</code>
+       */
+      public Builder setCode(int value) {
+        copyOnWrite();
+        instance.setCode(value);
+        return this;
+      }
+      /**
+       * <code>int32 code = 1;</code>
+       */
+      public Builder clearCode() {
+        copyOnWrite();
+        instance.clearCode();
+        return this;
+      }
+      /**
+       * <code>UserInfo profile = 2;</code>
+       */
+      @Override
+      public boolean hasProfile() {
+        return instance.hasProfile();
+      }
+      /**
+       * <code>UserInfo profile = 2;</code>
+       */
+      @Override
+      public UserInfo getProfile() {
+        return instance.getProfile();
+      }
+      /**
+       * <code>UserInfo profile = 2;</code>
+       */
+      public Builder setProfile(UserInfo value) {
+        copyOnWrite();
+        instance.setProfile(value);
+        return this;
+      }
+      /**
+       * <code>UserInfo profile = 2;</code>
+       */
+      public Builder setProfile(
+          UserInfo.Builder builderForValue) {
+        copyOnWrite();
+        instance.setProfile(builderForValue);
+        return this;
+      }
+      /**
+       * <code>UserInfo profile = 2;</code>
+       */
+      public Builder mergeProfile(UserInfo value) {
+        copyOnWrite();
+        instance.mergeProfile(value);
+        return this;
+      }
+      /**
+       * <code>UserInfo profile = 2;</code>
+       */
+      public Builder clearProfile() {
+        copyOnWrite();
+        instance.clearProfile();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:GetProfileRsp)
+    }
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new GetProfileRsp();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          GetProfileRsp other = (GetProfileRsp) arg1;
+          code_ = visitor.visitInt(code_ != 0, code_,
+              other.code_ != 0, other.code_);
+          profile_ = visitor.visitMessage(profile_, other.profile_);
+          if (visitor == MergeFromVisitor
+              .INSTANCE) {
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!input.skipField(tag)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 8: {
+
+                  code_ = input.readInt32();
+                  break;
+                }
+                case 18: {
+                  UserInfo.Builder subBuilder = null;
+                  if (profile_ != null) {
+                    subBuilder = profile_.toBuilder();
+                  }
+                  profile_ = input.readMessage(UserInfo.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.mergeFrom(profile_);
+                    profile_ = subBuilder.buildPartial();
+                  }
+
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (GetProfileRsp.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:GetProfileRsp)
+    private static final GetProfileRsp DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new GetProfileRsp();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static GetProfileRsp getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetProfileRsp> PARSER;
+
+    public static com.google.protobuf.Parser<GetProfileRsp> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+
 }
