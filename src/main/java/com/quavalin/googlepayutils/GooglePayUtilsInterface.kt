@@ -2,7 +2,7 @@ package com.quavalin.googlepayutils
 
 import com.quavalin.googlepayutils.dao.ValidateDao
 import okhttp3.OkHttpClient
-import unnamed.UserProto
+import com.belderia.pepper.proto.ProfileInfoOuterClass
 
 /**
  * What the app hands the Google pay module: its HTTP client and server, the user, the device, the
@@ -15,5 +15,5 @@ interface GooglePayUtilsInterface {
     fun providerDeviceId(): String?
     fun providerPackageName(): String?
     fun providerDao(): ValidateDao?
-    fun saveUserProfile(profile: UserProto.UserProfile?)
+    fun saveUserProfile(profile: ProfileInfoOuterClass.ProfileInfo?)
 }

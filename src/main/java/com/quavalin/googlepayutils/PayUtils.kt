@@ -23,7 +23,7 @@ import org.json.JSONObject
 import java.io.IOException
 import unnamed.OrderProtos2
 import unnamed.ServiceProto
-import unnamed.UserProto
+import com.belderia.pepper.proto.UserProfileGet
 import android.content.SharedPreferences
 import android.content.Context
 
@@ -109,8 +109,8 @@ object PayUtils {
                 .post(
                     RequestBody.create(
                         "application/x-protobuf".toMediaTypeOrNull(),
-                        UserProto.GetUserProfileRequest.newBuilder()
-                            .setUserId(GooglePayUtilsConfig.get().googlepayUtilsInterface?.providerUserUid() ?: 0)
+                        UserProfileGet.UserProfileGetReq.newBuilder()
+                            .setVuid(GooglePayUtilsConfig.get().googlepayUtilsInterface?.providerUserUid() ?: 0)
                             .build()
                             .toByteArray()
                     )
@@ -128,7 +128,7 @@ object PayUtils {
 
             override fun onResponse(call: Call, response: Response) {
                 try {
-                    val d = UserProto.GetUserProfileResponse.parseFrom(response.body!!.bytes())
+                    val d = UserProfileGet.UserProfileGetRes.parseFrom(response.body!!.bytes())
                     // A vip of 0 right after a subscription purchase is retried up to five times,
                     // with delays of 500, 1000, 1500, 2000 and 2500 ms. Only purpose 10 retries.
                     if (d.profile.vip == 0) {
