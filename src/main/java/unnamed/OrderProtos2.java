@@ -2205,4 +2205,641 @@ public final class OrderProtos2 {
             }
         }
     }
+
+  // UserInfo: written from the caller (business/recharge RechargeViewModel.getPayInfoByType, RechargeService) by tools/pbgen.py:
+  // the product list request's gender (the product type), uid, nation, city and platform.
+  public interface UserInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:UserInfo)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>int32 gender = 1;</code>
+     */
+    int getGender();
+
+    /**
+     * <code>int64 uid = 2;</code>
+     */
+    long getUid();
+
+    /**
+     * <code>string nation = 3;</code>
+     */
+    String getNation();
+    /**
+     * <code>string nation = 3;</code>
+     */
+    com.google.protobuf.ByteString
+        getNationBytes();
+
+    /**
+     * <code>string city = 4;</code>
+     */
+    String getCity();
+    /**
+     * <code>string city = 4;</code>
+     */
+    com.google.protobuf.ByteString
+        getCityBytes();
+
+    /**
+     * <code>int32 platform = 5;</code>
+     */
+    int getPlatform();
+  }
+  /**
+   * Protobuf type {@code UserInfo}
+   */
+  public  static final class UserInfo extends
+      com.google.protobuf.GeneratedMessageLite<
+          UserInfo, UserInfo.Builder> implements
+      // @@protoc_insertion_point(message_implements:UserInfo)
+      UserInfoOrBuilder {
+    private UserInfo() {
+      nation_ = "";
+      city_ = "";
+    }
+    public static final int GENDER_FIELD_NUMBER = 1;
+    private int gender_;
+    /**
+     * <code>int32 gender = 1;</code>
+     */
+    @Override
+    public int getGender() {
+      return gender_;
+    }
+    /**
+     * <code>int32 gender = 1;</code>
+     */
+    private void setGender(int value) {
+
+      gender_ = value;
+    }
+    /**
+     * <code>int32 gender = 1;</code>
+     */
+    private void clearGender() {
+
+      gender_ = 0;
+    }
+
+    public static final int UID_FIELD_NUMBER = 2;
+    private long uid_;
+    /**
+     * <code>int64 uid = 2;</code>
+     */
+    @Override
+    public long getUid() {
+      return uid_;
+    }
+    /**
+     * <code>int64 uid = 2;</code>
+     */
+    private void setUid(long value) {
+
+      uid_ = value;
+    }
+    /**
+     * <code>int64 uid = 2;</code>
+     */
+    private void clearUid() {
+
+      uid_ = 0L;
+    }
+
+    public static final int NATION_FIELD_NUMBER = 3;
+    private String nation_;
+    /**
+     * <code>string nation = 3;</code>
+     */
+    @Override
+    public String getNation() {
+      return nation_;
+    }
+    /**
+     * <code>string nation = 3;</code>
+     */
+    @Override
+    public com.google.protobuf.ByteString
+        getNationBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(nation_);
+    }
+    /**
+     * <code>string nation = 3;</code>
+     */
+    private void setNation(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+
+      nation_ = value;
+    }
+    /**
+     * <code>string nation = 3;</code>
+     */
+    private void clearNation() {
+
+      nation_ = getDefaultInstance().getNation();
+    }
+    /**
+     * <code>string nation = 3;</code>
+     */
+    private void setNationBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+
+      nation_ = value.toStringUtf8();
+    }
+
+    public static final int CITY_FIELD_NUMBER = 4;
+    private String city_;
+    /**
+     * <code>string city = 4;</code>
+     */
+    @Override
+    public String getCity() {
+      return city_;
+    }
+    /**
+     * <code>string city = 4;</code>
+     */
+    @Override
+    public com.google.protobuf.ByteString
+        getCityBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(city_);
+    }
+    /**
+     * <code>string city = 4;</code>
+     */
+    private void setCity(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+
+      city_ = value;
+    }
+    /**
+     * <code>string city = 4;</code>
+     */
+    private void clearCity() {
+
+      city_ = getDefaultInstance().getCity();
+    }
+    /**
+     * <code>string city = 4;</code>
+     */
+    private void setCityBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+
+      city_ = value.toStringUtf8();
+    }
+
+    public static final int PLATFORM_FIELD_NUMBER = 5;
+    private int platform_;
+    /**
+     * <code>int32 platform = 5;</code>
+     */
+    @Override
+    public int getPlatform() {
+      return platform_;
+    }
+    /**
+     * <code>int32 platform = 5;</code>
+     */
+    private void setPlatform(int value) {
+
+      platform_ = value;
+    }
+    /**
+     * <code>int32 platform = 5;</code>
+     */
+    private void clearPlatform() {
+
+      platform_ = 0;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (gender_ != 0) {
+        output.writeInt32(1, gender_);
+      }
+      if (uid_ != 0L) {
+        output.writeInt64(2, uid_);
+      }
+      if (!nation_.isEmpty()) {
+        output.writeString(3, getNation());
+      }
+      if (!city_.isEmpty()) {
+        output.writeString(4, getCity());
+      }
+      if (platform_ != 0) {
+        output.writeInt32(5, platform_);
+      }
+    }
+
+    @Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (gender_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, gender_);
+      }
+      if (uid_ != 0L) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(2, uid_);
+      }
+      if (!nation_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(3, getNation());
+      }
+      if (!city_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(4, getCity());
+      }
+      if (platform_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(5, platform_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static UserInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static UserInfo parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static UserInfo parseFrom(
+        byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static UserInfo parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static UserInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static UserInfo parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static UserInfo parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static UserInfo parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static UserInfo parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static UserInfo parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(UserInfo prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    /**
+     * Protobuf type {@code UserInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          UserInfo, Builder> implements
+        // @@protoc_insertion_point(builder_implements:UserInfo)
+        UserInfoOrBuilder {
+      // Construct using OrderProtos2.UserInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      /**
+       * <code>int32 gender = 1;</code>
+       */
+      @Override
+      public int getGender() {
+        return instance.getGender();
+      }
+      /**
+       * <code>int32 gender = 1;</code>
+       */
+      public Builder setGender(int value) {
+        copyOnWrite();
+        instance.setGender(value);
+        return this;
+      }
+      /**
+       * <code>int32 gender = 1;</code>
+       */
+      public Builder clearGender() {
+        copyOnWrite();
+        instance.clearGender();
+        return this;
+      }
+      /**
+       * <code>int64 uid = 2;</code>
+       */
+      @Override
+      public long getUid() {
+        return instance.getUid();
+      }
+      /**
+       * <code>int64 uid = 2;</code>
+       */
+      public Builder setUid(long value) {
+        copyOnWrite();
+        instance.setUid(value);
+        return this;
+      }
+      /**
+       * <code>int64 uid = 2;</code>
+       */
+      public Builder clearUid() {
+        copyOnWrite();
+        instance.clearUid();
+        return this;
+      }
+      /**
+       * <code>string nation = 3;</code>
+       */
+      @Override
+      public String getNation() {
+        return instance.getNation();
+      }
+      /**
+       * <code>string nation = 3;</code>
+       */
+      @Override
+      public com.google.protobuf.ByteString
+           getNationBytes() {
+        return instance.getNationBytes();
+      }
+      /**
+       * <code>string nation = 3;</code>
+       */
+      public Builder setNation(
+          String value) {
+        copyOnWrite();
+        instance.setNation(value);
+        return this;
+      }
+      /**
+       * <code>string nation = 3;</code>
+       */
+      public Builder clearNation() {
+        copyOnWrite();
+        instance.clearNation();
+        return this;
+      }
+      /**
+       * <code>string nation = 3;</code>
+       */
+      public Builder setNationBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setNationBytes(value);
+        return this;
+      }
+      /**
+       * <code>string city = 4;</code>
+       */
+      @Override
+      public String getCity() {
+        return instance.getCity();
+      }
+      /**
+       * <code>string city = 4;</code>
+       */
+      @Override
+      public com.google.protobuf.ByteString
+           getCityBytes() {
+        return instance.getCityBytes();
+      }
+      /**
+       * <code>string city = 4;</code>
+       */
+      public Builder setCity(
+          String value) {
+        copyOnWrite();
+        instance.setCity(value);
+        return this;
+      }
+      /**
+       * <code>string city = 4;</code>
+       */
+      public Builder clearCity() {
+        copyOnWrite();
+        instance.clearCity();
+        return this;
+      }
+      /**
+       * <code>string city = 4;</code>
+       */
+      public Builder setCityBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setCityBytes(value);
+        return this;
+      }
+      /**
+       * <code>int32 platform = 5;</code>
+       */
+      @Override
+      public int getPlatform() {
+        return instance.getPlatform();
+      }
+      /**
+       * <code>int32 platform = 5;</code>
+       */
+      public Builder setPlatform(int value) {
+        copyOnWrite();
+        instance.setPlatform(value);
+        return this;
+      }
+      /**
+       * <code>int32 platform = 5;</code>
+       */
+      public Builder clearPlatform() {
+        copyOnWrite();
+        instance.clearPlatform();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:UserInfo)
+    }
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new UserInfo();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          UserInfo other = (UserInfo) arg1;
+          gender_ = visitor.visitInt(gender_ != 0, gender_,
+              other.gender_ != 0, other.gender_);
+          uid_ = visitor.visitLong(uid_ != 0L, uid_,
+              other.uid_ != 0L, other.uid_);
+          nation_ = visitor.visitString(!nation_.isEmpty(), nation_,
+              !other.nation_.isEmpty(), other.nation_);
+          city_ = visitor.visitString(!city_.isEmpty(), city_,
+              !other.city_.isEmpty(), other.city_);
+          platform_ = visitor.visitInt(platform_ != 0, platform_,
+              other.platform_ != 0, other.platform_);
+          if (visitor == MergeFromVisitor
+              .INSTANCE) {
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!input.skipField(tag)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 8: {
+
+                  gender_ = input.readInt32();
+                  break;
+                }
+                case 16: {
+
+                  uid_ = input.readInt64();
+                  break;
+                }
+                case 26: {
+                  String s = input.readStringRequireUtf8();
+
+                  nation_ = s;
+                  break;
+                }
+                case 34: {
+                  String s = input.readStringRequireUtf8();
+
+                  city_ = s;
+                  break;
+                }
+                case 40: {
+
+                  platform_ = input.readInt32();
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (UserInfo.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:UserInfo)
+    private static final UserInfo DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new UserInfo();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static UserInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<UserInfo> PARSER;
+
+    public static com.google.protobuf.Parser<UserInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+
 }

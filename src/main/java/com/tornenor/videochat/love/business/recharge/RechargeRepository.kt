@@ -11,8 +11,8 @@ import com.tornenor.videochat.love.business.pay.vo.ProductRes
 import com.tornenor.videochat.love.common.AppExecutors
 import javax.inject.Inject
 import unnamed.OrderProtos2.UserInfo
-import unnamed.PaymentProtos.OrderResponse
-import unnamed.PaymentProtos.PaymentRequest
+import unnamed.OrderProtos2.OrderResponse
+import unnamed.OrderProtos2.PaymentRequest
 import unnamed.ServiceProto.RechargeListRequest
 import unnamed.ServiceProto.Response2
 

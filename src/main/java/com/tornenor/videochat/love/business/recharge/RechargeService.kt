@@ -8,8 +8,8 @@ import com.tornenor.videochat.love.business.pay.vo.ProductRes
 import retrofit2.http.Body
 import retrofit2.http.POST
 import unnamed.OrderProtos2.UserInfo
-import unnamed.PaymentProtos.OrderResponse
-import unnamed.PaymentProtos.PaymentRequest
+import unnamed.OrderProtos2.OrderResponse
+import unnamed.OrderProtos2.PaymentRequest
 import unnamed.ServiceProto.RechargeListRequest
 import unnamed.ServiceProto.Response2
 

@@ -14,8 +14,8 @@ import com.tornenor.videochat.love.business.pay.vo.ProductRes
 import com.tornenor.videochat.love.common.UserConfigs
 import javax.inject.Inject
 import unnamed.OrderProtos2.UserInfo
-import unnamed.PaymentProtos.OrderResponse
-import unnamed.PaymentProtos.PaymentRequest
+import unnamed.OrderProtos2.OrderResponse
+import unnamed.OrderProtos2.PaymentRequest
 import com.belderia.cloud.mall.rest.dto.MallPayValidate.MallPayValidateReq
 import unnamed.ServiceProto.RechargeListRequest
 import unnamed.ServiceProto.Response2
