@@ -1,5 +1,6 @@
-// Written for taking a chat gift (GiftViewModel.receiveGift, GetGiftFragment): the request names the sender,
-// the answer a code. Only the fields the callers use are declared, numbered in the order they set them.
+// Written for taking a chat gift (GiftViewModel.receiveGift, GetGiftFragment, ChatPageFragment.checkGift) by tools/pbgen.py:
+// the request names the sender, the answer a code, a message and the time the gift was taken. Only the fields the callers
+// use are declared, numbered in the order they set them.
 package com.belderia.pepper.proto;
 
 public final class MallIMGiftReceive {
@@ -296,6 +297,11 @@ public final class MallIMGiftReceive {
      */
     com.google.protobuf.ByteString
         getMsgBytes();
+
+    /**
+     * <code>int64 receiveTime = 3;</code>
+     */
+    long getReceiveTime();
   }
   /**
    * Protobuf type {@code IMGiftReceiveRes}
@@ -380,6 +386,30 @@ public final class MallIMGiftReceive {
       msg_ = value.toStringUtf8();
     }
 
+    public static final int RECEIVE_TIME_FIELD_NUMBER = 3;
+    private long receiveTime_;
+    /**
+     * <code>int64 receiveTime = 3;</code>
+     */
+    @Override
+    public long getReceiveTime() {
+      return receiveTime_;
+    }
+    /**
+     * <code>int64 receiveTime = 3;</code>
+     */
+    private void setReceiveTime(long value) {
+
+      receiveTime_ = value;
+    }
+    /**
+     * <code>int64 receiveTime = 3;</code>
+     */
+    private void clearReceiveTime() {
+
+      receiveTime_ = 0L;
+    }
+
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
@@ -388,6 +418,9 @@ public final class MallIMGiftReceive {
       }
       if (!msg_.isEmpty()) {
         output.writeString(2, getMsg());
+      }
+      if (receiveTime_ != 0L) {
+        output.writeInt64(3, receiveTime_);
       }
     }
 
@@ -404,6 +437,10 @@ public final class MallIMGiftReceive {
       if (!msg_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(2, getMsg());
+      }
+      if (receiveTime_ != 0L) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(3, receiveTime_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -555,6 +592,29 @@ public final class MallIMGiftReceive {
         instance.setMsgBytes(value);
         return this;
       }
+      /**
+       * <code>int64 receiveTime = 3;</code>
+       */
+      @Override
+      public long getReceiveTime() {
+        return instance.getReceiveTime();
+      }
+      /**
+       * <code>int64 receiveTime = 3;</code>
+       */
+      public Builder setReceiveTime(long value) {
+        copyOnWrite();
+        instance.setReceiveTime(value);
+        return this;
+      }
+      /**
+       * <code>int64 receiveTime = 3;</code>
+       */
+      public Builder clearReceiveTime() {
+        copyOnWrite();
+        instance.clearReceiveTime();
+        return this;
+      }
 
       // @@protoc_insertion_point(builder_scope:IMGiftReceiveRes)
     }
@@ -583,6 +643,8 @@ public final class MallIMGiftReceive {
               other.code_ != 0, other.code_);
           msg_ = visitor.visitString(!msg_.isEmpty(), msg_,
               !other.msg_.isEmpty(), other.msg_);
+          receiveTime_ = visitor.visitLong(receiveTime_ != 0L, receiveTime_,
+              other.receiveTime_ != 0L, other.receiveTime_);
           if (visitor == MergeFromVisitor
               .INSTANCE) {
           }
@@ -616,6 +678,11 @@ public final class MallIMGiftReceive {
                   String s = input.readStringRequireUtf8();
 
                   msg_ = s;
+                  break;
+                }
+                case 24: {
+
+                  receiveTime_ = input.readInt64();
                   break;
                 }
               }
