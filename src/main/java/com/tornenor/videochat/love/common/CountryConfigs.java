@@ -19,7 +19,7 @@ public final class CountryConfigs {
    private CountryConfigs() {
    }
 
-   public final boolean isAR(@NotNull String countryCode) {
+   public static boolean isAR(@NotNull String countryCode) {
       Intrinsics.checkNotNullParameter(countryCode, "countryCode");
       return StringsKt.contains("AF,DZ,BH,KM,CY,DJ,EG,IR,IQ,IL,JO,KW,LB,LY,MR,MA,OM,PS,QA,SA,SO,SS,SD,SY,TN,TR,AE,YE", countryCode, false);
    }

@@ -573,6 +573,16 @@ object UserConfigs {
         getSharedPreferences("config").edit().putString("gps_id", gps_id).apply()
     }
 
+    // Property forms of the accessors above (and below, for the register day, free messages and
+    // country code), as the login and chat screens read and set them.
+    var ADAttribut: String
+        @JvmName("adAttributValue") get() = getADAttribut()
+        @JvmName("adAttributValue") set(value) = setADAttribut(value)
+
+    var GPSID: String
+        @JvmName("gpsIdValue") get() = getGPSID()
+        @JvmName("gpsIdValue") set(value) = setGPSID(value)
+
     /** Notes when the app came back to the foreground; kept in "config", so it does not need a login. */
     fun saveActiveTimeWithoutLogin() {
         getSharedPreferences("config").edit().putLong("active_time", System.currentTimeMillis()).apply()
@@ -680,7 +690,7 @@ object UserConfigs {
         //改变标识为未登陆状态
         Configs.httpLogin = false
         //clear countryCode
-        countryCode = null
+        cachedCountryCode = null
         //静态变量清除
         cleanStaticField()
         //SP缓存清除
@@ -831,11 +841,15 @@ object UserConfigs {
         return Configs.mContext!!.getSharedPreferences(name, Context.MODE_MULTI_PROCESS)
     }
 
-    private var countryCode: String? = null
+    private var cachedCountryCode: String? = null
+
+    var countryCode: String?
+        @JvmName("countryCodeValue") get() = getCountryCode()
+        @JvmName("countryCodeValue") set(value) = setCountryCode(value ?: "")
 
     // 优先取SIM卡国家码，取不到再按地区码推算
     fun getCountryCode(): String? {
-        if (countryCode == null) {
+        if (cachedCountryCode == null) {
             var simCountryIso: String
             try {
                 val telephonyManager =
@@ -851,15 +865,15 @@ object UserConfigs {
             if (simCountryIso == "") {
                 simCountryIso = Utils.getCountryZipCode(BMApplication.context!!)
             }
-            countryCode = getSharedPreferences().getString("country", simCountryIso)
+            cachedCountryCode = getSharedPreferences().getString("country", simCountryIso)
         }
-        return countryCode
+        return cachedCountryCode
     }
 
     fun setCountryCode(country: String) {
         getSharedPreferences().edit().putString("country", country).apply()
         Configs.initUA(false)
-        countryCode = country
+        cachedCountryCode = country
     }
 
     fun isDoubleUid(): Boolean {
@@ -912,6 +926,9 @@ object UserConfigs {
         ).apply()
     }
 
+    val registerDay: Int
+        @JvmName("registerDayValue") get() = getRegisterDay()
+
 
     //获取剩余的免费次数
     fun getFreeMessageCount(): Int {
@@ -932,6 +949,10 @@ object UserConfigs {
             count
         ).apply()
     }
+
+    var freeMessageCount: Int
+        @JvmName("freeMessageCountValue") get() = getFreeMessageCount()
+        @JvmName("freeMessageCountValue") set(value) = setFreeMessageCount(value)
 
     //判断是否有免费机会
     fun haveFreeMessage(): Boolean {
@@ -1114,6 +1135,10 @@ object UserConfigs {
 
     val vip_2: Int
         get() = vip ?: 0
+
+    /** The uid as a non-null value (0 when unset), the form the perfect-profile dialog passes on. */
+    val uidValue: Long
+        get() = uid ?: 0
 
     /** The public chat room the user was put in; 0 when none, and LiveChatRoomHelper leaves it. */
     var crId: Long = 0

@@ -29,7 +29,7 @@ public final class TimeUtil {
         return result;
     }
 
-    public final String timeToString(long time) {
+    public static String timeToString(long time) {
         // Boxing to Long lets DateFormat.format, which takes a Number, treat the value as epoch
         // milliseconds.
         String format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Long.valueOf(time));

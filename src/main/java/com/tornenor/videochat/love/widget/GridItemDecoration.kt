@@ -11,7 +11,13 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class GridItemDecoration(private val space: Int) : RecyclerView.ItemDecoration() {
     var defaultType = 0
+        @JvmName("defaultTypeValue") set
     private val padding = Rect()
+
+    /** Setter form of [defaultType]; some callers set it as a property, some through this. */
+    fun setDefaultType(type: Int) {
+        defaultType = type
+    }
 
     fun setPadding(left: Int, top: Int, right: Int, bottom: Int) {
         padding.set(left, top, right, bottom)
