@@ -816,7 +816,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                 .text = try {
             String.format(
                 Utils.formatString(R.string.free_msg_sales_content),
-                UserConfigs.freeMessageCount,
+                UserConfigs.getFreeMessageCount(),
                 UserConfigs.messageDiamond
             )
         } catch (e: Exception) {
@@ -881,7 +881,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
         val freeMessageRemainMessage = try {
             String.format(
                 getString(R.string.free_message_tip_line1),
-                UserConfigs.freeMessageCount
+                UserConfigs.getFreeMessageCount()
             )
         } catch (e: Exception) {
             PPLog.d(e)
