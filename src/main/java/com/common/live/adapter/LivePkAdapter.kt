@@ -49,7 +49,7 @@ class LivePkAdapter(val _data: MutableList<LiveRoomDetailsEntity>,var fragment: 
                 dip(fragment, 15),
                 0
             )
-            setDefaultType(0)
+            defaultType = 0
         }
 
     override fun convert(
