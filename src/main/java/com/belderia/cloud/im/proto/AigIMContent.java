@@ -2670,6 +2670,21 @@ public final class AigIMContent {
      * <code>int32 revokeSeconds = 5;</code>
      */
     int getRevokeSeconds();
+
+    /**
+     * <code>int32 costDiamond = 6;</code>
+     */
+    int getCostDiamond();
+
+    /**
+     * <code>string orderId = 7;</code>
+     */
+    String getOrderId();
+    /**
+     * <code>string orderId = 7;</code>
+     */
+    com.google.protobuf.ByteString
+        getOrderIdBytes();
   }
   /**
    * Protobuf type {@code MsgSecretImg}
@@ -2682,6 +2697,7 @@ public final class AigIMContent {
     private MsgSecretImg() {
       origUrl_ = "";
       thumbFile_ = "";
+      orderId_ = "";
     }
     public static final int ORIG_URL_FIELD_NUMBER = 1;
     private String origUrl_;
@@ -2851,6 +2867,78 @@ public final class AigIMContent {
       revokeSeconds_ = 0;
     }
 
+    public static final int COST_DIAMOND_FIELD_NUMBER = 6;
+    private int costDiamond_;
+    /**
+     * <code>int32 costDiamond = 6;</code>
+     */
+    @Override
+    public int getCostDiamond() {
+      return costDiamond_;
+    }
+    /**
+     * <code>int32 costDiamond = 6;</code>
+     */
+    private void setCostDiamond(int value) {
+
+      costDiamond_ = value;
+    }
+    /**
+     * <code>int32 costDiamond = 6;</code>
+     */
+    private void clearCostDiamond() {
+
+      costDiamond_ = 0;
+    }
+
+    public static final int ORDER_ID_FIELD_NUMBER = 7;
+    private String orderId_;
+    /**
+     * <code>string orderId = 7;</code>
+     */
+    @Override
+    public String getOrderId() {
+      return orderId_;
+    }
+    /**
+     * <code>string orderId = 7;</code>
+     */
+    @Override
+    public com.google.protobuf.ByteString
+        getOrderIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(orderId_);
+    }
+    /**
+     * <code>string orderId = 7;</code>
+     */
+    private void setOrderId(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+
+      orderId_ = value;
+    }
+    /**
+     * <code>string orderId = 7;</code>
+     */
+    private void clearOrderId() {
+
+      orderId_ = getDefaultInstance().getOrderId();
+    }
+    /**
+     * <code>string orderId = 7;</code>
+     */
+    private void setOrderIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+
+      orderId_ = value.toStringUtf8();
+    }
+
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
@@ -2868,6 +2956,12 @@ public final class AigIMContent {
       }
       if (revokeSeconds_ != 0) {
         output.writeInt32(5, revokeSeconds_);
+      }
+      if (costDiamond_ != 0) {
+        output.writeInt32(6, costDiamond_);
+      }
+      if (!orderId_.isEmpty()) {
+        output.writeString(7, getOrderId());
       }
     }
 
@@ -2896,6 +2990,14 @@ public final class AigIMContent {
       if (revokeSeconds_ != 0) {
         size += com.google.protobuf.CodedOutputStream
           .computeInt32Size(5, revokeSeconds_);
+      }
+      if (costDiamond_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(6, costDiamond_);
+      }
+      if (!orderId_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(7, getOrderId());
       }
       memoizedSerializedSize = size;
       return size;
@@ -3134,6 +3236,70 @@ public final class AigIMContent {
         instance.clearRevokeSeconds();
         return this;
       }
+      /**
+       * <code>int32 costDiamond = 6;</code>
+       */
+      @Override
+      public int getCostDiamond() {
+        return instance.getCostDiamond();
+      }
+      /**
+       * <code>int32 costDiamond = 6;</code>
+       */
+      public Builder setCostDiamond(int value) {
+        copyOnWrite();
+        instance.setCostDiamond(value);
+        return this;
+      }
+      /**
+       * <code>int32 costDiamond = 6;</code>
+       */
+      public Builder clearCostDiamond() {
+        copyOnWrite();
+        instance.clearCostDiamond();
+        return this;
+      }
+      /**
+       * <code>string orderId = 7;</code>
+       */
+      @Override
+      public String getOrderId() {
+        return instance.getOrderId();
+      }
+      /**
+       * <code>string orderId = 7;</code>
+       */
+      @Override
+      public com.google.protobuf.ByteString
+           getOrderIdBytes() {
+        return instance.getOrderIdBytes();
+      }
+      /**
+       * <code>string orderId = 7;</code>
+       */
+      public Builder setOrderId(
+          String value) {
+        copyOnWrite();
+        instance.setOrderId(value);
+        return this;
+      }
+      /**
+       * <code>string orderId = 7;</code>
+       */
+      public Builder clearOrderId() {
+        copyOnWrite();
+        instance.clearOrderId();
+        return this;
+      }
+      /**
+       * <code>string orderId = 7;</code>
+       */
+      public Builder setOrderIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setOrderIdBytes(value);
+        return this;
+      }
 
       // @@protoc_insertion_point(builder_scope:MsgSecretImg)
     }
@@ -3168,6 +3334,10 @@ public final class AigIMContent {
               !other.thumbFile_.isEmpty(), other.thumbFile_);
           revokeSeconds_ = visitor.visitInt(revokeSeconds_ != 0, revokeSeconds_,
               other.revokeSeconds_ != 0, other.revokeSeconds_);
+          costDiamond_ = visitor.visitInt(costDiamond_ != 0, costDiamond_,
+              other.costDiamond_ != 0, other.costDiamond_);
+          orderId_ = visitor.visitString(!orderId_.isEmpty(), orderId_,
+              !other.orderId_.isEmpty(), other.orderId_);
           if (visitor == MergeFromVisitor
               .INSTANCE) {
           }
@@ -3217,6 +3387,17 @@ public final class AigIMContent {
                 case 40: {
 
                   revokeSeconds_ = input.readInt32();
+                  break;
+                }
+                case 48: {
+
+                  costDiamond_ = input.readInt32();
+                  break;
+                }
+                case 58: {
+                  String s = input.readStringRequireUtf8();
+
+                  orderId_ = s;
                   break;
                 }
               }
@@ -3323,6 +3504,21 @@ public final class AigIMContent {
      * <code>int32 revokeSeconds = 6;</code>
      */
     int getRevokeSeconds();
+
+    /**
+     * <code>int32 costDiamond = 7;</code>
+     */
+    int getCostDiamond();
+
+    /**
+     * <code>string orderId = 8;</code>
+     */
+    String getOrderId();
+    /**
+     * <code>string orderId = 8;</code>
+     */
+    com.google.protobuf.ByteString
+        getOrderIdBytes();
   }
   /**
    * Protobuf type {@code MsgSecretVedio}
@@ -3338,6 +3534,7 @@ public final class AigIMContent {
       firstFrame_ = "";
       ext_ = "";
       content_ = "";
+      orderId_ = "";
     }
     public static final int VEDIO_URL_FIELD_NUMBER = 1;
     private String vedioUrl_;
@@ -3603,6 +3800,78 @@ public final class AigIMContent {
       revokeSeconds_ = 0;
     }
 
+    public static final int COST_DIAMOND_FIELD_NUMBER = 7;
+    private int costDiamond_;
+    /**
+     * <code>int32 costDiamond = 7;</code>
+     */
+    @Override
+    public int getCostDiamond() {
+      return costDiamond_;
+    }
+    /**
+     * <code>int32 costDiamond = 7;</code>
+     */
+    private void setCostDiamond(int value) {
+
+      costDiamond_ = value;
+    }
+    /**
+     * <code>int32 costDiamond = 7;</code>
+     */
+    private void clearCostDiamond() {
+
+      costDiamond_ = 0;
+    }
+
+    public static final int ORDER_ID_FIELD_NUMBER = 8;
+    private String orderId_;
+    /**
+     * <code>string orderId = 8;</code>
+     */
+    @Override
+    public String getOrderId() {
+      return orderId_;
+    }
+    /**
+     * <code>string orderId = 8;</code>
+     */
+    @Override
+    public com.google.protobuf.ByteString
+        getOrderIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(orderId_);
+    }
+    /**
+     * <code>string orderId = 8;</code>
+     */
+    private void setOrderId(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+
+      orderId_ = value;
+    }
+    /**
+     * <code>string orderId = 8;</code>
+     */
+    private void clearOrderId() {
+
+      orderId_ = getDefaultInstance().getOrderId();
+    }
+    /**
+     * <code>string orderId = 8;</code>
+     */
+    private void setOrderIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+
+      orderId_ = value.toStringUtf8();
+    }
+
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
@@ -3623,6 +3892,12 @@ public final class AigIMContent {
       }
       if (revokeSeconds_ != 0) {
         output.writeInt32(6, revokeSeconds_);
+      }
+      if (costDiamond_ != 0) {
+        output.writeInt32(7, costDiamond_);
+      }
+      if (!orderId_.isEmpty()) {
+        output.writeString(8, getOrderId());
       }
     }
 
@@ -3655,6 +3930,14 @@ public final class AigIMContent {
       if (revokeSeconds_ != 0) {
         size += com.google.protobuf.CodedOutputStream
           .computeInt32Size(6, revokeSeconds_);
+      }
+      if (costDiamond_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(7, costDiamond_);
+      }
+      if (!orderId_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(8, getOrderId());
       }
       memoizedSerializedSize = size;
       return size;
@@ -3970,6 +4253,70 @@ public final class AigIMContent {
         instance.clearRevokeSeconds();
         return this;
       }
+      /**
+       * <code>int32 costDiamond = 7;</code>
+       */
+      @Override
+      public int getCostDiamond() {
+        return instance.getCostDiamond();
+      }
+      /**
+       * <code>int32 costDiamond = 7;</code>
+       */
+      public Builder setCostDiamond(int value) {
+        copyOnWrite();
+        instance.setCostDiamond(value);
+        return this;
+      }
+      /**
+       * <code>int32 costDiamond = 7;</code>
+       */
+      public Builder clearCostDiamond() {
+        copyOnWrite();
+        instance.clearCostDiamond();
+        return this;
+      }
+      /**
+       * <code>string orderId = 8;</code>
+       */
+      @Override
+      public String getOrderId() {
+        return instance.getOrderId();
+      }
+      /**
+       * <code>string orderId = 8;</code>
+       */
+      @Override
+      public com.google.protobuf.ByteString
+           getOrderIdBytes() {
+        return instance.getOrderIdBytes();
+      }
+      /**
+       * <code>string orderId = 8;</code>
+       */
+      public Builder setOrderId(
+          String value) {
+        copyOnWrite();
+        instance.setOrderId(value);
+        return this;
+      }
+      /**
+       * <code>string orderId = 8;</code>
+       */
+      public Builder clearOrderId() {
+        copyOnWrite();
+        instance.clearOrderId();
+        return this;
+      }
+      /**
+       * <code>string orderId = 8;</code>
+       */
+      public Builder setOrderIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setOrderIdBytes(value);
+        return this;
+      }
 
       // @@protoc_insertion_point(builder_scope:MsgSecretVedio)
     }
@@ -4006,6 +4353,10 @@ public final class AigIMContent {
               !other.content_.isEmpty(), other.content_);
           revokeSeconds_ = visitor.visitInt(revokeSeconds_ != 0, revokeSeconds_,
               other.revokeSeconds_ != 0, other.revokeSeconds_);
+          costDiamond_ = visitor.visitInt(costDiamond_ != 0, costDiamond_,
+              other.costDiamond_ != 0, other.costDiamond_);
+          orderId_ = visitor.visitString(!orderId_.isEmpty(), orderId_,
+              !other.orderId_.isEmpty(), other.orderId_);
           if (visitor == MergeFromVisitor
               .INSTANCE) {
           }
@@ -4065,6 +4416,17 @@ public final class AigIMContent {
                   revokeSeconds_ = input.readInt32();
                   break;
                 }
+                case 56: {
+
+                  costDiamond_ = input.readInt32();
+                  break;
+                }
+                case 66: {
+                  String s = input.readStringRequireUtf8();
+
+                  orderId_ = s;
+                  break;
+                }
               }
             }
           } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -4110,6 +4472,7 @@ public final class AigIMContent {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
+
 
   public interface MsgSecretMediaOrBuilder extends
       // @@protoc_insertion_point(interface_extends:MsgSecretMedia)
