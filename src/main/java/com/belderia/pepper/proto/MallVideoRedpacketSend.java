@@ -1,6 +1,6 @@
 // Written for sending a video red envelope (GiftViewModel.sendVideoEnvelope, VideoRedEnvelopeFragment): the
-// request names the receiver, the envelope, the message, a remark and the record-only mark, the answer a code
-// and the diamond balance left. Only the fields the callers use are declared, numbered in the order they set them.
+// request names the receiver, the envelope, the message, a remark and the record-only mark, the answer a code,
+// the diamond balance left and the envelope's refund time. Only the fields the callers use are declared, numbered in the order they set them.
 package com.belderia.pepper.proto;
 
 public final class MallVideoRedpacketSend {
@@ -713,6 +713,11 @@ public final class MallVideoRedpacketSend {
      * <code>int64 diamond = 3;</code>
      */
     long getDiamond();
+
+    /**
+     * <code>int64 refundTime = 4;</code>
+     */
+    long getRefundTime();
   }
   /**
    * Protobuf type {@code MallVideoRedpacketSendRes}
@@ -821,6 +826,30 @@ public final class MallVideoRedpacketSend {
       diamond_ = 0L;
     }
 
+    public static final int REFUND_TIME_FIELD_NUMBER = 4;
+    private long refundTime_;
+    /**
+     * <code>int64 refundTime = 4;</code>
+     */
+    @Override
+    public long getRefundTime() {
+      return refundTime_;
+    }
+    /**
+     * <code>int64 refundTime = 4;</code>
+     */
+    private void setRefundTime(long value) {
+
+      refundTime_ = value;
+    }
+    /**
+     * <code>int64 refundTime = 4;</code>
+     */
+    private void clearRefundTime() {
+
+      refundTime_ = 0L;
+    }
+
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
@@ -832,6 +861,9 @@ public final class MallVideoRedpacketSend {
       }
       if (diamond_ != 0L) {
         output.writeInt64(3, diamond_);
+      }
+      if (refundTime_ != 0L) {
+        output.writeInt64(4, refundTime_);
       }
     }
 
@@ -852,6 +884,10 @@ public final class MallVideoRedpacketSend {
       if (diamond_ != 0L) {
         size += com.google.protobuf.CodedOutputStream
           .computeInt64Size(3, diamond_);
+      }
+      if (refundTime_ != 0L) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(4, refundTime_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -1026,6 +1062,29 @@ public final class MallVideoRedpacketSend {
         instance.clearDiamond();
         return this;
       }
+      /**
+       * <code>int64 refundTime = 4;</code>
+       */
+      @Override
+      public long getRefundTime() {
+        return instance.getRefundTime();
+      }
+      /**
+       * <code>int64 refundTime = 4;</code>
+       */
+      public Builder setRefundTime(long value) {
+        copyOnWrite();
+        instance.setRefundTime(value);
+        return this;
+      }
+      /**
+       * <code>int64 refundTime = 4;</code>
+       */
+      public Builder clearRefundTime() {
+        copyOnWrite();
+        instance.clearRefundTime();
+        return this;
+      }
 
       // @@protoc_insertion_point(builder_scope:MallVideoRedpacketSendRes)
     }
@@ -1056,6 +1115,8 @@ public final class MallVideoRedpacketSend {
               !other.msg_.isEmpty(), other.msg_);
           diamond_ = visitor.visitLong(diamond_ != 0L, diamond_,
               other.diamond_ != 0L, other.diamond_);
+          refundTime_ = visitor.visitLong(refundTime_ != 0L, refundTime_,
+              other.refundTime_ != 0L, other.refundTime_);
           if (visitor == MergeFromVisitor
               .INSTANCE) {
           }
@@ -1094,6 +1155,11 @@ public final class MallVideoRedpacketSend {
                 case 24: {
 
                   diamond_ = input.readInt64();
+                  break;
+                }
+                case 32: {
+
+                  refundTime_ = input.readInt64();
                   break;
                 }
               }
