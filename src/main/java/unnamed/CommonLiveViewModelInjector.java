@@ -84,14 +84,6 @@ public final class CommonLiveViewModelInjector implements MembersInjector<Common
     instance.profileRepository = profileRepository;
   }
 
-  public static void injectLiveRepository(CommonLiveViewModel instance, LiveRepository liveRepository) {
-    instance.liveRepository = liveRepository;
-  }
-
-  public static void injectContributorRepository(CommonLiveViewModel instance, ContributorRepository contributorRepository) {
-    instance.contributorRepository = contributorRepository;
-  }
-
   public static void injectFollowRespository(CommonLiveViewModel instance, FollowRespository followRepository) {
     instance.followRepository = followRepository;
   }
