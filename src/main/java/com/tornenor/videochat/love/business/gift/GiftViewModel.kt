@@ -2,14 +2,17 @@ package com.tornenor.videochat.love.business.gift
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.switchMap
 import com.belderia.pepper.proto.MallIMGiftCheck
 import com.belderia.pepper.proto.MallIMGiftReceive
 import com.belderia.pepper.proto.MallIMGiftSend
 import com.belderia.pepper.proto.MallImPrivatePay
 import com.tornenor.videochat.love.api.Resource
+import com.tornenor.videochat.love.api.Status
 import com.tornenor.videochat.love.base.BaseViewModel
 import com.tornenor.videochat.love.business.gift.vo.BackpackRes
+import com.tornenor.videochat.love.business.message.vo.GiftEntity
 import com.tornenor.videochat.love.business.message.respository.GiftRepository
 import com.common.live.helper.LiveHelper
 import com.common.live.vo.LiveGiftEntity
@@ -49,6 +52,33 @@ class GiftViewModel @Inject constructor(val repository: GiftRepository) : BaseVi
         repository.privaterPay(
             MallImPrivatePay.MallIMPrivatePayReq.newBuilder().setSid(sid).setOrderId(orderId).build()
         )
+
+    /** The selected gift of the chat's gift panel, the first entry of [giftSend]'s list. */
+    fun giftSendParam(gift: GiftEntity?): GiftEntity? = gift
+
+    /** The sender (null: the signed-in user) and the receiver of a [giftSend], inside its list's second entry. */
+    fun giftSendIds(sid: Long?, rid: String): Pair<Long?, String> = sid to rid
+
+    /**
+     * Sends the chat gift panel's gift at once; the panel does not wait for the answer, so the request
+     * is observed here until it is done. The receiver is the [giftSendIds] entry of [items]; the
+     * transaction is named by sender, receiver, gift and [time], as the live room's sends are. The IM
+     * send request has no signature field, so [sign] is not sent.
+     */
+    fun giftSend(giftId: String?, time: Long, sign: String, sid: Long?, items: List<Any?>): LiveData<Resource<MallIMGiftSend.IMGiftSendRes>> {
+        val ids = (items.getOrNull(1) as? List<*>)?.firstOrNull() as? Pair<*, *>
+        val rid = ids?.second as? String ?: ""
+        val res = repository.sendGift(
+            MallIMGiftSend.IMGiftSendReq.newBuilder().setGiftId(giftId.orEmpty()).setRid(rid.toLongOrNull() ?: 0L)
+                .setTransactionId("${sid ?: ids?.first}-$rid-$giftId-$time").build()
+        )
+        res.observeForever(object : Observer<Resource<MallIMGiftSend.IMGiftSendRes>> {
+            override fun onChanged(value: Resource<MallIMGiftSend.IMGiftSendRes>) {
+                if (value.status != Status.LOADING) res.removeObserver(this)
+            }
+        })
+        return res
+    }
 
     /** The gifts of the live rooms by label (scene 1). */
     fun getGiftLabelList() = repository.getGiftList(GiftLabelProto.Request.newBuilder().setScene(1).build())
