@@ -38,7 +38,7 @@ class PropsMallFragment : BaseSimpleFragment<FragmentPropsMallBinding>() {
         // Page order fixes the indexes used below: 0 car, 1 picture frame, 2 backpack.
         binding.viewPager.adapter = object : FragmentStateAdapter(this@PropsMallFragment) {
             override fun createFragment(position: Int): Fragment {
-                return if (position == 0) MallCarFragment.newInstance() else if (position == 1) MallPictureFrameFragment.newInstance() else KnapsackFragment.newInstance()
+                return if (position == 0) MallCarFragment.create() else if (position == 1) MallPictureFrameFragment.newInstance() else KnapsackFragment.newInstance()
             }
 
             override fun getItemCount(): Int {

@@ -109,20 +109,20 @@ class MallCarRecyclerAdapter :
 
         @SuppressLint("UseCompatLoadingForDrawables")
         fun bindItem(item: BackpackPropsInfoBean) {
-            val datePoor = item.endTime - serverTime
+            val datePoor = item.time - serverTime
             val days = datePoor / (1000 * 60 * 60 * 24)
             val hours = datePoor / (1000 * 60 * 60)
 
             bind.run {
                 // The name and image come from the gift cache by id, and both are null when the id
                 // is not cached.
-                loadFrescoImage(ivCar, GiftCacheManager.getGiftEntity(item.giftId)?.getGiftUrl())
-                tvCarName.text = GiftCacheManager.getGiftEntity(item.giftId)?.getName()
-                tvTime.text = formatRemainTime(item.endTime,serverTime)
+                loadFrescoImage(ivCar, GiftCacheManager.getGiftEntity(item.id)?.giftUrl)
+                tvCarName.text = GiftCacheManager.getGiftEntity(item.id)?.name
+                tvTime.text = formatRemainTime(item.time,serverTime)
 
 
                 //永久
-                if (item.endTime.toInt() == -1) {
+                if (item.time.toInt() == -1) {
                     tvHoldTime.setText(R.string.backpack_gift_permanent)
                     tvTime.visibility = View.GONE
                 } else {
@@ -131,7 +131,7 @@ class MallCarRecyclerAdapter :
                 }
                 // A useStatus of 1 means the car is in use, so the button offers to stop it. Any
                 // other value offers to apply it.
-                tvButton.setText(if (item.useStatus != 1) root.context.resources.getString(R.string.button_apply_default) else root.context.resources.getString(R.string.pic_stop))
+                tvButton.setText(if (item.status != 1) root.context.resources.getString(R.string.button_apply_default) else root.context.resources.getString(R.string.pic_stop))
                 // Binding changes are flushed right away so a recycled row does not briefly show
                 // the previous item's data.
                 executePendingBindings()

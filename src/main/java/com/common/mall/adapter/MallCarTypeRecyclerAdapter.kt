@@ -85,7 +85,7 @@ class MallCarTypeRecyclerAdapter : BaseRecyclerAdapter<MallCarBean, RecyclerView
         RecyclerView.ViewHolder(bind.root) {
 
         fun bindData(bean: MallCarBean) {
-            bind.tvTitle.text = bean.title
+            bind.tvTitle.text = bean.name
         }
     }
 
@@ -126,23 +126,23 @@ class MallCarTypeRecyclerAdapter : BaseRecyclerAdapter<MallCarBean, RecyclerView
             bind.beans = bean
             // If the gift is not in the cache, the entity is null, which leaves the name empty and
             // passes a null url to the image loader.
-            val entity = GiftCacheManager.getGiftEntity(bean.giftId)
+            val entity = GiftCacheManager.getGiftEntity(bean.id)
             bind.tvCarName.text = entity?.name
-            bind.ivCar.loadFrescoImage( entity?.getGiftUrl())
-            bind.tvHoldTime.text = bean.holdTime.toString()
+            bind.ivCar.loadFrescoImage( entity?.giftUrl)
+            bind.tvHoldTime.text = bean.price.toString()
             // The button is reset to enabled on every bind, so a recycled row does not keep the
             // dimmed state of an earlier permanent item.
             bind.tvButton.alpha = 1.0f
             bind.tvButton.isClickable = true
 
             //拥有的状态 1:拥有
-            when (bean.ownStatus) {
+            when (bean.owned) {
                 1 -> {
                     bind.tvOwned.visibility = View.VISIBLE
 
                     // An owned item with periodUnit 4 has no time limit, so renewing it is blocked
                     // by dimming the button and making it unclickable.
-                    if (bean.periodUnit == 4) {
+                    if (bean.timeCode == 4) {
                         bind.tvButton.alpha = 0.3f
                         bind.tvButton.isClickable = false
                     }
@@ -164,10 +164,10 @@ class MallCarTypeRecyclerAdapter : BaseRecyclerAdapter<MallCarBean, RecyclerView
             }
 
             //道具期限单位 1:天,2:月,3:小时,4:无限制
-            bind.tvTime.text = when (bean.periodUnit) {
-                1 -> "/${bean.period}${bind.root.context.resources.getString(R.string.mall_day)}"
-                2 -> "/${bean.period}${bind.root.context.resources.getString(R.string.mall_month)}"
-                3 -> "/${bean.period}${bind.root.context.resources.getString(R.string.mall_hour)}"
+            bind.tvTime.text = when (bean.timeCode) {
+                1 -> "/${bean.validTime}${bind.root.context.resources.getString(R.string.mall_day)}"
+                2 -> "/${bean.validTime}${bind.root.context.resources.getString(R.string.mall_month)}"
+                3 -> "/${bean.validTime}${bind.root.context.resources.getString(R.string.mall_hour)}"
                 4 -> "/${bind.root.context.resources.getString(R.string.backpack_gift_permanent)}"
                 else -> ""
             }

@@ -54,7 +54,7 @@ class KnapsackFragment : BasePagerFragment<FragmentKnapsackBinding>() {
             override fun createFragment(position: Int): Fragment {
                 return when (position) {
                     0 -> KnapsackCarFragment.newInstance()
-                    1 -> KnapsackPictureFrameFragment.newInstance()
+                    1 -> KnapsackPictureFrameFragment.create()
                     else -> KnapsackGiftFragment.newInstance()
                 }
             }
@@ -116,7 +116,7 @@ class KnapsackFragment : BasePagerFragment<FragmentKnapsackBinding>() {
                 tvTitle.setTextColor(
                     ContextCompat.getColor(
                         requireActivity(),
-                        if (selected) com.quavalin.deviceyear.R.color.white else R.color.color_0D1348
+                        if (selected) R.color.white else R.color.color_0D1348
                     )
                 )
                 tvTitle.setBackgroundResource(if (selected) R.drawable.knapsack_bg_select else R.drawable.knapsack_bg_unselect)
