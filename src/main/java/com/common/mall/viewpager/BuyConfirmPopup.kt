@@ -24,10 +24,10 @@ class BuyConfirmPopup(
 
     override fun onCreate() {
         super.onCreate()
-        findViewById<ImageView>(R.id.iv_close).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_close)!!.setOnClickListener {
             onCloseClicked(it)
         }
-        findViewById<TextView>(R.id.tv_content).setOnClickListener {
+        findViewById<TextView>(R.id.tv_content)!!.setOnClickListener {
             onBuyClicked(fragment, giftId, type, it)
         }
 
@@ -36,10 +36,10 @@ class BuyConfirmPopup(
         val entity = GiftCacheManager.getGiftEntity(giftId)
         entity?.let {
             with(fragment) {
-                findViewById<SimpleDraweeView>(R.id.iv_show).loadFrescoImage(it.giftUrl)
+                findViewById<SimpleDraweeView>(R.id.iv_show)!!.loadFrescoImage(it.giftUrl)
                 // A type of 1 means renewal; any other value shows the buy wording here and on the
                 // confirm button.
-                findViewById<TextView>(R.id.tv_title).text = if (type == 1)
+                findViewById<TextView>(R.id.tv_title)!!.text = if (type == 1)
                     String.format(getString(R.string.mall_renew_car_tips, entity.name))
                 else
                     String.format(getString(R.string.mall_buy_car_tips, entity.name))
@@ -47,10 +47,10 @@ class BuyConfirmPopup(
 
         }
 
-        findViewById<TextView>(R.id.tv_hold_time).text = bean.validDays.toString()
-        findViewById<TextView>(R.id.tv_content).text = if (type == 1) resources.getString(R.string.mall_renew)
+        findViewById<TextView>(R.id.tv_hold_time)!!.text = bean.price.toString()
+        findViewById<TextView>(R.id.tv_content)!!.text = if (type == 1) resources.getString(R.string.mall_renew)
         else resources.getString(R.string.mall_exchange)
-        findViewById<TextView>(R.id.tv_number).text = fragment.formatValidityOf(bean.expireTime, bean.validType)
+        findViewById<TextView>(R.id.tv_number)!!.text = fragment.formatValidity(bean.validTime.toLong(), bean.timeCode)
     }
 
     override fun getMaxHeight(): Int {
@@ -89,12 +89,10 @@ class BuyConfirmPopup(
     }
 
     private fun confirmBuy(fragment: MallCarFragment, giftId: String, type: Int) {
-        with(fragment) {
-            reqViewModel.buyGift(giftId)
-            // The gift id and type are stored on the fragment right after the buy request is sent.
-            setGiftId(giftId)
-            setGiftOwned(type)
-        }
+        fragment.mallReqViewModel.buyGift(giftId)
+        // The gift id and type are stored on the fragment right after the buy request is sent.
+        fragment.giftId = giftId
+        fragment.giftOwned = type
     }
 
 }

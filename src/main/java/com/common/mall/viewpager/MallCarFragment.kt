@@ -33,14 +33,14 @@ import com.lxj.xpopup.XPopup
 import unnamed.UserInfoProto.GetProfileRsp
 
 class MallCarFragment : BasePagerFragment<FragmentMallCarBinding>(), OnRecyclerViewItemClickListener<MallCarBean> {
-    private val mallReqViewModel by viewModels<MallReqViewModel>()
+    val mallReqViewModel by viewModels<MallReqViewModel>()
     private val mallAdapter by lazy { MallCarTypeRecyclerAdapter() }
     private val dataList = ArrayList<MallCarBean>()
     private var pop: BasePopupView? = null
     private val vm by viewModels<MallUserReqViewModel>()
-    private var userInfo: MallUserInfo? = null
-    private var giftId = ""
-    private var giftOwned = 0
+    var userInfo: MallUserInfo? = null
+    var giftId = ""
+    var giftOwned = 0
     override fun getLayoutId(): Int {
         return R.layout.fragment_mall_car
     }
@@ -71,11 +71,11 @@ class MallCarFragment : BasePagerFragment<FragmentMallCarBinding>(), OnRecyclerV
             override fun getSpanSize(position: Int): Int {
                 // Title and footer rows span both columns of the 2-column grid; car rows and any
                 // unknown type take one column.
-                return if (binding.rvMallAll.adapter?.getItemViewType(position) == mallAdapter.titleType) {
+                return if (binding.rvMallAll.adapter?.getItemViewType(position) == mallAdapter.title) {
                     2 // 全屏宽度
-                } else if (binding.rvMallAll.adapter?.getItemViewType(position) == mallAdapter.contentType) {
+                } else if (binding.rvMallAll.adapter?.getItemViewType(position) == mallAdapter.content) {
                     1 // 占半屏
-                } else if (binding.rvMallAll.adapter?.getItemViewType(position) == mallAdapter.bottomType) {
+                } else if (binding.rvMallAll.adapter?.getItemViewType(position) == mallAdapter.bottom) {
                     2 // 全屏宽度
                 } else {
                     1 // 占半屏
@@ -97,13 +97,7 @@ class MallCarFragment : BasePagerFragment<FragmentMallCarBinding>(), OnRecyclerV
         // controls or onPause.
         pop = XPopup.Builder(requireActivity()).dismissOnBackPressed(false).dismissOnTouchOutside(false)
             .asCustom(
-                PopCarShow(
-                    url = id,
-                    position = owned,
-                    this,
-                    validityTime = price,
-                    mContext = requireActivity()
-                )
+                PopCarShowPopup(id, owned, this, price, requireActivity())
             )
         pop?.show()
     }
@@ -114,13 +108,7 @@ class MallCarFragment : BasePagerFragment<FragmentMallCarBinding>(), OnRecyclerV
     private fun xpopForBuy(id: String, bean: MallCarBean, owned: Int) {
         XPopup.Builder(requireActivity()).dismissOnBackPressed(false).dismissOnTouchOutside(false)
             .asCustom(
-                XpopForBuy(
-                    giftId = id,
-                    bunBean = bean,
-                    postion = owned,
-                    mallCarFragment = this@MallCarFragment,
-                    mContext = requireActivity()
-                )
+                BuyConfirmPopup(id, bean, owned, this@MallCarFragment, requireActivity())
             )
             .show()
 
@@ -136,7 +124,7 @@ class MallCarFragment : BasePagerFragment<FragmentMallCarBinding>(), OnRecyclerV
      */
     private fun xpopBuySuc(id: String, owned: Int) {
         XPopup.Builder(requireActivity()).dismissOnBackPressed(false).dismissOnTouchOutside(false)
-            .asCustom(XpopBuySuc(giftOwned = owned, giftId = id, mContext = requireActivity()))
+            .asCustom(XpopBuySucPopup(owned, id, requireActivity()))
             .show()
     }
 
@@ -277,7 +265,7 @@ class MallCarFragment : BasePagerFragment<FragmentMallCarBinding>(), OnRecyclerV
         }
     }
 
-    private fun formatValidity(time: Long, code: Int): String {
+    fun formatValidity(time: Long, code: Int): String {
         // Codes 1–3 render as "/<time><unit>" for day, month and hour; 4 is permanent and omits
         // the number; any other code yields an empty string.
         return if (code == 1) {

@@ -89,7 +89,7 @@ class PopCarShowPopup(
             // With a cached file, the animation plays from local storage into iv_image; otherwise
             // iv_image is hidden and the remote giftUrl is loaded into iv_images.
             if (null != file) {
-                val findViewById: SimpleDraweeView = findViewById(R.id.iv_image)
+                val findViewById: SimpleDraweeView = findViewById<SimpleDraweeView>(R.id.iv_image)!!
                 findViewById.visibility = View.VISIBLE
                 (fun() {
                     val loadFrescoImage: SimpleDraweeView = findViewById
@@ -123,11 +123,11 @@ class PopCarShowPopup(
                     }
                 }
             } else {
-                findViewById<SimpleDraweeView>(R.id.iv_image).visibility = View.INVISIBLE
-                loadAnimationUrlImage(findViewById<SimpleDraweeView>(R.id.iv_images), giftUrl)
+                findViewById<SimpleDraweeView>(R.id.iv_image)!!.visibility = View.INVISIBLE
+                loadAnimationUrlImage(findViewById<SimpleDraweeView>(R.id.iv_images)!!, giftUrl)
             }
         }
-        val cl_title: ConstraintLayout = findViewById(R.id.cl_title)
+        val cl_title: ConstraintLayout = findViewById<ConstraintLayout>(R.id.cl_title)!!
         var translateAnimation: TranslateAnimation
         // The title slides in from one full width off the trailing edge: from the right (+1f) in
         // LTR and from the left (-1f) in RTL, ending at its laid-out position.
@@ -148,7 +148,7 @@ class PopCarShowPopup(
             android.R.anim.accelerate_decelerate_interpolator
         )
         cl_title.startAnimation(translateAnimation)
-        findViewById<ImageView>(R.id.close).setOnClickListener {
+        findViewById<ImageView>(R.id.close)!!.setOnClickListener {
             // The stream and the player are released here as well as in onDismiss, so each release
             // is guarded; a second stop or release that throws is only logged.
             try {
@@ -165,7 +165,7 @@ class PopCarShowPopup(
             dismiss()
         }
 
-        val tv_content: TextView = findViewById(R.id.tv_content)
+        val tv_content: TextView = findViewById<TextView>(R.id.tv_content)!!
         // A giftOwned value of 1 means the car is already owned, so the button offers a renewal;
         // any other value offers an exchange.
         tv_content.text = if (giftOwned == 1) {
@@ -183,38 +183,38 @@ class PopCarShowPopup(
         // VIP users with vip_2 above 0 get the VIP background and a gold name colour; everyone
         // else gets the default background and white text.
         if (vip_2 > 0) {
-            findViewById<ConstraintLayout>(R.id.cl_content).setBackground(
+            findViewById<ConstraintLayout>(R.id.cl_content)!!.setBackground(
                 getResources().getDrawable(R.mipmap.bg_car_vip)
             )
-            findViewById<TextView>(R.id.tv_name).setTextColor(
+            findViewById<TextView>(R.id.tv_name)!!.setTextColor(
                 ContextCompat.getColor(context, R.color.color_E9C47F)
             )
         } else {
-            findViewById<ConstraintLayout>(R.id.cl_content).setBackground(
+            findViewById<ConstraintLayout>(R.id.cl_content)!!.setBackground(
                 getResources().getDrawable(R.mipmap.bg_user_car)
             )
-            findViewById<TextView>(R.id.tv_name).setTextColor(
+            findViewById<TextView>(R.id.tv_name)!!.setTextColor(
                 ContextCompat.getColor(
                     context,
-                    com.quavalin.deviceyear.R.color.white
+                    R.color.white
                 )
             )
         }
         //头像
-        val userHeadUrl: SimpleDraweeView = findViewById<SimpleDraweeView>(R.id.iv_pic)
+        val userHeadUrl: SimpleDraweeView = findViewById<SimpleDraweeView>(R.id.iv_pic)!!
         // The gender placeholder is shown until the avatar loads or if the avatar is null.
         loadPlaceHolder(userHeadUrl, userConfigs.gender_2)
-        findViewById<SimpleDraweeView>(R.id.iv_pic).setImageURI(userConfigs.avatar)
+        findViewById<SimpleDraweeView>(R.id.iv_pic)!!.setImageURI(userConfigs.avatar)
 
         userConfigs.avatar?.let {
-            loadImageFrame(findViewById<SimpleDraweeView>(R.id.iv_pic_frame), it)
+            loadImageFrame(findViewById<SimpleDraweeView>(R.id.iv_pic_frame)!!, it)
         }
 
         //名字
-        findViewById<TextView>(R.id.tv_name).setText(fragment.userInfo?.username)
+        findViewById<TextView>(R.id.tv_name)!!.setText(fragment.userInfo?.username)
         // When giftEntity is null, the string is formatted with a null name argument.
         val string: String = fragment.getString(R.string.mall_ride, giftEntity?.name)
-        findViewById<TextView>(R.id.tv_message).setText(String.format(string))
+        findViewById<TextView>(R.id.tv_message)!!.setText(String.format(string))
 
     }
 

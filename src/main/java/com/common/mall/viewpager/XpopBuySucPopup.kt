@@ -46,24 +46,24 @@ class XpopBuySucPopup(private val type: Int,private val giftId: String, context:
     override fun onCreate() {
         super.onCreate()
         // Tapping anywhere on the background closes the popup without posting the mall event.
-        findViewById<ConstraintLayout>(R.id.rootBg).setOnClickListener {
+        findViewById<ConstraintLayout>(R.id.rootBg)!!.setOnClickListener {
             closeOnBackgroundClick(it)
 
         }
 
         if (type == 1) {
-            findViewById<TextView>(R.id.tv_title).setText(resources.getString(R.string.renew_successful))
+            findViewById<TextView>(R.id.tv_title)!!.setText(resources.getString(R.string.renew_successful))
         } else {
-            findViewById<TextView>(R.id.tv_title).setText(resources.getString(R.string.for_successful))
+            findViewById<TextView>(R.id.tv_title)!!.setText(resources.getString(R.string.for_successful))
         }
-        findViewById<TextView>(R.id.tv_content).setOnClickListener {
+        findViewById<TextView>(R.id.tv_content)!!.setOnClickListener {
             onConfirmClick(it)
         }
 
         val giftEntity: LiveGiftEntity? = GiftCacheManager.getGiftEntity(giftId)
         // If the gift is not in the cache, the preview image stays empty.
         giftEntity?.apply {
-            findViewById<SimpleDraweeView>(R.id.iv_show).loadFrescoImage(giftUrl)
+            findViewById<SimpleDraweeView>(R.id.iv_show)!!.loadFrescoImage(giftUrl)
         }
     }
 
