@@ -51,7 +51,7 @@ class KnapsackPictureFrameFragment : BasePagerFragment<FragmentKnapsackPictureFr
 
         // 请求头像框和用户信息
         knapsackViewModel.loadPicFrames()
-        userViewModel.loadUserInfo()
+        userViewModel.requestProfile()
 
         // 绑定点击事件处理类
         binding.click = ClickHandler()
@@ -68,7 +68,7 @@ class KnapsackPictureFrameFragment : BasePagerFragment<FragmentKnapsackPictureFr
         binding.mSwipeRefreshLayout.setOnRefreshListener {
             binding.mSwipeRefreshLayout.isRefreshing = true
             knapsackViewModel.loadPicFrames()
-            userViewModel.loadUserInfo()
+            userViewModel.requestProfile()
         }
 
         // 设置 RecyclerView 的布局管理器和数据适配器
@@ -91,7 +91,7 @@ class KnapsackPictureFrameFragment : BasePagerFragment<FragmentKnapsackPictureFr
         // 监听 "MALLPICEVENTBUSSUC" 事件总线
         LiveEventBus.get("MALLPICEVENTBUSSUC", String::class.java).observe(viewLifecycleOwner) {
             knapsackViewModel.loadPicFrames()
-            userViewModel.loadUserInfo()
+            userViewModel.requestProfile()
         }
 
         // 设置点击事件监听器
@@ -163,7 +163,7 @@ class KnapsackPictureFrameFragment : BasePagerFragment<FragmentKnapsackPictureFr
             }
         }
         // 观察用户数据变化并更新视图
-        userViewModel.userInfo.observe(viewLifecycleOwner) { resource ->
+        userViewModel.profileResult.observe(viewLifecycleOwner) { resource ->
             when (resource?.status) {
                 Status.SUCCESS -> {
                     val userData = resource.data
@@ -201,7 +201,7 @@ class KnapsackPictureFrameFragment : BasePagerFragment<FragmentKnapsackPictureFr
                                         show()
                                     }
                                 }
-                                userViewModel.loadUserInfo()
+                                userViewModel.requestProfile()
                             }
                             2 -> {
                                 val message = resources.getString(R.string.pic_down)
@@ -213,7 +213,7 @@ class KnapsackPictureFrameFragment : BasePagerFragment<FragmentKnapsackPictureFr
                                 // A status of 2 means the frame was taken down, so the frame image
                                 // is cleared right away, before the user info reload arrives.
                                 binding.ivPicFrame.loadImageFrame("")
-                                userViewModel.loadUserInfo()
+                                userViewModel.requestProfile()
                             }
                         }
                     }

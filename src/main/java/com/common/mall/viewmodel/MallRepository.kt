@@ -1,0 +1,55 @@
+package com.common.mall.viewmodel
+
+import androidx.lifecycle.LiveData
+import com.common.mall.bean.BackpackPropsListBean
+import com.common.mall.bean.MallCarListBean
+import com.tornenor.videochat.love.api.ApiResponse
+import com.tornenor.videochat.love.api.ApiSuccessResponse
+import com.tornenor.videochat.love.api.Resource
+import com.tornenor.videochat.love.api.SNBResource
+import com.tornenor.videochat.love.api.ServiceFactory
+import com.tornenor.videochat.love.common.AppExecutors
+import unnamed.MallProto
+import unnamed.UserInfoProto
+
+/**
+ * The mall pages' requests through [MallService]. The pages make their view models themselves (no injection),
+ * so the service comes from the app's Retrofit here.
+ */
+object MallRepository {
+    private val service: MallService by lazy { ServiceFactory.createRetrofit().create(MallService::class.java) }
+    private val appExecutors = AppExecutors()
+
+    private fun <T, R> load(request: () -> LiveData<ApiResponse<T>>, result: (T) -> R): LiveData<Resource<R>> =
+        object : SNBResource<T, R>(appExecutors) {
+            override fun createCall() = request()
+            override fun processResponse(response: ApiSuccessResponse<T>) = result(response.body)
+        }.asLiveData()
+
+    /** The cars on sale by module; an error code gives an empty list. */
+    fun carList(): LiveData<Resource<MallCarListBean>> = load({ service.carList(MallProto.CarListReq.newBuilder().build()) }) { rsp ->
+        MallCarListBean(rsp.modulesList.map { m ->
+            MallCarListBean.Module(m.moduleName, m.carsList.map {
+                MallCarListBean.Car(it.id, it.price, it.timeCode, it.validTime, it.amount, it.owned)
+            })
+        })
+    }
+
+    /** Buys (or renews) the car [giftId] with diamonds. */
+    fun buy(giftId: String): LiveData<Resource<MallProto.BuyRsp>> =
+        load({ service.buy(MallProto.BuyReq.newBuilder().setGiftId(giftId).build()) }) { it }
+
+    /** The signed-in user's profile (name, avatar, diamonds). */
+    fun profile(): LiveData<Resource<UserInfoProto.GetProfileRsp>> =
+        load({ service.profile(UserInfoProto.GetProfileReq.newBuilder().build()) }) { it }
+
+    /** The backpack's props of [type] (2: frames), with the server's time. */
+    fun propsList(type: Int): LiveData<Resource<BackpackPropsListBean>> =
+        load({ service.propsList(MallProto.PropsListReq.newBuilder().setType(type).build()) }) { rsp ->
+            BackpackPropsListBean(rsp.propsList.map { BackpackPropsListBean.Props(it.id, it.time, it.status) }, rsp.serverTime)
+        }
+
+    /** Puts the prop [id] on (status 2: not in use) or takes it off (status 1: in use); the answer says its new status. */
+    fun apply(id: String, status: Int): LiveData<Resource<MallProto.ApplyRsp>> =
+        load({ service.apply(MallProto.ApplyReq.newBuilder().setId(id).setStatus(status).build()) }) { it }
+}
