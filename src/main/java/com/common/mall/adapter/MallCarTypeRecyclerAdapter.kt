@@ -22,6 +22,12 @@ class MallCarTypeRecyclerAdapter : BaseRecyclerAdapter<MallCarBean, RecyclerView
         return super.getItemCount()
     }
 
+    /** Shows [items] in place of the rows shown now. */
+    fun replace(items: List<MallCarBean>) {
+        clear()
+        appendToList(items)
+    }
+
     /**
      * Maps the bean's type to a view type: 0x1 and 0x3 pass through, and any other value,
      * including unknown ones, falls to the footer row.

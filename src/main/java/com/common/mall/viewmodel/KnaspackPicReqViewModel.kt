@@ -12,7 +12,7 @@ import unnamed.MallProto
 /** The backpack's frame page: the frames the user holds, and putting one on or taking it off. */
 class KnaspackPicReqViewModel : BaseViewModel() {
     private val picFramesReq = MutableLiveData<Unit>()
-    val picFrameList: LiveData<Resource<BackpackPropsListBean>> = picFramesReq.switchMap { MallRepository.propsList(FRAME) }
+    val picFrameList: LiveData<Resource<BackpackPropsListBean>> = picFramesReq.switchMap { MallRepository.propsList(MallRepository.FRAME) }
 
     private val applyReq = MutableLiveData<FrameApplyReq>()
     val applyResult: LiveData<Resource<MallProto.ApplyRsp>> = applyReq.switchMap { MallRepository.apply(it.id, it.status) }
@@ -23,10 +23,5 @@ class KnaspackPicReqViewModel : BaseViewModel() {
 
     fun applyPicFrame(req: FrameApplyReq) {
         applyReq.value = req
-    }
-
-    companion object {
-        /** The props type of avatar frames. */
-        const val FRAME = 2
     }
 }

@@ -9,6 +9,8 @@ import com.tornenor.videochat.love.api.Resource
 import com.tornenor.videochat.love.api.SNBResource
 import com.tornenor.videochat.love.api.ServiceFactory
 import com.tornenor.videochat.love.common.AppExecutors
+import com.tornenor.videochat.love.business.message.respository.GiftService
+import unnamed.BackpackInfo
 import unnamed.MallProto
 import unnamed.UserInfoProto
 
@@ -18,7 +20,12 @@ import unnamed.UserInfoProto
  */
 object MallRepository {
     private val service: MallService by lazy { ServiceFactory.createRetrofit().create(MallService::class.java) }
+    private val giftService: GiftService by lazy { ServiceFactory.createRetrofit().create(GiftService::class.java) }
     private val appExecutors = AppExecutors()
+
+    /** The props types of the mall and the backpack. */
+    const val CAR = 1
+    const val FRAME = 2
 
     private fun <T, R> load(request: () -> LiveData<ApiResponse<T>>, result: (T) -> R): LiveData<Resource<R>> =
         object : SNBResource<T, R>(appExecutors) {
@@ -26,16 +33,27 @@ object MallRepository {
             override fun processResponse(response: ApiSuccessResponse<T>) = result(response.body)
         }.asLiveData()
 
-    /** The cars on sale by module; an error code gives an empty list. */
-    fun carList(): LiveData<Resource<MallCarListBean>> = load({ service.carList(MallProto.CarListReq.newBuilder().build()) }) { rsp ->
-        MallCarListBean(rsp.modulesList.map { m ->
-            MallCarListBean.Module(m.moduleName, m.carsList.map {
-                MallCarListBean.Car(it.id, it.price, it.timeCode, it.validTime, it.amount, it.owned)
+    /** The props of [type] on sale (1: cars, 2: frames), by module. */
+    fun goodsList(type: Int): LiveData<Resource<MallCarListBean>> =
+        load({ service.goodsList(MallProto.GoodsListReq.newBuilder().setType(type).build()) }) { rsp ->
+            MallCarListBean(rsp.modulesList.map { m ->
+                MallCarListBean.Module(m.moduleName, m.goodsList.map {
+                    MallCarListBean.Car(it.id, it.price, it.timeCode, it.validTime, it.amount, it.owned)
+                })
             })
-        })
-    }
+        }
 
-    /** Buys (or renews) the car [giftId] with diamonds. */
+    /** The backpack's gifts as the backpack list shows them, with the server's time their time left counts from. */
+    fun backpackGifts(): LiveData<Resource<Pair<Long, List<BackpackInfo.BackpackItem>>>> =
+        load({ giftService.getBackPackGiftList() }) { rsp ->
+            rsp.serverTime to rsp.giftListList.map { g ->
+                BackpackInfo.BackpackItem.newBuilder().setGiftId(g.giftId).setAmount(g.amount).setEndTime(g.expireTime).apply {
+                    g.resList.forEach { addBackpackGiftResource(BackpackInfo.ResourceInfo.newBuilder().setType(it.type).setUrl(it.url).build()) }
+                }.build()
+            }
+        }
+
+    /** Buys (or renews) the prop [giftId] (a car or a frame) with diamonds. */
     fun buy(giftId: String): LiveData<Resource<MallProto.BuyRsp>> =
         load({ service.buy(MallProto.BuyReq.newBuilder().setGiftId(giftId).build()) }) { it }
 
@@ -43,7 +61,7 @@ object MallRepository {
     fun profile(): LiveData<Resource<UserInfoProto.GetProfileRsp>> =
         load({ service.profile(UserInfoProto.GetProfileReq.newBuilder().build()) }) { it }
 
-    /** The backpack's props of [type] (2: frames), with the server's time. */
+    /** The backpack's props of [type] ([CAR], [FRAME]), with the server's time. */
     fun propsList(type: Int): LiveData<Resource<BackpackPropsListBean>> =
         load({ service.propsList(MallProto.PropsListReq.newBuilder().setType(type).build()) }) { rsp ->
             BackpackPropsListBean(rsp.propsList.map { BackpackPropsListBean.Props(it.id, it.time, it.status) }, rsp.serverTime)

@@ -11,7 +11,7 @@ import unnamed.MallProto
 /** The mall's car page: the cars on sale and buying one (a renewal is the same purchase). */
 class MallReqViewModel : BaseViewModel() {
     private val carListReq = MutableLiveData<Unit>()
-    val carListResult: LiveData<Resource<MallCarListBean>> = carListReq.switchMap { MallRepository.carList() }
+    val carListResult: LiveData<Resource<MallCarListBean>> = carListReq.switchMap { MallRepository.goodsList(MallRepository.CAR) }
 
     private val buyReq = MutableLiveData<String>()
     val buyResult: LiveData<Resource<MallProto.BuyRsp>> = buyReq.switchMap { MallRepository.buy(it) }

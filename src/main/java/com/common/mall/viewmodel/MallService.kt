@@ -7,10 +7,10 @@ import retrofit2.http.POST
 import unnamed.MallProto
 import unnamed.UserInfoProto
 
-/** The props mall's requests: the cars on sale, buying one, the buyer's profile, the backpack's props, using a frame. */
+/** The props mall's requests: the props on sale (cars, frames), buying one, the buyer's profile, the backpack's props, using a frame. */
 interface MallService {
-    @POST("pepper-mall-rest/mall/props/car/list")
-    fun carList(@Body req: MallProto.CarListReq): LiveData<ApiResponse<MallProto.CarListRsp>>
+    @POST("pepper-mall-rest/mall/props/list")
+    fun goodsList(@Body req: MallProto.GoodsListReq): LiveData<ApiResponse<MallProto.GoodsListRsp>>
 
     @POST("pepper-mall-rest/mall/props/buy")
     fun buy(@Body req: MallProto.BuyReq): LiveData<ApiResponse<MallProto.BuyRsp>>
