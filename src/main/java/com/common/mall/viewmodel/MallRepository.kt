@@ -12,6 +12,7 @@ import com.tornenor.videochat.love.common.AppExecutors
 import com.tornenor.videochat.love.business.message.respository.GiftService
 import unnamed.BackpackInfo
 import unnamed.MallProto
+import unnamed.Messages5
 import unnamed.UserInfoProto
 
 /**
@@ -59,7 +60,7 @@ object MallRepository {
 
     /** The signed-in user's profile (name, avatar, diamonds). */
     fun profile(): LiveData<Resource<UserInfoProto.GetProfileRsp>> =
-        load({ service.profile(UserInfoProto.GetProfileReq.newBuilder().build()) }) { it }
+        load({ service.profile(Messages5.EmptyMessage.getDefaultInstance()) }) { it }
 
     /** The backpack's props of [type] ([CAR], [FRAME]), with the server's time. */
     fun propsList(type: Int): LiveData<Resource<BackpackPropsListBean>> =
