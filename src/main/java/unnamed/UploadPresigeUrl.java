@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.util.Objects;
 
 public final
-public class UploadPresigeUrl {
+class UploadPresigeUrl {
     private
     UploadPresigeUrl() {
     }
