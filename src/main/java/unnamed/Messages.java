@@ -1205,7 +1205,7 @@ public final class Messages {
             }
             int dataSize2 = 0;
             for (int index = 0; index < this.ids_.size(); index++) {
-                dataSize2 = LongListSizer.computeLongSize(this.ids_, index, dataSize2);
+                dataSize2 += com.google.protobuf.CodedOutputStream.computeInt64SizeNoTag(this.ids_.getLong(index));
             }
             // Each id is written unpacked by writeTo, so each one costs its own tag. Field 4 with
             // wire type 0 is tag 32, which fits in one varint byte, hence one extra byte per

@@ -275,8 +275,7 @@ public final class Messages14 {
         for (int i = 0; i < this.values_.size(); i++) {
           // Each int64 is a varint of 1 to 10 bytes, and negative values always take 10, so the
           // byte length can't be derived from the element count.
-          dataSize = LongListSizer.computeLongSize(
-              this.values_, i, dataSize);
+          dataSize += com.google.protobuf.CodedOutputStream.computeInt64SizeNoTag(this.values_.getLong(i));
         }
         size += dataSize;
         // An empty list adds neither tag nor length, so an empty field costs zero bytes.
@@ -705,8 +704,7 @@ public final class Messages14 {
       {
         int dataSize = 0;
         for (int i = 0; i < this.values_.size(); i++) {
-          dataSize = LongListSizer.computeLongSize(
-              this.values_, i, dataSize);
+          dataSize += com.google.protobuf.CodedOutputStream.computeInt64SizeNoTag(this.values_.getLong(i));
         }
         size += dataSize;
         // An empty list writes nothing, neither tag nor length.

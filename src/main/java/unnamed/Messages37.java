@@ -364,7 +364,7 @@ public final class Messages37 {
             for (int i3 = 0; i3 < this.values.size(); i3++) {
                 // Each step adds one element's varint length to the running payload total;
                 // negative longs cost 10 bytes each.
-                i2 = LongListSizer.computeLongSize(this.values, i3, i2);
+                i2 += com.google.protobuf.CodedOutputStream.computeInt64SizeNoTag(this.values.getLong(i3));
             }
             int i4 = 0 + i2;
             // The packed form costs one tag byte plus a varint length on top of the payload. For

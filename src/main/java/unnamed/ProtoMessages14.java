@@ -477,7 +477,7 @@ public final class ProtoMessages14 {
             for (int i = 0; i < values_.size(); i++) {
                 // ProtoSizes.addInt64Size adds the varint length of element i to the running
                 // total.
-                dataSize = LongListSizer.computeLongSize(values_, i, dataSize);
+                dataSize += com.google.protobuf.CodedOutputStream.computeInt64SizeNoTag(values_.getLong(i));
             }
             // one tag byte per element
             size = getValuesList().size() * 1 + (0 + dataSize);

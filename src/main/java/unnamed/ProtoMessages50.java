@@ -400,7 +400,7 @@ public final class ProtoMessages50 {
       // dataSize counts only the varint bytes of the elements. For example, values [1, 300] take 1
       // + 2 = 3 bytes. A negative int64 always takes 10 bytes.
       for (int i = 0; i < values_.size(); i++) {
-        dataSize = LongListSizer.computeLongSize(values_, i, dataSize);
+        dataSize += com.google.protobuf.CodedOutputStream.computeInt64SizeNoTag(values_.getLong(i));
       }
       size += dataSize;
       // One byte for tag 18, plus the varint length of dataSize. For [1, 300] that is 1 + 1 + 3 =

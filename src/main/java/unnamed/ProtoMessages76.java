@@ -810,7 +810,7 @@ public final class ProtoMessages76 {
         // elements.
         int dataSize = 0;
         for (int i = 0; i < values_.size(); i++) {
-          dataSize = LongListSizer.computeLongSize(values_, i, dataSize);
+          dataSize += com.google.protobuf.CodedOutputStream.computeInt64SizeNoTag(values_.getLong(i));
         }
         size += dataSize;
         // Each element is written unpacked with its own 1-byte tag (8). For example, 3 values add

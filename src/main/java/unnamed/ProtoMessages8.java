@@ -1644,7 +1644,7 @@ public final class ProtoMessages8 {
             }
             int dataSize = 0;
             for (int i2 = 0; i2 < this.ids_.size(); i2++) {
-                dataSize = LongListSizer.computeLongSize(this.ids_, i2, dataSize);
+                dataSize += com.google.protobuf.CodedOutputStream.computeInt64SizeNoTag(this.ids_.getLong(i2));
             }
             this.memoizedSerializedSize = size + dataSize + (getIdsList().size() * 1);
             return this.memoizedSerializedSize;
@@ -2318,7 +2318,7 @@ public final class ProtoMessages8 {
             }
             int dataSize = 0;
             for (int i2 = 0; i2 < this.ids_.size(); i2++) {
-                dataSize = LongListSizer.computeLongSize(this.ids_, i2, dataSize);
+                dataSize += com.google.protobuf.CodedOutputStream.computeInt64SizeNoTag(this.ids_.getLong(i2));
             }
             int size2 = 0 + dataSize;
             if (getIdsList().isEmpty()) {

@@ -917,7 +917,7 @@ public final class ResponseProtos6 {
 			{
 				int dataSize = 0;
 				for(int i = 0;i<uids.size();i++){
-					dataSize = LongListSizer.computeLongSize(uids,i,dataSize);
+					dataSize += com.google.protobuf.CodedOutputStream.computeInt64SizeNoTag(uids.getLong(i));
 				}
 				size += dataSize;
 				if(!getUidsList().isEmpty()){

@@ -521,7 +521,7 @@ public final class ResultProto4 {
             }
             int dataSize = 0;
             for (int i = 0; i < values_.size(); i++) {
-                dataSize = LongListSizer.computeLongSize(values_, i, dataSize);
+                dataSize += com.google.protobuf.CodedOutputStream.computeInt64SizeNoTag(values_.getLong(i));
             }
             size += dataSize;
             // one tag byte per value

@@ -1274,7 +1274,7 @@ public final class RoomListProto {
                 int dataSize = 0;
                 // accumulates the untagged sizes of the list elements
                 for (int i = 0; i < teamIds_.size(); i++) {
-                    dataSize = LongListSizer.computeLongSize(teamIds_, i, dataSize);
+                    dataSize += com.google.protobuf.CodedOutputStream.computeInt64SizeNoTag(teamIds_.getLong(i));
                 }
                 size += dataSize;
                 // Every element is written unpacked by writeTo, with its own one-byte tag. So the
@@ -1286,7 +1286,7 @@ public final class RoomListProto {
             {
                 int dataSize = 0;
                 for (int i = 0; i < playerIds_.size(); i++) {
-                    dataSize = LongListSizer.computeLongSize(playerIds_, i, dataSize);
+                    dataSize += com.google.protobuf.CodedOutputStream.computeInt64SizeNoTag(playerIds_.getLong(i));
                 }
                 size += dataSize;
                 size += 1 * getPlayerIdsList().size();
@@ -1294,7 +1294,7 @@ public final class RoomListProto {
             {
                 int dataSize = 0;
                 for (int i = 0; i < scores_.size(); i++) {
-                    dataSize = LongListSizer.computeLongSize(scores_, i, dataSize);
+                    dataSize += com.google.protobuf.CodedOutputStream.computeInt64SizeNoTag(scores_.getLong(i));
                 }
                 size += dataSize;
                 size += 1 * getScoresList().size();
@@ -1302,7 +1302,7 @@ public final class RoomListProto {
             {
                 int dataSize = 0;
                 for (int i = 0; i < levels_.size(); i++) {
-                    dataSize = LongListSizer.computeLongSize(levels_, i, dataSize);
+                    dataSize += com.google.protobuf.CodedOutputStream.computeInt64SizeNoTag(levels_.getLong(i));
                 }
                 size += dataSize;
                 size += 1 * getLevelsList().size();
@@ -1340,7 +1340,7 @@ public final class RoomListProto {
             {
                 int dataSize = 0;
                 for (int i = 0; i < rewardIds_.size(); i++) {
-                    dataSize = LongListSizer.computeLongSize(rewardIds_, i, dataSize);
+                    dataSize += com.google.protobuf.CodedOutputStream.computeInt64SizeNoTag(rewardIds_.getLong(i));
                 }
                 size += dataSize;
                 // Field 20's tag takes two bytes (160 encodes as 0xA0 0x01), hence 2 per element

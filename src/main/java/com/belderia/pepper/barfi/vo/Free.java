@@ -15,7 +15,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
 
-import unnamed.LongListSizer;
 
 /**
  * Holder for the message types FreeReq, FreeRes and FreeStatus. It cannot be instantiated, and it
@@ -204,7 +203,7 @@ public final class Free {
         int dataSize = 0;
         for (int i = 0; i < uids_.size(); i++) {
           // adds the encoded size of the uid at index i
-          dataSize = LongListSizer.computeLongSize(uids_, i, dataSize);
+          dataSize += com.google.protobuf.CodedOutputStream.computeInt64SizeNoTag(uids_.getLong(i));
         }
         size += dataSize;
         // The tag and length prefix are counted only when the list is non-empty, which matches the
