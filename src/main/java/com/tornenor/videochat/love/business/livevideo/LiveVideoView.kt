@@ -39,4 +39,9 @@ class LiveVideoView @JvmOverloads constructor(
         })
         LiveVideoViewSetUid(this).invoke(LiveVideoHelper.getRecord(uid)?.videoPath)
     }
+
+    /** The page goes to the background: keeps where the user stopped watching. */
+    fun onViewPause() {
+        if (isPlayed) LiveVideoHelper.saveRecord(uid, url, playHolder?.currentPosition() ?: 0, false)
+    }
 }
