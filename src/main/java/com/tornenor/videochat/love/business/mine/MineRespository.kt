@@ -10,7 +10,9 @@ import com.tornenor.videochat.love.api.SNBResource
 import com.tornenor.videochat.love.business.profile.ProfileService
 import com.tornenor.videochat.love.business.profile.vo.AlbumListResEntity
 import com.tornenor.videochat.love.common.AppExecutors
+import com.tornenor.videochat.love.business.mine.vo.UserMyGradeEntity
 import javax.inject.Inject
+import unnamed.UserMyGrade
 import unnamed.Messages22
 import unnamed.Messages30
 import unnamed.MessageTypes11
@@ -39,6 +41,13 @@ class MineRespository @Inject constructor(
 
     fun userStrategyQMsgSubmit(request: Messages22.Record) =
         `MineRespository$userStrategyQMsgSubmit$1`(this, request, appExecutors).asLiveData()
+
+    /** The grades and the experience each needs, for the level screen. */
+    fun getUserGrade(request: UserMyGrade.UserMyGradeReq): LiveData<Resource<UserMyGradeEntity>> =
+        object : SNBResource<UserMyGrade.UserMyGradeRes, UserMyGradeEntity>(appExecutors) {
+            override fun createCall() = service.getUserGrade(request)
+            override fun processResponse(response: ApiSuccessResponse<UserMyGrade.UserMyGradeRes>) = UserMyGradeEntity(response.body)
+        }.asLiveData()
 
     /** My album's pages (intimate 1: my private album), for the album screens. */
     fun albumList(request: UserAlbumList.UserAlbumListReq): LiveData<Resource<AlbumListResEntity>> =

@@ -7,6 +7,7 @@ import com.belderia.pepper.proto.UserProfileGet
 import com.tornenor.videochat.love.api.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST
+import unnamed.UserMyGrade
 import unnamed.MessageProtos2
 import unnamed.MessageTypes11
 import unnamed.Messages22
@@ -42,6 +43,9 @@ interface ProfileService {
 
     @POST("user-web/user/certification/add")
     fun userCertificationAdd(@Body request: ProtoMessages3.Document): LiveData<ApiResponse<ProtoMessages3.StatusMessage>>
+
+    @POST("user-web/user/my/grade")
+    fun getUserGrade(@Body request: UserMyGrade.UserMyGradeReq): LiveData<ApiResponse<UserMyGrade.UserMyGradeRes>>
 
     @POST("user-web/user/strategy/qmsg/submit")
     fun userStrategyQMsgSubmit(@Body request: Messages22.Record): LiveData<ApiResponse<Messages22.Status2>>
