@@ -21,7 +21,7 @@ import okhttp3.RequestBody
 import okhttp3.Response
 import org.json.JSONObject
 import java.io.IOException
-import unnamed.OrderProtos2
+import com.belderia.cloud.mall.rest.dto.MallPayOrder
 import unnamed.ServiceProto
 import com.belderia.pepper.proto.UserProfileGet
 import android.content.SharedPreferences
@@ -356,7 +356,7 @@ object PayUtils {
      */
     fun payOrderModel(
         fragment: Fragment,
-        model: OrderProtos2.OrderResponse,
+        model: MallPayOrder.MallPayOrderResp,
         channel: String,
         purpose: Int,
         onSuccess: (Int, Boolean, ServiceProto.StatusResponse?) -> Unit,

@@ -11,8 +11,8 @@ import com.tornenor.videochat.love.business.pay.vo.ProductRes
 import com.tornenor.videochat.love.common.AppExecutors
 import javax.inject.Inject
 import unnamed.OrderProtos2.UserInfo
-import unnamed.OrderProtos2.OrderResponse
-import unnamed.OrderProtos2.PaymentRequest
+import com.belderia.cloud.mall.rest.dto.MallPayOrder.MallPayOrderResp
+import com.belderia.cloud.mall.rest.dto.MallPayOrder.MallPayOrderReq
 import unnamed.ServiceProto.RechargeListRequest
 import unnamed.ServiceProto.Response2
 
@@ -27,7 +27,7 @@ class RechargeRepository @Inject constructor(
             override fun processResponse(response: ApiSuccessResponse<T>) = response.body
         }.asLiveData()
 
-    fun getPayInfo(req: PaymentRequest): LiveData<Resource<OrderResponse>> = load { service.getPayInfo(req) }
+    fun getPayInfo(req: MallPayOrderReq): LiveData<Resource<MallPayOrderResp>> = load { service.getPayInfo(req) }
 
     fun getPayInfoByType(req: UserInfo): LiveData<Resource<ProductRes>> = load { service.getPayInfoByType(req) }
 

@@ -8,8 +8,8 @@ import com.tornenor.videochat.love.business.pay.vo.ProductRes
 import retrofit2.http.Body
 import retrofit2.http.POST
 import unnamed.OrderProtos2.UserInfo
-import unnamed.OrderProtos2.OrderResponse
-import unnamed.OrderProtos2.PaymentRequest
+import com.belderia.cloud.mall.rest.dto.MallPayOrder.MallPayOrderResp
+import com.belderia.cloud.mall.rest.dto.MallPayOrder.MallPayOrderReq
 import unnamed.ServiceProto.RechargeListRequest
 import unnamed.ServiceProto.Response2
 
@@ -19,7 +19,7 @@ import unnamed.ServiceProto.Response2
  */
 interface RechargeService {
     @POST("pepper-mall-rest/mall/pay/order")
-    fun getPayInfo(@Body req: PaymentRequest): LiveData<ApiResponse<OrderResponse>>
+    fun getPayInfo(@Body req: MallPayOrderReq): LiveData<ApiResponse<MallPayOrderResp>>
 
     @POST("pepper-mall-rest/mall/product/list")
     fun getPayInfoByType(@Body req: UserInfo): LiveData<ApiResponse<ProductRes>>

@@ -14,8 +14,8 @@ import com.tornenor.videochat.love.business.pay.vo.ProductRes
 import com.tornenor.videochat.love.common.UserConfigs
 import javax.inject.Inject
 import unnamed.OrderProtos2.UserInfo
-import unnamed.OrderProtos2.OrderResponse
-import unnamed.OrderProtos2.PaymentRequest
+import com.belderia.cloud.mall.rest.dto.MallPayOrder.MallPayOrderResp
+import com.belderia.cloud.mall.rest.dto.MallPayOrder.MallPayOrderReq
 import com.belderia.cloud.mall.rest.dto.MallPayValidate.MallPayValidateReq
 import unnamed.ServiceProto.RechargeListRequest
 import unnamed.ServiceProto.Response2
@@ -33,31 +33,31 @@ class RechargeViewModel @Inject constructor(
      * ptmRetry decides the request shape for the matching channel: false takes the nonce branch,
      * true falls through to the general branch.
      */
-    fun getPayInfo(configId: String, channel: String?, type: Int = 1, ptmRetry: Boolean = false): LiveData<Resource<OrderResponse>> {
+    fun getPayInfo(configId: String, channel: String?, type: Int = 1, ptmRetry: Boolean = false): LiveData<Resource<MallPayOrderResp>> {
         // The confused channel on a first attempt always returns to the vip page and carries a nonce
         return if (channel == PayTypeUtils.getObfuscatedKeywords(PayTypeUtils.channelConfusion, "c") && !ptmRetry) {
-            repository.getPayInfo(PaymentRequest.createBuilder().run {
-                amountFen = type
-                orderNo = configId
-                ext = channel
-                purpose = "android-telescope"
-                nonce = "GtRCJj"
+            repository.getPayInfo(MallPayOrderReq.newBuilder().run {
+                purpose = type
+                productId = configId
+                setChannel(channel)
+                clientType = "android-telescope"
+                appid = "GtRCJj"
                 returnUrl = PAY_RESULT_URL + "vip/"
-                setChannel("")
-                applySignature(UserConfigs.uid_2)
+                ext = ""
+                uid = UserConfigs.uid_2
                 build()
             })
         } else {
-            repository.getPayInfo(PaymentRequest.createBuilder().run {
-                amountFen = type
-                orderNo = configId
-                ext = channel
-                purpose = "android-telescope"
+            repository.getPayInfo(MallPayOrderReq.newBuilder().run {
+                purpose = type
+                productId = configId
+                setChannel(channel)
+                clientType = "android-telescope"
                 // With the default type of 1, results return to the "dmd/" page; any other type
                 // returns to "vip/".
                 returnUrl = PAY_RESULT_URL + if (type == 1) "dmd/" else "vip/"
-                setChannel("")
-                applySignature(UserConfigs.uid_2)
+                ext = ""
+                uid = UserConfigs.uid_2
                 build()
             })
         }
