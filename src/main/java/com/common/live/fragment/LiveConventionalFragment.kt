@@ -41,6 +41,7 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
 
     override fun getLayoutId() = R.layout.fragment_live_conventional
 
+    @JvmName("liveViewModel")
     fun getLiveVM(): LiveViewModel = liveVM
 
     override fun init() {

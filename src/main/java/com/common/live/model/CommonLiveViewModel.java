@@ -1,6 +1,5 @@
 package com.common.live.model;
 
-import androidx.arch.core.util.Function;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
@@ -57,33 +56,33 @@ public final class CommonLiveViewModel extends BaseViewModel {
     public ProfileRespository profileRepository;
 
     /** Loads the top five contributors for the requested live id. */
-    final class TopContributorsMapper implements Function<String, LiveData<Resource<PagedResponse>>> {
+    final class TopContributorsMapper implements kotlin.jvm.functions.Function1<String, LiveData<Resource<PagedResponse>>> {
         @Override
-        public final LiveData<Resource<PagedResponse>> apply(String liveUniqueId) {
+        public final LiveData<Resource<PagedResponse>> invoke(String liveUniqueId) {
             return getContributorRepository().getContributionList(Pagination.newBuilder().setLiveUniqueId(liveUniqueId).setTopNum(5).build());
         }
     }
 
     /** Loads the contributors for the requested live id with a top number of 0. */
-    final class ContributorsMapper implements Function<String, LiveData<Resource<PagedResponse>>> {
+    final class ContributorsMapper implements kotlin.jvm.functions.Function1<String, LiveData<Resource<PagedResponse>>> {
         @Override
-        public final LiveData<Resource<PagedResponse>> apply(String liveUniqueId) {
+        public final LiveData<Resource<PagedResponse>> invoke(String liveUniqueId) {
             return getContributorRepository().getContributionList(Pagination.newBuilder().setLiveUniqueId(liveUniqueId).setTopNum(0).build());
         }
     }
 
-    final class BriefProfileByUidMapper implements Function<Long, LiveData<Resource<BriefProfileRes>>> {
+    final class BriefProfileByUidMapper implements kotlin.jvm.functions.Function1<Long, LiveData<Resource<BriefProfileRes>>> {
         @Override
-        public final LiveData<Resource<BriefProfileRes>> apply(Long uid) {
+        public final LiveData<Resource<BriefProfileRes>> invoke(Long uid) {
             CommonLiveViewModel commonLiveViewModel = CommonLiveViewModel.this;
             Intrinsics.checkNotNullExpressionValue(uid, "it");
             return commonLiveViewModel.fetchBriefProfileInfo(uid.longValue());
         }
     }
 
-    final class BriefProfileMapper implements Function<Long, LiveData<Resource<BriefProfileRes>>> {
+    final class BriefProfileMapper implements kotlin.jvm.functions.Function1<Long, LiveData<Resource<BriefProfileRes>>> {
         @Override
-        public final LiveData<Resource<BriefProfileRes>> apply(Long uid) {
+        public final LiveData<Resource<BriefProfileRes>> invoke(Long uid) {
             BriefProfileRepository briefProfileRepository = CommonLiveViewModel.this.getBriefProfileRepository();
             UserBatchProfileGetReq.Builder builder = UserBatchProfileGetReq.newBuilder();
             Intrinsics.checkNotNullExpressionValue(uid, "it");
@@ -91,9 +90,9 @@ public final class CommonLiveViewModel extends BaseViewModel {
         }
     }
 
-    final class FollowStateMapper implements Function<Long, LiveData<Resource<FollowTypeRes>>> {
+    final class FollowStateMapper implements kotlin.jvm.functions.Function1<Long, LiveData<Resource<FollowTypeRes>>> {
         @Override
-        public final LiveData<Resource<FollowTypeRes>> apply(Long followId) {
+        public final LiveData<Resource<FollowTypeRes>> invoke(Long followId) {
             FollowRespository followRepository = CommonLiveViewModel.this.getFollowRepository();
             FollowTypeReq.Builder builder = FollowTypeReq.newBuilder();
             Intrinsics.checkNotNullExpressionValue(followId, "it");

@@ -12,6 +12,7 @@ fun SimpleDraweeView.loadFrescoImage(url: String?) {
     setImageURI(url)
 }
 
+@JvmName("loadFrescoImageInto")
 fun loadFrescoImage(view: SimpleDraweeView, url: String?) = view.loadFrescoImage(url)
 
 fun RecyclerView.setupRecyclerView(

@@ -38,6 +38,7 @@ class MallCarFragment : BasePagerFragment<FragmentMallCarBinding>(), OnRecyclerV
     private val dataList = ArrayList<MallCarBean>()
     private var pop: BasePopupView? = null
     private val vm by viewModels<MallUserReqViewModel>()
+    @set:JvmName("putUserInfo")
     var userInfo: MallUserInfo? = null
     var giftId = ""
     var giftOwned = 0

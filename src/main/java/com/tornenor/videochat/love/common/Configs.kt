@@ -25,6 +25,7 @@ object Configs {
     var imLogin = false
 
     /** Set when an activity is rebuilt after the process was killed. */
+    @set:JvmName("setIsHttpLogin")
     var isHttpLogin = false
 
     var HTTP_ACCEPT_LANGUAGE: String = LanguageConfigs.SUPPORT_LANG_ENGLISH

@@ -52,6 +52,7 @@ object InterceptionHelper {
         biType: Int = 0, isShowDialog: Boolean = false, cb: InterceptionCallback
     ): Boolean = isInterception(fragment, type, pass, message, biType, isShowDialog) { cb.onSuccess("") }
 
+    @JvmName("isInterceptionOf")
     fun Fragment.isInterception(
         type: Long, pass: Boolean, message: Int = R.string.vip_intercept,
         biType: Int = 0, isShowDialog: Boolean = false, callback: () -> Unit

@@ -23647,8 +23647,8 @@ public final class DaggerAppComponent implements AppComponent {
         return new GiftRepository(DaggerAppComponent.this.appExecutorsProvider.get(), DaggerAppComponent.this.provideGiftServiceProvider.get());
       }
 
-      private GiftViewModel getGiftViewModel() {
-        return new GiftViewModel(getGiftRepository());
+      private com.tornenor.videochat.love.business.message.vm.GiftViewModel getGiftViewModel() {
+        return new com.tornenor.videochat.love.business.message.vm.GiftViewModel(getGiftRepository());
       }
 
       private VideoRedEnvelopeFragment injectVideoRedEnvelopeFragment(VideoRedEnvelopeFragment instance) {

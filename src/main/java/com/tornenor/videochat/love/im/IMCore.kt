@@ -48,6 +48,7 @@ class IMCore private constructor() {
     }
 
     /** the login the HTTP sign-in handed over; null until signed in, cleared on a refused login */
+    @set:JvmName("putUserLogin")
     var userLogin: MessageProtos16.MessageRequest? = null
 
     private var context: Context? = null

@@ -12,7 +12,7 @@ public class HeartAnimation extends Animation {
     /**
      * Arabic layout is chosen only when the language value is exactly "ar-EG".
      */
-    public boolean isArab = Configs.HTTP_ACCEPT_LANGUAGE.equals("ar-EG");
+    public boolean isArab = Configs.INSTANCE.getHTTP_ACCEPT_LANGUAGE().equals("ar-EG");
 
     public HeartAnimation(Context context) {
         super(context);

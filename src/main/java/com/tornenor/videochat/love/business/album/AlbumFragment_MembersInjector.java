@@ -10,7 +10,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 import dagger.MembersInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 public final class AlbumFragment_MembersInjector implements MembersInjector<AlbumFragment> {
     private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
@@ -37,7 +37,7 @@ public final class AlbumFragment_MembersInjector implements MembersInjector<Albu
     public void injectMembers(AlbumFragment instance) {
         // The base-class members (child injector, view-model factory, executors) are injected
         // first, and the fragment's own vm is set last.
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, this.childFragmentInjectorProvider.get());
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, this.childFragmentInjectorProvider.get());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, this.appExecutorsProvider.get());
         AlbumFragment_MembersInjector.injectVm(instance, this.vmProvider.get());

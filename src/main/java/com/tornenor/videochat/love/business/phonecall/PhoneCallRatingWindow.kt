@@ -55,7 +55,7 @@ class PhoneCallRatingWindow(
     }
 
     inner class LebelViewHolder(val bind: RatingLabelBinding) : RecyclerView.ViewHolder(bind.root) {
-        val window = this@PhoneCallRatingWindow
+        @JvmField val window = this@PhoneCallRatingWindow
         var label: LabelEntity? = null
 
         fun bind(label: LabelEntity) {

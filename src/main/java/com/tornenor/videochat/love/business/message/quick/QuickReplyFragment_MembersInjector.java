@@ -10,7 +10,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 import dagger.MembersInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Fills a QuickReplyFragment's child fragment injector and the two members it inherits from its
@@ -42,7 +42,7 @@ public final class QuickReplyFragment_MembersInjector implements MembersInjector
   public void injectMembers(QuickReplyFragment instance) {
     // Set before the base members; the child injector is independent of them, so the order only
     // matters if setters gain side effects.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
     // Inherited fields are filled through the base fragment's injector helpers rather than here,
     // keeping one place that knows those field names.
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());

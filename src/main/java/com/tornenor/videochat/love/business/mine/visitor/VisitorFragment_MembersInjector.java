@@ -10,7 +10,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 import dagger.MembersInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Like the other fragment injectors, but with an extra provider for the VisitorViewModel held in
@@ -31,7 +31,7 @@ public final class VisitorFragment_MembersInjector implements MembersInjector<Vi
 
     @Override
     public void injectMembers(VisitorFragment instance) {
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, this.childFragmentInjectorProvider.get());
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, this.childFragmentInjectorProvider.get());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, this.appExecutorsProvider.get());
         // The fragment's own vm field is set last, after the base fields, and comes straight from

@@ -10,7 +10,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 import dagger.MembersInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Fills the fields of an AboutFragment that the framework created, reading each provider afresh on
@@ -31,7 +31,7 @@ public final class AboutFragment_MembersInjector implements MembersInjector<Abou
     public void injectMembers(AboutFragment instance) {
         // The child fragment injector goes in before the base-fragment fields, so the same order
         // holds for every fragment built on the base class.
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, this.childFragmentInjectorProvider.get());
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, this.childFragmentInjectorProvider.get());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, this.appExecutorsProvider.get());
     }
