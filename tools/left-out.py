@@ -83,11 +83,13 @@ def dependents(out, live):
     more = set()
     for rel in live:
         text = open(os.path.join(SRC, rel), encoding="utf-8", errors="replace").read()
+        text = re.sub(r"//[^\n]*|/\*.*?\*/", "", text, flags=re.S)  # names in comments are no use
         pkg = os.path.dirname(rel).replace("/", ".")
         hit = [p for n in set(re.findall(r"\b[a-z][\w]*(?:\.\w+)+", text))
                for p in (n.rsplit(".", k)[0] for k in range(n.count("."))) if p in fqns]
-        if not hit:
-            hit = [pkg + "." + n for n in by_pkg.get(pkg, set()) & set(re.findall(r"\w+", text))]
+        if not hit:  # a simple name of the package, unless the file declares a class of that name itself
+            own = set(re.findall(r"\b(?:class|interface|enum|object)\s+(\w+)", text))
+            hit = [pkg + "." + n for n in (by_pkg.get(pkg, set()) & set(re.findall(r"\w+", text))) - own]
         if hit:
             more.add(rel)
             why.setdefault(rel, f"needs {hit[0]}, which is left out")
