@@ -6,13 +6,15 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The API server on this machine that tests talk to. ServiceFactory reads its address from the
- * system property "love.api.url" once per JVM, so one server serves every test; a test sets the
- * answer of each path it asks for. A path with no answer gets 404.
+ * system property "love.api.url" once per JVM (the build sets it to a free port before the app
+ * starts), so one server serves every test; a test sets the answer of each path it asks for. A
+ * path with no answer gets 404.
  */
 public final class ApiServer {
 
@@ -20,14 +22,16 @@ public final class ApiServer {
 
     private ApiServer() {}
 
-    /** Starts the server once and points "love.api.url" at it; the routes live in the JVM's properties, as each sandbox loads this class anew. */
+    /** Starts the server once, on the port of "love.api.url" (or any, then set there); the routes live in the JVM's properties, as each sandbox loads this class anew. */
     @SuppressWarnings("unchecked")
     public static synchronized Map<String, HttpHandler> routes() {
         Map<String, HttpHandler> routes = (Map<String, HttpHandler>) System.getProperties().get(ROUTES);
         if (routes != null) return routes;
         Map<String, HttpHandler> table = new ConcurrentHashMap<>();
         try {
-            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            String url = System.getProperty("love.api.url");
+            int port = url == null ? 0 : URI.create(url).getPort();
+            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
             server.createContext("/", exchange -> {
                 HttpHandler handler = table.get(exchange.getRequestURI().getPath());
                 if (handler != null) {
