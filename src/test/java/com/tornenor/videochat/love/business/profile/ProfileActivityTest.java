@@ -1,0 +1,87 @@
+package com.tornenor.videochat.love.business.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import com.belderia.pepper.proto.DynamicPersonalList;
+import com.belderia.pepper.proto.FollowType;
+import com.belderia.pepper.proto.ProfileInfoOuterClass;
+import com.belderia.pepper.proto.UserProfileGet;
+import com.tornenor.videochat.love.ApiServer;
+import com.tornenor.videochat.love.R;
+import com.tornenor.videochat.love.business.date.list.ShowListActivity;
+import com.tornenor.videochat.love.business.recommend.Screens;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.ProtoMessages61;
+
+/** Another user's profile, opened as JumpUtils.jumpToProfile opens it: it shows the user the server gives; follow follows that user; its shows open. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileActivityTest {
+
+    private final AtomicReference<UserProfileGet.UserProfileGetReq> asked = new AtomicReference<>();
+
+    @Before
+    public void logIn() {
+        Screens.logIn(42L, 0);
+        ApiServer.answer("/user-web/follow/check", FollowType.FollowTypeRes.newBuilder().setCode(0).setFollowType(0).build().toByteArray());
+        Screens.answer("/user-web/user/profile/get", UserProfileGet.UserProfileGetReq::parseFrom, asked, UserProfileGet.UserProfileGetRes.newBuilder()
+                .setCode(0).setProfile(ProfileInfoOuterClass.ProfileInfo.newBuilder().setUid(77L).setUsername("carla").setSignature("hello there")).build());
+    }
+
+    @Test
+    public void showsTheUserAndFollowsThem() throws Exception {
+        Activity activity = open();
+        String shown = Screens.waitForText(activity, "carla");
+        assertTrue(shown, shown.contains("carla") && shown.contains("hello there"));
+        assertEquals(77L, asked.get().getVuid());
+
+        AtomicReference<ProtoMessages61.LongValueMessage> follow = new AtomicReference<>();
+        Screens.answer("/user-web/follow/add", ProtoMessages61.LongValueMessage::parseFrom, follow, ProtoMessages61.StatusMessage.newBuilder().build());
+        View button = activity.findViewById(R.id.btnFollow);
+        button.performClick();
+        Screens.waitUntil(button::isSelected);
+        assertTrue(button.isSelected());
+        assertEquals(77L, follow.get().getValue());
+    }
+
+    @Test
+    public void theShowsTitleOpensThatUsersShows() throws Exception {
+        AtomicReference<DynamicPersonalList.DynamicPersonalListReq> shows = new AtomicReference<>();
+        Screens.answer("/dynamic-web/dynamic/personal/list", DynamicPersonalList.DynamicPersonalListReq::parseFrom, shows,
+                DynamicPersonalList.DynamicPersonalListRes.newBuilder().build());
+        Activity activity = open();
+        Screens.waitForText(activity, "carla");
+        activity.findViewById(R.id.titleShow).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ShowListActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(ShowListActivity.class, next).setup();
+        Screens.waitUntil(() -> shows.get() != null);
+        assertEquals(77L, shows.get().getVuid());
+        assertEquals(1, shows.get().getPage());
+    }
+
+    @Test
+    public void aFailedAnswerShowsTheNetworkErrorInsteadOfAUser() throws Exception {
+        ApiServer.routes().remove("/user-web/user/profile/get");
+        Activity activity = open();
+        View empty = activity.findViewById(R.id.txtInfoEmptyMessage);
+        Screens.waitUntil(() -> empty.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertTrue(!Screens.text(activity).contains("carla"));
+    }
+
+    private static Activity open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class).putExtra("vid", 77L).putExtra("FROM_RANK", 0);
+        return Robolectric.buildActivity(ProfileActivity.class, intent).setup().get();
+    }
+}

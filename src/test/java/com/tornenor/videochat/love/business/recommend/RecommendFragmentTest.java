@@ -1,0 +1,50 @@
+package com.tornenor.videochat.love.business.recommend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.belderia.pepper.barfi.vo.FeaturedList;
+import com.tornenor.videochat.love.ApiServer;
+import com.tornenor.videochat.love.R;
+import com.tornenor.videochat.love.business.profile.ProfileActivity;
+import com.tornenor.videochat.love.business.recommend.vo.PopularEntity;
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.BannerList;
+import unnamed.StatusProto12;
+
+/** The discover tab of the main screen: the hot grid loads the featured users once tickets and banners are known; a tap opens the profiles from that user on. */
+@RunWith(RobolectricTestRunner.class)
+public class RecommendFragmentTest {
+
+    @Test
+    public void mainScreenShowsTheHotUsersAndATapOpensTheirProfiles() throws Exception {
+        Screens.logIn(42L, 0);
+        ApiServer.answer("/multilive/pepper/multilive/free/call/ticket", StatusProto12.StatusMessage.newBuilder().setCode(0).build().toByteArray());
+        ApiServer.answer("/base-restfull/banner/list", BannerList.ResponseMessage.newBuilder().setCode(0).build().toByteArray());
+        AtomicReference<FeaturedList.FeaturedReq> asked = new AtomicReference<>();
+        Screens.answer("/barfi/featured/list", FeaturedList.FeaturedReq::parseFrom, asked, FeaturedList.FeaturedRes.newBuilder().setCode(0)
+                .addUserList(FeaturedList.Featured.newBuilder().setUid(7L).setUsername("anna"))
+                .addUserList(FeaturedList.Featured.newBuilder().setUid(9L).setUsername("bella")).build());
+
+        Activity main = Screens.openDiscover();
+        String shown = Screens.waitForText(main, "bella");
+        assertTrue(shown, shown.contains("anna") && shown.contains("bella"));
+        assertEquals("", asked.get().getLanguage());
+        assertEquals("", asked.get().getCountry());
+
+        RecyclerView grid = main.findViewById(R.id.m_recycler_view);
+        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(ProfileActivity.class.getName(), next.getComponent().getClassName());
+        ArrayList<PopularEntity> opened = (ArrayList<PopularEntity>) next.getSerializableExtra("list");
+        assertEquals(Long.valueOf(9L), opened.get(0).getUid());
+    }
+}
