@@ -461,7 +461,7 @@ public class IMLogic {
             // Heartbeats go out only after login. Otherwise the tick is only logged.
             if (isLogin) {
                 AigMessage pingMessage = getPingMsg();
-                ctx.write(pingMessage);
+                ctx.writeAndFlush(pingMessage);
                 PPLog.d(TAG, "ping: \n" + pingMessage.toString());
             } else {
                 PPLog.d(TAG, "Stop Ping if login fails\n");
@@ -489,7 +489,7 @@ public class IMLogic {
                     // Logout request (type 5). It is sent only while the channel is active;
                     // otherwise nothing is sent.
                     AigMessage m = AigMessage.newBuilder().setAppId(profile.getAppId()).setProtoVersion(profile.getProtoVersion()).setType(5).setSendUid(profile.getUid()).build();
-                    ctx.write(m);
+                    ctx.writeAndFlush(m);
                     PPLog.d(TAG, "send: \n" + m);
                 }
             }
@@ -511,9 +511,9 @@ public class IMLogic {
                     //AES加密消息体
                     if (m.getBody().size() != 0) {
                         AigMessage encrypted = m.toBuilder().setAppId(profile.getAppId()).setProtoVersion(profile.getProtoVersion()).setBody(ByteString.copyFrom(AES256Security.getInstance().encrypt(m.getBody().toByteArray(), profile.getCkm1()))).build();
-                        ctx.write(encrypted);
+                        ctx.writeAndFlush(encrypted);
                     } else {
-                        ctx.write(m);
+                        ctx.writeAndFlush(m);
                     }
                     PPLog.d(TAG, "send: \n" + m);
                 }

@@ -81,7 +81,7 @@ public class MessgeUtils {
                 .setSendTime(System.currentTimeMillis())
                 .setBody(loginReq.toByteString())
                 .build();
-        ctx.write(loginReqMsg);
+        ctx.writeAndFlush(loginReqMsg);
         PPLog.d(TAG, "send:" + loginReqMsg);
     }
 }

@@ -117,6 +117,11 @@ class IMCore private constructor() {
         profile.ckm1 = login.m1.toByteArray()
         // the hosts the sign-in answer names, unless the im.addrs property points elsewhere
         profile.addrs = if (System.getProperty("im.addrs") == null && login.valuesCount > 0) ArrayList(login.valuesList) else imAddrs
+        // the first connect goes to the first address; the library moves on through the list after failures
+        profile.addrs.firstOrNull()?.split(":")?.takeIf { it.size == 2 }?.let { (ip, port) ->
+            profile.ip = ip
+            profile.port = port.toIntOrNull() ?: 0
+        }
         profile.os = "android"
         profile.brand = Build.BRAND
         profile.model = Build.MODEL

@@ -256,9 +256,9 @@ class MessageListAdapter(
 
     inner class ViewHolder(val bind: ItemMessageListLayoutBinding) : RecyclerView.ViewHolder(bind.root) {
         init {
-            bind.root.setOnClickListener { }
-            bind.sdvAvatar.setOnClickListener { }
-            bind.root.setOnLongClickListener { false }
+            bind.root.setOnClickListener { mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition) }
+            bind.sdvAvatar.setOnClickListener { mOnItemClickListener?.onItemClick(it, getItem(adapterPosition), adapterPosition) }
+            bind.root.setOnLongClickListener { mOnItemClickListener?.onItemClick(bind.tvName, getItem(adapterPosition), adapterPosition); true }
 
         }
 

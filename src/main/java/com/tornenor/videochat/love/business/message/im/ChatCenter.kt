@@ -198,6 +198,7 @@ object ChatCenter {
     fun onBeforeSaveChatEntity(chatEntity: ChatEntity, offline: Boolean) {
         if (chatEntity.isOneself) chatEntity.readFlag = IMCommonConstant.MSG_READFLAG_READ
         chatEntity.hasNotice = offline
+        chatEntity.onLineState = if (offline) IMCommonConstant.MSG_OFFLINE_MESSAGE else IMCommonConstant.MSG_ONLINE_MESSAGE
     }
 
     fun getChatEntices(chatWithId: Long, receiveTime: Long?, limit: Int): List<ChatEntity> {
