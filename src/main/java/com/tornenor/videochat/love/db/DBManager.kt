@@ -20,6 +20,8 @@ object DBManager {
         userDatabase.value?.close()
         userDatabase.value = Room.databaseBuilder(BMApplication.context!!, BMDatabase::class.java, "user_$uid.db")
             .fallbackToDestructiveMigration()
+            // the chat page, the phrase and notice lists read it on the main thread
+            .allowMainThreadQueries()
             .build()
     }
 }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import unnamed.LoginProtos;
 
 /** Signs a user in the way the login's answer does (UserConfigs.saveUserLoginInfo), with the IM service bound as Android binds it. */
@@ -39,6 +40,8 @@ public final class TestLogin {
     /** imServer: where IM connects, or null to leave IM without a server */
     public static void signIn(long uid, ImTestServer imServer) {
         Application app = RuntimeEnvironment.getApplication();
+        // the media engine: every sound the screens load (e.g. the chat page's incoming sound) plays
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         if (service == null) service = Robolectric.buildService(IMServiceNative.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, IMServiceNative.class),
                 service.onBind(new Intent(app, IMServiceNative.class)));

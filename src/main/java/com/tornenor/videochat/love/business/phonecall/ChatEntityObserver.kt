@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit
  * Routes IM chat entities by cmd: 2060 buffers messages from the current call peer, 2002 and 2077
  * carry call requests, and 2061 carries match results.
  */
-object ChatEntityObserver : Observer<ChatEntity> {
+object ChatEntityObserver : Observer<ChatEntity?> {
     /** Starts watching the IM messages (once, at the start of the app). */
     fun register() = ChatCenter.chatLiveData.observeForever(this)
 
@@ -49,7 +49,7 @@ object ChatEntityObserver : Observer<ChatEntity> {
         }
     }
 
-    override fun onChanged(it: ChatEntity) {
+    override fun onChanged(it: ChatEntity?) {
         PPLog.d("$TAG", "收到ChatCenter消息 it----->$it")
         when (it?.cmd) {
             2060 -> {

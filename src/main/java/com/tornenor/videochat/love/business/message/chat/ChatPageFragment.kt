@@ -707,8 +707,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
             // included, after DOWN.
             btnPressSay.setOnTouchListener(VoiceTouchListener(binding, this@ChatPageFragment))
             giftVM.getGiftList().observe(this@ChatPageFragment, Observer { mList ->
-                if (mList != null) {
-                    this@ChatPageFragment.giftList = mList as ArrayList<GiftEntity>
+                if (mList?.status == Status.SUCCESS && mList.data != null) {
+                    this@ChatPageFragment.giftList = mList.data.giftList as ArrayList<GiftEntity>
                 }
             })
             getVoiceValue.observe(this@ChatPageFragment, Observer {

@@ -131,6 +131,8 @@ object ChatCenter {
 
     fun sendMessage(chatEntity: ChatEntity, isSendRedpacket: Boolean) {
         chatEntity.sendStatus = IMCommonConstant.SENDING
+        // a media message gets its content (the uploaded file's address) only now: it is stored with it
+        chatEntity.msg?.let { chatEntity.body = it.toByteString() }
         updateChatEntity(chatEntity)
         IMCore.instance.send(SendChatEntityTask(this, chatEntity, isSendRedpacket, toAigMessage(chatEntity)))
     }
