@@ -131,6 +131,8 @@ object ChatCenter {
 
     fun sendMessage(chatEntity: ChatEntity, isSendRedpacket: Boolean) {
         chatEntity.sendStatus = IMCommonConstant.SENDING
+        // a media message gets its content (the uploaded file's address) only now: it is stored with it
+        chatEntity.msg?.let { chatEntity.body = it.toByteString() }
         updateChatEntity(chatEntity)
         IMCore.instance.send(SendChatEntityTask(this, chatEntity, isSendRedpacket, toAigMessage(chatEntity)))
     }
@@ -198,6 +200,7 @@ object ChatCenter {
     fun onBeforeSaveChatEntity(chatEntity: ChatEntity, offline: Boolean) {
         if (chatEntity.isOneself) chatEntity.readFlag = IMCommonConstant.MSG_READFLAG_READ
         chatEntity.hasNotice = offline
+        chatEntity.onLineState = if (offline) IMCommonConstant.MSG_OFFLINE_MESSAGE else IMCommonConstant.MSG_ONLINE_MESSAGE
     }
 
     fun getChatEntices(chatWithId: Long, receiveTime: Long?, limit: Int): List<ChatEntity> {
