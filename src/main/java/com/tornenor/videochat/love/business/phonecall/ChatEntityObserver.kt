@@ -39,10 +39,10 @@ object ChatEntityObserver : Observer<ChatEntity> {
     /** Starts watching the IM messages (once, at the start of the app). */
     fun register() = ChatCenter.chatLiveData.observeForever(this)
 
-    /** Multilive 1: someone calls us; 2: the peer picked up our call; any other action ends the call. */
+    /** Multilive 1: someone calls us (mulType 2: an anchor's auto-call invite); 2: the peer picked up our call; any other action ends the call. */
     private fun applyForCall(entity: AigIMContent.Multilive, chatEntity: ChatEntity) {
         when (entity.mulAction) {
-            1 -> TelephoneManager.incoming(entity.applyMultiLiveId, entity.inviterUid, entity.chatType, entity.channelName,
+            1 -> if (entity.mulType == 2) TelephoneController.apply(chatEntity, entity) else TelephoneManager.incoming(entity.applyMultiLiveId, entity.inviterUid, entity.chatType, entity.channelName,
                 entity.authMsg, entity.authEffectTime.toLong(), entity.currentPush, chatEntity.receiveTime)
             2 -> if (entity.applyMultiLiveId == multiLiveId) TelephoneManager.accepted()
             else -> if (TelephoneManager.isBusy() && entity.applyMultiLiveId == multiLiveId) finishCall()

@@ -19,6 +19,7 @@ import com.tornenor.videochat.love.business.message.vo.AutoEntity
 import com.tornenor.videochat.love.business.message.vo.BriefProfileEntity
 import com.tornenor.videochat.love.business.message.vo.BriefProfileRes
 import com.tornenor.videochat.love.business.message.vo.ChatEntity
+import com.tornenor.videochat.love.api.HTTP_URL
 import com.tornenor.videochat.love.common.UserConfigs
 import com.tornenor.videochat.love.db.DBManager
 import com.tornenor.videochat.love.im.IMCommonConstant
@@ -71,7 +72,7 @@ object TelephoneController : ICall, ICallIm {
         onFailed: (e: Exception?) -> Unit
     ) {
         val client: OkHttpClient = ServiceFactory.getClient()
-        val requestBuilder: Request.Builder = Request.Builder().url("user-web/user/batch/profile/get")
+        val requestBuilder: Request.Builder = Request.Builder().url(HTTP_URL + "user-web/user/batch/profile/get")
         val mediaType: MediaType? = "application/x-protobuf".toMediaTypeOrNull()
         val requestBody: RequestBody =
             RequestBody.create(mediaType, UserBatchProfileGet.UserBatchProfileGetReq.newBuilder().addUids(uid).build().toByteArray())

@@ -1,0 +1,43 @@
+package com.tornenor.videochat.love.business.phonecall;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.tornenor.videochat.love.ApiServer;
+import com.tornenor.videochat.love.common.UserConfigs;
+import java.io.OutputStream;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+import unnamed.LoginProtos;
+import unnamed.StatusProto12;
+
+/** What the call tests share: a logged-in user, waiting on the main looper, a status answer that records its request. */
+public final class CallTests {
+
+    private CallTests() {}
+
+    /** Logs user 100 in as the login's result handler does. */
+    public static void logIn() {
+        UserConfigs.INSTANCE.saveUserLoginInfo(LoginProtos.Profile.newBuilder().setUid(100L).setUserToken("token").build());
+    }
+
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Answers path with status 0 and keeps the value its request carried. */
+    public static void answerStatus(String path, AtomicReference<Long> value) {
+        ApiServer.routes().put(path, exchange -> {
+            value.set(StatusProto12.LongValueMessage.parseFrom(exchange.getRequestBody().readAllBytes()).getValue());
+            byte[] body = StatusProto12.StatusMessage.newBuilder().setCode(0).build().toByteArray();
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+    }
+}
