@@ -1,6 +1,7 @@
 package com.tornenor.videochat.love.api
 
 import com.google.protobuf.MessageLite
+import com.google.protobuf.Parser
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -11,7 +12,7 @@ import java.lang.reflect.Type
 
 /**
  * Sends and reads protobuf messages: a request body is the message's bytes, a response body is
- * parsed with the message class's static parseFrom(byte[]).
+ * parsed with the message class's static parser().
  */
 class ProtoConverterFactory : Converter.Factory() {
 
@@ -21,8 +22,9 @@ class ProtoConverterFactory : Converter.Factory() {
         if (type !is Class<*> || !MessageLite::class.java.isAssignableFrom(type)) {
             return null
         }
-        val parseFrom = type.getDeclaredMethod("parseFrom", ByteArray::class.java)
-        return Converter<ResponseBody, Any> { body -> body.use { parseFrom.invoke(null, it.bytes()) } }
+        // Every lite message class has the static parser(); several renamed ones have no parseFrom(byte[]).
+        val parser = type.getMethod("parser").invoke(null) as Parser<*>
+        return Converter<ResponseBody, Any> { body -> body.use { parser.parseFrom(it.bytes())!! } }
     }
 
     override fun requestBodyConverter(
