@@ -56,4 +56,16 @@ public class VideoPublishFragmentTest {
         assertEquals("https://cdn.test/2", published.getRealUrl());
         assertEquals("https://cdn.test/1", published.getCoverUrl());
     }
+
+    @Test
+    public void aVideoOverFifteenSecondsIsMarkedOverTime() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String video = MediaTestSupport.file(app.getCacheDir(), "long.mp4").getPath();
+        for (String source : new String[]{video, "file://" + video}) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(source), new ShadowMediaPlayer.MediaInfo(16_000, 0));
+        }
+        Intent intent = new Intent(app, VideoPublishActivity.class).putExtra("videoPath", video);
+        androidx.fragment.app.FragmentActivity activity = Robolectric.buildActivity(VideoPublishActivity.class, intent).setup().get();
+        assertEquals(Boolean.TRUE, MediaTestSupport.fragment(activity, VideoPublishFragment.class).binding.getOverTime());
+    }
 }
