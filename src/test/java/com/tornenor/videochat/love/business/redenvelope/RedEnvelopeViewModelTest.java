@@ -1,0 +1,54 @@
+package com.tornenor.videochat.love.business.redenvelope;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.lifecycle.LiveData;
+import com.belderia.pepper.proto.RedPacketChatBinding;
+import com.tornenor.videochat.love.api.Resource;
+import com.tornenor.videochat.love.api.ServiceFactory;
+import com.tornenor.videochat.love.api.Status;
+import com.tornenor.videochat.love.business.gift.F5Server;
+import com.tornenor.videochat.love.business.redenvelope.respository.RedEnvelopeRepository_Factory;
+import com.tornenor.videochat.love.business.redenvelope.respository.RedEnvelopeService;
+import com.tornenor.videochat.love.common.AppExecutors;
+import com.tornenor.videochat.love.common.UserConfigs;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.LoginProtos;
+
+/** The chat's red packet binding: the princess is always the girl of the pair, whichever side asks. */
+@RunWith(RobolectricTestRunner.class)
+public class RedEnvelopeViewModelTest {
+
+    private final RedEnvelopeViewModel model = new RedEnvelopeViewModel(RedEnvelopeRepository_Factory.newInstance(
+            new AppExecutors(), ServiceFactory.INSTANCE.createRetrofit().create(RedEnvelopeService.class)));
+
+    @Test
+    public void bindingCheckPutsThePrincessAsGirlOnEitherSide() throws Exception {
+        AtomicReference<byte[]> checked = F5Server.capture("/girl-web/vipgirl/checkBinding",
+                RedPacketChatBinding.RedPacketChatBindingRes.newBuilder().setCode(0).build().toByteArray());
+
+        UserConfigs.INSTANCE.saveUserLoginInfo(LoginProtos.Profile.newBuilder().setUid(11L).setUserType(60000003).build());
+        last(model.checkBinding(77L));
+        RedPacketChatBinding.RedPacketChatBindingReq asPrincess = RedPacketChatBinding.RedPacketChatBindingReq.parseFrom(checked.get());
+        assertEquals(77L, asPrincess.getUserId());
+        assertEquals(11L, asPrincess.getGirlId());
+
+        UserConfigs.INSTANCE.saveUserLoginInfo(LoginProtos.Profile.newBuilder().setUid(77L).setUserType(1).build());
+        last(model.checkBinding(11L));
+        RedPacketChatBinding.RedPacketChatBindingReq asUser = RedPacketChatBinding.RedPacketChatBindingReq.parseFrom(checked.get());
+        assertEquals(77L, asUser.getUserId());
+        assertEquals(11L, asUser.getGirlId());
+    }
+
+    private static <T> Resource<T> last(LiveData<Resource<T>> data) throws InterruptedException {
+        List<Resource<T>> seen = new ArrayList<>();
+        data.observeForever(seen::add);
+        F5Server.await(() -> !seen.isEmpty() && seen.get(seen.size() - 1).getStatus() != Status.LOADING);
+        return seen.get(seen.size() - 1);
+    }
+}
