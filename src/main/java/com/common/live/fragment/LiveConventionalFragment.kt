@@ -48,6 +48,7 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
         val room = arguments?.getSerializable(KEY_ROOM) as? LiveRoomDetailsEntity ?: return
         this.room = room
         videoContainer = FrameLayout(requireContext()).also {
+            it.tag = "showLivePage"
             binding.liveConventionalMain.addView(it, 0, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         }
         binding.sdvAvatar.setImageURI(room.avatar)

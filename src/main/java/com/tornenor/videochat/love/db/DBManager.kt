@@ -20,6 +20,7 @@ object DBManager {
         userDatabase.value?.close()
         userDatabase.value = Room.databaseBuilder(BMApplication.context!!, BMDatabase::class.java, "user_$uid.db")
             .fallbackToDestructiveMigration()
+            .allowMainThreadQueries()
             .build()
     }
 }

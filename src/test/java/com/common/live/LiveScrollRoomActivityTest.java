@@ -1,0 +1,80 @@
+package com.common.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.util.Base64;
+import android.widget.TextView;
+import com.common.live.helper.LiveHelper;
+import com.common.live.vo.LiveRoomDetailsEntity;
+import com.tornenor.videochat.love.R;
+import com.tornenor.videochat.love.business.chatroom.LiveManager;
+import com.tornenor.videochat.love.common.UserConfigs;
+import com.tornenor.videochat.love.util.JumpUtils;
+import com.tornenor.videochat.love.business.gift.F5Server;
+import java.util.concurrent.atomic.AtomicReference;
+import android.view.View;
+import com.belderia.pepper.proto.UserTranslate;
+import com.common.live.fragment.LiveRoomNoticeFragment;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.LoginProtos;
+
+/** Watching a live room: the room opened shows its anchor, joins its chatroom and leaves it when the screen goes; its notice board. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveScrollRoomActivityTest {
+
+    @Test
+    public void openedRoomShowsItsAnchorAndJoinsItsChatroomUntilLeft() throws Exception {
+        // The chatroom hosts come with the login profile (UserConfigs.saveUserProfile).
+        UserConfigs.INSTANCE.saveUserLoginInfo(LoginProtos.Profile.newBuilder().setUid(11L)
+                .setBio("127.0.0.1:1").addBadgeList("127.0.0.1:2").build());
+        LiveRoomDetailsEntity room = new LiveRoomDetailsEntity();
+        room.setRoomId(5001L);
+        room.setUid(42L);
+        room.setUserName("anchor");
+        room.setM1(Base64.encodeToString(new byte[] {1, 2, 3}, Base64.NO_WRAP));
+
+        ActivityController<LiveScrollRoomActivity> controller =
+                Robolectric.buildActivity(LiveScrollRoomActivity.class, JumpUtils.INSTANCE.jumpToLiveIntent(room)).setup();
+        TextView name = null;
+        for (int i = 0; i < 100 && name == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            name = controller.get().findViewById(R.id.tvUsername);
+            Thread.sleep(10);
+        }
+        assertEquals("anchor", name.getText().toString());
+        assertEquals("5001", LiveManager.INSTANCE.getCurrentRoomId());
+        assertEquals(42L, LiveHelper.Companion.getLiveInfo().getUid());
+
+        controller.pause();
+        assertEquals("", LiveManager.INSTANCE.getCurrentRoomId());
+    }
+
+    @Test
+    public void noticeBoardShowsTheRoomTitleAndItsTranslation() throws Exception {
+        UserConfigs.INSTANCE.saveUserLoginInfo(LoginProtos.Profile.newBuilder().setUid(11L).build());
+        AtomicReference<byte[]> asked = F5Server.capture("/user-web/user/translate", UserTranslate.UserTranslateRes.newBuilder().setCode(0)
+                .addItems(UserTranslate.UserTranslateItem.newBuilder().setTargetText("welcome")).build().toByteArray());
+        LiveRoomDetailsEntity room = new LiveRoomDetailsEntity();
+        room.setRoomId(5003L);
+        room.setRoomTitle("bienvenue");
+        LiveScrollRoomActivity activity =
+                Robolectric.buildActivity(LiveScrollRoomActivity.class, JumpUtils.INSTANCE.jumpToLiveIntent(room)).setup().get();
+        F5Server.await(() -> activity.findViewById(R.id.ivNotice) != null);
+
+        activity.findViewById(R.id.ivNotice).performClick();
+        F5Server.await(() -> F5Server.find(activity, LiveRoomNoticeFragment.class) != null);
+        View board = F5Server.find(activity, LiveRoomNoticeFragment.class).getView();
+        assertEquals("bienvenue", ((TextView) board.findViewById(R.id.tv_content)).getText().toString());
+        board.findViewById(R.id.tv_translate).performClick();
+        TextView translated = board.findViewById(R.id.tvTranslateContent);
+        F5Server.await(() -> translated.getText().length() > 0);
+        assertEquals("bienvenue", UserTranslate.UserTranslateReq.parseFrom(asked.get()).getSourceTexts(0));
+        assertEquals("welcome", translated.getText().toString());
+    }
+}
