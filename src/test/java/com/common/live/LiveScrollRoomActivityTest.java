@@ -23,13 +23,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.LoginProtos;
+import unnamed.ProtoMessages61;
 
-/** Watching a live room: the room opened shows its anchor, joins its chatroom and leaves it when the screen goes; its notice board. */
+/** Watching a live room: the room opened shows its anchor, joins its chatroom, follows its anchor and leaves the chatroom when the screen goes; its notice board. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveScrollRoomActivityTest {
 
     @Test
-    public void openedRoomShowsItsAnchorAndJoinsItsChatroomUntilLeft() throws Exception {
+    public void openedRoomShowsItsAnchorJoinsItsChatroomAndFollowsUntilLeft() throws Exception {
         // The chatroom hosts come with the login profile (UserConfigs.saveUserProfile).
         UserConfigs.INSTANCE.saveUserLoginInfo(LoginProtos.Profile.newBuilder().setUid(11L)
                 .setBio("127.0.0.1:1").addBadgeList("127.0.0.1:2").build());
@@ -50,6 +51,15 @@ public class LiveScrollRoomActivityTest {
         assertEquals("anchor", name.getText().toString());
         assertEquals("5001", LiveManager.INSTANCE.getCurrentRoomId());
         assertEquals(42L, LiveHelper.Companion.getLiveInfo().getUid());
+
+        // Following the anchor from the room hides the follow button.
+        AtomicReference<byte[]> followed = F5Server.capture("/user-web/follow/add",
+                ProtoMessages61.StatusMessage.newBuilder().setCode321(0).build().toByteArray());
+        View follow = controller.get().findViewById(R.id.btnFollow);
+        follow.performClick();
+        F5Server.await(() -> follow.getVisibility() == View.GONE);
+        assertEquals(42L, ProtoMessages61.LongValueMessage.parseFrom(followed.get()).getValue());
+        assertEquals(View.GONE, follow.getVisibility());
 
         controller.pause();
         assertEquals("", LiveManager.INSTANCE.getCurrentRoomId());
