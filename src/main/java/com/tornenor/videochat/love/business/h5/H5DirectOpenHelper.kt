@@ -69,7 +69,7 @@ object H5DirectOpenHelper {
                         "file:///" + filePath(
                             fragment,
                             packageName,
-                            "index.html?" + PRODUCT_URL_PAGEH5LEVEL_URL_PARAM
+                            "index.html" + PRODUCT_URL_PAGEH5LEVEL_URL_PARAM
                         ), "UTF-8"
                     ), true, title
                 )

@@ -4,10 +4,12 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tornenor.videochat.love.R
 import com.tornenor.videochat.love.api.DIAMONDS_URL
+import com.tornenor.videochat.love.api.Status
 import com.tornenor.videochat.love.base.BaseSimpleFragment
 import com.tornenor.videochat.love.business.pay.vo.PayTypeEntity
 import com.tornenor.videochat.love.business.pay.vo.ProductInfoEntity
@@ -70,10 +72,17 @@ class CommonPayFragment : BaseSimpleFragment<FragmentCommonPayBinding>() {
             return
         }
         showLoading()
-        PayUtils.payGoogle(this, product.configId, PaymentManager.orderId, "inapp", { _, paid, res ->
-            appExecutors.mainThread().execute { onPaid(paid && res?.code == 0) }
-        }, { _, _ ->
-            appExecutors.mainThread().execute { onPaid(false) }
+        // The server opens the order first; its id goes with the purchase and its check.
+        vm.getPayInfo(product.configId, product.channel).observe(this, Observer {
+            if (it.status == Status.LOADING) return@Observer
+            val order = it.data
+            if (it.status != Status.SUCCESS || order == null || order.code != 0) return@Observer onPaid(false)
+            PaymentManager.orderId = order.orderId
+            PayUtils.payGoogle(this, order.iab, order.orderId, "inapp", { _, paid, res ->
+                appExecutors.mainThread().execute { onPaid(paid && res?.code == 0) }
+            }, { _, _ ->
+                appExecutors.mainThread().execute { onPaid(false) }
+            })
         })
     }
 

@@ -1,0 +1,52 @@
+package com.tornenor.videochat.love.business.pay.diamond;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.tornenor.videochat.love.R;
+import com.tornenor.videochat.love.business.pay.CommonPayActivity;
+import com.tornenor.videochat.love.business.pay.ProductHelper;
+import com.tornenor.videochat.love.business.pay.vo.ProductInfoEntity;
+import com.tornenor.videochat.love.business.pay.vo.ProductInfoList;
+import com.tornenor.videochat.love.common.UserConfigs;
+import java.util.ArrayList;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The diamond shop: the balance and one row per diamond product; a row opens the pay page for it. */
+@RunWith(RobolectricTestRunner.class)
+public class DiamondActivityTest {
+
+    @Test
+    public void showsTheBalanceAndTheProductsAndARowOpensItsPayPage() {
+        ProductInfoEntity product = new ProductInfoEntity();
+        product.setChannel("IAB");
+        product.setConfigId("cfg-100");
+        product.setAmount(100);
+        ProductInfoList group = new ProductInfoList();
+        group.setPList(new ArrayList<>(Collections.singletonList(product)));
+        ProductHelper.INSTANCE.setDiamondList(new ArrayList<>(Collections.singletonList(group)));
+        UserConfigs.INSTANCE.getCurrentDiamond().setValue(35L);
+
+        DiamondActivity activity = Robolectric.buildActivity(DiamondActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("35", ((TextView) activity.findViewById(R.id.tv_balance)).getText().toString());
+        RecyclerView rows = activity.findViewById(R.id.rv_diamond);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        assertEquals(1, rows.getAdapter().getItemCount());
+
+        rows.getChildAt(0).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CommonPayActivity.class.getName(), next.getComponent().getClassName());
+        assertSame(group, ProductHelper.INSTANCE.getPrePayList());
+    }
+}
