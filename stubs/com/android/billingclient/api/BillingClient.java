@@ -27,9 +27,12 @@ public class BillingClient {
 
     /** Purchases the store holds; only a test's own call fills this. */
     private static final List<Purchase> testPurchases = new ArrayList<>();
+    /** Tokens of the purchases consumed since: no longer owned, until bought again. */
+    private static final List<String> consumed = new ArrayList<>();
 
     public static void setTestPurchases(List<Purchase> purchases) {
         testPurchases.clear();
+        consumed.clear();
         if (purchases != null) testPurchases.addAll(purchases);
     }
 
@@ -68,7 +71,7 @@ public class BillingClient {
     private static List<Purchase> owned(String skuType) {
         List<Purchase> list = new ArrayList<>();
         for (Purchase p : testPurchases) {
-            if (skuType.equals(p.getSkuType())) list.add(p);
+            if (skuType.equals(p.getSkuType()) && !consumed.contains(p.getPurchaseToken())) list.add(p);
         }
         return list;
     }
@@ -112,6 +115,7 @@ public class BillingClient {
         for (Purchase p : testPurchases) {
             if (params.getSkuDetails() != null && params.getSkuDetails().getSku().equals(p.getSku())) bought.add(p);
         }
+        for (Purchase p : bought) consumed.remove(p.getPurchaseToken());
         BillingResult r = bought.isEmpty() ? result(BillingResponseCode.ITEM_UNAVAILABLE, "no such product")
                 : result(BillingResponseCode.OK, "");
         if (listener != null) listener.onPurchasesUpdated(r, bought.isEmpty() ? null : bought);
@@ -120,9 +124,9 @@ public class BillingClient {
 
     public void consumeAsync(ConsumeParams params, ConsumeResponseListener l) {
         boolean found = false;
-        for (Purchase p : new ArrayList<>(testPurchases)) {
-            if (p.getPurchaseToken().equals(params.getPurchaseToken())) {
-                testPurchases.remove(p);
+        for (Purchase p : testPurchases) {
+            if (p.getPurchaseToken().equals(params.getPurchaseToken()) && !consumed.contains(p.getPurchaseToken())) {
+                consumed.add(p.getPurchaseToken());
                 found = true;
             }
         }
