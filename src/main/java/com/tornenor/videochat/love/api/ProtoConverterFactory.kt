@@ -1,5 +1,6 @@
 package com.tornenor.videochat.love.api
 
+import com.google.gson.Gson
 import com.google.protobuf.MessageLite
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
@@ -11,7 +12,7 @@ import java.lang.reflect.Type
 
 /**
  * Sends and reads protobuf messages: a request body is the message's bytes, a response body is
- * parsed with the message class's static parseFrom(byte[]).
+ * parsed with the message class's static parseFrom(byte[]); an answer of another class is read as JSON.
  */
 class ProtoConverterFactory : Converter.Factory() {
 
@@ -19,7 +20,8 @@ class ProtoConverterFactory : Converter.Factory() {
         type: Type, annotations: Array<Annotation>, retrofit: Retrofit
     ): Converter<ResponseBody, *>? {
         if (type !is Class<*> || !MessageLite::class.java.isAssignableFrom(type)) {
-            return null
+            // An answer of a plain class (the shop's products, the game lists) is its JSON.
+            return if (type is Class<*>) Converter<ResponseBody, Any> { body -> body.use { Gson().fromJson(it.charStream(), type) } } else null
         }
         val parseFrom = type.getDeclaredMethod("parseFrom", ByteArray::class.java)
         return Converter<ResponseBody, Any> { body -> body.use { parseFrom.invoke(null, it.bytes()) } }

@@ -49,4 +49,29 @@ public class DiamondActivityTest {
         assertEquals(CommonPayActivity.class.getName(), next.getComponent().getClassName());
         assertSame(group, ProductHelper.INSTANCE.getPrePayList());
     }
+
+    @Test
+    public void withNoProductsYetItAsksTheServerForTheDiamondKindAndListsTheAnswer() throws Exception {
+        ProductHelper.INSTANCE.setDiamondList(null);
+        UserConfigs.INSTANCE.setUid(42L);
+        java.util.concurrent.atomic.AtomicReference<unnamed.OrderProtos2.UserInfo> asked = new java.util.concurrent.atomic.AtomicReference<>();
+        byte[] json = "{\"list\":[{\"pList\":[{\"configId\":\"cfg-100\",\"channel\":\"IAB\",\"amount\":100}]},{\"pList\":[{\"configId\":\"cfg-500\",\"channel\":\"IAB\",\"amount\":500}]}]}".getBytes("UTF-8");
+        com.tornenor.videochat.love.ApiServer.routes().put("/pepper-mall-rest/mall/product/list", exchange -> {
+            asked.set(unnamed.OrderProtos2.UserInfo.parseFrom(exchange.getRequestBody().readAllBytes()));
+            exchange.sendResponseHeaders(200, json.length);
+            try (java.io.OutputStream out = exchange.getResponseBody()) {
+                out.write(json);
+            }
+        });
+        DiamondActivity activity = Robolectric.buildActivity(DiamondActivity.class).setup().get();
+        RecyclerView rows = activity.findViewById(R.id.rv_diamond);
+        for (int i = 0; i < 300 && rows.getAdapter().getItemCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(ProductHelper.TYPE_DIAMOND, asked.get().getGender());
+        assertEquals(42L, asked.get().getUid());
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertEquals("cfg-500", ProductHelper.INSTANCE.getDiamondUIList().get(1).getPList().get(0).getConfigId());
+    }
 }

@@ -68,8 +68,8 @@ public class ProtocolPayGoogleTest {
         ApiServer.routes().remove(VALIDATE);
     }
 
-    /** The page asks to buy sku "diamonds_100" for its order "ord-1"; returns the result page the app opens. */
-    private PaymentResultEntity buy() throws Exception {
+    /** The page asks to buy sku "diamonds_100" for its order "ord-1"; returns the intent of the result page the app opens. */
+    private Intent buy() throws Exception {
         WebView web = activity.findViewById(R.id.webView);
         String json = "{\"jsCallback\":\"onPaid\",\"params\":{\"type\":\"buy\",\"iab\":\"diamonds_100\","
                 + "\"orderId\":\"ord-1\",\"name\":\"100 diamonds\",\"currency\":\"USD\"}}";
@@ -82,12 +82,12 @@ public class ProtocolPayGoogleTest {
         }
         assertNotNull(next);
         assertEquals(PaymentStatusActivity.class.getName(), next.getComponent().getClassName());
-        return next.getParcelableExtra("bundle_key_payment_entity");
+        return next;
     }
 
     @Test
     public void withNothingBoughtInTheStoreThePaymentFailsAndNothingIsChecked() throws Exception {
-        assertEquals("2", buy().getPayStatus());
+        assertEquals("2", ((PaymentResultEntity) buy().getParcelableExtra("bundle_key_payment_entity")).getPayStatus());
         assertNull(validated.get());
     }
 
@@ -96,9 +96,13 @@ public class ProtocolPayGoogleTest {
         BillingClient.setTestPurchases(Collections.singletonList(new Purchase(
                 "{\"productId\":\"diamonds_100\",\"orderId\":\"GPA.1\",\"developerPayload\":\"ord-1\","
                         + "\"purchaseToken\":\"tok-p\",\"purchaseState\":1}", "sig")));
-        PaymentResultEntity shown = buy();
-        assertEquals("1", shown.getPayStatus());
+        Intent result = buy();
+        assertEquals("1", ((PaymentResultEntity) result.getParcelableExtra("bundle_key_payment_entity")).getPayStatus());
         assertEquals("ord-1", validated.get().getOrderId());
         assertTrue(validated.get().getReceipt().contains("sig"));
+
+        PaymentStatusActivity shown = Robolectric.buildActivity(PaymentStatusActivity.class, result).setup().get();
+        assertEquals(shown.getString(R.string.pay_status_success),
+                ((android.widget.TextView) shown.findViewById(R.id.tvPayStatusText)).getText().toString());
     }
 }
