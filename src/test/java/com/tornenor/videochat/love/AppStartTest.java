@@ -19,6 +19,7 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.tornenor.videochat.love.business.login.SelectLoginRegisterActivity;
+import com.tornenor.videochat.love.common.UserConfigs;
 import com.tornenor.videochat.love.business.splash.SplashActivity;
 
 import java.io.File;
@@ -44,6 +45,7 @@ public class AppStartTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
 
+        UserConfigs.INSTANCE.clearUserInfo(); // no one logged in, as at a first start
         ApiServer.routes();
         shadowOf((Application) app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);

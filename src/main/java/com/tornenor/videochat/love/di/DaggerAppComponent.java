@@ -206,6 +206,31 @@ import com.tornenor.videochat.love.business.gift.GiftViewModel;
 import com.tornenor.videochat.love.business.intracity.SameCityRespository;
 import com.tornenor.videochat.love.business.intracity.SameCityRespository_Factory;
 import com.tornenor.videochat.love.business.intracity.SameCityViewModel;
+import com.tornenor.videochat.love.business.recommend.intercept.UserHasDiamondDialog;
+import com.tornenor.videochat.love.business.recommend.intercept.UserNoDiamondDialog;
+import com.tornenor.videochat.love.business.redenvelope.RobRedEnvelopeDialogFragment;
+import com.tornenor.videochat.love.business.redenvelope.RobRedEnvelopeDialogFragment_MembersInjector;
+import com.tornenor.videochat.love.business.main.MainFragmentModule_ContributeUserHasDiamondDialog;
+import com.tornenor.videochat.love.business.main.MainFragmentModule_ContributeUserNoDiamondDialog;
+import com.tornenor.videochat.love.business.main.MainFragmentModule_ContributeRobRedEnvelopeDialogFragment;
+import com.tornenor.videochat.love.business.login.register.RegisterSuccessFragment;
+import com.tornenor.videochat.love.business.recommend.GoddessFragment;
+import com.tornenor.videochat.love.business.recommend.RecommendChildFragment;
+import com.tornenor.videochat.love.business.main.MainFragmentModule_ContributeGoddessFragment;
+import com.tornenor.videochat.love.business.main.MainFragmentModule_ContributeRecommendChildFragment;
+import com.tornenor.videochat.love.base.BaseFragment;
+import com.tornenor.videochat.love.business.intracity.SameCityFragment;
+import com.tornenor.videochat.love.business.intracity.SameCityFragment_MembersInjector;
+import com.tornenor.videochat.love.business.main.MainFragmentModule_ContributeSameCityFragment;
+import com.tornenor.videochat.love.business.main.MainFragmentModule_ContributeRedEnvelopeAndOrderFragment;
+import com.tornenor.videochat.love.business.redenvelope.RedEnvelopeAndOrderFragment;
+import com.tornenor.videochat.love.business.redenvelope.RedEnvelopeAndOrderFragment_MembersInjector;
+import com.tornenor.videochat.love.business.redenvelope.RedEnvelopeFragment;
+import com.tornenor.videochat.love.business.redenvelope.RedEnvelopeFragment_MembersInjector;
+import com.tornenor.videochat.love.business.redenvelope.RobOrderFragment;
+import com.tornenor.videochat.love.business.redenvelope.RobOrderFragment_MembersInjector;
+import com.tornenor.videochat.love.business.redenvelope.RedRobFragmentModule_ContributeRedEnvelopeFragment;
+import com.tornenor.videochat.love.business.redenvelope.RedRobFragmentModule_ContributeRobOrderFragment;
 import com.tornenor.videochat.love.business.intracity.SameCityViewModel_Factory;
 import com.tornenor.videochat.love.business.login.SelectLoginRegisterActivity;
 import com.tornenor.videochat.love.business.login.SelectLoginRegisterFragment;
@@ -227,6 +252,7 @@ import com.tornenor.videochat.love.business.login.phone.PhoneRegisterLoginActivi
 import com.tornenor.videochat.love.business.login.phone.PhoneRegisterLoginFragment;
 import com.tornenor.videochat.love.business.login.phone.PhoneRegisterLoginFragmentModule_ContributePhoneRegisterLoginFragment;
 import com.tornenor.videochat.love.business.login.register.RegisterFragmentModule_ContributeRegisterUserInfoFragment;
+import com.tornenor.videochat.love.business.login.register.RegisterFragmentModule_ContributeRegisterSuccessFragment;
 import com.tornenor.videochat.love.business.login.register.RegisterSuccessActivity;
 import com.tornenor.videochat.love.business.login.register.RegisterUserInfoActivity;
 import com.tornenor.videochat.love.business.login.register.RegisterUserInfoFragment;
@@ -19253,6 +19279,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<MainFragmentModule_ContributeListsFragment.ListsFragmentSubcomponent.Factory> listsFragmentSubcomponentFactoryProvider;
 
+    private Provider<MainFragmentModule_ContributeSameCityFragment.SameCityFragmentSubcomponent.Factory> sameCityFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentModule_ContributeRedEnvelopeAndOrderFragment.RedEnvelopeAndOrderFragmentSubcomponent.Factory> redEnvelopeAndOrderFragmentSubcomponentFactoryProvider;
+
     /**
      * Injector for androidx fragments. The second argument is an empty map, so a fragment can only
      * be matched through the class-keyed map from the first argument.
@@ -19277,7 +19307,10 @@ public final class DaggerAppComponent implements AppComponent {
     // Maps every injectable activity and fragment class to its subcomponent factory provider.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(96).put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).put(ChatPageActivity.class, (Provider) chatPageActivitySubcomponentFactoryProvider).put(ChatPageMoreInfoActivity.class, (Provider) chatPageMoreInfoActivitySubcomponentFactoryProvider).put(UserReportActivity.class, (Provider) userReportActivitySubcomponentFactoryProvider).put(RankingActivity.class, (Provider) rankingActivitySubcomponentFactoryProvider).put(RankingIntroduceActivity.class, (Provider) rankingIntroduceActivitySubcomponentFactoryProvider).put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentFactoryProvider).put(SelectCountryGuideActivity.class, (Provider) selectCountryGuideActivitySubcomponentFactoryProvider).put(SelectCountryActivity.class, (Provider) selectCountryActivitySubcomponentFactoryProvider).put(UploadAvatarActivity.class, (Provider) uploadAvatarActivitySubcomponentFactoryProvider).put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentFactoryProvider).put(PhoneRegisterLoginActivity.class, (Provider) phoneRegisterLoginActivitySubcomponentFactoryProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentFactoryProvider).put(EditInfoActivity.class, (Provider) editInfoActivitySubcomponentFactoryProvider).put(EditNameActivity.class, (Provider) editNameActivitySubcomponentFactoryProvider).put(EditAutographActivity.class, (Provider) editAutographActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider).put(UserProfileActivity.class, (Provider) userProfileActivitySubcomponentFactoryProvider).put(FollowActivity.class, (Provider) followActivitySubcomponentFactoryProvider).put(MedioInfoActivity.class, (Provider) medioInfoActivitySubcomponentFactoryProvider).put(VisitorActivity.class, (Provider) visitorActivitySubcomponentFactoryProvider).put(TelephoneActivity.class, (Provider) telephoneActivitySubcomponentFactoryProvider).put(CropActivity.class, (Provider) cropActivitySubcomponentFactoryProvider).put(AlbumActivity.class, (Provider) albumActivitySubcomponentFactoryProvider).put(AlbumPreviewActivity.class, (Provider) albumPreviewActivitySubcomponentFactoryProvider).put(AlbumEditActivity.class, (Provider) albumEditActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) settingActivitySubcomponentFactoryProvider).put(NoticeActivity.class, (Provider) noticeActivitySubcomponentFactoryProvider).put(PhoneCallHistoryActivity.class, (Provider) phoneCallHistoryActivitySubcomponentFactoryProvider).put(SelectCountryPhoneAreaCodeActivity.class, (Provider) selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider).put(RecordPublishActivity.class, (Provider) recordPublishActivitySubcomponentFactoryProvider).put(VideoClipActivity.class, (Provider) videoClipActivitySubcomponentFactoryProvider).put(VideoCoverSelectActivity.class, (Provider) videoCoverSelectActivitySubcomponentFactoryProvider).put(VideoPreviewActivity.class, (Provider) videoPreviewActivitySubcomponentFactoryProvider).put(PhotoPreviewActivity.class, (Provider) photoPreviewActivitySubcomponentFactoryProvider).put(AboutActivity.class, (Provider) aboutActivitySubcomponentFactoryProvider).put(VideoPublishActivity.class, (Provider) videoPublishActivitySubcomponentFactoryProvider).put(StrategyActivity.class, (Provider) strategyActivitySubcomponentFactoryProvider).put(AutoCallActivity.class, (Provider) autoCallActivitySubcomponentFactoryProvider).put(RecordRewardActivity.class, (Provider) recordRewardActivitySubcomponentFactoryProvider).put(RecommendSelectCountryActivity.class, (Provider) recommendSelectCountryActivitySubcomponentFactoryProvider).put(RecommendSelectLanguageActivity.class, (Provider) recommendSelectLanguageActivitySubcomponentFactoryProvider).put(ShowActivity.class, (Provider) showActivitySubcomponentFactoryProvider).put(ShowListActivity.class, (Provider) showListActivitySubcomponentFactoryProvider).put(FeedBackActivity.class, (Provider) feedBackActivitySubcomponentFactoryProvider).put(SelectInterestTagActivity.class, (Provider) selectInterestTagActivitySubcomponentFactoryProvider).put(UserLocationActivity.class, (Provider) userLocationActivitySubcomponentFactoryProvider).put(GameActivity.class, (Provider) gameActivitySubcomponentFactoryProvider).put(PhraseListActivity.class, (Provider) phraseListActivitySubcomponentFactoryProvider).put(MemberCenterActivity.class, (Provider) memberCenterActivitySubcomponentFactoryProvider).put(DiamondActivity.class, (Provider) diamondActivitySubcomponentFactoryProvider).put(BindAccountActivity.class, (Provider) bindAccountActivitySubcomponentFactoryProvider).put(CommonPayActivity.class, (Provider) commonPayActivitySubcomponentFactoryProvider).put(AdvancedSetupActivity.class, (Provider) advancedSetupActivitySubcomponentFactoryProvider).put(LanguageSetupActivity.class, (Provider) languageSetupActivitySubcomponentFactoryProvider).put(QuickReplyActivity.class, (Provider) quickReplyActivitySubcomponentFactoryProvider).put(PaymentStatusActivity.class, (Provider) paymentStatusActivitySubcomponentFactoryProvider).put(PaymentPayingActivity.class, (Provider) paymentPayingActivitySubcomponentFactoryProvider).put(LiveScrollRoomActivity.class, (Provider) liveScrollRoomActivitySubcomponentFactoryProvider).put(GameWebActivity.class, (Provider) gameWebActivitySubcomponentFactoryProvider).put(MainFragment.class, (Provider) mainFragmentSubcomponentFactoryProvider).put(RecommendFragment.class, (Provider) recommendFragmentSubcomponentFactoryProvider).put(HotFragment.class, (Provider) hotFragmentSubcomponentFactoryProvider).put(NewerFragment.class, (Provider) newerFragmentSubcomponentFactoryProvider).put(AreaOrLanguageFragment.class, (Provider) areaOrLanguageFragmentSubcomponentFactoryProvider).put(RecommendContentFragment.class, (Provider) recommendContentFragmentSubcomponentFactoryProvider).put(RankingFragment.class, (Provider) rankingFragmentSubcomponentFactoryProvider).put(RankingChildFragment.class, (Provider) rankingChildFragmentSubcomponentFactoryProvider).put(RankingDetailFragment.class, (Provider) rankingDetailFragmentSubcomponentFactoryProvider).put(RankingIntroduceFragment.class, (Provider) rankingIntroduceFragmentSubcomponentFactoryProvider).put(RealChatFragment.class, (Provider) realChatFragmentSubcomponentFactoryProvider).put(DailyRecommendFragment.class, (Provider) dailyRecommendFragmentSubcomponentFactoryProvider).put(UserLocationFragment.class, (Provider) userLocationFragmentSubcomponentFactoryProvider).put(ShowFragment.class, (Provider) showFragmentSubcomponentFactoryProvider).put(MessageAndNotificationFragment.class, (Provider) messageAndNotificationFragmentSubcomponentFactoryProvider).put(MessageFragment.class, (Provider) messageFragmentSubcomponentFactoryProvider).put(MineFragment.class, (Provider) mineFragmentSubcomponentFactoryProvider).put(MessageEditDialogFragment.class, (Provider) messageEditDialogFragmentSubcomponentFactoryProvider).put(MessageReadAllDialogFragment.class, (Provider) messageReadAllDialogFragmentSubcomponentFactoryProvider).put(CommentsGuideDialogFragment.class, (Provider) commentsGuideDialogFragmentSubcomponentFactoryProvider).put(AnchorRecommendDialog.class, (Provider) anchorRecommendDialogSubcomponentFactoryProvider).put(CommentsPerfectDialogFragment.class, (Provider) commentsPerfectDialogFragmentSubcomponentFactoryProvider).put(MainPromptDialog.class, (Provider) mainPromptDialogSubcomponentFactoryProvider).put(ListsFragment.class, (Provider) listsFragmentSubcomponentFactoryProvider).put(HotBodyListFragment.class, (Provider) hotBodyListFragmentSubcomponentFactoryProvider).put(HotLikeListFragment.class, (Provider) hotLikeListFragmentSubcomponentFactoryProvider).put(UpdateDialogFragment.class, (Provider) updateDialogFragmentSubcomponentFactoryProvider).put(FreeCallDialog.class, (Provider) freeCallDialogSubcomponentFactoryProvider).put(LiveFragment.class, (Provider) liveFragmentSubcomponentFactoryProvider).put(LiveListFragment.class, (Provider) liveListFragmentSubcomponentFactoryProvider).put(LiveFollowFragment.class, (Provider) liveFollowFragmentSubcomponentFactoryProvider).put(com.common.game.GameFragment.class, (Provider) gameFragmentSubcomponentFactoryProvider).put(GameMoreDialogFragment.class, (Provider) gameMoreDialogFragmentSubcomponentFactoryProvider).put(RankAreaFragment.class, (Provider) rankAreaFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(103).put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).put(ChatPageActivity.class, (Provider) chatPageActivitySubcomponentFactoryProvider).put(ChatPageMoreInfoActivity.class, (Provider) chatPageMoreInfoActivitySubcomponentFactoryProvider).put(UserReportActivity.class, (Provider) userReportActivitySubcomponentFactoryProvider).put(RankingActivity.class, (Provider) rankingActivitySubcomponentFactoryProvider).put(RankingIntroduceActivity.class, (Provider) rankingIntroduceActivitySubcomponentFactoryProvider).put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentFactoryProvider).put(SelectCountryGuideActivity.class, (Provider) selectCountryGuideActivitySubcomponentFactoryProvider).put(SelectCountryActivity.class, (Provider) selectCountryActivitySubcomponentFactoryProvider).put(UploadAvatarActivity.class, (Provider) uploadAvatarActivitySubcomponentFactoryProvider).put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentFactoryProvider).put(PhoneRegisterLoginActivity.class, (Provider) phoneRegisterLoginActivitySubcomponentFactoryProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentFactoryProvider).put(EditInfoActivity.class, (Provider) editInfoActivitySubcomponentFactoryProvider).put(EditNameActivity.class, (Provider) editNameActivitySubcomponentFactoryProvider).put(EditAutographActivity.class, (Provider) editAutographActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider).put(UserProfileActivity.class, (Provider) userProfileActivitySubcomponentFactoryProvider).put(FollowActivity.class, (Provider) followActivitySubcomponentFactoryProvider).put(MedioInfoActivity.class, (Provider) medioInfoActivitySubcomponentFactoryProvider).put(VisitorActivity.class, (Provider) visitorActivitySubcomponentFactoryProvider).put(TelephoneActivity.class, (Provider) telephoneActivitySubcomponentFactoryProvider).put(CropActivity.class, (Provider) cropActivitySubcomponentFactoryProvider).put(AlbumActivity.class, (Provider) albumActivitySubcomponentFactoryProvider).put(AlbumPreviewActivity.class, (Provider) albumPreviewActivitySubcomponentFactoryProvider).put(AlbumEditActivity.class, (Provider) albumEditActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) settingActivitySubcomponentFactoryProvider).put(NoticeActivity.class, (Provider) noticeActivitySubcomponentFactoryProvider).put(PhoneCallHistoryActivity.class, (Provider) phoneCallHistoryActivitySubcomponentFactoryProvider).put(SelectCountryPhoneAreaCodeActivity.class, (Provider) selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider).put(RecordPublishActivity.class, (Provider) recordPublishActivitySubcomponentFactoryProvider).put(VideoClipActivity.class, (Provider) videoClipActivitySubcomponentFactoryProvider).put(VideoCoverSelectActivity.class, (Provider) videoCoverSelectActivitySubcomponentFactoryProvider).put(VideoPreviewActivity.class, (Provider) videoPreviewActivitySubcomponentFactoryProvider).put(PhotoPreviewActivity.class, (Provider) photoPreviewActivitySubcomponentFactoryProvider).put(AboutActivity.class, (Provider) aboutActivitySubcomponentFactoryProvider).put(VideoPublishActivity.class, (Provider) videoPublishActivitySubcomponentFactoryProvider).put(StrategyActivity.class, (Provider) strategyActivitySubcomponentFactoryProvider).put(AutoCallActivity.class, (Provider) autoCallActivitySubcomponentFactoryProvider).put(RecordRewardActivity.class, (Provider) recordRewardActivitySubcomponentFactoryProvider).put(RecommendSelectCountryActivity.class, (Provider) recommendSelectCountryActivitySubcomponentFactoryProvider).put(RecommendSelectLanguageActivity.class, (Provider) recommendSelectLanguageActivitySubcomponentFactoryProvider).put(ShowActivity.class, (Provider) showActivitySubcomponentFactoryProvider).put(ShowListActivity.class, (Provider) showListActivitySubcomponentFactoryProvider).put(FeedBackActivity.class, (Provider) feedBackActivitySubcomponentFactoryProvider).put(SelectInterestTagActivity.class, (Provider) selectInterestTagActivitySubcomponentFactoryProvider).put(UserLocationActivity.class, (Provider) userLocationActivitySubcomponentFactoryProvider).put(GameActivity.class, (Provider) gameActivitySubcomponentFactoryProvider).put(PhraseListActivity.class, (Provider) phraseListActivitySubcomponentFactoryProvider).put(MemberCenterActivity.class, (Provider) memberCenterActivitySubcomponentFactoryProvider).put(DiamondActivity.class, (Provider) diamondActivitySubcomponentFactoryProvider).put(BindAccountActivity.class, (Provider) bindAccountActivitySubcomponentFactoryProvider).put(CommonPayActivity.class, (Provider) commonPayActivitySubcomponentFactoryProvider).put(AdvancedSetupActivity.class, (Provider) advancedSetupActivitySubcomponentFactoryProvider).put(LanguageSetupActivity.class, (Provider) languageSetupActivitySubcomponentFactoryProvider).put(QuickReplyActivity.class, (Provider) quickReplyActivitySubcomponentFactoryProvider).put(PaymentStatusActivity.class, (Provider) paymentStatusActivitySubcomponentFactoryProvider).put(PaymentPayingActivity.class, (Provider) paymentPayingActivitySubcomponentFactoryProvider).put(LiveScrollRoomActivity.class, (Provider) liveScrollRoomActivitySubcomponentFactoryProvider).put(GameWebActivity.class, (Provider) gameWebActivitySubcomponentFactoryProvider).put(MainFragment.class, (Provider) mainFragmentSubcomponentFactoryProvider).put(RecommendFragment.class, (Provider) recommendFragmentSubcomponentFactoryProvider).put(HotFragment.class, (Provider) hotFragmentSubcomponentFactoryProvider).put(NewerFragment.class, (Provider) newerFragmentSubcomponentFactoryProvider).put(AreaOrLanguageFragment.class, (Provider) areaOrLanguageFragmentSubcomponentFactoryProvider).put(RecommendContentFragment.class, (Provider) recommendContentFragmentSubcomponentFactoryProvider).put(RankingFragment.class, (Provider) rankingFragmentSubcomponentFactoryProvider).put(RankingChildFragment.class, (Provider) rankingChildFragmentSubcomponentFactoryProvider).put(RankingDetailFragment.class, (Provider) rankingDetailFragmentSubcomponentFactoryProvider).put(RankingIntroduceFragment.class, (Provider) rankingIntroduceFragmentSubcomponentFactoryProvider).put(RealChatFragment.class, (Provider) realChatFragmentSubcomponentFactoryProvider).put(DailyRecommendFragment.class, (Provider) dailyRecommendFragmentSubcomponentFactoryProvider).put(UserLocationFragment.class, (Provider) userLocationFragmentSubcomponentFactoryProvider).put(ShowFragment.class, (Provider) showFragmentSubcomponentFactoryProvider).put(MessageAndNotificationFragment.class, (Provider) messageAndNotificationFragmentSubcomponentFactoryProvider).put(MessageFragment.class, (Provider) messageFragmentSubcomponentFactoryProvider).put(MineFragment.class, (Provider) mineFragmentSubcomponentFactoryProvider).put(MessageEditDialogFragment.class, (Provider) messageEditDialogFragmentSubcomponentFactoryProvider).put(MessageReadAllDialogFragment.class, (Provider) messageReadAllDialogFragmentSubcomponentFactoryProvider).put(CommentsGuideDialogFragment.class, (Provider) commentsGuideDialogFragmentSubcomponentFactoryProvider).put(AnchorRecommendDialog.class, (Provider) anchorRecommendDialogSubcomponentFactoryProvider).put(CommentsPerfectDialogFragment.class, (Provider) commentsPerfectDialogFragmentSubcomponentFactoryProvider).put(MainPromptDialog.class, (Provider) mainPromptDialogSubcomponentFactoryProvider).put(ListsFragment.class, (Provider) listsFragmentSubcomponentFactoryProvider).put(HotBodyListFragment.class, (Provider) hotBodyListFragmentSubcomponentFactoryProvider).put(HotLikeListFragment.class, (Provider) hotLikeListFragmentSubcomponentFactoryProvider).put(UpdateDialogFragment.class, (Provider) updateDialogFragmentSubcomponentFactoryProvider).put(FreeCallDialog.class, (Provider) freeCallDialogSubcomponentFactoryProvider).put(LiveFragment.class, (Provider) liveFragmentSubcomponentFactoryProvider).put(LiveListFragment.class, (Provider) liveListFragmentSubcomponentFactoryProvider).put(LiveFollowFragment.class, (Provider) liveFollowFragmentSubcomponentFactoryProvider).put(com.common.game.GameFragment.class, (Provider) gameFragmentSubcomponentFactoryProvider).put(GameMoreDialogFragment.class, (Provider) gameMoreDialogFragmentSubcomponentFactoryProvider).put(RankAreaFragment.class, (Provider) rankAreaFragmentSubcomponentFactoryProvider).put(SameCityFragment.class, (Provider) sameCityFragmentSubcomponentFactoryProvider).put(RedEnvelopeAndOrderFragment.class, (Provider) redEnvelopeAndOrderFragmentSubcomponentFactoryProvider).put(GoddessFragment.class, (Provider) (Provider<MainFragmentModule_ContributeGoddessFragment.GoddessFragmentSubcomponent.Factory>) () -> fragment -> this::injectBaseFragment).put(RecommendChildFragment.class, (Provider) (Provider<MainFragmentModule_ContributeRecommendChildFragment.RecommendChildFragmentSubcomponent.Factory>) () -> fragment -> this::injectBaseFragment).put(UserHasDiamondDialog.class, (Provider) (Provider<MainFragmentModule_ContributeUserHasDiamondDialog.UserHasDiamondDialogSubcomponent.Factory>) () -> fragment -> this::injectBaseFragment).put(UserNoDiamondDialog.class, (Provider) (Provider<MainFragmentModule_ContributeUserNoDiamondDialog.UserNoDiamondDialogSubcomponent.Factory>) () -> fragment -> this::injectBaseFragment).put(RobRedEnvelopeDialogFragment.class, (Provider) (Provider<MainFragmentModule_ContributeRobRedEnvelopeDialogFragment.RobRedEnvelopeDialogFragmentSubcomponent.Factory>) () -> fragment -> instance -> {
+        injectBaseFragment(instance);
+        RobRedEnvelopeDialogFragment_MembersInjector.injectVm(instance, redEnvelopeViewModelProvider.get());
+      }).build();
     }
 
     /**
@@ -19321,6 +19354,20 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public MainFragmentModule_ContributeHotFragment.HotFragmentSubcomponent.Factory get() {
           return new HotFragmentSubcomponentFactory();
+        }
+      };
+
+      this.sameCityFragmentSubcomponentFactoryProvider = new Provider<MainFragmentModule_ContributeSameCityFragment.SameCityFragmentSubcomponent.Factory>() {
+        @Override
+        public MainFragmentModule_ContributeSameCityFragment.SameCityFragmentSubcomponent.Factory get() {
+          return new SameCityFragmentSubcomponentFactory();
+        }
+      };
+
+      this.redEnvelopeAndOrderFragmentSubcomponentFactoryProvider = new Provider<MainFragmentModule_ContributeRedEnvelopeAndOrderFragment.RedEnvelopeAndOrderFragmentSubcomponent.Factory>() {
+        @Override
+        public MainFragmentModule_ContributeRedEnvelopeAndOrderFragment.RedEnvelopeAndOrderFragmentSubcomponent.Factory get() {
+          return new RedEnvelopeAndOrderFragmentSubcomponentFactory();
         }
       };
 
@@ -20693,6 +20740,93 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, bMViewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         return instance;
+      }
+    }
+
+    /** The fragments whose members injectors fill only the base fields (GoddessFragment, RecommendChildFragment, the diamond dialogs), and the base fields of the others. */
+    private void injectBaseFragment(BaseFragment instance) {
+      DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, bMViewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+    }
+
+    public final class SameCityFragmentSubcomponentFactory implements MainFragmentModule_ContributeSameCityFragment.SameCityFragmentSubcomponent.Factory {
+      private SameCityFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public MainFragmentModule_ContributeSameCityFragment.SameCityFragmentSubcomponent create(
+          SameCityFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new SameCityFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class SameCityFragmentSubcomponentImpl implements MainFragmentModule_ContributeSameCityFragment.SameCityFragmentSubcomponent {
+      private SameCityFragmentSubcomponentImpl(SameCityFragment fragment) {
+      }
+
+      @Override
+      public void inject(SameCityFragment fragment) {
+        injectSameCityFragment(fragment);
+      }
+
+      private SameCityFragment injectSameCityFragment(SameCityFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        SameCityFragment_MembersInjector.injectVm(instance, sameCityViewModelProvider.get());
+        return instance;
+      }
+    }
+
+    public final class RedEnvelopeAndOrderFragmentSubcomponentFactory implements MainFragmentModule_ContributeRedEnvelopeAndOrderFragment.RedEnvelopeAndOrderFragmentSubcomponent.Factory {
+      private RedEnvelopeAndOrderFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public MainFragmentModule_ContributeRedEnvelopeAndOrderFragment.RedEnvelopeAndOrderFragmentSubcomponent create(
+          RedEnvelopeAndOrderFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new RedEnvelopeAndOrderFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    /**
+     * Its module RedRobFragmentModule gives the two tabs inside it, the red envelopes and the call
+     * orders, their injectors.
+     */
+    public final class RedEnvelopeAndOrderFragmentSubcomponentImpl implements MainFragmentModule_ContributeRedEnvelopeAndOrderFragment.RedEnvelopeAndOrderFragmentSubcomponent {
+      private RedEnvelopeAndOrderFragmentSubcomponentImpl(RedEnvelopeAndOrderFragment fragment) {
+      }
+
+      private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+        Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new java.util.HashMap<>(MainActivitySubcomponentImpl.this.getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf());
+        map.put(RedEnvelopeFragment.class, (Provider) (Provider<RedRobFragmentModule_ContributeRedEnvelopeFragment.RedEnvelopeFragmentSubcomponent.Factory>) () -> fragment -> this::injectRedEnvelopeFragment);
+        map.put(RobOrderFragment.class, (Provider) (Provider<RedRobFragmentModule_ContributeRobOrderFragment.RobOrderFragmentSubcomponent.Factory>) () -> fragment -> this::injectRobOrderFragment);
+        return DispatchingAndroidInjector_Factory.newInstance(map, Collections.emptyMap());
+      }
+
+      @Override
+      public void inject(RedEnvelopeAndOrderFragment fragment) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(fragment, getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(fragment, bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(fragment, appExecutorsProvider.get());
+        RedEnvelopeAndOrderFragment_MembersInjector.injectViewModel(fragment, redEnvelopeViewModelProvider.get());
+      }
+
+      private void injectRedEnvelopeFragment(RedEnvelopeFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        RedEnvelopeFragment_MembersInjector.injectViewModel(instance, redEnvelopeViewModelProvider.get());
+      }
+
+      private void injectRobOrderFragment(RobOrderFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        RobOrderFragment_MembersInjector.injectViewModel(instance, redEnvelopeViewModelProvider.get());
       }
     }
 
@@ -24082,7 +24216,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(63)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(64)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
           .put(ChatPageActivity.class, (Provider) chatPageActivitySubcomponentFactoryProvider)
@@ -24175,6 +24309,11 @@ public final class DaggerAppComponent implements AppComponent {
               (Provider) liveScrollRoomActivitySubcomponentFactoryProvider)
           .put(GameWebActivity.class, (Provider) gameWebActivitySubcomponentFactoryProvider)
           .put(RegisterUserInfoFragment.class, (Provider) registerUserInfoFragmentSubcomponentFactoryProvider)
+          .put(RegisterSuccessFragment.class, (Provider) (Provider<RegisterFragmentModule_ContributeRegisterSuccessFragment.RegisterSuccessFragmentSubcomponent.Factory>) () -> fragment -> instance -> {
+            DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            BaseFragment_MembersInjector.injectViewModelFactory(instance, bMViewModelFactoryProvider.get());
+            BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+          })
           .build();
     }
 
