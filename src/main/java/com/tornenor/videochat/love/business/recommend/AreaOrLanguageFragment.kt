@@ -1,5 +1,6 @@
 package com.tornenor.videochat.love.business.recommend
 
+import androidx.databinding.DataBindingUtil
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -53,7 +54,7 @@ open class AreaOrLanguageFragment : BaseSimpleFragment<FragmentAreaLanguageBindi
                 ) {}
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                val item = ItemLanguageAreaBinding.bind(holder.itemView)
+                val item = DataBindingUtil.getBinding<ItemLanguageAreaBinding>(holder.itemView)!!
                 item.tvItem.text = names[position]
                 if (type == 2) item.sdvArea.setImageResource(BaseDataUtils.getCountryFlag(this@AreaOrLanguageFragment, codes[position]))
                 item.llParent.setOnClickListener {

@@ -16,6 +16,7 @@ import com.tornenor.videochat.love.R;
 import com.tornenor.videochat.love.business.date.list.ShowListActivity;
 import com.tornenor.videochat.love.business.recommend.Screens;
 import java.util.concurrent.atomic.AtomicReference;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,11 @@ public class ProfileActivityTest {
         ApiServer.answer("/user-web/follow/check", FollowType.FollowTypeRes.newBuilder().setCode(0).setFollowType(0).build().toByteArray());
         Screens.answer("/user-web/user/profile/get", UserProfileGet.UserProfileGetReq::parseFrom, asked, UserProfileGet.UserProfileGetRes.newBuilder()
                 .setCode(0).setProfile(ProfileInfoOuterClass.ProfileInfo.newBuilder().setUid(77L).setUsername("carla").setSignature("hello there")).build());
+    }
+
+    @After
+    public void logOut() {
+        Screens.logOut();
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.tornenor.videochat.love.business.profile.ProfileActivity;
 import com.tornenor.videochat.love.business.recommend.vo.PopularEntity;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +24,11 @@ import unnamed.StatusProto12;
 /** The discover tab of the main screen: the hot grid loads the featured users once tickets and banners are known; a tap opens the profiles from that user on. */
 @RunWith(RobolectricTestRunner.class)
 public class RecommendFragmentTest {
+
+    @After
+    public void logOut() {
+        Screens.logOut();
+    }
 
     @Test
     public void mainScreenShowsTheHotUsersAndATapOpensTheirProfiles() throws Exception {

@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import com.google.protobuf.MessageLite;
 import com.tornenor.videochat.love.ApiServer;
 import com.tornenor.videochat.love.R;
@@ -18,6 +20,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 import unnamed.LoginProtos;
 
 /** Test helpers of the discover, ranking and profile screens: an answer that keeps the request, the text a screen shows. */
@@ -36,8 +39,14 @@ public final class Screens {
                 .setGender(1).setCountry("US").setUserType(1).setUserToken("user-token").setVipExpireTime(diamonds).build());
     }
 
+    /** Logs out as the settings screen does, so the next test starts logged out. */
+    public static void logOut() {
+        UserConfigs.INSTANCE.clearUserInfo();
+    }
+
     /** The main screen showing its discover tab. Its tab bar (business/main, fragment_main.xml) is not complete here: the tab is put in place as the bar does. */
     public static MainActivity openDiscover() {
+        RecommendFragment.Companion.setCityCode(""); // as in a new process: no filter picked yet
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
         controller.get().getSupportFragmentManager().executePendingTransactions();
         controller.get().getSupportFragmentManager().beginTransaction()
@@ -75,6 +84,16 @@ public final class Screens {
     public static String waitForText(Activity activity, String text) throws InterruptedException {
         waitUntil(() -> text(activity).contains(text));
         return text(activity);
+    }
+
+    /** The first fragment, in the tree under manager, that which accepts. */
+    public static Fragment find(FragmentManager manager, Predicate<Fragment> which) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (which.test(fragment)) return fragment;
+            Fragment inner = find(fragment.getChildFragmentManager(), which);
+            if (inner != null) return inner;
+        }
+        return null;
     }
 
     /** The text of the visible TextViews of the screen. */

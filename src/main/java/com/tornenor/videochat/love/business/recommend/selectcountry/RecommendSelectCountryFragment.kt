@@ -1,5 +1,6 @@
 package com.tornenor.videochat.love.business.recommend.selectcountry
 
+import androidx.databinding.DataBindingUtil
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -41,7 +42,7 @@ class RecommendSelectCountryFragment : BaseSimpleFragment<FragmentRecommendSelec
         ) {}
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            val item = RecommendSelectCountryItemBinding.bind(holder.itemView)
+            val item = DataBindingUtil.getBinding<RecommendSelectCountryItemBinding>(holder.itemView)!!
             val entity = list[position]
             item.entity = entity
             item.position = position

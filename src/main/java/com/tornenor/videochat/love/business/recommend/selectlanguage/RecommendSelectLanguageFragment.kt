@@ -1,5 +1,6 @@
 package com.tornenor.videochat.love.business.recommend.selectlanguage
 
+import androidx.databinding.DataBindingUtil
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -40,7 +41,7 @@ class RecommendSelectLanguageFragment : BaseSimpleFragment<FragmentRecommendSele
         ) {}
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            val item = RecommendSelectLanguageItemBinding.bind(holder.itemView)
+            val item = DataBindingUtil.getBinding<RecommendSelectLanguageItemBinding>(holder.itemView)!!
             val entity = list[position]
             item.entity = entity
             item.position = position

@@ -1,5 +1,6 @@
 package com.tornenor.videochat.love.business.recommend.ranking.adapter
 
+import androidx.databinding.DataBindingUtil
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -38,7 +39,7 @@ class RankingAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (getItemViewType(position) == 0) {
-            val bind = FragmentRankingItemFirstBinding.bind(holder.itemView)
+            val bind = DataBindingUtil.getBinding<FragmentRankingItemFirstBinding>(holder.itemView)!!
             bind.item = SuperRankEntity(list.subList(0, 3))
             bind.executePendingBindings()
             bind.vUserInfoFirst.setOnClickListener { open(it, list[0]) }
@@ -46,7 +47,7 @@ class RankingAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             bind.vUserInfoThird.setOnClickListener { open(it, list[2]) }
         } else {
             val entity = list[if (hasHeader()) position + 2 else position]
-            val bind = FragmentRankingItemBinding.bind(holder.itemView)
+            val bind = DataBindingUtil.getBinding<FragmentRankingItemBinding>(holder.itemView)!!
             bind.item = entity
             bind.executePendingBindings()
             bind.root.setOnClickListener { open(it, entity) }
