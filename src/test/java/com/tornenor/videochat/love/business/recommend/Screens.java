@@ -39,10 +39,14 @@ public final class Screens {
                 .setGender(1).setCountry("US").setUserType(1).setUserToken("user-token").setVipExpireTime(diamonds).build());
     }
 
-    /** Logs out as the settings screen does, so the next test starts logged out. */
+    /** Closes the main screen opened last and logs out as the settings screen does, so the next test starts afresh. */
     public static void logOut() {
+        if (discover != null) discover.pause().stop().destroy();
+        discover = null;
         UserConfigs.INSTANCE.clearUserInfo();
     }
+
+    private static ActivityController<MainActivity> discover;
 
     /** The main screen showing its discover tab. Its tab bar (business/main, fragment_main.xml) is not complete here: the tab is put in place as the bar does. */
     public static MainActivity openDiscover() {
@@ -51,6 +55,7 @@ public final class Screens {
         controller.get().getSupportFragmentManager().executePendingTransactions();
         controller.get().getSupportFragmentManager().beginTransaction()
                 .replace(R.id.container, RecommendFragment.Companion.newInstance()).commitNow();
+        discover = controller;
         return controller.start().postCreate(null).resume().visible().get();
     }
 
