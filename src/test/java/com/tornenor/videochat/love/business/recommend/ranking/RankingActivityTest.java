@@ -25,7 +25,7 @@ import unnamed.CountryList;
 import unnamed.UserProtos6;
 import unnamed.UserProtos7;
 
-/** The rankings of a country, opened as JumpUtils opens them: the charm day list of that country shows, a row opens the user; the hero tab and an area pick ask their lists; a failed answer shows the error. */
+/** The rankings of a country, opened as JumpUtils opens them: the charm day list of that country shows, a row opens the user; the hero tab and an area pick ask their lists, help shows the rules; a failed answer shows the error. */
 @RunWith(RobolectricTestRunner.class)
 public class RankingActivityTest {
 
@@ -67,6 +67,16 @@ public class RankingActivityTest {
         assertTrue(Screens.waitForText(activity, "hero1").contains("hero1"));
         assertEquals(1, asked.get().getType());
         assertEquals("US", asked.get().getCountry());
+    }
+
+    @Test
+    public void theHelpButtonOpensTheRules() throws Exception {
+        Activity activity = open();
+        activity.findViewById(R.id.ivRankHelp).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RankingIntroduceActivity.class.getName(), next.getComponent().getClassName());
+        Activity rules = Robolectric.buildActivity(RankingIntroduceActivity.class, next).setup().get();
+        assertTrue(Screens.text(rules).contains(rules.getString(R.string.rank_rules)));
     }
 
     @Test
