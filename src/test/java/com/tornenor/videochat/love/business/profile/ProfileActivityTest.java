@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import androidx.databinding.DataBindingUtil;
 import com.belderia.pepper.proto.DynamicPersonalList;
 import com.belderia.pepper.proto.FollowType;
 import com.belderia.pepper.proto.ProfileInfoOuterClass;
@@ -14,7 +15,9 @@ import com.belderia.pepper.proto.UserProfileGet;
 import com.tornenor.videochat.love.ApiServer;
 import com.tornenor.videochat.love.R;
 import com.tornenor.videochat.love.business.date.list.ShowListActivity;
+import com.tornenor.videochat.love.business.phonecall.TelephoneActivity;
 import com.tornenor.videochat.love.business.recommend.Screens;
+import com.tornenor.videochat.love.databinding.FragmentProfileBinding;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.ProtoMessages61;
 
-/** Another user's profile, opened as JumpUtils.jumpToProfile opens it: it shows the user the server gives; follow follows that user; its shows open. */
+/** Another user's profile, opened as JumpUtils.jumpToProfile opens it: it shows the user the server gives; follow and the call buttons act on that user; its shows open. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileActivityTest {
 
@@ -58,6 +61,22 @@ public class ProfileActivityTest {
         Screens.waitUntil(button::isSelected);
         assertTrue(button.isSelected());
         assertEquals(77L, follow.get().getValue());
+    }
+
+    @Test
+    public void theCallButtonsCallThatUserByVideoOrByVoice() throws Exception {
+        Activity activity = open();
+        Screens.waitForText(activity, "carla");
+        FragmentProfileBinding profile = DataBindingUtil.getBinding(
+                Screens.find(((ProfileActivity) activity).getSupportFragmentManager(), f -> f instanceof ProfileFragment).requireView());
+        View[] buttons = {profile.imgVideoChat, profile.imgVoiceChat};
+        for (int i = 0; i < 2; i++) {
+            buttons[i].performClick();
+            Intent call = shadowOf(activity.getApplication()).getNextStartedActivity();
+            assertEquals(TelephoneActivity.class.getName(), call.getComponent().getClassName());
+            assertEquals(77L, call.getLongExtra("dialing_uid", 0));
+            assertEquals(2 - i, call.getIntExtra("av_type", 0));
+        }
     }
 
     @Test
