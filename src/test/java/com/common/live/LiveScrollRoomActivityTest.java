@@ -17,7 +17,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import android.view.View;
 import com.belderia.pepper.proto.UserTranslate;
 import com.common.live.fragment.LiveRoomNoticeFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import unnamed.ReviewReportViolation;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -25,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.LoginProtos;
 import unnamed.ProtoMessages61;
 
-/** Watching a live room: the room opened shows its anchor, joins its chatroom, follows its anchor and leaves the chatroom when the screen goes; its notice board. */
+/** Watching a live room: the room opened shows its anchor, joins its chatroom, follows its anchor and leaves the chatroom when the screen goes; its notice board; reporting the anchor. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveScrollRoomActivityTest {
 
@@ -86,5 +89,30 @@ public class LiveScrollRoomActivityTest {
         F5Server.await(() -> translated.getText().length() > 0);
         assertEquals("bienvenue", UserTranslate.UserTranslateReq.parseFrom(asked.get()).getSourceTexts(0));
         assertEquals("welcome", translated.getText().toString());
+    }
+
+    @Test
+    public void longPressOnTheAnchorReportsTheRoomForThePickedReason() throws Exception {
+        UserConfigs.INSTANCE.saveUserLoginInfo(LoginProtos.Profile.newBuilder().setUid(11L).build());
+        AtomicReference<byte[]> reported = F5Server.capture("/user-web/user/report/violation",
+                ReviewReportViolation.Response.newBuilder().setCode(0).build().toByteArray());
+        LiveRoomDetailsEntity room = new LiveRoomDetailsEntity();
+        room.setRoomId(5004L);
+        room.setUid(44L);
+        LiveScrollRoomActivity activity =
+                Robolectric.buildActivity(LiveScrollRoomActivity.class, JumpUtils.INSTANCE.jumpToLiveIntent(room)).setup().get();
+        F5Server.await(() -> activity.findViewById(R.id.sdvAvatar) != null);
+
+        activity.findViewById(R.id.sdvAvatar).performLongClick();
+        RecyclerView reasons = ShadowDialog.getLatestDialog().findViewById(R.id.m_recycler_view);
+        F5Server.await(() -> reasons.getAdapter() != null && reasons.getAdapter().getItemCount() > 0);
+        reasons.measure(1080, 1920);
+        reasons.layout(0, 0, 1080, 1920);
+        reasons.getChildAt(0).performClick();
+        F5Server.await(() -> reported.get() != null);
+
+        ReviewReportViolation.Request req = ReviewReportViolation.Request.parseFrom(reported.get());
+        assertEquals(44L, req.getVid());
+        assertEquals(1, req.getActionType());
     }
 }
