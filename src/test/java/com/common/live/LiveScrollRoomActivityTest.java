@@ -1,6 +1,7 @@
 package com.common.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -18,6 +19,11 @@ import android.view.View;
 import com.belderia.pepper.proto.UserTranslate;
 import com.common.live.fragment.LiveRoomNoticeFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import com.belderia.chatroom.protocol.enums.EnumMsgType;
+import com.belderia.chatroom.protocol.msg.CustomMsg;
+import com.common.live.fragment.LiveConventionalFragment;
+import com.common.live.fragment.ShowLiveOverFragment;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import unnamed.ReviewReportViolation;
@@ -28,7 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.LoginProtos;
 import unnamed.ProtoMessages61;
 
-/** Watching a live room: the room opened shows its anchor, joins its chatroom, follows its anchor and leaves the chatroom when the screen goes; its notice board; reporting the anchor. */
+/** Watching a live room: the room opened shows its anchor, joins its chatroom, follows its anchor and leaves the chatroom when the screen goes; its notice board; reporting the anchor; the end of the live when its chatroom says the room closed. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveScrollRoomActivityTest {
 
@@ -114,5 +120,32 @@ public class LiveScrollRoomActivityTest {
         ReviewReportViolation.Request req = ReviewReportViolation.Request.parseFrom(reported.get());
         assertEquals(44L, req.getVid());
         assertEquals(1, req.getActionType());
+    }
+
+    @Test
+    public void closingNoticeOfTheRoomShowsThatTheLiveIsOver() throws Exception {
+        UserConfigs.INSTANCE.saveUserLoginInfo(LoginProtos.Profile.newBuilder().setUid(11L).build());
+        LiveRoomDetailsEntity room = new LiveRoomDetailsEntity();
+        room.setRoomId(5005L);
+        LiveScrollRoomActivity activity =
+                Robolectric.buildActivity(LiveScrollRoomActivity.class, JumpUtils.INSTANCE.jumpToLiveIntent(room)).setup().get();
+        F5Server.await(() -> F5Server.find(activity, LiveConventionalFragment.class) != null);
+
+        // The chatroom hands its messages on as LiveManager's listener does.
+        CustomMsg other = new CustomMsg();
+        other.setMsgType(EnumMsgType.NOTICE.getCode());
+        other.setRoomId(6000L);
+        other.setBody("{\"type\":2}");
+        LiveEventBus.get(LiveManager.CHAT_ROOM_STATUS_KEY, CustomMsg.class).post(other);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, F5Server.find(activity, ShowLiveOverFragment.class));
+
+        CustomMsg closed = new CustomMsg();
+        closed.setMsgType(EnumMsgType.NOTICE.getCode());
+        closed.setRoomId(5005L);
+        closed.setBody("{\"type\":2}");
+        LiveEventBus.get(LiveManager.CHAT_ROOM_STATUS_KEY, CustomMsg.class).post(closed);
+        F5Server.await(() -> F5Server.find(activity, ShowLiveOverFragment.class) != null);
+        assertNotNull(F5Server.find(activity, ShowLiveOverFragment.class));
     }
 }
