@@ -12,6 +12,7 @@ import java.io.OutputStream;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,11 @@ import unnamed.LoginProtos;
 /** The push token: stored when the push SDK gives it, and uploaded to the profile of the logged-in user. */
 @RunWith(RobolectricTestRunner.class)
 public class PushListenerTest {
+
+    @After
+    public void logOut() {
+        UserConfigs.INSTANCE.clearUserInfo();
+    }
 
     private final LinkedBlockingQueue<byte[]> received = new LinkedBlockingQueue<>();
 

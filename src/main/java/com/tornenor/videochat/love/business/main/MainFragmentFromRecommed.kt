@@ -342,6 +342,9 @@ open class MainFragmentFromRecommed: BaseSimpleFragment<FragmentMainBinding>() {
         if (sameCityFragment != null) {
             transaction.hide(sameCityFragment!!)
         }
+        if (realChatFragment != null) {
+            transaction.hide(realChatFragment!!)
+        }
         if (messageFragment != null) {
             transaction.hide(messageFragment!!)
         }

@@ -26,6 +26,7 @@ import java.io.OutputStream;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +42,11 @@ import unnamed.ResponseProtos;
 /** The login choice: the phone way opens its screen, a Facebook account logs in (or binds) through the register call. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectLoginRegisterFragmentTest {
+
+    @After
+    public void logOut() {
+        UserConfigs.INSTANCE.clearUserInfo();
+    }
 
     private final Map<String, byte[]> received = new ConcurrentHashMap<>();
     private FragmentActivity screen;
@@ -144,6 +150,7 @@ public class SelectLoginRegisterFragmentTest {
         ((android.view.ViewGroup) fragment.requireView().findViewById(R.id.sign_in_button)).getChildAt(0).performClick();
         ShadowActivity.IntentForResult google = shadowOf(screen).getNextStartedActivityForResult();
         assertNotNull(google);
+        assertEquals(google.intent, shadowOf(screen).getNextStartedActivity());
         // Google's sign-in screen answers with the account it signed in.
         shadowOf(screen).receiveResult(google.intent, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount",
                 GoogleSignInAccount.fromAccount(new Account("ann@example.com", "com.google"))));

@@ -13,6 +13,7 @@ import com.tornenor.videochat.love.ApiServer;
 import com.tornenor.videochat.love.R;
 import java.io.OutputStream;
 import java.util.concurrent.atomic.AtomicReference;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,12 +23,31 @@ import com.tornenor.videochat.love.common.UserConfigs;
 import unnamed.LoginProtos;
 import unnamed.MessageProtos;
 
-/** Rate us: fewer than five stars open the feedback screen, which sends the text with that score. */
+/** Rate us: five stars open the store page, fewer open the feedback screen, which sends the text with that score. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedBackFragmentTest {
 
+    @After
+    public void logOut() {
+        UserConfigs.INSTANCE.clearUserInfo();
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void fiveStarsOpenTheStorePage() {
+        UserConfigs.INSTANCE.clearUserInfo();
+        FragmentActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        CommentsGuideDialogFragment rate = CommentsGuideDialogFragment.Companion.newInstance();
+        rate.show(host.getSupportFragmentManager(), "");
+        idle();
+        ((RatingBar) rate.requireView().findViewById(R.id.ratingBar)).setRating(5);
+        rate.requireView().findViewById(R.id.tvOK).performClick();
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("market://details?id=" + host.getPackageName(), open.getData().toString());
     }
 
     @Test

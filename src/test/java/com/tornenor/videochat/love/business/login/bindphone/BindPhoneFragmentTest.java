@@ -19,6 +19,7 @@ import com.tornenor.videochat.love.business.login.phone.PhoneRegisterLoginActivi
 import com.tornenor.videochat.love.common.UserConfigs;
 import java.io.OutputStream;
 import java.util.concurrent.atomic.AtomicReference;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,11 @@ import unnamed.LoginProtos;
 /** Binding a phone to the account: the phone screen in bind mode sends a bind of type 1, and the bind screen then shows it bound. */
 @RunWith(RobolectricTestRunner.class)
 public class BindPhoneFragmentTest {
+
+    @After
+    public void logOut() {
+        UserConfigs.INSTANCE.clearUserInfo();
+    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();

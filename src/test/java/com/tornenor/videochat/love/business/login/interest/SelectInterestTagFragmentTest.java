@@ -17,6 +17,7 @@ import com.tornenor.videochat.love.business.login.register.avatar.UploadAvatarAc
 import com.tornenor.videochat.love.common.UserConfigs;
 import java.io.OutputStream;
 import java.util.concurrent.atomic.AtomicReference;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,11 @@ import unnamed.LoginProtos;
 /** Interest tags at registration: the picked ids are saved to the profile, then the avatar step follows. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectInterestTagFragmentTest {
+
+    @After
+    public void logOut() {
+        UserConfigs.INSTANCE.clearUserInfo();
+    }
 
     @Test
     public void pickedTagsAreSavedAndTheAvatarStepFollows() throws Exception {

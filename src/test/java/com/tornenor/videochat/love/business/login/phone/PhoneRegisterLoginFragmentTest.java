@@ -24,6 +24,7 @@ import com.tornenor.videochat.love.common.UserConfigs;
 import java.io.OutputStream;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,11 @@ import unnamed.SmsProtos;
 /** Logging in by phone: the area code, the SMS code, and the register call that logs in. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneRegisterLoginFragmentTest {
+
+    @After
+    public void logOut() {
+        UserConfigs.INSTANCE.clearUserInfo();
+    }
 
     private final AtomicReference<byte[]> received = new AtomicReference<>();
     private FragmentActivity screen;

@@ -19,6 +19,7 @@ import com.tornenor.videochat.love.business.mine.setting.LanguageSetupActivity;
 import com.tornenor.videochat.love.common.UserConfigs;
 import java.io.OutputStream;
 import java.util.concurrent.atomic.AtomicReference;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,11 @@ import unnamed.ProfileProto;
 /** The profile form after a first login: gender and nickname go to the server, then language (or interests in India). */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterUserInfoFragmentTest {
+
+    @After
+    public void logOut() {
+        UserConfigs.INSTANCE.clearUserInfo();
+    }
 
     private final AtomicReference<byte[]> received = new AtomicReference<>();
     private FragmentActivity screen;

@@ -15,6 +15,7 @@ import com.tornenor.videochat.love.R;
 import com.tornenor.videochat.love.common.UserConfigs;
 import java.io.OutputStream;
 import java.util.concurrent.atomic.AtomicReference;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,11 @@ import unnamed.LoginProtos;
 /** The bound accounts: a bound phone shows bound; a Facebook account is bound as type 4 and then shows bound. */
 @RunWith(RobolectricTestRunner.class)
 public class BindAccountFragmentTest {
+
+    @After
+    public void logOut() {
+        UserConfigs.INSTANCE.clearUserInfo();
+    }
 
     @Test
     public void aFacebookAccountIsBoundAndShownBound() throws Exception {

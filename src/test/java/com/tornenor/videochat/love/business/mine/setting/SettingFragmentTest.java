@@ -15,6 +15,7 @@ import com.tornenor.videochat.love.R;
 import com.tornenor.videochat.love.business.splash.SplashActivity;
 import com.tornenor.videochat.love.common.UserConfigs;
 import java.util.concurrent.atomic.AtomicBoolean;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,28 @@ import unnamed.LogoutProtos;
 /** Logging out from the settings: the logout call, then the user is forgotten and the app starts over at the splash. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingFragmentTest {
+
+    @After
+    public void logOut() {
+        UserConfigs.INSTANCE.clearUserInfo();
+    }
+
+    @Test
+    public void aRefusedLogoutKeepsTheUser() throws Exception {
+        UserConfigs.INSTANCE.clearUserInfo();
+        UserConfigs.INSTANCE.saveUserLoginInfo(LoginProtos.Profile.newBuilder().setUid(6L).setUserToken("tk6").build());
+        ApiServer.answer("/user-web/user/logout", LogoutProtos.LogoutResponse.newBuilder().setCode(3).build().toByteArray());
+        FragmentActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        settings.findViewById(R.id.settingQuit).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(null, shadowOf(settings).getNextStartedActivity());
+        assertEquals("tk6", UserConfigs.INSTANCE.getUserToken());
+    }
 
     @Test
     public void logoutForgetsTheUserAndStartsOver() throws Exception {

@@ -21,6 +21,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicReference;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,11 @@ import unnamed.ProfileProto;
 /** The avatar step: the cropped picture is uploaded, its address is submitted as the avatar, then the main screen opens. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadAvatarFragmentTest {
+
+    @After
+    public void logOut() {
+        UserConfigs.INSTANCE.clearUserInfo();
+    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();

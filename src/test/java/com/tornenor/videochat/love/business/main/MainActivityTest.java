@@ -1,0 +1,118 @@
+package com.tornenor.videochat.love.business.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.tornenor.videochat.love.ApiServer;
+import com.tornenor.videochat.love.R;
+import com.tornenor.videochat.love.business.main.perfect.CommentsPerfectDialogFragment;
+import com.tornenor.videochat.love.business.message.MessageAndNotificationFragment;
+import com.tornenor.videochat.love.business.realchat.RealChatFragment;
+import com.tornenor.videochat.love.common.InterceptionHelper;
+import unnamed.UserProfileProto2;
+import unnamed.Messages5;
+import unnamed.ProtoMessages32;
+import unnamed.RegistryHolder;
+import com.tornenor.videochat.love.business.mine.MineFragment;
+import com.tornenor.videochat.love.business.recommend.RecommendFragment;
+import com.tornenor.videochat.love.common.UserConfigs;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.LoginProtos;
+
+/** After a login the main screen shows the tabs shell: the recommend tab first, each tab button shows its tab; the start-up calls are answered. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @After
+    public void logOut() {
+        UserConfigs.INSTANCE.clearUserInfo();
+    }
+
+    static void logIn() {
+        UserConfigs.INSTANCE.clearUserInfo();
+        UserConfigs.INSTANCE.saveUserLoginInfo(LoginProtos.Profile.newBuilder()
+                .setUid(1001L).setUserToken("token-1001").setGender(1).setCountry("US").build());
+    }
+
+    @Test
+    public void showsRecommendFirstAndEachTabOnItsButton() {
+        logIn();
+        FragmentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shell = main.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertTrue(shell instanceof MainFragment);
+        assertTrue(shownChild(shell) instanceof RecommendFragment);
+
+        // (Tab 2, SameCityFragment, has no injector in the app's Dagger graph yet.)
+        Class<?>[] tabs = {RealChatFragment.class, MessageAndNotificationFragment.class, MineFragment.class};
+        int[] buttons = {R.id.btn3, R.id.btn4, R.id.btn5};
+        for (int i = 0; i < tabs.length; i++) {
+            shell.requireView().findViewById(buttons[i]).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(tabs[i], shownChild(shell).getClass());
+        }
+    }
+
+    @Test
+    public void theUpdateCheckThePromptAndTheVipPointsAreAskedAtStart() throws Exception {
+        logIn();
+        ApiServer.answer("/base-restfull/basic/version/check", ProtoMessages32.ErrorInfo.newBuilder()
+                .setCode(2).setDetails("http://127.0.0.1:1/new.apk").build().toByteArray());
+        ApiServer.answer("/base-restfull/basic/window/list", Messages5.Response.builder().setCode(0).setMsg("Welcome back")
+                .addList(Messages5.Command.builder().setCmd(7).setFlag(true)).build().toByteArray());
+        ApiServer.answer("/base-restfull/basic/interception/point", RegistryHolder.ValueMessage.newBuilder()
+                .setCode(0).addValues(3L).build().toByteArray());
+        FragmentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Fragment shell = main.getSupportFragmentManager().findFragmentById(R.id.container);
+        Fragment update = null;
+        Fragment prompt = null;
+        for (int i = 0; i < 500 && (update == null || prompt == null || InterceptionHelper.INSTANCE.getBlockPosition() == null); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            update = shell.getChildFragmentManager().findFragmentByTag(UpdateDialogFragment.class.getName());
+            prompt = main.getSupportFragmentManager().findFragmentByTag(MainPromptDialog.class.getName());
+            Thread.sleep(10);
+        }
+        assertNotNull(update);
+        assertNotNull(prompt);
+        assertEquals(java.util.Collections.singletonList(3L), InterceptionHelper.INSTANCE.getBlockPosition());
+        assertEquals(java.util.Collections.singletonList(7), WindowsManager.INSTANCE.getGlobalWindows());
+    }
+
+    @Test
+    public void aPrincessIsAskedToCompleteHerProfile() throws Exception {
+        UserConfigs.INSTANCE.clearUserInfo();
+        UserConfigs.INSTANCE.saveUserLoginInfo(LoginProtos.Profile.newBuilder()
+                .setUid(1002L).setUserToken("token-1002").setGender(2).setUserType(60000003).build());
+        ApiServer.answer("/user-web/user/completion/check", UserProfileProto2.UserProfile.newBuilder().setCode(0).build().toByteArray());
+        FragmentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Fragment shell = main.getSupportFragmentManager().findFragmentById(R.id.container);
+        Fragment prompt = null;
+        for (int i = 0; i < 500 && prompt == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            prompt = shell.getChildFragmentManager().findFragmentByTag(CommentsPerfectDialogFragment.class.getName());
+            Thread.sleep(10);
+        }
+        assertNotNull(prompt);
+    }
+
+    private static Fragment shownChild(Fragment shell) {
+        Fragment shown = null;
+        for (Fragment child : shell.getChildFragmentManager().getFragments()) {
+            if (!child.isHidden() && child.getId() == R.id.container) {
+                assertEquals("one tab shows", null, shown);
+                shown = child;
+            }
+        }
+        assertNotNull(shown);
+        return shown;
+    }
+}
