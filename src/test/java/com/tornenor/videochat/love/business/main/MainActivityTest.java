@@ -88,6 +88,24 @@ public class MainActivityTest {
     }
 
     @Test
+    public void anOptionalUpdateWithoutAnApkOpensTheStore() throws Exception {
+        logIn();
+        ApiServer.answer("/base-restfull/basic/version/check", ProtoMessages32.ErrorInfo.newBuilder().setCode(1).build().toByteArray());
+        FragmentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Fragment shell = main.getSupportFragmentManager().findFragmentById(R.id.container);
+        Fragment update = null;
+        for (int i = 0; i < 500 && update == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            update = shell.getChildFragmentManager().findFragmentByTag(UpdateDialogFragment.class.getName());
+            Thread.sleep(10);
+        }
+        assertEquals(android.view.View.VISIBLE, update.requireView().findViewById(R.id.iv_close).getVisibility());
+        update.requireView().findViewById(R.id.btn).performClick();
+        android.content.Intent store = shadowOf(main).getNextStartedActivity();
+        assertTrue(store.getData().toString().startsWith("market://details?id="));
+    }
+
+    @Test
     public void aPrincessIsAskedToCompleteHerProfile() throws Exception {
         UserConfigs.INSTANCE.clearUserInfo();
         UserConfigs.INSTANCE.saveUserLoginInfo(LoginProtos.Profile.newBuilder()
