@@ -23,7 +23,16 @@ import unnamed.LoginProtos;
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest {
 
+    /** The user these tests log in stays only for the test (UserConfigs keeps it in static fields). */
+    @org.junit.After
+    public void logOut() {
+        UserConfigs.INSTANCE.cleanSP();
+        UserConfigs.INSTANCE.cleanStaticField();
+    }
+
     private static final String CENTRE = "http://gp.games.example:8081/lamour-casino/asia/index.html";
+
+    private GameActivity activity;
 
     private WebView open() {
         UserConfigs.INSTANCE.saveUserProfile(LoginProtos.Profile.newBuilder()
@@ -31,7 +40,8 @@ public class GameActivityTest {
         UserConfigs.INSTANCE.setCountryCode("PH");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameActivity.class).putExtra("url", CENTRE);
         ActivityController<GameActivity> screen = Robolectric.buildActivity(GameActivity.class, intent).create().start();
-        WebView web = screen.get().findViewById(R.id.webView);
+        activity = screen.get();
+        WebView web = activity.findViewById(R.id.webView);
         assertEquals(CENTRE, shadowOf(web).getLastLoadedUrl());
         screen.postCreate(null).resume().visible();
         shadowOf(Looper.getMainLooper()).idle();
@@ -69,5 +79,23 @@ public class GameActivityTest {
         client.shouldOverrideUrlLoading(web, "telescope://getConfigs?json=" + Uri.encode("{\"jsCallback\":\"onConfigs\"}"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("http://other.example/page.html", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aPayCallShowsTheVipGateToOthersAndOpensTheDiamondPageForAVip() throws Exception {
+        WebView web = open();
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        UserConfigs.INSTANCE.setVip((Integer) 0);
+        client.shouldOverrideUrlLoading(web, "telescope://pay");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("showInterceptDialog") != null);
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        UserConfigs.INSTANCE.setVip((Integer) 1);
+        Thread.sleep(1100); // a second pay call within a second is dropped
+        client.shouldOverrideUrlLoading(web, "telescope://pay");
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.tornenor.videochat.love.business.webview.WebViewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(com.tornenor.videochat.love.api.APIConstantKt.getDIAMONDS_URL(), next.getStringExtra("url"));
     }
 }

@@ -36,6 +36,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class CommonPayActivityTest {
 
+    /** The user these tests log in stays only for the test (UserConfigs keeps it in static fields). */
+    @org.junit.After
+    public void logOut() {
+        com.tornenor.videochat.love.common.UserConfigs.INSTANCE.cleanSP();
+        com.tornenor.videochat.love.common.UserConfigs.INSTANCE.cleanStaticField();
+    }
+
     private static final String ORDER = "/pepper-mall-rest/mall/pay/order";
     private static final String VALIDATE = "/pepper-mall-rest/mall/pay/validate";
     private final AtomicReference<MallPayOrderReq> ordered = new AtomicReference<>();

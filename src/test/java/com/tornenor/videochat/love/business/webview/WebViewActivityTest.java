@@ -24,6 +24,13 @@ import unnamed.LoginProtos;
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
 
+    /** The user these tests log in stays only for the test (UserConfigs keeps it in static fields). */
+    @org.junit.After
+    public void logOut() {
+        UserConfigs.INSTANCE.cleanSP();
+        UserConfigs.INSTANCE.cleanStaticField();
+    }
+
     private static final String PAGE = "https://h5.app.example/wallet/index.html";
     private WebViewActivity activity;
     private WebView web;
@@ -61,5 +68,21 @@ public class WebViewActivityTest {
     public void thePageClosesItsScreen() {
         pageCalls("closeWebView", "{}");
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void thePageOpensAnotherPageAndAUsersProfileButNotAnEmptyOne() {
+        pageCalls("openWebView", "{\"url\":\"https://h5.app.example/rules.html\"}");
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://h5.app.example/rules.html", page.getStringExtra("url"));
+
+        pageCalls("openUserProfile", "{\"uid\":7}");
+        Intent profile = shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.tornenor.videochat.love.business.profile.ProfileActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals(7L, profile.getLongExtra("vid", 0));
+
+        pageCalls("openUserProfile", "{}");
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 }

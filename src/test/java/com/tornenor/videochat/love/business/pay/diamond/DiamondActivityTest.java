@@ -25,6 +25,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DiamondActivityTest {
 
+    /** The user these tests log in stays only for the test (UserConfigs keeps it in static fields). */
+    @org.junit.After
+    public void logOut() {
+        UserConfigs.INSTANCE.cleanSP();
+        UserConfigs.INSTANCE.cleanStaticField();
+    }
+
     @Test
     public void showsTheBalanceAndTheProductsAndARowOpensItsPayPage() {
         ProductInfoEntity product = new ProductInfoEntity();

@@ -25,6 +25,13 @@ import unnamed.LoginProtos;
 @RunWith(RobolectricTestRunner.class)
 public class GameWebActivityTest {
 
+    /** The user these tests log in stays only for the test (UserConfigs keeps it in static fields). */
+    @org.junit.After
+    public void logOut() {
+        UserConfigs.INSTANCE.cleanSP();
+        UserConfigs.INSTANCE.cleanStaticField();
+    }
+
     @Test
     public void opensTheGameAndAnswersItsConfigCall() {
         UserConfigs.INSTANCE.saveUserProfile(LoginProtos.Profile.newBuilder().setUid(42L).setUserToken("tok-42").build());

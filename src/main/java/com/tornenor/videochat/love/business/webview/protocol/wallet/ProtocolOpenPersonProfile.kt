@@ -13,6 +13,6 @@ class ProtocolOpenPersonProfile(
 
     override fun protocolCallback() {
         val context = webView?.context!!
-        JumpUtils.jumpToProfile(context,json?.getLong("uid")?:0L)
+        JumpUtils.jumpToProfile(context,json?.optLong("uid")?:0L)
     }
 }

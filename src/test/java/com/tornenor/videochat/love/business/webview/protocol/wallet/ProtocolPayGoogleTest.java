@@ -38,6 +38,13 @@ import unnamed.ServiceProto;
 @RunWith(RobolectricTestRunner.class)
 public class ProtocolPayGoogleTest {
 
+    /** The user these tests log in stays only for the test (UserConfigs keeps it in static fields). */
+    @org.junit.After
+    public void logOut() {
+        UserConfigs.INSTANCE.cleanSP();
+        UserConfigs.INSTANCE.cleanStaticField();
+    }
+
     private static final String VALIDATE = "/pepper-mall-rest/mall/pay/validate";
     private final AtomicReference<MallPayValidateReq> validated = new AtomicReference<>();
     private WebViewActivity activity;
