@@ -1,0 +1,59 @@
+package com.tornenor.videochat.love.business.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.fragment.app.FragmentActivity;
+import android.content.Intent;
+import com.belderia.pepper.proto.ProfileInfoOuterClass;
+import com.belderia.pepper.proto.UserProfileGet;
+import com.tornenor.videochat.love.ApiServer;
+import com.tornenor.videochat.love.R;
+import com.tornenor.videochat.love.business.main.MainActivity;
+import com.tornenor.videochat.love.business.mine.follow.FollowActivity;
+import com.tornenor.videochat.love.business.mine.mediainfo.MedioInfoActivity;
+import com.tornenor.videochat.love.business.profile.vo.ProfileEntity;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.Ignore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The "Me" tab: it asks my profile and shows my balance; its rows open my follows and my media. */
+@RunWith(RobolectricTestRunner.class)
+public class MineFragmentTest {
+
+    @Ignore("needs the tab buttons' tags in fragment_main.xml, which F1 writes; drop this line after merging F1")
+    @Test
+    public void theMeTabShowsMyBalanceAndOpensFollowsAndMedia() throws Exception {
+        MineTests.login(1);
+        AtomicReference<UserProfileGet.UserProfileGetReq> asked = new AtomicReference<>();
+        ApiServer.routes().put("/user-web/user/profile/get", exchange -> {
+            asked.set(UserProfileGet.UserProfileGetReq.parseFrom(exchange.getRequestBody().readAllBytes()));
+            MineTests.reply(exchange, UserProfileGet.UserProfileGetRes.newBuilder().setCode(0).setProfile(
+                    ProfileInfoOuterClass.ProfileInfo.newBuilder().setUid(42L).setUsername("amy").setAssetDiamond(1234L)
+                            .setVipExpireTime(1893456000000L)).build().toByteArray());
+        });
+        FragmentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MineTests.idleUntil(() -> true);
+        main.findViewById(R.id.btn5).performClick();
+        MineTests.idleUntil(() -> MineTests.find(main, MineFragment.class) != null
+                && "1234".contentEquals(MineTests.find(main, MineFragment.class).getBinding().tvDimBal.getText()));
+
+        assertEquals(42L, asked.get().getVuid());
+        assertEquals("1234", MineTests.find(main, MineFragment.class).getBinding().tvDimBal.getText().toString());
+
+        main.findViewById(R.id.followAndFansView).performClick();
+        Intent follows = shadowOf(main).getNextStartedActivity();
+        assertEquals(FollowActivity.class.getName(), follows.getComponent().getClassName());
+        assertEquals(1, follows.getIntExtra("position", -1));
+
+        Thread.sleep(600); // taps closer than the quick-click window (500 ms) are dropped
+        main.findViewById(R.id.mediaInfoView).performClick();
+        Intent media = shadowOf(main).getNextStartedActivity();
+        assertEquals(MedioInfoActivity.class.getName(), media.getComponent().getClassName());
+        assertEquals(42L, media.getLongExtra("vid", 0));
+        assertEquals("amy", ((ProfileEntity) media.getParcelableExtra("profile")).getUsername());
+    }
+}
