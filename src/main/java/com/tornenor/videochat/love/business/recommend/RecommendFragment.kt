@@ -19,7 +19,7 @@ import com.tornenor.videochat.love.databinding.FragmentRecommendBinding
 import javax.inject.Inject
 
 /**
- * The discover tab: hot, new and liked users, filtered by a language or an
+ * The discover tab: hot, new and liked users and the goddess wall, filtered by a language or an
  * area picked from the panel under the title.
  */
 class RecommendFragment : BaseSimpleFragment<FragmentRecommendBinding>() {
@@ -40,13 +40,14 @@ class RecommendFragment : BaseSimpleFragment<FragmentRecommendBinding>() {
     override fun getLayoutId() = R.layout.fragment_recommend
 
     override fun init() {
-        val titles = intArrayOf(R.string.recommend_tab_hot, R.string.recommend_tab_new, R.string.recommend_tab_like)
+        val titles = intArrayOf(R.string.recommend_tab_hot, R.string.recommend_tab_new, R.string.recommend_tab_like, R.string.goddess)
         binding.vpContent.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = titles.size
             override fun createFragment(position: Int): Fragment = when (position) {
                 0 -> HotFragment.newInstance()
                 1 -> NewerFragment.newInstance()
-                else -> HotLikeListFragment.newInstance(1, cityCode)
+                2 -> RecommendChildFragment.newInstance(1, cityCode)
+                else -> GoddessFragment.newInstance()
             }
         }
         TabLayoutMediator(binding.tbTitle, binding.vpContent) { tab, position ->
