@@ -1,6 +1,5 @@
 package com.tornenor.videochat.love.business.message;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -9,18 +8,15 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
-import com.tornenor.videochat.love.ApiServer;
 import com.tornenor.videochat.love.R;
 import com.tornenor.videochat.love.business.mine.MineTests;
-import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import unnamed.Messages26;
 
-/** Reporting a user: the chosen reason, the screenshot and the user go to the server, then the form closes. */
+/** Reporting a user: the last reason ("other") can be sent only with a description (the sending path: UserReportFragmentTest). */
 @RunWith(RobolectricTestRunner.class)
 public class UserReportActivityTest {
 
@@ -43,25 +39,6 @@ public class UserReportActivityTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         reasons.layout(0, 0, 1080, 1920);
         return reasons.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    @Test
-    public void sendingAReportSendsTheReasonAndScreenshotAndCloses() throws Exception {
-        AtomicReference<Messages26.Record> sent = new AtomicReference<>();
-        ApiServer.routes().put("/user-web/user/report", exchange -> {
-            sent.set(Messages26.Record.parseFromBytes(exchange.getRequestBody().readAllBytes()));
-            MineTests.reply(exchange, new byte[0]);
-        });
-        Activity activity = open();
-        reason(activity, 1).performClick();
-        activity.findViewById(R.id.btnSend).performClick();
-        MineTests.idleUntil(activity::isFinishing);
-
-        assertEquals(7L, sent.get().getUserId());
-        assertEquals("https://img.example/shot.jpg", sent.get().getSummary());
-        assertEquals(2, sent.get().getCount());
-        assertEquals(3, sent.get().getRank());
-        assertTrue(activity.isFinishing());
     }
 
     @Test
