@@ -7,11 +7,12 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 import retrofit2.Converter
 import retrofit2.Retrofit
+import java.lang.reflect.Modifier
 import java.lang.reflect.Type
 
 /**
  * Sends and reads protobuf messages: a request body is the message's bytes, a response body is
- * parsed with the message class's static parseFrom(byte[]).
+ * parsed with the message class's static parseFrom(byte[]) (or its renamed equivalent).
  */
 class ProtoConverterFactory : Converter.Factory() {
 
@@ -21,7 +22,10 @@ class ProtoConverterFactory : Converter.Factory() {
         if (type !is Class<*> || !MessageLite::class.java.isAssignableFrom(type)) {
             return null
         }
-        val parseFrom = type.getDeclaredMethod("parseFrom", ByteArray::class.java)
+        // parseFrom(byte[]), or the same static method under the name a renamed message class gives it
+        val parseFrom = type.declaredMethods.first {
+            Modifier.isStatic(it.modifiers) && it.returnType == type && it.parameterTypes.contentEquals(arrayOf(ByteArray::class.java))
+        }
         return Converter<ResponseBody, Any> { body -> body.use { parseFrom.invoke(null, it.bytes()) } }
     }
 

@@ -49,6 +49,7 @@ class RecordPublishFragment : BaseSimpleFragment<FragmentRecordPublishBinding>()
         if (duration == 0L) duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong() ?: 0L
         val frame = retriever.frameAtTime
         retriever.release()
+        checkNotNull(frame)
         val file = File(requireContext().cacheDir, "cover_${System.currentTimeMillis()}.jpg")
         FileOutputStream(file).use { frame?.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         file.path

@@ -14,6 +14,7 @@ import com.belderia.pepper.proto.DynamicAdd;
 import com.tornenor.videochat.love.R;
 import com.tornenor.videochat.love.business.album.MediaTestSupport;
 import java.util.List;
+import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,5 +63,21 @@ public class RecordPublishFragmentTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void withoutACoverNothingIsUploaded() throws Exception {
+        MediaTestSupport.login(1001L);
+        List<Object[]> uploads = MediaTestSupport.serveUploads();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, RecordPublishActivity.class)
+                .putExtra("videoPath", MediaTestSupport.file(app.getCacheDir(), "bare.mp4").getPath());
+        Activity activity = Robolectric.buildActivity(RecordPublishActivity.class, intent).setup().get();
+
+        activity.findViewById(R.id.btnPublish).performClick();
+        Thread.sleep(200);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(0, uploads.size());
+        assertTrue(!activity.isFinishing());
     }
 }
