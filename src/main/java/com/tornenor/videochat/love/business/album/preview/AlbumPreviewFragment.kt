@@ -48,7 +48,8 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>() {
         toolBar = BMToolBar(binding.root, activity as BaseActivity).apply { setNavigationIcon(R.mipmap.title_back_light) }
         val adapter = AlbumPreviewPagerAdapter(childFragmentManager, list, secret)
         binding.adapter = adapter
-        binding.mViewPager.adapter = adapter
+        // the binding sets the pager's adapter; done now, so that the position below is not reset by it
+        binding.executePendingBindings()
         binding.mViewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) = setTitle(position)
         })
