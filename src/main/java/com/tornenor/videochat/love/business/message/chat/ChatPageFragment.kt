@@ -181,7 +181,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
 
     lateinit var chatEntity: ChatEntity
 
-    var chatEntityObserver: Observer<ChatEntity>? = null
+    var chatEntityObserver: Observer<ChatEntity?>? = null
 
     var lastLoadTime: Long = 0
     var only10S: Boolean = false //一次试用结束后的下次对话
