@@ -77,6 +77,10 @@ public class ChatPageFragmentTest {
             assertEquals("hello", AigIMContent.MsgTxt.parseFrom(body).getContent());
             assertEquals(0, UserConfigs.INSTANCE.getFreeMessageCount());
             assertEquals("hello", ((AigIMContent.MsgTxt) lastStored(77L).getMsg()).getContent());
+            for (int i = 0; i < 20 && lastStored(77L).getSendStatus() != IMCommonConstant.SEND_SUCCESS; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(IMCommonConstant.SEND_SUCCESS, lastStored(77L).getSendStatus());
         }
     }
 
