@@ -50,4 +50,31 @@ public class ChatHelperTest {
             assertEquals("http://127.0.0.1/voice-1.aac", ((AigIMContent.MsgVoice) stored.getMsg()).getVoiceUrl());
         }
     }
+
+    @Test
+    public void aChosenPhotoIsUploadedAndItsAddressSentOverIm() throws Exception {
+        try (ImTestServer server = new ImTestServer(0)) {
+            ApiServer.answer("/upload/file", "http://127.0.0.1/photo-1.jpg".getBytes());
+            TestLogin.signIn(9002L, server);
+            TestLogin.awaitImStatus(0);
+            File photo = File.createTempFile("photo", ".png");
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+                android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                        .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+
+            ChatEntity entity = ChatCenter.INSTANCE.buildChatEntityOnSendImg(photo.getPath(), 92L);
+            ChatHelper.INSTANCE.addUploadTask(entity, photo.getPath(), "png", 0, "", "", false);
+            AigMessage sent = null;
+            for (int i = 0; i < 300 && (sent = server.received.stream().filter(m -> m.getCmd() == 2003).findFirst().orElse(null)) == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+
+            assertNotNull(sent);
+            AigIMContent.MsgImg msg = AigIMContent.MsgImg.parseFrom(
+                    AES256Security.getInstance().decrypt(sent.getBody().toByteArray(), TestLogin.M1));
+            assertEquals("http://127.0.0.1/photo-1.jpg", msg.getOrigUrl());
+        }
+    }
 }
