@@ -8,6 +8,7 @@ import com.quavalin.googlepayutils.GooglePayUtilsInterface
 import com.tornenor.videochat.love.api.HTTP_URL
 import com.tornenor.videochat.love.api.ServiceFactory
 import com.tornenor.videochat.love.business.chatroom.LiveManager
+import com.tornenor.videochat.love.business.message.MessageNotificationManager
 import com.tornenor.videochat.love.business.phonecall.ChatEntityObserver
 import com.tornenor.videochat.love.business.phonecall.TelephoneManager
 import com.tornenor.videochat.love.common.UserConfigs
@@ -26,7 +27,7 @@ import dagger.android.DaggerApplication
 /**
  * The application: builds the Dagger graph, which injects it with the injectors of every screen,
  * and starts what the app runs from the start: image loading, notification channels, the jump
- * templates, the IM client, the call layer and its IM messages, the live chatroom, the beauty licence,
+ * templates, the IM client, the call layer and its IM messages, the message notifications, the live chatroom, the beauty licence,
  * the Google pay module and push.
  */
 class BMApplication : DaggerApplication() {
@@ -44,6 +45,7 @@ class BMApplication : DaggerApplication() {
         IMCore.instance.init(this, false)
         TelephoneManager.init()
         ChatEntityObserver.register()
+        MessageNotificationManager.init()
         LiveManager.init(this)
         STLicenseHelper.init(this)
         GooglePayUtilsConfig.get().init(this, object : GooglePayUtilsInterface {

@@ -34,8 +34,6 @@ public class MessageNotificationManagerTest {
         store.applicationInfo = new ApplicationInfo();
         store.applicationInfo.packageName = store.packageName;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(store);
-        // the app's start is to call this (BMApplication does not yet)
-        MessageNotificationManager.INSTANCE.init();
         ChatCenter.INSTANCE.onReceiveMessage(AigMessage.newBuilder().setCmd(2051).setMsgId("like-2")
                 .setSendUid(IMCommonConstant.OFFICIAL_INTERACTIVE_NOTIFICATION).setReceiver(8001L)
                 .setBody(AigIMContent.MsgDynamicLike.newBuilder().setLikeUid(89L).setUserName("dora")
