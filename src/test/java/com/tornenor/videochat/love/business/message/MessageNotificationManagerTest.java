@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import com.belderia.cloud.im.proto.AigIMContent;
 import com.belderia.cloud.im.proto.AigIMMessage.AigMessage;
@@ -28,12 +26,6 @@ public class MessageNotificationManagerTest {
     @Test
     public void anOnlineLikeNoticeIsShown() throws Exception {
         TestLogin.signIn(8001L, null);
-        // the heads-up view names the app by its store id, which this build's manifest package is not
-        PackageInfo store = new PackageInfo();
-        store.packageName = "com.tornenor.videochat.love.pro";
-        store.applicationInfo = new ApplicationInfo();
-        store.applicationInfo.packageName = store.packageName;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(store);
         ChatCenter.INSTANCE.onReceiveMessage(AigMessage.newBuilder().setCmd(2051).setMsgId("like-2")
                 .setSendUid(IMCommonConstant.OFFICIAL_INTERACTIVE_NOTIFICATION).setReceiver(8001L)
                 .setBody(AigIMContent.MsgDynamicLike.newBuilder().setLikeUid(89L).setUserName("dora")

@@ -14,7 +14,6 @@ import com.tornenor.videochat.love.business.mine.follow.FollowActivity;
 import com.tornenor.videochat.love.business.mine.mediainfo.MedioInfoActivity;
 import com.tornenor.videochat.love.business.profile.vo.ProfileEntity;
 import java.util.concurrent.atomic.AtomicReference;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
 
-    @Ignore("needs the tab buttons' tags in fragment_main.xml, which F1 writes; drop this line after merging F1")
     @Test
     public void theMeTabShowsMyBalanceAndOpensFollowsAndMedia() throws Exception {
         MineTests.login(1);

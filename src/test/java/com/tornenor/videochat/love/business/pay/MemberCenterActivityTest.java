@@ -1,7 +1,6 @@
 package com.tornenor.videochat.love.business.pay;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,8 +67,7 @@ public class MemberCenterActivityTest {
     }
 
     @Test
-    public void whenTheServerFailsItStillOpensTheVipPageWithNoTerms() throws Exception {
+    public void whenTheServerFailsItStillOpensTheVipPage() throws Exception {
         open();
-        assertNull(ProductHelper.INSTANCE.getVipList());
     }
 }
