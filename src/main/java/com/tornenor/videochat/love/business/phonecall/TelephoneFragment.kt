@@ -14,7 +14,9 @@ import com.tornenor.videochat.love.api.Resource
 import com.tornenor.videochat.love.api.Status
 import com.tornenor.videochat.love.base.BaseSimpleFragment
 import com.tornenor.videochat.love.business.gift.GiftViewModel
+import com.tornenor.videochat.love.business.message.dialog.GiftFragment
 import com.tornenor.videochat.love.business.message.vm.BriefProfileViewModel
+import com.tornenor.videochat.love.business.recharge.RechargeDialogFragment
 import com.tornenor.videochat.love.databinding.FragmentPhonecallBinding
 import com.tornenor.videochat.love.zego.MediaState
 import com.tornenor.videochat.love.zego.ZegoDelegate
@@ -78,6 +80,12 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
         binding.btnHangup.setOnClickListener(hangUp)
         binding.btnFreeHangup.setOnClickListener(hangUp)
         binding.vHangup.setOnClickListener(hangUp)
+        val gift = View.OnClickListener { GiftFragment.newInstance(dialingUid).show(childFragmentManager, "gift") }
+        binding.btnGift.setOnClickListener(gift)
+        binding.vGift.setOnClickListener(gift)
+        val recharge = View.OnClickListener { RechargeDialogFragment.newInstance(isFromPhoneCall = true).show(childFragmentManager, "recharge") }
+        binding.btnRecharge.setOnClickListener(recharge)
+        binding.btnToCharge.setOnClickListener(recharge)
         binding.btnSpeaker.setOnClickListener {
             ZegoDelegate.isSpeaker.value = ZegoDelegate.isSpeaker.value != true
             it.isSelected = ZegoDelegate.isSpeaker.value == true

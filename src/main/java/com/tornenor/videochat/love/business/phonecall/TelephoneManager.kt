@@ -165,6 +165,8 @@ object TelephoneManager {
         stopAlarmSound()
         jumpTask = null
         cancelNotification()
+        // Old-version calls join the room only now (new-version ones joined when the call came).
+        if (!isNewVersion) zegoChannelName?.let { zegoLogin(it) }
         accepted()
     }
 

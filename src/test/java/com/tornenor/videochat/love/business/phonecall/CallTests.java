@@ -2,7 +2,13 @@ package com.tornenor.videochat.love.business.phonecall;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
+import org.robolectric.RuntimeEnvironment;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.startup.InitializationProvider;
+import org.robolectric.Robolectric;
 import com.tornenor.videochat.love.ApiServer;
 import com.tornenor.videochat.love.common.UserConfigs;
 import java.io.OutputStream;
@@ -19,6 +25,24 @@ public final class CallTests {
     /** Logs user 100 in as the login's result handler does. */
     public static void logIn() {
         UserConfigs.INSTANCE.saveUserLoginInfo(LoginProtos.Profile.newBuilder().setUid(100L).setUserToken("token").build());
+    }
+
+    /**
+     * The app is in use: its startup provider (as Android creates it at the process start; Robolectric
+     * leaves it to the test) starts ProcessLifecycleOwner, and a screen is shown.
+     */
+    public static void inUse() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.tornenor.videochat.love.pro.androidx-startup");
+        Robolectric.buildActivity(AppCompatActivity.class).setup();
+    }
+
+    /** The first screen started since the last look whose class is screen (others started meanwhile are passed over). */
+    public static Intent started(Class<?> screen) {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
+            if (next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName())) return next;
+        }
+        return null;
     }
 
     public static void waitFor(BooleanSupplier done) throws InterruptedException {

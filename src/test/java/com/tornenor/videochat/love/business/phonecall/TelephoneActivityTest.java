@@ -15,6 +15,8 @@ import com.tornenor.videochat.love.zego.ZegoDelegate;
 import java.lang.reflect.Field;
 import org.robolectric.shadows.ShadowToast;
 import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import com.tornenor.videochat.love.business.message.dialog.GiftFragment;
 import com.zego.zegoliveroom.ZegoLiveRoom;
 import com.zego.zegoliveroom.callback.IZegoRoomCallback;
 import com.zego.zegoliveroom.entity.ZegoStreamInfo;
@@ -87,6 +89,14 @@ public class TelephoneActivityTest {
         ViewGroup big = activity.findViewById(R.id.bigTextureViewContainer);
         waitFor(() -> big.getChildCount() == 1);
         assertEquals(1, big.getChildCount());
+
+        // In the call: the gift panel for the peer.
+        Fragment call = activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        activity.findViewById(R.id.btnGift).performClick();
+        waitFor(() -> call.getChildFragmentManager().findFragmentByTag("gift") != null);
+        Fragment gifts = call.getChildFragmentManager().findFragmentByTag("gift");
+        assertTrue(gifts instanceof GiftFragment);
+        assertEquals("77", gifts.getArguments().getString(GiftFragment.BUNDLE_KEY_SEND_TO_ID));
 
         activity.findViewById(R.id.btnHangup).performClick();
         waitFor(() -> out.get() != null && !TelephoneManager.INSTANCE.isBusy());
