@@ -95,4 +95,17 @@ public class IncomingCallTest {
         assertFalse(TelephoneManager.INSTANCE.isBusy());
         assertEquals(TelephoneManager.PhoneCallState.HANGUP, TelephoneManager.INSTANCE.getPhoneCallState().getValue());
     }
+
+    @Test
+    public void aNewVersionCallJoinsItsRoomAsItRings() throws Exception {
+        ChatEntity entity = multilive(1, 903L, 91L, System.currentTimeMillis());
+        entity.setBody(AigIMContent.Multilive.parseFrom(entity.getBody()).toBuilder().setCurrentPush(1).build().toByteString());
+        ChatCenter.INSTANCE.getChatLiveData().setValue(entity);
+        waitFor(TelephoneManager.INSTANCE::isBusy);
+
+        java.lang.reflect.Field room = com.tornenor.videochat.love.zego.ZegoDelegate.class.getDeclaredField("zegoRoomId");
+        room.setAccessible(true);
+        assertEquals("room-903", room.get(null));
+        assertEquals(TelephoneManager.PhoneCallState.INCOMING, TelephoneManager.INSTANCE.getPhoneCallState().getValue());
+    }
 }
