@@ -3,13 +3,9 @@ package com.tornenor.videochat.love.business.redenvelope;
 import static org.junit.Assert.assertEquals;
 
 import androidx.lifecycle.LiveData;
-import com.belderia.pepper.proto.FirstRedPacketPoint;
-import com.belderia.pepper.proto.GrabSheet;
-import com.belderia.pepper.proto.GrabSheetValidate;
 import com.belderia.pepper.proto.RedPacketChatBinding;
 import com.belderia.pepper.proto.RedPacketOuterClass;
 import com.tornenor.videochat.love.business.redenvelope.vo.RedEnvelopeEntity;
-import com.tornenor.videochat.love.business.redenvelope.vo.RobOrderRes;
 import com.tornenor.videochat.love.api.Resource;
 import com.tornenor.videochat.love.api.ServiceFactory;
 import com.tornenor.videochat.love.api.Status;
@@ -27,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.LoginProtos;
 
 /**
- * The princess' red envelopes and call orders (their screens cannot be injected: see the F5 report), and the chat's red packet
+ * The order of the princess' red envelopes (their screen: RedEnvelopeAndOrderFragmentTest), and the chat's red packet
  * binding: the princess is always the girl of the pair, whichever side asks.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,44 +51,18 @@ public class RedEnvelopeViewModelTest {
     }
 
     @Test
-    public void envelopesComeTopFirstAndOpeningOneActivatesItsFirstPoint() throws Exception {
+    public void envelopesComeTopFirst() throws Exception {
         UserConfigs.INSTANCE.saveUserLoginInfo(LoginProtos.Profile.newBuilder().setUid(11L).setUserType(60000003).build());
         F5Server.capture("/girl-web/vipgirl/redPacketList", RedPacketOuterClass.RedPacketRes.newBuilder().setCode(0)
                 .addList(RedPacketOuterClass.RedPacket.newBuilder().setUserId(21L))
                 .addList(RedPacketOuterClass.RedPacket.newBuilder().setUserId(22L).setTop(1))
                 .addList(RedPacketOuterClass.RedPacket.newBuilder().setUserId(11L)).build().toByteArray());
-        AtomicReference<byte[]> first = F5Server.capture("/girl-web/vipgirl/getFirstPoint",
-                FirstRedPacketPoint.RedPacketGetFirstPointRes.newBuilder().setCode(0).setRecordId(900L).build().toByteArray());
-        AtomicReference<byte[]> activated = F5Server.capture("/girl-web/vipgirl/activateFirstPoint",
-                FirstRedPacketPoint.RedPacketActivateFirstPointRes.newBuilder().setCode(0).setPoint(30).build().toByteArray());
 
         List<RedEnvelopeEntity> list = last(model.getRedEnvelopeList()).getData().getList();
         assertEquals("22", list.get(0).getUserId());
         assertEquals(1, list.get(0).getType());
         assertEquals(0, list.get(1).getType());
         assertEquals(2, list.get(2).getType());
-
-        long recordId = last(model.getFirstPoint(22L)).getData().getRecordId();
-        assertEquals(22L, FirstRedPacketPoint.RedPacketGetFirstPointReq.parseFrom(first.get()).getUserId());
-        assertEquals(30L, last(model.activateFirstPoint(22L, recordId)).getData().getPoint());
-        FirstRedPacketPoint.RedPacketActivateFirstPointReq req = FirstRedPacketPoint.RedPacketActivateFirstPointReq.parseFrom(activated.get());
-        assertEquals(900L, req.getRecordId());
-        assertEquals(22L, req.getUserId());
-        assertEquals(11L, req.getGirlId());
-    }
-
-    @Test
-    public void callOrdersAreListedAndAGrabIsValidatedForItsUser() throws Exception {
-        F5Server.capture("/girl-web/vipgirl/grabSheetList", GrabSheet.GrabSheetRes.newBuilder().setCode(0).setSurplusCount(3)
-                .addList(RedPacketOuterClass.RedPacket.newBuilder().setUserId(31L).setNickName("caller")).build().toByteArray());
-        AtomicReference<byte[]> validated = F5Server.capture("/girl-web/vipgirl/grabSheetValidate",
-                GrabSheetValidate.GrabSheetValidateRes.newBuilder().setCode(0).build().toByteArray());
-
-        RobOrderRes orders = last(model.getRobOrderList()).getData();
-        assertEquals(3, orders.getSurplusCount());
-        assertEquals("caller", orders.getList().get(0).getUserName());
-        assertEquals(0, last(model.robOrderValidate(31L)).getData().getCode());
-        assertEquals(31L, GrabSheetValidate.GrabSheetValidateReq.parseFrom(validated.get()).getUserId());
     }
 
     private static <T> Resource<T> last(LiveData<Resource<T>> data) throws InterruptedException {
