@@ -42,12 +42,13 @@ public class SameCityFragmentTest {
         InterceptionHelper.INSTANCE.setBlockPosition(null);
     }
 
-    /** Logs in (gender 1), answers the nearby list with one woman, and opens tab 2. */
+    /** Logs in (gender 1), answers the nearby list with a man and a woman, and opens tab 2. */
     private Fragment openTab(AtomicReference<Nearby.NearbyReq> asked) throws Exception {
         UserConfigs.INSTANCE.clearUserInfo();
         UserConfigs.INSTANCE.saveUserLoginInfo(LoginProtos.Profile.newBuilder()
                 .setUid(1001L).setUserToken("token-1001").setGender(1).setCountry("US").build());
         Screens.answer("/feed-rest/feed/nearby", Nearby.NearbyReq::parseFrom, asked, Nearby.NearbyRes.newBuilder().setCode(0)
+                .addUser(Nearby.NearbyUser.newBuilder().setUid(56L).setUsername("max").setGender(1))
                 .addUser(Nearby.NearbyUser.newBuilder().setUid(55L).setUsername("nora").setGender(2).setDistance("3 km")).build());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         main = controller.get();
@@ -59,12 +60,12 @@ public class SameCityFragmentTest {
     }
 
     @Test
-    public void listsTheUsersNearMe() throws Exception {
+    public void listsTheUsersNearMeOfTheOtherGender() throws Exception {
         AtomicReference<Nearby.NearbyReq> asked = new AtomicReference<>();
         Fragment sameCity = openTab(asked);
         assertTrue(sameCity != null && !sameCity.isHidden());
         String shown = Screens.text(main);
-        assertTrue(shown, shown.contains("nora") && shown.contains("3 km"));
+        assertTrue(shown, shown.contains("nora") && shown.contains("3 km") && !shown.contains("max"));
         assertEquals(0.0, asked.get().getLatitude(), 0);
     }
 
@@ -88,6 +89,21 @@ public class SameCityFragmentTest {
         }
         assertEquals(55L, greeted.get().getReceiver());
         assertEquals("com.tornenor.videochat.love.business.message.chat.ChatPageActivity", chat.getComponent().getClassName());
+    }
+
+    @Test
+    public void aGreetingTheServerBlocksForNonVipsOpensTheVipOfferInstead() throws Exception {
+        ApiServer.answer("/base-restfull/basic/interception/point", RegistryHolder.ValueMessage.newBuilder()
+                .setCode(0).addValues(InterceptionHelper.SAY_HELLOW).build().toByteArray());
+        AtomicReference<Greet.GreetReq> greeted = new AtomicReference<>();
+        Screens.answer("/feed-rest/feed/greet", Greet.GreetReq::parseFrom, greeted, Greet.GreetRes.newBuilder().setCode(0).build());
+        Fragment sameCity = openTab(new AtomicReference<>());
+        Screens.waitUntil(() -> InterceptionHelper.INSTANCE.getBlockPosition() != null);
+        RecyclerView list = sameCity.requireView().findViewById(R.id.m_recycler_view);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgGoChat).performClick();
+        Screens.settle();
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("showInterceptDialog") != null);
+        assertEquals(null, greeted.get());
     }
 
     @Test

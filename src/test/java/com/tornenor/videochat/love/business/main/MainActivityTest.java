@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.tornenor.videochat.love.ApiServer;
 import com.tornenor.videochat.love.R;
+import com.tornenor.videochat.love.business.intracity.SameCityFragment;
 import com.tornenor.videochat.love.business.main.perfect.CommentsPerfectDialogFragment;
 import com.tornenor.videochat.love.business.message.MessageAndNotificationFragment;
 import com.tornenor.videochat.love.business.realchat.RealChatFragment;
@@ -52,9 +53,8 @@ public class MainActivityTest {
         assertTrue(shell instanceof MainFragment);
         assertTrue(shownChild(shell) instanceof RecommendFragment);
 
-        // (Tab 2, SameCityFragment, has no injector in the app's Dagger graph yet.)
-        Class<?>[] tabs = {RealChatFragment.class, MessageAndNotificationFragment.class, MineFragment.class};
-        int[] buttons = {R.id.btn3, R.id.btn4, R.id.btn5};
+        Class<?>[] tabs = {SameCityFragment.class, RealChatFragment.class, MessageAndNotificationFragment.class, MineFragment.class};
+        int[] buttons = {R.id.btn2, R.id.btn3, R.id.btn4, R.id.btn5};
         for (int i = 0; i < tabs.length; i++) {
             shell.requireView().findViewById(buttons[i]).performClick();
             shadowOf(Looper.getMainLooper()).idle();
