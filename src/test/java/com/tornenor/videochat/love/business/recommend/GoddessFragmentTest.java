@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.MallPayerTradeOrder;
 
-/** The goddess wall, last tab of discover: a goddess is unlocked with the diamonds, or the recharge is offered when they are short. */
+/** The goddess wall, last tab of discover: a goddess is unlocked with the diamonds once, or the recharge is offered when they are short. */
 @RunWith(RobolectricTestRunner.class)
 public class GoddessFragmentTest {
 
@@ -75,6 +75,12 @@ public class GoddessFragmentTest {
         if (profile == null) profile = shadowOf(main.getApplication()).getNextStartedActivity();
         assertNotNull(profile);
         assertTrue(profile.getComponent().getClassName().endsWith(".ProfileActivity"));
+
+        paid.set(null); // once unlocked, she opens with no offer and no payment
+        ((RecyclerView) wall.requireView().findViewById(R.id.m_recycler_view)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Screens.settle();
+        assertTrue(shadowOf(main).getNextStartedActivity().getComponent().getClassName().endsWith(".ProfileActivity"));
+        assertNull(paid.get());
     }
 
     @Test

@@ -80,12 +80,29 @@ public class RedEnvelopeAndOrderFragmentTest {
         Screens.waitUntil(() -> main.getSupportFragmentManager().findFragmentByTag("") instanceof RobRedEnvelopeDialogFragment);
         RobRedEnvelopeDialogFragment dialog = (RobRedEnvelopeDialogFragment) main.getSupportFragmentManager().findFragmentByTag("");
         assertNotNull(dialog);
+        dialog.requireView().findViewById(R.id.btnGetRedEnvelop).performClick(); // an empty reply sends nothing
+        Screens.settle();
+        assertEquals(null, activated.get());
         ((EditText) dialog.requireView().findViewById(R.id.etInput)).setText("thanks");
         dialog.requireView().findViewById(R.id.btnGetRedEnvelop).performClick();
         Intent chat = nextStarted();
         assertEquals(900L, activated.get().getRecordId());
         assertEquals(22L, activated.get().getUserId());
         assertTrue(chat.getComponent().getClassName().endsWith("ChatPageActivity"));
+    }
+
+    @Test
+    public void anEnvelopeWhoseFirstPointIsTakenOpensTheChatWithoutTheDialog() throws Exception {
+        Screens.answer("/girl-web/vipgirl/redPacketList", b -> b, new AtomicReference<>(), RedPacketOuterClass.RedPacketRes.newBuilder().setCode(0)
+                .addList(RedPacketOuterClass.RedPacket.newBuilder().setUserId(23L).setNickName("otto")).build());
+        Screens.answer("/girl-web/vipgirl/getFirstPoint", b -> b, new AtomicReference<>(),
+                FirstRedPacketPoint.RedPacketGetFirstPointRes.newBuilder().setCode(10017).build());
+        Fragment tab = openTab("otto");
+        Fragment envelopes = Screens.find(tab.getChildFragmentManager(), f -> f instanceof RedEnvelopeFragment);
+        ((RecyclerView) envelopes.requireView().findViewById(R.id.rvList)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent chat = nextStarted();
+        assertTrue(chat.getComponent().getClassName().endsWith("ChatPageActivity"));
+        assertEquals(null, main.getSupportFragmentManager().findFragmentByTag(""));
     }
 
     @Test
