@@ -21,11 +21,11 @@ class GLRenderThread {
     private val thread = HandlerThread("GLRenderThread").apply { start() }
     private val handler = Handler(thread.looper)
     private var renderer: Renderer? = null
-    private var display: EGLDisplay = EGL14.EGL_NO_DISPLAY
-    private var context: EGLContext = EGL14.EGL_NO_CONTEXT
+    private var display: EGLDisplay? = EGL14.EGL_NO_DISPLAY
+    private var context: EGLContext? = EGL14.EGL_NO_CONTEXT
     private var config: EGLConfig? = null
-    private var pbuffer: EGLSurface = EGL14.EGL_NO_SURFACE
-    private var window: EGLSurface = EGL14.EGL_NO_SURFACE
+    private var pbuffer: EGLSurface? = EGL14.EGL_NO_SURFACE
+    private var window: EGLSurface? = EGL14.EGL_NO_SURFACE
 
     init {
         handler.post {

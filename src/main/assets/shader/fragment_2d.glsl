@@ -1,0 +1,8 @@
+// Fragment shader of a plain 2D copy: draws the texture iChannel0 as it is.
+precision mediump float;
+varying vec2 vTexCoord;
+uniform sampler2D iChannel0;
+
+void main() {
+    gl_FragColor = texture2D(iChannel0, vTexCoord);
+}

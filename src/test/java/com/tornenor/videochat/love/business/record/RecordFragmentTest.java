@@ -1,0 +1,40 @@
+package com.tornenor.videochat.love.business.record;
+
+import static com.tornenor.videochat.love.business.album.MediaTestSupport.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import androidx.lifecycle.ViewModelProvider;
+import com.tornenor.videochat.love.R;
+import com.tornenor.videochat.love.business.album.MediaTestSupport;
+import com.tornenor.videochat.love.business.record.publish.RecordPublishActivity;
+import java.io.File;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Recording an intro video (opened from the video chat), up to the camera: a recorded clip goes on to publishing. */
+@RunWith(RobolectricTestRunner.class)
+public class RecordFragmentTest {
+
+    @Test
+    public void recordedClipGoesToPublishing() throws Exception {
+        RecordActivity activity = Robolectric.buildActivity(RecordActivity.class, new Intent()).setup().get();
+        RecordViewModel model = new ViewModelProvider(MediaTestSupport.fragment(activity, RecordFragment.class)).get(RecordViewModel.class);
+        activity.findViewById(R.id.btnStartRecord).performClick();
+        assertTrue(model.getRecordState().isRecording().getValue());
+
+        File clip = new File(model.getCurrentClipPath());
+        MediaTestSupport.file(clip.getParentFile(), clip.getName());
+        model.addClip(clip.getPath(), 6000);
+        model.getRecordState().isRecording().setValue(false);
+        activity.findViewById(R.id.btnComplete).performClick();
+        Intent[] next = new Intent[1];
+        idleUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null
+                && next[0].getComponent().getClassName().equals(RecordPublishActivity.class.getName()));
+        assertEquals(clip.getPath(), next[0].getStringExtra("mediaPath"));
+    }
+}
