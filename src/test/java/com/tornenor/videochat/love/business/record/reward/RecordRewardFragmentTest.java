@@ -67,4 +67,19 @@ public class RecordRewardFragmentTest {
         assertEquals(first.getPath(), next[0].getStringExtra(VideoPublishFragment.Companion.getBUNDLE_KEY_VIDEO_PATH()));
         assertEquals(2, next[0].getIntExtra(VideoPublishFragment.Companion.getBUNDLE_KEY_IS_FROM(), 0));
     }
+
+    @Test
+    public void bannedAlbumIsHiddenAndThePublishedVideoGoesBackToTheOpener() {
+        Intent intent = new Intent().putExtra(VideoPublishFragment.Companion.getBUNDLE_KEY_IS_FROM(), VideoPublishFragment.Companion.getFROM_REWARD())
+                .putExtra(VideoPublishFragment.Companion.getBUNDLE_KEY_BAN_ALBUM(), true);
+        RecordRewardActivity activity = Robolectric.buildActivity(RecordRewardActivity.class, intent).setup().get();
+        assertEquals(View.GONE, activity.findViewById(R.id.btnAlbum).getVisibility());
+
+        Intent published = new Intent().putExtra(VideoPublishFragment.Companion.getBUNDLE_KEY_VIDEO_PATH(), "/v.mp4");
+        MediaTestSupport.fragment(activity, RecordRewardFragment.class)
+                .onActivityResult(VideoPublishFragment.Companion.getREQUEST_PUSH_CODE(), android.app.Activity.RESULT_OK, published);
+        assertTrue(activity.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("/v.mp4", shadowOf(activity).getResultIntent().getStringExtra(VideoPublishFragment.Companion.getBUNDLE_KEY_VIDEO_PATH()));
+    }
 }
