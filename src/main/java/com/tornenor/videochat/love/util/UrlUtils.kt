@@ -12,7 +12,7 @@ object UrlUtils {
     /** The address of the [type] sized copy of [url]; null when there is no url. */
     @JvmStatic
     fun createTypeUrl(url: String?, type: String): String? {
-        if (url.isNullOrEmpty()) return null
+        if (url.isNullOrEmpty()) return ""
         val query = url.indexOf('?').let { if (it < 0) url.length else it }
         val path = url.substring(0, query)
         val dot = path.lastIndexOf('.')
