@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The API server on this machine that tests talk to. ServiceFactory reads its address from the
- * system property "love.api.url" once per JVM (the build sets it to a free port before the app
+ * system property "love.api.url" once per JVM (the build gives each test JVM its own port before the app
  * starts), so one server serves every test; a test sets the answer of each path it asks for. A
  * path with no answer gets 404.
  */

@@ -38,7 +38,7 @@ public class FeedBackFragmentTest {
 
     @Test
     public void fiveStarsOpenTheStorePage() {
-        UserConfigs.INSTANCE.clearUserInfo();
+        MainActivityTest.logIn();
         FragmentActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         CommentsGuideDialogFragment rate = CommentsGuideDialogFragment.Companion.newInstance();
         rate.show(host.getSupportFragmentManager(), "");
