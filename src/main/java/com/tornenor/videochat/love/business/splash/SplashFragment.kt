@@ -51,11 +51,13 @@ class SplashFragment : BaseSimpleFragment<FragmentSplashBinding>() {
 
     @NeedsPermission(Manifest.permission.ACCESS_FINE_LOCATION)
     fun turnOnTheLocation() {
-        // The located place is kept in LbsConstant for registration, payment and tracking.
+        // The located place is kept in LbsConstant for registration, payment and tracking, and in
+        // UserConfigs for the nearby page.
         val lbs = PPLbsUtils.getInstance(context) ?: return
         lbs.startRequest(PPLbsRequest(), object : PPLbsListener {
             override fun onLocationChanged(pPLbsModel: PPLbsModel) {
                 LbsConstant.lbsRes.value = pPLbsModel
+                UserConfigs.setLocation(pPLbsModel.lat, pPLbsModel.lon)
                 lbs.stopRequest()
             }
 
