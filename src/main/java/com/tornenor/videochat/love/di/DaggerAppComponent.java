@@ -19283,6 +19283,16 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<MainFragmentModule_ContributeRedEnvelopeAndOrderFragment.RedEnvelopeAndOrderFragmentSubcomponent.Factory> redEnvelopeAndOrderFragmentSubcomponentFactoryProvider;
 
+    private Provider<MainFragmentModule_ContributeGoddessFragment.GoddessFragmentSubcomponent.Factory> goddessFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentModule_ContributeRecommendChildFragment.RecommendChildFragmentSubcomponent.Factory> recommendChildFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentModule_ContributeUserHasDiamondDialog.UserHasDiamondDialogSubcomponent.Factory> userHasDiamondDialogSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentModule_ContributeUserNoDiamondDialog.UserNoDiamondDialogSubcomponent.Factory> userNoDiamondDialogSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentModule_ContributeRobRedEnvelopeDialogFragment.RobRedEnvelopeDialogFragmentSubcomponent.Factory> robRedEnvelopeDialogFragmentSubcomponentFactoryProvider;
+
     /**
      * Injector for androidx fragments. The second argument is an empty map, so a fragment can only
      * be matched through the class-keyed map from the first argument.
@@ -19307,10 +19317,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Maps every injectable activity and fragment class to its subcomponent factory provider.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(103).put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).put(ChatPageActivity.class, (Provider) chatPageActivitySubcomponentFactoryProvider).put(ChatPageMoreInfoActivity.class, (Provider) chatPageMoreInfoActivitySubcomponentFactoryProvider).put(UserReportActivity.class, (Provider) userReportActivitySubcomponentFactoryProvider).put(RankingActivity.class, (Provider) rankingActivitySubcomponentFactoryProvider).put(RankingIntroduceActivity.class, (Provider) rankingIntroduceActivitySubcomponentFactoryProvider).put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentFactoryProvider).put(SelectCountryGuideActivity.class, (Provider) selectCountryGuideActivitySubcomponentFactoryProvider).put(SelectCountryActivity.class, (Provider) selectCountryActivitySubcomponentFactoryProvider).put(UploadAvatarActivity.class, (Provider) uploadAvatarActivitySubcomponentFactoryProvider).put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentFactoryProvider).put(PhoneRegisterLoginActivity.class, (Provider) phoneRegisterLoginActivitySubcomponentFactoryProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentFactoryProvider).put(EditInfoActivity.class, (Provider) editInfoActivitySubcomponentFactoryProvider).put(EditNameActivity.class, (Provider) editNameActivitySubcomponentFactoryProvider).put(EditAutographActivity.class, (Provider) editAutographActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider).put(UserProfileActivity.class, (Provider) userProfileActivitySubcomponentFactoryProvider).put(FollowActivity.class, (Provider) followActivitySubcomponentFactoryProvider).put(MedioInfoActivity.class, (Provider) medioInfoActivitySubcomponentFactoryProvider).put(VisitorActivity.class, (Provider) visitorActivitySubcomponentFactoryProvider).put(TelephoneActivity.class, (Provider) telephoneActivitySubcomponentFactoryProvider).put(CropActivity.class, (Provider) cropActivitySubcomponentFactoryProvider).put(AlbumActivity.class, (Provider) albumActivitySubcomponentFactoryProvider).put(AlbumPreviewActivity.class, (Provider) albumPreviewActivitySubcomponentFactoryProvider).put(AlbumEditActivity.class, (Provider) albumEditActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) settingActivitySubcomponentFactoryProvider).put(NoticeActivity.class, (Provider) noticeActivitySubcomponentFactoryProvider).put(PhoneCallHistoryActivity.class, (Provider) phoneCallHistoryActivitySubcomponentFactoryProvider).put(SelectCountryPhoneAreaCodeActivity.class, (Provider) selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider).put(RecordPublishActivity.class, (Provider) recordPublishActivitySubcomponentFactoryProvider).put(VideoClipActivity.class, (Provider) videoClipActivitySubcomponentFactoryProvider).put(VideoCoverSelectActivity.class, (Provider) videoCoverSelectActivitySubcomponentFactoryProvider).put(VideoPreviewActivity.class, (Provider) videoPreviewActivitySubcomponentFactoryProvider).put(PhotoPreviewActivity.class, (Provider) photoPreviewActivitySubcomponentFactoryProvider).put(AboutActivity.class, (Provider) aboutActivitySubcomponentFactoryProvider).put(VideoPublishActivity.class, (Provider) videoPublishActivitySubcomponentFactoryProvider).put(StrategyActivity.class, (Provider) strategyActivitySubcomponentFactoryProvider).put(AutoCallActivity.class, (Provider) autoCallActivitySubcomponentFactoryProvider).put(RecordRewardActivity.class, (Provider) recordRewardActivitySubcomponentFactoryProvider).put(RecommendSelectCountryActivity.class, (Provider) recommendSelectCountryActivitySubcomponentFactoryProvider).put(RecommendSelectLanguageActivity.class, (Provider) recommendSelectLanguageActivitySubcomponentFactoryProvider).put(ShowActivity.class, (Provider) showActivitySubcomponentFactoryProvider).put(ShowListActivity.class, (Provider) showListActivitySubcomponentFactoryProvider).put(FeedBackActivity.class, (Provider) feedBackActivitySubcomponentFactoryProvider).put(SelectInterestTagActivity.class, (Provider) selectInterestTagActivitySubcomponentFactoryProvider).put(UserLocationActivity.class, (Provider) userLocationActivitySubcomponentFactoryProvider).put(GameActivity.class, (Provider) gameActivitySubcomponentFactoryProvider).put(PhraseListActivity.class, (Provider) phraseListActivitySubcomponentFactoryProvider).put(MemberCenterActivity.class, (Provider) memberCenterActivitySubcomponentFactoryProvider).put(DiamondActivity.class, (Provider) diamondActivitySubcomponentFactoryProvider).put(BindAccountActivity.class, (Provider) bindAccountActivitySubcomponentFactoryProvider).put(CommonPayActivity.class, (Provider) commonPayActivitySubcomponentFactoryProvider).put(AdvancedSetupActivity.class, (Provider) advancedSetupActivitySubcomponentFactoryProvider).put(LanguageSetupActivity.class, (Provider) languageSetupActivitySubcomponentFactoryProvider).put(QuickReplyActivity.class, (Provider) quickReplyActivitySubcomponentFactoryProvider).put(PaymentStatusActivity.class, (Provider) paymentStatusActivitySubcomponentFactoryProvider).put(PaymentPayingActivity.class, (Provider) paymentPayingActivitySubcomponentFactoryProvider).put(LiveScrollRoomActivity.class, (Provider) liveScrollRoomActivitySubcomponentFactoryProvider).put(GameWebActivity.class, (Provider) gameWebActivitySubcomponentFactoryProvider).put(MainFragment.class, (Provider) mainFragmentSubcomponentFactoryProvider).put(RecommendFragment.class, (Provider) recommendFragmentSubcomponentFactoryProvider).put(HotFragment.class, (Provider) hotFragmentSubcomponentFactoryProvider).put(NewerFragment.class, (Provider) newerFragmentSubcomponentFactoryProvider).put(AreaOrLanguageFragment.class, (Provider) areaOrLanguageFragmentSubcomponentFactoryProvider).put(RecommendContentFragment.class, (Provider) recommendContentFragmentSubcomponentFactoryProvider).put(RankingFragment.class, (Provider) rankingFragmentSubcomponentFactoryProvider).put(RankingChildFragment.class, (Provider) rankingChildFragmentSubcomponentFactoryProvider).put(RankingDetailFragment.class, (Provider) rankingDetailFragmentSubcomponentFactoryProvider).put(RankingIntroduceFragment.class, (Provider) rankingIntroduceFragmentSubcomponentFactoryProvider).put(RealChatFragment.class, (Provider) realChatFragmentSubcomponentFactoryProvider).put(DailyRecommendFragment.class, (Provider) dailyRecommendFragmentSubcomponentFactoryProvider).put(UserLocationFragment.class, (Provider) userLocationFragmentSubcomponentFactoryProvider).put(ShowFragment.class, (Provider) showFragmentSubcomponentFactoryProvider).put(MessageAndNotificationFragment.class, (Provider) messageAndNotificationFragmentSubcomponentFactoryProvider).put(MessageFragment.class, (Provider) messageFragmentSubcomponentFactoryProvider).put(MineFragment.class, (Provider) mineFragmentSubcomponentFactoryProvider).put(MessageEditDialogFragment.class, (Provider) messageEditDialogFragmentSubcomponentFactoryProvider).put(MessageReadAllDialogFragment.class, (Provider) messageReadAllDialogFragmentSubcomponentFactoryProvider).put(CommentsGuideDialogFragment.class, (Provider) commentsGuideDialogFragmentSubcomponentFactoryProvider).put(AnchorRecommendDialog.class, (Provider) anchorRecommendDialogSubcomponentFactoryProvider).put(CommentsPerfectDialogFragment.class, (Provider) commentsPerfectDialogFragmentSubcomponentFactoryProvider).put(MainPromptDialog.class, (Provider) mainPromptDialogSubcomponentFactoryProvider).put(ListsFragment.class, (Provider) listsFragmentSubcomponentFactoryProvider).put(HotBodyListFragment.class, (Provider) hotBodyListFragmentSubcomponentFactoryProvider).put(HotLikeListFragment.class, (Provider) hotLikeListFragmentSubcomponentFactoryProvider).put(UpdateDialogFragment.class, (Provider) updateDialogFragmentSubcomponentFactoryProvider).put(FreeCallDialog.class, (Provider) freeCallDialogSubcomponentFactoryProvider).put(LiveFragment.class, (Provider) liveFragmentSubcomponentFactoryProvider).put(LiveListFragment.class, (Provider) liveListFragmentSubcomponentFactoryProvider).put(LiveFollowFragment.class, (Provider) liveFollowFragmentSubcomponentFactoryProvider).put(com.common.game.GameFragment.class, (Provider) gameFragmentSubcomponentFactoryProvider).put(GameMoreDialogFragment.class, (Provider) gameMoreDialogFragmentSubcomponentFactoryProvider).put(RankAreaFragment.class, (Provider) rankAreaFragmentSubcomponentFactoryProvider).put(SameCityFragment.class, (Provider) sameCityFragmentSubcomponentFactoryProvider).put(RedEnvelopeAndOrderFragment.class, (Provider) redEnvelopeAndOrderFragmentSubcomponentFactoryProvider).put(GoddessFragment.class, (Provider) (Provider<MainFragmentModule_ContributeGoddessFragment.GoddessFragmentSubcomponent.Factory>) () -> fragment -> this::injectBaseFragment).put(RecommendChildFragment.class, (Provider) (Provider<MainFragmentModule_ContributeRecommendChildFragment.RecommendChildFragmentSubcomponent.Factory>) () -> fragment -> this::injectBaseFragment).put(UserHasDiamondDialog.class, (Provider) (Provider<MainFragmentModule_ContributeUserHasDiamondDialog.UserHasDiamondDialogSubcomponent.Factory>) () -> fragment -> this::injectBaseFragment).put(UserNoDiamondDialog.class, (Provider) (Provider<MainFragmentModule_ContributeUserNoDiamondDialog.UserNoDiamondDialogSubcomponent.Factory>) () -> fragment -> this::injectBaseFragment).put(RobRedEnvelopeDialogFragment.class, (Provider) (Provider<MainFragmentModule_ContributeRobRedEnvelopeDialogFragment.RobRedEnvelopeDialogFragmentSubcomponent.Factory>) () -> fragment -> instance -> {
-        injectBaseFragment(instance);
-        RobRedEnvelopeDialogFragment_MembersInjector.injectVm(instance, redEnvelopeViewModelProvider.get());
-      }).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(103).put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).put(ChatPageActivity.class, (Provider) chatPageActivitySubcomponentFactoryProvider).put(ChatPageMoreInfoActivity.class, (Provider) chatPageMoreInfoActivitySubcomponentFactoryProvider).put(UserReportActivity.class, (Provider) userReportActivitySubcomponentFactoryProvider).put(RankingActivity.class, (Provider) rankingActivitySubcomponentFactoryProvider).put(RankingIntroduceActivity.class, (Provider) rankingIntroduceActivitySubcomponentFactoryProvider).put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentFactoryProvider).put(SelectCountryGuideActivity.class, (Provider) selectCountryGuideActivitySubcomponentFactoryProvider).put(SelectCountryActivity.class, (Provider) selectCountryActivitySubcomponentFactoryProvider).put(UploadAvatarActivity.class, (Provider) uploadAvatarActivitySubcomponentFactoryProvider).put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentFactoryProvider).put(PhoneRegisterLoginActivity.class, (Provider) phoneRegisterLoginActivitySubcomponentFactoryProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentFactoryProvider).put(EditInfoActivity.class, (Provider) editInfoActivitySubcomponentFactoryProvider).put(EditNameActivity.class, (Provider) editNameActivitySubcomponentFactoryProvider).put(EditAutographActivity.class, (Provider) editAutographActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider).put(UserProfileActivity.class, (Provider) userProfileActivitySubcomponentFactoryProvider).put(FollowActivity.class, (Provider) followActivitySubcomponentFactoryProvider).put(MedioInfoActivity.class, (Provider) medioInfoActivitySubcomponentFactoryProvider).put(VisitorActivity.class, (Provider) visitorActivitySubcomponentFactoryProvider).put(TelephoneActivity.class, (Provider) telephoneActivitySubcomponentFactoryProvider).put(CropActivity.class, (Provider) cropActivitySubcomponentFactoryProvider).put(AlbumActivity.class, (Provider) albumActivitySubcomponentFactoryProvider).put(AlbumPreviewActivity.class, (Provider) albumPreviewActivitySubcomponentFactoryProvider).put(AlbumEditActivity.class, (Provider) albumEditActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) settingActivitySubcomponentFactoryProvider).put(NoticeActivity.class, (Provider) noticeActivitySubcomponentFactoryProvider).put(PhoneCallHistoryActivity.class, (Provider) phoneCallHistoryActivitySubcomponentFactoryProvider).put(SelectCountryPhoneAreaCodeActivity.class, (Provider) selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider).put(RecordPublishActivity.class, (Provider) recordPublishActivitySubcomponentFactoryProvider).put(VideoClipActivity.class, (Provider) videoClipActivitySubcomponentFactoryProvider).put(VideoCoverSelectActivity.class, (Provider) videoCoverSelectActivitySubcomponentFactoryProvider).put(VideoPreviewActivity.class, (Provider) videoPreviewActivitySubcomponentFactoryProvider).put(PhotoPreviewActivity.class, (Provider) photoPreviewActivitySubcomponentFactoryProvider).put(AboutActivity.class, (Provider) aboutActivitySubcomponentFactoryProvider).put(VideoPublishActivity.class, (Provider) videoPublishActivitySubcomponentFactoryProvider).put(StrategyActivity.class, (Provider) strategyActivitySubcomponentFactoryProvider).put(AutoCallActivity.class, (Provider) autoCallActivitySubcomponentFactoryProvider).put(RecordRewardActivity.class, (Provider) recordRewardActivitySubcomponentFactoryProvider).put(RecommendSelectCountryActivity.class, (Provider) recommendSelectCountryActivitySubcomponentFactoryProvider).put(RecommendSelectLanguageActivity.class, (Provider) recommendSelectLanguageActivitySubcomponentFactoryProvider).put(ShowActivity.class, (Provider) showActivitySubcomponentFactoryProvider).put(ShowListActivity.class, (Provider) showListActivitySubcomponentFactoryProvider).put(FeedBackActivity.class, (Provider) feedBackActivitySubcomponentFactoryProvider).put(SelectInterestTagActivity.class, (Provider) selectInterestTagActivitySubcomponentFactoryProvider).put(UserLocationActivity.class, (Provider) userLocationActivitySubcomponentFactoryProvider).put(GameActivity.class, (Provider) gameActivitySubcomponentFactoryProvider).put(PhraseListActivity.class, (Provider) phraseListActivitySubcomponentFactoryProvider).put(MemberCenterActivity.class, (Provider) memberCenterActivitySubcomponentFactoryProvider).put(DiamondActivity.class, (Provider) diamondActivitySubcomponentFactoryProvider).put(BindAccountActivity.class, (Provider) bindAccountActivitySubcomponentFactoryProvider).put(CommonPayActivity.class, (Provider) commonPayActivitySubcomponentFactoryProvider).put(AdvancedSetupActivity.class, (Provider) advancedSetupActivitySubcomponentFactoryProvider).put(LanguageSetupActivity.class, (Provider) languageSetupActivitySubcomponentFactoryProvider).put(QuickReplyActivity.class, (Provider) quickReplyActivitySubcomponentFactoryProvider).put(PaymentStatusActivity.class, (Provider) paymentStatusActivitySubcomponentFactoryProvider).put(PaymentPayingActivity.class, (Provider) paymentPayingActivitySubcomponentFactoryProvider).put(LiveScrollRoomActivity.class, (Provider) liveScrollRoomActivitySubcomponentFactoryProvider).put(GameWebActivity.class, (Provider) gameWebActivitySubcomponentFactoryProvider).put(MainFragment.class, (Provider) mainFragmentSubcomponentFactoryProvider).put(RecommendFragment.class, (Provider) recommendFragmentSubcomponentFactoryProvider).put(HotFragment.class, (Provider) hotFragmentSubcomponentFactoryProvider).put(NewerFragment.class, (Provider) newerFragmentSubcomponentFactoryProvider).put(AreaOrLanguageFragment.class, (Provider) areaOrLanguageFragmentSubcomponentFactoryProvider).put(RecommendContentFragment.class, (Provider) recommendContentFragmentSubcomponentFactoryProvider).put(RankingFragment.class, (Provider) rankingFragmentSubcomponentFactoryProvider).put(RankingChildFragment.class, (Provider) rankingChildFragmentSubcomponentFactoryProvider).put(RankingDetailFragment.class, (Provider) rankingDetailFragmentSubcomponentFactoryProvider).put(RankingIntroduceFragment.class, (Provider) rankingIntroduceFragmentSubcomponentFactoryProvider).put(RealChatFragment.class, (Provider) realChatFragmentSubcomponentFactoryProvider).put(DailyRecommendFragment.class, (Provider) dailyRecommendFragmentSubcomponentFactoryProvider).put(UserLocationFragment.class, (Provider) userLocationFragmentSubcomponentFactoryProvider).put(ShowFragment.class, (Provider) showFragmentSubcomponentFactoryProvider).put(MessageAndNotificationFragment.class, (Provider) messageAndNotificationFragmentSubcomponentFactoryProvider).put(MessageFragment.class, (Provider) messageFragmentSubcomponentFactoryProvider).put(MineFragment.class, (Provider) mineFragmentSubcomponentFactoryProvider).put(MessageEditDialogFragment.class, (Provider) messageEditDialogFragmentSubcomponentFactoryProvider).put(MessageReadAllDialogFragment.class, (Provider) messageReadAllDialogFragmentSubcomponentFactoryProvider).put(CommentsGuideDialogFragment.class, (Provider) commentsGuideDialogFragmentSubcomponentFactoryProvider).put(AnchorRecommendDialog.class, (Provider) anchorRecommendDialogSubcomponentFactoryProvider).put(CommentsPerfectDialogFragment.class, (Provider) commentsPerfectDialogFragmentSubcomponentFactoryProvider).put(MainPromptDialog.class, (Provider) mainPromptDialogSubcomponentFactoryProvider).put(ListsFragment.class, (Provider) listsFragmentSubcomponentFactoryProvider).put(HotBodyListFragment.class, (Provider) hotBodyListFragmentSubcomponentFactoryProvider).put(HotLikeListFragment.class, (Provider) hotLikeListFragmentSubcomponentFactoryProvider).put(UpdateDialogFragment.class, (Provider) updateDialogFragmentSubcomponentFactoryProvider).put(FreeCallDialog.class, (Provider) freeCallDialogSubcomponentFactoryProvider).put(LiveFragment.class, (Provider) liveFragmentSubcomponentFactoryProvider).put(LiveListFragment.class, (Provider) liveListFragmentSubcomponentFactoryProvider).put(LiveFollowFragment.class, (Provider) liveFollowFragmentSubcomponentFactoryProvider).put(com.common.game.GameFragment.class, (Provider) gameFragmentSubcomponentFactoryProvider).put(GameMoreDialogFragment.class, (Provider) gameMoreDialogFragmentSubcomponentFactoryProvider).put(RankAreaFragment.class, (Provider) rankAreaFragmentSubcomponentFactoryProvider).put(SameCityFragment.class, (Provider) sameCityFragmentSubcomponentFactoryProvider).put(RedEnvelopeAndOrderFragment.class, (Provider) redEnvelopeAndOrderFragmentSubcomponentFactoryProvider).put(GoddessFragment.class, (Provider) goddessFragmentSubcomponentFactoryProvider).put(RecommendChildFragment.class, (Provider) recommendChildFragmentSubcomponentFactoryProvider).put(UserHasDiamondDialog.class, (Provider) userHasDiamondDialogSubcomponentFactoryProvider).put(UserNoDiamondDialog.class, (Provider) userNoDiamondDialogSubcomponentFactoryProvider).put(RobRedEnvelopeDialogFragment.class, (Provider) robRedEnvelopeDialogFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -19368,6 +19375,41 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public MainFragmentModule_ContributeRedEnvelopeAndOrderFragment.RedEnvelopeAndOrderFragmentSubcomponent.Factory get() {
           return new RedEnvelopeAndOrderFragmentSubcomponentFactory();
+        }
+      };
+
+      this.goddessFragmentSubcomponentFactoryProvider = new Provider<MainFragmentModule_ContributeGoddessFragment.GoddessFragmentSubcomponent.Factory>() {
+        @Override
+        public MainFragmentModule_ContributeGoddessFragment.GoddessFragmentSubcomponent.Factory get() {
+          return new GoddessFragmentSubcomponentFactory();
+        }
+      };
+
+      this.recommendChildFragmentSubcomponentFactoryProvider = new Provider<MainFragmentModule_ContributeRecommendChildFragment.RecommendChildFragmentSubcomponent.Factory>() {
+        @Override
+        public MainFragmentModule_ContributeRecommendChildFragment.RecommendChildFragmentSubcomponent.Factory get() {
+          return new RecommendChildFragmentSubcomponentFactory();
+        }
+      };
+
+      this.userHasDiamondDialogSubcomponentFactoryProvider = new Provider<MainFragmentModule_ContributeUserHasDiamondDialog.UserHasDiamondDialogSubcomponent.Factory>() {
+        @Override
+        public MainFragmentModule_ContributeUserHasDiamondDialog.UserHasDiamondDialogSubcomponent.Factory get() {
+          return new UserHasDiamondDialogSubcomponentFactory();
+        }
+      };
+
+      this.userNoDiamondDialogSubcomponentFactoryProvider = new Provider<MainFragmentModule_ContributeUserNoDiamondDialog.UserNoDiamondDialogSubcomponent.Factory>() {
+        @Override
+        public MainFragmentModule_ContributeUserNoDiamondDialog.UserNoDiamondDialogSubcomponent.Factory get() {
+          return new UserNoDiamondDialogSubcomponentFactory();
+        }
+      };
+
+      this.robRedEnvelopeDialogFragmentSubcomponentFactoryProvider = new Provider<MainFragmentModule_ContributeRobRedEnvelopeDialogFragment.RobRedEnvelopeDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public MainFragmentModule_ContributeRobRedEnvelopeDialogFragment.RobRedEnvelopeDialogFragmentSubcomponent.Factory get() {
+          return new RobRedEnvelopeDialogFragmentSubcomponentFactory();
         }
       };
 
@@ -20797,13 +20839,34 @@ public final class DaggerAppComponent implements AppComponent {
      * orders, their injectors.
      */
     public final class RedEnvelopeAndOrderFragmentSubcomponentImpl implements MainFragmentModule_ContributeRedEnvelopeAndOrderFragment.RedEnvelopeAndOrderFragmentSubcomponent {
+      private Provider<RedRobFragmentModule_ContributeRedEnvelopeFragment.RedEnvelopeFragmentSubcomponent.Factory> redEnvelopeFragmentSubcomponentFactoryProvider;
+
+      private Provider<RedRobFragmentModule_ContributeRobOrderFragment.RobOrderFragmentSubcomponent.Factory> robOrderFragmentSubcomponentFactoryProvider;
+
       private RedEnvelopeAndOrderFragmentSubcomponentImpl(RedEnvelopeAndOrderFragment fragment) {
+        initialize(fragment);
+      }
+
+      private void initialize(final RedEnvelopeAndOrderFragment fragment) {
+        this.redEnvelopeFragmentSubcomponentFactoryProvider = new Provider<RedRobFragmentModule_ContributeRedEnvelopeFragment.RedEnvelopeFragmentSubcomponent.Factory>() {
+          @Override
+          public RedRobFragmentModule_ContributeRedEnvelopeFragment.RedEnvelopeFragmentSubcomponent.Factory get() {
+            return new RedEnvelopeFragmentSubcomponentFactory();
+          }
+        };
+
+        this.robOrderFragmentSubcomponentFactoryProvider = new Provider<RedRobFragmentModule_ContributeRobOrderFragment.RobOrderFragmentSubcomponent.Factory>() {
+          @Override
+          public RedRobFragmentModule_ContributeRobOrderFragment.RobOrderFragmentSubcomponent.Factory get() {
+            return new RobOrderFragmentSubcomponentFactory();
+          }
+        };
       }
 
       private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
         Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new java.util.HashMap<>(MainActivitySubcomponentImpl.this.getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf());
-        map.put(RedEnvelopeFragment.class, (Provider) (Provider<RedRobFragmentModule_ContributeRedEnvelopeFragment.RedEnvelopeFragmentSubcomponent.Factory>) () -> fragment -> this::injectRedEnvelopeFragment);
-        map.put(RobOrderFragment.class, (Provider) (Provider<RedRobFragmentModule_ContributeRobOrderFragment.RobOrderFragmentSubcomponent.Factory>) () -> fragment -> this::injectRobOrderFragment);
+        map.put(RedEnvelopeFragment.class, (Provider) redEnvelopeFragmentSubcomponentFactoryProvider);
+        map.put(RobOrderFragment.class, (Provider) robOrderFragmentSubcomponentFactoryProvider);
         return DispatchingAndroidInjector_Factory.newInstance(map, Collections.emptyMap());
       }
 
@@ -20815,18 +20878,193 @@ public final class DaggerAppComponent implements AppComponent {
         RedEnvelopeAndOrderFragment_MembersInjector.injectViewModel(fragment, redEnvelopeViewModelProvider.get());
       }
 
-      private void injectRedEnvelopeFragment(RedEnvelopeFragment instance) {
-        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, bMViewModelFactoryProvider.get());
-        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
-        RedEnvelopeFragment_MembersInjector.injectViewModel(instance, redEnvelopeViewModelProvider.get());
+      public final class RedEnvelopeFragmentSubcomponentFactory implements RedRobFragmentModule_ContributeRedEnvelopeFragment.RedEnvelopeFragmentSubcomponent.Factory {
+        private RedEnvelopeFragmentSubcomponentFactory() {
+        }
+
+        @Override
+        public RedRobFragmentModule_ContributeRedEnvelopeFragment.RedEnvelopeFragmentSubcomponent create(RedEnvelopeFragment fragment) {
+          Preconditions.checkNotNull(fragment);
+          return new RedEnvelopeFragmentSubcomponentImpl(fragment);
+        }
       }
 
-      private void injectRobOrderFragment(RobOrderFragment instance) {
-        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, bMViewModelFactoryProvider.get());
-        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
-        RobOrderFragment_MembersInjector.injectViewModel(instance, redEnvelopeViewModelProvider.get());
+      public final class RedEnvelopeFragmentSubcomponentImpl implements RedRobFragmentModule_ContributeRedEnvelopeFragment.RedEnvelopeFragmentSubcomponent {
+        private RedEnvelopeFragmentSubcomponentImpl(RedEnvelopeFragment fragment) {
+        }
+
+        @Override
+        public void inject(RedEnvelopeFragment fragment) {
+          injectRedEnvelopeFragment(fragment);
+        }
+
+        private RedEnvelopeFragment injectRedEnvelopeFragment(RedEnvelopeFragment instance) {
+          DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+          BaseFragment_MembersInjector.injectViewModelFactory(instance, bMViewModelFactoryProvider.get());
+          BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+          RedEnvelopeFragment_MembersInjector.injectViewModel(instance, redEnvelopeViewModelProvider.get());
+          return instance;
+        }
+      }
+
+      public final class RobOrderFragmentSubcomponentFactory implements RedRobFragmentModule_ContributeRobOrderFragment.RobOrderFragmentSubcomponent.Factory {
+        private RobOrderFragmentSubcomponentFactory() {
+        }
+
+        @Override
+        public RedRobFragmentModule_ContributeRobOrderFragment.RobOrderFragmentSubcomponent create(RobOrderFragment fragment) {
+          Preconditions.checkNotNull(fragment);
+          return new RobOrderFragmentSubcomponentImpl(fragment);
+        }
+      }
+
+      public final class RobOrderFragmentSubcomponentImpl implements RedRobFragmentModule_ContributeRobOrderFragment.RobOrderFragmentSubcomponent {
+        private RobOrderFragmentSubcomponentImpl(RobOrderFragment fragment) {
+        }
+
+        @Override
+        public void inject(RobOrderFragment fragment) {
+          injectRobOrderFragment(fragment);
+        }
+
+        private RobOrderFragment injectRobOrderFragment(RobOrderFragment instance) {
+          DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+          BaseFragment_MembersInjector.injectViewModelFactory(instance, bMViewModelFactoryProvider.get());
+          BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+          RobOrderFragment_MembersInjector.injectViewModel(instance, redEnvelopeViewModelProvider.get());
+          return instance;
+        }
+      }
+    }
+
+    public final class GoddessFragmentSubcomponentFactory implements MainFragmentModule_ContributeGoddessFragment.GoddessFragmentSubcomponent.Factory {
+      private GoddessFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public MainFragmentModule_ContributeGoddessFragment.GoddessFragmentSubcomponent create(GoddessFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new GoddessFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class GoddessFragmentSubcomponentImpl implements MainFragmentModule_ContributeGoddessFragment.GoddessFragmentSubcomponent {
+      private GoddessFragmentSubcomponentImpl(GoddessFragment fragment) {
+      }
+
+      @Override
+      public void inject(GoddessFragment fragment) {
+        injectGoddessFragment(fragment);
+      }
+
+      private GoddessFragment injectGoddessFragment(GoddessFragment instance) {
+        injectBaseFragment(instance);
+        return instance;
+      }
+    }
+
+    public final class RecommendChildFragmentSubcomponentFactory implements MainFragmentModule_ContributeRecommendChildFragment.RecommendChildFragmentSubcomponent.Factory {
+      private RecommendChildFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public MainFragmentModule_ContributeRecommendChildFragment.RecommendChildFragmentSubcomponent create(RecommendChildFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new RecommendChildFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class RecommendChildFragmentSubcomponentImpl implements MainFragmentModule_ContributeRecommendChildFragment.RecommendChildFragmentSubcomponent {
+      private RecommendChildFragmentSubcomponentImpl(RecommendChildFragment fragment) {
+      }
+
+      @Override
+      public void inject(RecommendChildFragment fragment) {
+        injectRecommendChildFragment(fragment);
+      }
+
+      private RecommendChildFragment injectRecommendChildFragment(RecommendChildFragment instance) {
+        injectBaseFragment(instance);
+        return instance;
+      }
+    }
+
+    public final class UserHasDiamondDialogSubcomponentFactory implements MainFragmentModule_ContributeUserHasDiamondDialog.UserHasDiamondDialogSubcomponent.Factory {
+      private UserHasDiamondDialogSubcomponentFactory() {
+      }
+
+      @Override
+      public MainFragmentModule_ContributeUserHasDiamondDialog.UserHasDiamondDialogSubcomponent create(UserHasDiamondDialog fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new UserHasDiamondDialogSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class UserHasDiamondDialogSubcomponentImpl implements MainFragmentModule_ContributeUserHasDiamondDialog.UserHasDiamondDialogSubcomponent {
+      private UserHasDiamondDialogSubcomponentImpl(UserHasDiamondDialog fragment) {
+      }
+
+      @Override
+      public void inject(UserHasDiamondDialog fragment) {
+        injectUserHasDiamondDialog(fragment);
+      }
+
+      private UserHasDiamondDialog injectUserHasDiamondDialog(UserHasDiamondDialog instance) {
+        injectBaseFragment(instance);
+        return instance;
+      }
+    }
+
+    public final class UserNoDiamondDialogSubcomponentFactory implements MainFragmentModule_ContributeUserNoDiamondDialog.UserNoDiamondDialogSubcomponent.Factory {
+      private UserNoDiamondDialogSubcomponentFactory() {
+      }
+
+      @Override
+      public MainFragmentModule_ContributeUserNoDiamondDialog.UserNoDiamondDialogSubcomponent create(UserNoDiamondDialog fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new UserNoDiamondDialogSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class UserNoDiamondDialogSubcomponentImpl implements MainFragmentModule_ContributeUserNoDiamondDialog.UserNoDiamondDialogSubcomponent {
+      private UserNoDiamondDialogSubcomponentImpl(UserNoDiamondDialog fragment) {
+      }
+
+      @Override
+      public void inject(UserNoDiamondDialog fragment) {
+        injectUserNoDiamondDialog(fragment);
+      }
+
+      private UserNoDiamondDialog injectUserNoDiamondDialog(UserNoDiamondDialog instance) {
+        injectBaseFragment(instance);
+        return instance;
+      }
+    }
+
+    public final class RobRedEnvelopeDialogFragmentSubcomponentFactory implements MainFragmentModule_ContributeRobRedEnvelopeDialogFragment.RobRedEnvelopeDialogFragmentSubcomponent.Factory {
+      private RobRedEnvelopeDialogFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public MainFragmentModule_ContributeRobRedEnvelopeDialogFragment.RobRedEnvelopeDialogFragmentSubcomponent create(RobRedEnvelopeDialogFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new RobRedEnvelopeDialogFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class RobRedEnvelopeDialogFragmentSubcomponentImpl implements MainFragmentModule_ContributeRobRedEnvelopeDialogFragment.RobRedEnvelopeDialogFragmentSubcomponent {
+      private RobRedEnvelopeDialogFragmentSubcomponentImpl(RobRedEnvelopeDialogFragment fragment) {
+      }
+
+      @Override
+      public void inject(RobRedEnvelopeDialogFragment fragment) {
+        injectRobRedEnvelopeDialogFragment(fragment);
+      }
+
+      private RobRedEnvelopeDialogFragment injectRobRedEnvelopeDialogFragment(RobRedEnvelopeDialogFragment instance) {
+        injectBaseFragment(instance);
+        RobRedEnvelopeDialogFragment_MembersInjector.injectVm(instance, redEnvelopeViewModelProvider.get());
+        return instance;
       }
     }
 
@@ -24206,6 +24444,8 @@ public final class DaggerAppComponent implements AppComponent {
   public final class RegisterSuccessActivitySubcomponentImpl implements ActivityModule_ContributeRegisterSuccessActivity.RegisterSuccessActivitySubcomponent {
     private Provider<RegisterFragmentModule_ContributeRegisterUserInfoFragment.RegisterUserInfoFragmentSubcomponent.Factory> registerUserInfoFragmentSubcomponentFactoryProvider;
 
+    private Provider<RegisterFragmentModule_ContributeRegisterSuccessFragment.RegisterSuccessFragmentSubcomponent.Factory> registerSuccessFragmentSubcomponentFactoryProvider;
+
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
       return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
     }
@@ -24309,11 +24549,7 @@ public final class DaggerAppComponent implements AppComponent {
               (Provider) liveScrollRoomActivitySubcomponentFactoryProvider)
           .put(GameWebActivity.class, (Provider) gameWebActivitySubcomponentFactoryProvider)
           .put(RegisterUserInfoFragment.class, (Provider) registerUserInfoFragmentSubcomponentFactoryProvider)
-          .put(RegisterSuccessFragment.class, (Provider) (Provider<RegisterFragmentModule_ContributeRegisterSuccessFragment.RegisterSuccessFragmentSubcomponent.Factory>) () -> fragment -> instance -> {
-            DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-            BaseFragment_MembersInjector.injectViewModelFactory(instance, bMViewModelFactoryProvider.get());
-            BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
-          })
+          .put(RegisterSuccessFragment.class, (Provider) registerSuccessFragmentSubcomponentFactoryProvider)
           .build();
     }
 
@@ -24326,6 +24562,13 @@ public final class DaggerAppComponent implements AppComponent {
         }
       }
       ;
+
+      registerSuccessFragmentSubcomponentFactoryProvider = new Provider<RegisterFragmentModule_ContributeRegisterSuccessFragment.RegisterSuccessFragmentSubcomponent.Factory>() {
+        @Override
+        public RegisterFragmentModule_ContributeRegisterSuccessFragment.RegisterSuccessFragmentSubcomponent.Factory get() {
+          return new RegisterSuccessFragmentSubcomponentFactory();
+        }
+      };
     }
 
     private RegisterSuccessActivity injectRegisterSuccessActivity(
@@ -24373,6 +24616,34 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         RegisterUserInfoFragment_MembersInjector.injectMainViewModel(instance, getMainViewModel());
         RegisterUserInfoFragment_MembersInjector.injectMineViewModel(instance, getMineViewModel());
+        return instance;
+      }
+    }
+
+    public final class RegisterSuccessFragmentSubcomponentFactory implements RegisterFragmentModule_ContributeRegisterSuccessFragment.RegisterSuccessFragmentSubcomponent.Factory {
+      private RegisterSuccessFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RegisterFragmentModule_ContributeRegisterSuccessFragment.RegisterSuccessFragmentSubcomponent create(RegisterSuccessFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new RegisterSuccessFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class RegisterSuccessFragmentSubcomponentImpl implements RegisterFragmentModule_ContributeRegisterSuccessFragment.RegisterSuccessFragmentSubcomponent {
+      private RegisterSuccessFragmentSubcomponentImpl(RegisterSuccessFragment fragment) {
+      }
+
+      @Override
+      public void inject(RegisterSuccessFragment fragment) {
+        injectRegisterSuccessFragment(fragment);
+      }
+
+      private RegisterSuccessFragment injectRegisterSuccessFragment(RegisterSuccessFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         return instance;
       }
     }
