@@ -137,6 +137,8 @@ import unnamed.EmptyFragmentSubcomponentModule
 import unnamed.GiftListFragmentSubcomponentModule
 import unnamed.LRMCGFGiftInnerFragmentSubcomponentModule
 import unnamed.LiveClearStatusModule
+import unnamed.LiveContributorFragmentSubcomponentModule
+import unnamed.LiveContributorListFragmentSubcomponentModule
 import unnamed.LiveConventionalFragmentSubcomponentModule
 import unnamed.LiveGiftFragmentSubcomponentModule
 import unnamed.LiveGuildFragmentSubcomponentModule
@@ -222,7 +224,7 @@ abstract class ActivityModule {
     @ContributesAndroidInjector(modules = [SettingFragmentModule::class])
     abstract fun contributeLevelActivity(): LevelActivity
 
-    @ContributesAndroidInjector(modules = [BackpackFragmentSubcomponentModule::class, CommonGiftFragmentSubcomponentModule::class, LiveRoomNoticeFragmentSubcomponentModule::class, LiveClearStatusModule::class, LiveGiftFragmentSubcomponentModule::class, DiamondPopupDialogFragmentSubcomponentModule::class, LRMCGFGiftInnerFragmentSubcomponentModule::class, ShowLiveOverFragmentSubcomponentModule::class, LiveGuildFragmentSubcomponentModule::class, EmptyFragmentSubcomponentModule::class, GiftListFragmentSubcomponentModule::class, RechargeDialogFragmentSubcomponentModule::class, LiveConventionalFragmentSubcomponentModule::class, LiveRoomFragmentSubcomponentModule::class, CommonLiveViewModelSubcomponentModule::class])
+    @ContributesAndroidInjector(modules = [BackpackFragmentSubcomponentModule::class, CommonGiftFragmentSubcomponentModule::class, LiveRoomNoticeFragmentSubcomponentModule::class, LiveClearStatusModule::class, LiveGiftFragmentSubcomponentModule::class, DiamondPopupDialogFragmentSubcomponentModule::class, LRMCGFGiftInnerFragmentSubcomponentModule::class, ShowLiveOverFragmentSubcomponentModule::class, LiveGuildFragmentSubcomponentModule::class, EmptyFragmentSubcomponentModule::class, GiftListFragmentSubcomponentModule::class, RechargeDialogFragmentSubcomponentModule::class, LiveConventionalFragmentSubcomponentModule::class, LiveRoomFragmentSubcomponentModule::class, CommonLiveViewModelSubcomponentModule::class, LiveContributorFragmentSubcomponentModule::class, LiveContributorListFragmentSubcomponentModule::class])
     abstract fun contributeLiveScrollRoomActivity(): LiveScrollRoomActivity
 
     @ContributesAndroidInjector(modules = [DateFragmentModule::class])
