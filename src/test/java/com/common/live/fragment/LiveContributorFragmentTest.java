@@ -19,38 +19,72 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.LoginProtos;
 import unnamed.MallLiveContribution;
+import unnamed.ProtoMessages61;
 
-/** The live room's contribution list: tapping the contributors bar shows who the server says gave most in this live. */
+/** The live room's contribution list: tapping the contributors bar shows who the server says gave most in this live; following from a row; a refused answer. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveContributorFragmentTest {
 
     @Test
     public void tapOnTheContributorsBarListsTheLivesContributors() throws Exception {
-        UserConfigs.INSTANCE.saveUserLoginInfo(LoginProtos.Profile.newBuilder().setUid(11L).build());
-        AtomicReference<byte[]> asked = F5Server.capture("/pepper-mall-rest/mall/live/contribution/list",
-                MallLiveContribution.PagedResponse.newBuilder().setCode(0)
-                        .addList(MallLiveContribution.Contribution.newBuilder().setUid(7L).setUsername("rich").setSendDiamond(900L))
-                        .addList(MallLiveContribution.Contribution.newBuilder().setUid(8L).setUsername("kind").setSendDiamond(50L))
-                        .build().toByteArray());
-        LiveRoomDetailsEntity room = new LiveRoomDetailsEntity();
-        room.setRoomId(5006L);
-        room.setUid(46L);
-        room.setLiveUniqueId("live-46");
-        LiveScrollRoomActivity activity =
-                Robolectric.buildActivity(LiveScrollRoomActivity.class, JumpUtils.INSTANCE.jumpToLiveIntent(room)).setup().get();
-        F5Server.await(() -> activity.findViewById(R.id.contributorLayout) != null);
+        AtomicReference<byte[]> asked = F5Server.capture(PATH, twoContributors(0));
+        LiveContributorListFragment page = openContributors("live-46");
 
-        activity.findViewById(R.id.contributorLayout).performClick();
-        F5Server.await(() -> F5Server.find(activity, LiveContributorListFragment.class) != null
-                && adapterOf(F5Server.find(activity, LiveContributorListFragment.class)).getItemCount() > 0);
-
-        ContributorAdapter list = adapterOf(F5Server.find(activity, LiveContributorListFragment.class));
+        ContributorAdapter list = adapterOf(page);
         assertEquals(2, list.getItemCount());
         assertEquals("rich", list.getItem(0).getUsername());
         assertEquals(900L, list.getItem(0).getSendDiamond());
         MallLiveContribution.Pagination req = MallLiveContribution.Pagination.parseFrom(asked.get());
         assertEquals("live-46", req.getLiveUniqueId());
         assertEquals(0, req.getTopNum());
+    }
+
+    @Test
+    public void followOnAContributorsRowFollowsThatUser() throws Exception {
+        F5Server.capture(PATH, twoContributors(0));
+        AtomicReference<byte[]> followed = F5Server.capture("/user-web/follow/add",
+                ProtoMessages61.StatusMessage.newBuilder().setCode321(0).build().toByteArray());
+        LiveContributorListFragment page = openContributors("live-47");
+        RecyclerView rows = (RecyclerView) ((ViewGroup) page.getView()).getChildAt(((ViewGroup) page.getView()).getChildCount() - 1);
+        rows.measure(1080, 1920);
+        rows.layout(0, 0, 1080, 1920);
+
+        rows.getChildAt(1).findViewById(R.id.btnFollow).performClick();
+        F5Server.await(() -> adapterOf(page).getItem(1).getFollowStatus() == 1);
+        assertEquals(8L, ProtoMessages61.LongValueMessage.parseFrom(followed.get()).getValue());
+        assertEquals(1, adapterOf(page).getItem(1).getFollowStatus());
+    }
+
+    @Test
+    public void refusedAnswerLeavesTheListEmpty() throws Exception {
+        F5Server.capture(PATH, twoContributors(1));
+        LiveContributorListFragment page = openContributors("live-48");
+        assertEquals(0, adapterOf(page).getItemCount());
+    }
+
+    private static final String PATH = "/pepper-mall-rest/mall/live/contribution/list";
+
+    private static byte[] twoContributors(int code) {
+        return MallLiveContribution.PagedResponse.newBuilder().setCode(code)
+                .addList(MallLiveContribution.Contribution.newBuilder().setUid(7L).setUsername("rich").setSendDiamond(900L).setFollowStatus(1))
+                .addList(MallLiveContribution.Contribution.newBuilder().setUid(8L).setUsername("kind").setSendDiamond(50L))
+                .build().toByteArray();
+    }
+
+    /** Opens a live room as the app does and taps its contributors bar; gives the first page once it has its answer. */
+    private static LiveContributorListFragment openContributors(String liveUniqueId) throws Exception {
+        UserConfigs.INSTANCE.saveUserLoginInfo(LoginProtos.Profile.newBuilder().setUid(11L).build());
+        LiveRoomDetailsEntity room = new LiveRoomDetailsEntity();
+        room.setRoomId(5006L);
+        room.setUid(46L);
+        room.setLiveUniqueId(liveUniqueId);
+        LiveScrollRoomActivity activity =
+                Robolectric.buildActivity(LiveScrollRoomActivity.class, JumpUtils.INSTANCE.jumpToLiveIntent(room)).setup().get();
+        F5Server.await(() -> activity.findViewById(R.id.contributorLayout) != null);
+        activity.findViewById(R.id.contributorLayout).performClick();
+        F5Server.await(() -> F5Server.find(activity, LiveContributorListFragment.class) != null
+                && adapterOf(F5Server.find(activity, LiveContributorListFragment.class)).getItemCount() > 0);
+        return F5Server.find(activity, LiveContributorListFragment.class);
     }
 
     private static ContributorAdapter adapterOf(LiveContributorListFragment page) {
