@@ -1,6 +1,9 @@
 package com.tornenor.videochat.love.business.message
 
 import com.tornenor.videochat.love.business.message.chat.ChatPageFragment
+import com.tornenor.videochat.love.business.message.chat.sdvQuickGift
+import com.tornenor.videochat.love.business.message.chat.tvQuickGiftPrice
+import com.tornenor.videochat.love.business.message.chat.tvSendGIftTips
 import androidx.lifecycle.Observer
 
 import com.solrilix.pplog.PPLog

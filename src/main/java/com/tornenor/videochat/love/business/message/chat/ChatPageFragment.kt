@@ -79,6 +79,10 @@ import com.tornenor.videochat.love.business.message.GiftUpClickListener
 import com.tornenor.videochat.love.business.message.ImStatusObserver
 import com.tornenor.videochat.love.business.message.MessageNotificationManager
 import com.tornenor.videochat.love.business.message.QuickGiftClickListener
+import com.tornenor.videochat.love.business.message.QuickGiftListObserver
+import com.common.live.fragment.LiveGiftFragment
+import com.common.live.vo.LiveGiftEntity
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tornenor.videochat.love.business.message.TranslateObserver
 import com.tornenor.videochat.love.business.message.VideoCallClickListener
 import com.tornenor.videochat.love.business.message.VoiceCallClickListener
@@ -698,7 +702,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                 BuriedPointManager.track("message_audio")
                 VoiceCallClickListener(this@ChatPageFragment).onClick(it)
             }
-            btnOpenGift.setOnClickListener { inputMoreGroup.visibility = View.VISIBLE }
+            btnOpenGift.setOnClickListener(GiftButtonClickListener(this@ChatPageFragment))
             btnGiftBig.setOnClickListener { GiftUpClickListener(this@ChatPageFragment).onClick(it) }
             btnOpenVideoGift.setOnClickListener {
                 inputMoreGroup.visibility = View.VISIBLE
@@ -706,11 +710,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
             // The touch handler always returns true so it receives the whole gesture, MOVE and UP
             // included, after DOWN.
             btnPressSay.setOnTouchListener(VoiceTouchListener(binding, this@ChatPageFragment))
-            giftVM.getGiftList().observe(this@ChatPageFragment, Observer { mList ->
-                if (mList?.status == Status.SUCCESS && mList.data != null) {
-                    this@ChatPageFragment.giftList = mList.data.giftList as ArrayList<GiftEntity>
-                }
-            })
+            giftVM.getGiftList().observe(this@ChatPageFragment, QuickGiftListObserver(binding, this@ChatPageFragment))
+            LiveEventBus.get(LiveGiftFragment.GIFT_SEND_KEY, LiveGiftEntity::class.java).observe(this@ChatPageFragment, Observer { sendGift(it) })
             getVoiceValue.observe(this@ChatPageFragment, Observer {
                 if (it != null) {
                     // The remaining seconds are shown as the progress bar duration minus the value
@@ -2041,6 +2042,11 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
     /**
      * Sends a gift to the current peer. Without a profile, toId falls back to 0.
      */
+    /** A gift picked on the gift panel (LiveGiftFragment), sent as the chat's gift lists give it (GiftListRes). */
+    fun sendGift(gift: LiveGiftEntity) {
+        sendGift(GiftEntity(gift.giftId, gift.name, gift.giftUrl, gift.priceString))
+    }
+
     fun sendGift(currentSelectGift: GiftEntity) {
         val toId = chatProfile?.id ?: 0L
         val sendTime = System.currentTimeMillis()

@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.facebook.drawee.view.SimpleDraweeView
 import com.tornenor.videochat.love.R
 import com.tornenor.videochat.love.databinding.FragmentChatPageBinding
 
@@ -23,6 +24,10 @@ val FragmentChatPageBinding.tvVoiceTime: TextView get() = root.findViewById<Text
 val FragmentChatPageBinding.ccRvtvCountDownProgressBar: CountDownProgressBar
     get() = root.findViewById<CountDownProgressBar>(R.id.ccRvtvCountDownProgressBar)!!
 val FragmentChatPageBinding.chatFreeSalesLayout: View get() = root.findViewById<View>(R.id.chatFreeSalesLayout)!!
+// The quick-send gift panel's picture, price and tips (QuickGiftListObserver), inside clQuickSendGift.
+val FragmentChatPageBinding.sdvQuickGift: SimpleDraweeView get() = root.findViewById<SimpleDraweeView>(R.id.sdvQuickGift)!!
+val FragmentChatPageBinding.tvQuickGiftPrice: TextView get() = root.findViewById<TextView>(R.id.tvQuickGiftPrice)!!
+val FragmentChatPageBinding.tvSendGIftTips: TextView get() = root.findViewById<TextView>(R.id.tvSendGIftTips)!!
 
 /** The input field in its hint state (empty: a send sends the hint); styles key on the activated state. */
 fun EditText.setHintShow() {

@@ -25,10 +25,10 @@ class QuickSendGiftClickListener(
                 //礼物价格大于资产，提示跳转充值
                 if (it.price > (UserConfigs.assetDiamond ?: 0L)) {
                     chatPage.showAlertDialog(
-                        value = chatPage.getString(R.string.money_insufficient),
-                        confirmText = chatPage.getString(R.string.go_to_recharge),
-                        cancelText = chatPage.getString(R.string.dialog_is_vip_cancel),
-                        confirmCallback = {
+                        message = chatPage.getString(R.string.money_insufficient),
+                        posText = chatPage.getString(R.string.go_to_recharge),
+                        nagText = chatPage.getString(R.string.dialog_is_vip_cancel),
+                        posListener = {
                             JumpUtils.jumpToDiamond(chatPage)
                         }
                     )

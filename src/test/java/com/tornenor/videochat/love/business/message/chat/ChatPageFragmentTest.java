@@ -11,6 +11,23 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import androidx.appcompat.app.AlertDialog;
 import com.belderia.pepper.proto.MallImPrivatePay;
+import com.belderia.pepper.proto.GroupSendOuterClass;
+import com.belderia.pepper.proto.MallIMGiftSend;
+import com.belderia.pepper.proto.UserStrategyQMsgSubmit;
+import com.common.live.fragment.GiftInnerFragment;
+import com.common.live.fragment.LiveGiftFragment;
+import com.common.live.helper.LiveHelper;
+import com.common.live.vo.GiftLabelList;
+import com.common.live.vo.LiveGiftEntity;
+import com.tornenor.videochat.love.business.gift.F5Server;
+import com.tornenor.videochat.love.business.message.dialog.QAMessageFragment;
+import com.tornenor.videochat.love.business.pay.diamond.DiamondActivity;
+import com.tornenor.videochat.love.common.InterceptionHelper;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import java.util.Collections;
+import unnamed.GiftLabelProto;
+import unnamed.GiftListProto;
 import com.tornenor.videochat.love.ApiServer;
 import java.io.OutputStream;
 import java.util.concurrent.atomic.AtomicReference;
@@ -167,5 +184,108 @@ public class ChatPageFragmentTest {
         assertEquals("order-1", paid.get().getOrderId());
         assertTrue(ChatCenter.INSTANCE.getChatEntity("secret-1").getHasPaid());
         assertNotNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    /** lays a list out so its rows exist, as the screen's layout pass does */
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    @Test
+    public void aGiftPickedOnTheGiftPanelIsSentToThePartner() throws Exception {
+        AtomicReference<byte[]> sent = F5Server.capture("/pepper-mall-rest/mall/im/gift/send",
+                MallIMGiftSend.IMGiftSendRes.newBuilder().setCode(0).setDiamond(90).build().toByteArray());
+        TestLogin.signIn(2005L, null);
+        InterceptionHelper.INSTANCE.setBlockPosition(Collections.emptyList());
+        LiveGiftEntity rose = new LiveGiftEntity();
+        rose.setGiftId("g1");
+        rose.setName("rose");
+        rose.setPrice(10);
+        // the labelled gifts as the live room's gift panel leaves them (nothing on the chat page loads them)
+        LiveHelper.Companion.giftLabelList().setValue(Collections.singletonList(new GiftLabelList("hot", Collections.singletonList(rose))));
+        FragmentActivity page = (FragmentActivity) openChatWith(81L);
+
+        page.findViewById(R.id.btnOpenGift).performClick();
+        F5Server.await(() -> F5Server.find(page, GiftInnerFragment.class) != null && F5Server.find(page, GiftInnerFragment.class).getView() != null);
+        laidOut(F5Server.find(page, GiftInnerFragment.class).getView().findViewById(R.id.rv_gift)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        F5Server.find(page, LiveGiftFragment.class).getView().findViewById(R.id.tv_send_gift).performClick();
+        F5Server.await(() -> sent.get() != null && Long.valueOf(90L).equals(UserConfigs.INSTANCE.getCurrentDiamond().getValue()));
+
+        MallIMGiftSend.IMGiftSendReq req = MallIMGiftSend.IMGiftSendReq.parseFrom(sent.get());
+        assertEquals("g1", req.getGiftId());
+        assertEquals(81L, req.getRid());
+        assertEquals(Long.valueOf(90L), UserConfigs.INSTANCE.getCurrentDiamond().getValue());
+        F5Server.await(() -> lastStoredNow(81L) != null && lastStoredNow(81L).getCmd() == 2011);
+        assertEquals("rose", ((AigIMContent.MsgGift) lastStoredNow(81L).getMsg()).getGiftName());
+    }
+
+    private static ChatEntity lastStoredNow(long uid) {
+        List<ChatEntity> stored = ChatCenter.INSTANCE.getChatEntices(uid, null, 10);
+        return stored.isEmpty() ? null : stored.get(stored.size() - 1);
+    }
+
+    @Test
+    public void theQuickGiftOffersRechargeWhenTheBalanceIsShort() throws Exception {
+        F5Server.capture("/pepper-mall-rest/mall/gift/list", GiftListProto.Response.newBuilder().setCode(0)
+                .addGiftList(GiftLabelProto.Gift.newBuilder().setGiftId("g2").setName("kiss").setPrice(50)).build().toByteArray());
+        AtomicReference<byte[]> sent = F5Server.capture("/pepper-mall-rest/mall/im/gift/send", new byte[0]);
+        TestLogin.signIn(2006L, null);
+        UserConfigs.INSTANCE.setAssetDiamond(10L);
+        Activity page = openChatWith(82L);
+        TextView price = page.findViewById(R.id.tvQuickGiftPrice);
+        F5Server.await(() -> "50".contentEquals(price.getText()));
+        assertEquals("50", price.getText().toString());
+
+        page.findViewById(R.id.clQuickSendGift).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog offer = (AlertDialog) ShadowDialog.getLatestDialog();
+        offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(DiamondActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(View.GONE, page.findViewById(R.id.clQuickSendGift).getVisibility());
+        assertNull(sent.get());
+    }
+
+    @Test
+    public void aTextInTheMassChatGoesOutAsAGroupSend() throws Exception {
+        AtomicReference<byte[]> sent = F5Server.capture("/girl-web/vipgirl/groupSendIM",
+                GroupSendOuterClass.GroupSendIMResp.newBuilder().setCode(0).build().toByteArray());
+        TestLogin.signIn(2007L, null);
+        UserConfigs.INSTANCE.setFreeMessageCount(1);
+        Activity page = openChatWith(IMCommonConstant.OFFICIAL_GROUP_SEND_UID);
+
+        send(page, "hello all");
+        F5Server.await(() -> sent.get() != null);
+
+        GroupSendOuterClass.GroupSendIMReq req = GroupSendOuterClass.GroupSendIMReq.parseFrom(sent.get());
+        assertEquals(1, req.getType());
+        assertEquals("hello all", req.getTxt().getContent());
+    }
+
+    @Test
+    public void anUnreadQuestionOpensItsAnswersAndThePickedOneIsSubmitted() throws Exception {
+        AtomicReference<byte[]> submitted = F5Server.capture("/user-web/user/strategy/qmsg/submit",
+                UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes.newBuilder().setCode(0).build().toByteArray());
+        TestLogin.signIn(2008L, null);
+        ChatCenter.INSTANCE.onReceiveMessage(AigMessage.newBuilder().setCmd(2025).setMsgId("qa-1").setSendUid(83L)
+                .setReceiver(2008L).setSendTime(System.currentTimeMillis())
+                .setBody(AigIMContent.MsgQA.newBuilder().setContent("Tea or coffee?").addLabels("Tea").addLabels("Coffee")
+                        .build().toByteString()).build());
+        Thread.sleep(300);
+        FragmentActivity page = (FragmentActivity) openChatWith(83L);
+
+        QAMessageFragment qa = F5Server.find(page, QAMessageFragment.class);
+        laidOut(qa.getView().findViewById(R.id.rvList)).getChildAt(1).performClick();
+        F5Server.await(() -> submitted.get() != null && ChatCenter.INSTANCE.getChatEntity("qa-1").getQaReadFlag() == IMCommonConstant.MSG_READFLAG_READ);
+
+        UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq req = UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq.parseFrom(submitted.get());
+        assertEquals("Coffee", req.getAnswer());
+        assertEquals("Tea or coffee?", req.getQuestion());
+        assertEquals(83L, req.getSrc());
+        assertEquals(IMCommonConstant.MSG_READFLAG_READ, ChatCenter.INSTANCE.getChatEntity("qa-1").getQaReadFlag());
     }
 }
