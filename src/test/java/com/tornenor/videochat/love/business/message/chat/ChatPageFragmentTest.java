@@ -253,7 +253,7 @@ public class ChatPageFragmentTest {
     @Test
     public void aTextInTheMassChatGoesOutAsAGroupSend() throws Exception {
         AtomicReference<byte[]> sent = F5Server.capture("/girl-web/vipgirl/groupSendIM",
-                GroupSendOuterClass.GroupSendIMResp.newBuilder().setCode(0).build().toByteArray());
+                GroupSendOuterClass.GroupSendIMResp.newBuilder().setCode(0).addPeoplesId(91L).build().toByteArray());
         TestLogin.signIn(2007L, null);
         UserConfigs.INSTANCE.setFreeMessageCount(1);
         Activity page = openChatWith(IMCommonConstant.OFFICIAL_GROUP_SEND_UID);
@@ -264,28 +264,66 @@ public class ChatPageFragmentTest {
         GroupSendOuterClass.GroupSendIMReq req = GroupSendOuterClass.GroupSendIMReq.parseFrom(sent.get());
         assertEquals(1, req.getType());
         assertEquals("hello all", req.getTxt().getContent());
+        F5Server.await(() -> lastStoredNow(91L) != null);
+        assertEquals("hello all", ((AigIMContent.MsgTxt) lastStoredNow(91L).getMsg()).getContent());
+        assertEquals(IMCommonConstant.CHAT_SEND_TYPE_GROUP_SEND, lastStoredNow(91L).getChatSendType());
+    }
+
+    @Test
+    public void theMassChatSendsAtMostThreeTimes() throws Exception {
+        java.util.concurrent.atomic.AtomicInteger sends = new java.util.concurrent.atomic.AtomicInteger();
+        byte[] answer = GroupSendOuterClass.GroupSendIMResp.newBuilder().setCode(0).addPeoplesId(95L).build().toByteArray();
+        ApiServer.routes().put("/girl-web/vipgirl/groupSendIM", exchange -> {
+            sends.incrementAndGet();
+            exchange.sendResponseHeaders(200, answer.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(answer);
+            }
+        });
+        TestLogin.signIn(2009L, null);
+        UserConfigs.INSTANCE.setFreeMessageCount(10);
+        Activity page = openChatWith(IMCommonConstant.OFFICIAL_GROUP_SEND_UID);
+        for (int i = 1; i <= 3; i++) {
+            send(page, "hello " + i);
+            int sent = i;
+            F5Server.await(() -> ChatCenter.INSTANCE.getChatEntices(95L, null, 10).size() == sent);
+        }
+
+        send(page, "hello 4");
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(3, sends.get());
+        assertEquals(page.getString(R.string.chat_mass_limit), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void anUnreadQuestionOpensItsAnswersAndThePickedOneIsSubmitted() throws Exception {
         AtomicReference<byte[]> submitted = F5Server.capture("/user-web/user/strategy/qmsg/submit",
                 UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes.newBuilder().setCode(0).build().toByteArray());
-        TestLogin.signIn(2008L, null);
-        ChatCenter.INSTANCE.onReceiveMessage(AigMessage.newBuilder().setCmd(2025).setMsgId("qa-1").setSendUid(83L)
-                .setReceiver(2008L).setSendTime(System.currentTimeMillis())
-                .setBody(AigIMContent.MsgQA.newBuilder().setContent("Tea or coffee?").addLabels("Tea").addLabels("Coffee")
-                        .build().toByteString()).build());
-        Thread.sleep(300);
-        FragmentActivity page = (FragmentActivity) openChatWith(83L);
+        try (ImTestServer server = new ImTestServer(0)) {
+            TestLogin.signIn(2008L, server);
+            TestLogin.awaitImStatus(0);
+            ChatCenter.INSTANCE.onReceiveMessage(AigMessage.newBuilder().setCmd(2025).setMsgId("qa-1").setSendUid(83L)
+                    .setReceiver(2008L).setSendTime(System.currentTimeMillis())
+                    .setBody(AigIMContent.MsgQA.newBuilder().setContent("Tea or coffee?").addLabels("Tea").addLabels("Coffee")
+                            .build().toByteString()).build());
+            Thread.sleep(300);
+            FragmentActivity page = (FragmentActivity) openChatWith(83L);
 
-        QAMessageFragment qa = F5Server.find(page, QAMessageFragment.class);
-        laidOut(qa.getView().findViewById(R.id.rvList)).getChildAt(1).performClick();
-        F5Server.await(() -> submitted.get() != null && ChatCenter.INSTANCE.getChatEntity("qa-1").getQaReadFlag() == IMCommonConstant.MSG_READFLAG_READ);
+            QAMessageFragment qa = F5Server.find(page, QAMessageFragment.class);
+            laidOut(qa.getView().findViewById(R.id.rvList)).getChildAt(1).performClick();
+            F5Server.await(() -> submitted.get() != null && ChatCenter.INSTANCE.getChatEntity("qa-1").getQaReadFlag() == IMCommonConstant.MSG_READFLAG_READ);
 
-        UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq req = UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq.parseFrom(submitted.get());
-        assertEquals("Coffee", req.getAnswer());
-        assertEquals("Tea or coffee?", req.getQuestion());
-        assertEquals(83L, req.getSrc());
-        assertEquals(IMCommonConstant.MSG_READFLAG_READ, ChatCenter.INSTANCE.getChatEntity("qa-1").getQaReadFlag());
+            UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq req = UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq.parseFrom(submitted.get());
+            assertEquals("Coffee", req.getAnswer());
+            assertEquals("Tea or coffee?", req.getQuestion());
+            assertEquals(83L, req.getSrc());
+            assertEquals(IMCommonConstant.MSG_READFLAG_READ, ChatCenter.INSTANCE.getChatEntity("qa-1").getQaReadFlag());
+            AigMessage answer = server.next(2001);
+            assertEquals(83L, answer.getReceiver());
+            byte[] text = AES256Security.getInstance().decrypt(answer.getBody().toByteArray(), TestLogin.M1);
+            assertEquals("Coffee", AigIMContent.MsgTxt.parseFrom(text).getContent());
+        }
     }
 }
