@@ -1763,7 +1763,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
         val thumbFileName = thumbPath + chatEntity.msgId + chatEntity.msgVersion
         val thumbFile = ImageUtils.saveToCache(
             BMApplication.context!!,
-            ImageUtils.imageCompress(BitmapFactory.decodeFile(path), 10.0), Uri.fromFile(File(thumbFileName))
+            ImageUtils.imageCompress(BitmapFactory.decodeFile(path), 10.0), Uri.fromFile(File(path))
         )
         val thumbBytes = ImageUtils.File2byte(thumbFile)
         val thumbByteString = ByteString.copyFrom(thumbBytes)

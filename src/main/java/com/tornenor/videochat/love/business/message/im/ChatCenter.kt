@@ -113,6 +113,8 @@ object ChatCenter {
             mediaPath = path
             privacy = cmd == 2037 || cmd == 2039
             downLoadStatus = IMCommonConstant.DOWNLOAD_SUCCESS
+            // an empty content of its kind until the upload fills it: the chat list's rows read it at once
+            msg = parser.parseBody(cmd, com.google.protobuf.ByteString.EMPTY)
             saveMessageAndNotify(this)
         }
 

@@ -270,6 +270,42 @@ public class ChatPageFragmentTest {
     }
 
     @Test
+    public void aVoiceAndAPhotoInTheMassChatAreUploadedThenGroupSent() throws Exception {
+        List<GroupSendOuterClass.GroupSendIMReq> sent = new java.util.concurrent.CopyOnWriteArrayList<>();
+        byte[] answer = GroupSendOuterClass.GroupSendIMResp.newBuilder().setCode(0).build().toByteArray();
+        ApiServer.routes().put("/girl-web/vipgirl/groupSendIM", exchange -> {
+            sent.add(GroupSendOuterClass.GroupSendIMReq.parseFrom(exchange.getRequestBody().readAllBytes()));
+            exchange.sendResponseHeaders(200, answer.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(answer);
+            }
+        });
+        ApiServer.answer("/upload/file", "http://127.0.0.1/file-1".getBytes());
+        TestLogin.signIn(2010L, null);
+        FragmentActivity page = (FragmentActivity) openChatWith(IMCommonConstant.OFFICIAL_GROUP_SEND_UID);
+        ChatPageFragment chat = F5Server.find(page, ChatPageFragment.class);
+        java.io.File voice = java.io.File.createTempFile("voice", ".amr");
+        java.nio.file.Files.write(voice.toPath(), new byte[] {1, 2, 3});
+        java.io.File photo = java.io.File.createTempFile("photo", ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        chat.massVoice(voice.getPath(), ChatCenter.INSTANCE.buildChatEntityOnSendVoice(voice.getPath(), IMCommonConstant.OFFICIAL_GROUP_SEND_UID), 4);
+        F5Server.await(() -> sent.size() == 1);
+        chat.massImg(photo.getPath(), ChatCenter.INSTANCE.buildChatEntityOnSendImg(photo.getPath(), IMCommonConstant.OFFICIAL_GROUP_SEND_UID));
+        F5Server.await(() -> sent.size() == 2);
+
+        assertEquals(2, sent.get(0).getType());
+        assertEquals("http://127.0.0.1/file-1", sent.get(0).getVoice().getFid());
+        assertEquals(4, sent.get(0).getVoice().getDuration());
+        assertEquals(3, sent.get(1).getType());
+        assertEquals("http://127.0.0.1/file-1", sent.get(1).getImg().getFid());
+        assertTrue(sent.get(1).getImg().getThumbFile().size() > 0);
+    }
+
+    @Test
     public void theMassChatSendsAtMostThreeTimes() throws Exception {
         java.util.concurrent.atomic.AtomicInteger sends = new java.util.concurrent.atomic.AtomicInteger();
         byte[] answer = GroupSendOuterClass.GroupSendIMResp.newBuilder().setCode(0).addPeoplesId(95L).build().toByteArray();
