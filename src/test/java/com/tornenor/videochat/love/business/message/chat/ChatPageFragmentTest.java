@@ -11,6 +11,23 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import androidx.appcompat.app.AlertDialog;
 import com.belderia.pepper.proto.MallImPrivatePay;
+import com.belderia.pepper.proto.GroupSendOuterClass;
+import com.belderia.pepper.proto.MallIMGiftSend;
+import com.belderia.pepper.proto.UserStrategyQMsgSubmit;
+import com.common.live.fragment.GiftInnerFragment;
+import com.common.live.fragment.LiveGiftFragment;
+import com.common.live.helper.LiveHelper;
+import com.common.live.vo.GiftLabelList;
+import com.common.live.vo.LiveGiftEntity;
+import com.tornenor.videochat.love.business.gift.F5Server;
+import com.tornenor.videochat.love.business.message.dialog.QAMessageFragment;
+import com.tornenor.videochat.love.business.pay.diamond.DiamondActivity;
+import com.tornenor.videochat.love.common.InterceptionHelper;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import java.util.Collections;
+import unnamed.GiftLabelProto;
+import unnamed.GiftListProto;
 import com.tornenor.videochat.love.ApiServer;
 import java.io.OutputStream;
 import java.util.concurrent.atomic.AtomicReference;
@@ -167,5 +184,182 @@ public class ChatPageFragmentTest {
         assertEquals("order-1", paid.get().getOrderId());
         assertTrue(ChatCenter.INSTANCE.getChatEntity("secret-1").getHasPaid());
         assertNotNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    /** lays a list out so its rows exist, as the screen's layout pass does */
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    @Test
+    public void aGiftPickedOnTheGiftPanelIsSentToThePartner() throws Exception {
+        AtomicReference<byte[]> sent = F5Server.capture("/pepper-mall-rest/mall/im/gift/send",
+                MallIMGiftSend.IMGiftSendRes.newBuilder().setCode(0).setDiamond(90).build().toByteArray());
+        TestLogin.signIn(2005L, null);
+        InterceptionHelper.INSTANCE.setBlockPosition(Collections.emptyList());
+        LiveGiftEntity rose = new LiveGiftEntity();
+        rose.setGiftId("g1");
+        rose.setName("rose");
+        rose.setPrice(10);
+        // the labelled gifts as the live room's gift panel leaves them (nothing on the chat page loads them)
+        LiveHelper.Companion.giftLabelList().setValue(Collections.singletonList(new GiftLabelList("hot", Collections.singletonList(rose))));
+        FragmentActivity page = (FragmentActivity) openChatWith(81L);
+
+        page.findViewById(R.id.btnOpenGift).performClick();
+        F5Server.await(() -> F5Server.find(page, GiftInnerFragment.class) != null && F5Server.find(page, GiftInnerFragment.class).getView() != null);
+        laidOut(F5Server.find(page, GiftInnerFragment.class).getView().findViewById(R.id.rv_gift)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        F5Server.find(page, LiveGiftFragment.class).getView().findViewById(R.id.tv_send_gift).performClick();
+        F5Server.await(() -> sent.get() != null && Long.valueOf(90L).equals(UserConfigs.INSTANCE.getCurrentDiamond().getValue()));
+
+        MallIMGiftSend.IMGiftSendReq req = MallIMGiftSend.IMGiftSendReq.parseFrom(sent.get());
+        assertEquals("g1", req.getGiftId());
+        assertEquals(81L, req.getRid());
+        assertEquals(Long.valueOf(90L), UserConfigs.INSTANCE.getCurrentDiamond().getValue());
+        F5Server.await(() -> lastStoredNow(81L) != null && lastStoredNow(81L).getCmd() == 2011);
+        assertEquals("rose", ((AigIMContent.MsgGift) lastStoredNow(81L).getMsg()).getGiftName());
+    }
+
+    private static ChatEntity lastStoredNow(long uid) {
+        List<ChatEntity> stored = ChatCenter.INSTANCE.getChatEntices(uid, null, 10);
+        return stored.isEmpty() ? null : stored.get(stored.size() - 1);
+    }
+
+    @Test
+    public void theQuickGiftOffersRechargeWhenTheBalanceIsShort() throws Exception {
+        F5Server.capture("/pepper-mall-rest/mall/gift/list", GiftListProto.Response.newBuilder().setCode(0)
+                .addGiftList(GiftLabelProto.Gift.newBuilder().setGiftId("g2").setName("kiss").setPrice(50)).build().toByteArray());
+        AtomicReference<byte[]> sent = F5Server.capture("/pepper-mall-rest/mall/im/gift/send", new byte[0]);
+        TestLogin.signIn(2006L, null);
+        UserConfigs.INSTANCE.setAssetDiamond(10L);
+        Activity page = openChatWith(82L);
+        TextView price = page.findViewById(R.id.tvQuickGiftPrice);
+        F5Server.await(() -> "50".contentEquals(price.getText()));
+        assertEquals("50", price.getText().toString());
+
+        page.findViewById(R.id.clQuickSendGift).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog offer = (AlertDialog) ShadowDialog.getLatestDialog();
+        offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(DiamondActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(View.GONE, page.findViewById(R.id.clQuickSendGift).getVisibility());
+        assertNull(sent.get());
+    }
+
+    @Test
+    public void aTextInTheMassChatGoesOutAsAGroupSend() throws Exception {
+        AtomicReference<byte[]> sent = F5Server.capture("/girl-web/vipgirl/groupSendIM",
+                GroupSendOuterClass.GroupSendIMResp.newBuilder().setCode(0).addPeoplesId(91L).build().toByteArray());
+        TestLogin.signIn(2007L, null);
+        UserConfigs.INSTANCE.setFreeMessageCount(1);
+        Activity page = openChatWith(IMCommonConstant.OFFICIAL_GROUP_SEND_UID);
+
+        send(page, "hello all");
+        F5Server.await(() -> sent.get() != null);
+
+        GroupSendOuterClass.GroupSendIMReq req = GroupSendOuterClass.GroupSendIMReq.parseFrom(sent.get());
+        assertEquals(1, req.getType());
+        assertEquals("hello all", req.getTxt().getContent());
+        F5Server.await(() -> lastStoredNow(91L) != null);
+        assertEquals("hello all", ((AigIMContent.MsgTxt) lastStoredNow(91L).getMsg()).getContent());
+        assertEquals(IMCommonConstant.CHAT_SEND_TYPE_GROUP_SEND, lastStoredNow(91L).getChatSendType());
+    }
+
+    @Test
+    public void aVoiceAndAPhotoInTheMassChatAreUploadedThenGroupSent() throws Exception {
+        List<GroupSendOuterClass.GroupSendIMReq> sent = new java.util.concurrent.CopyOnWriteArrayList<>();
+        byte[] answer = GroupSendOuterClass.GroupSendIMResp.newBuilder().setCode(0).build().toByteArray();
+        ApiServer.routes().put("/girl-web/vipgirl/groupSendIM", exchange -> {
+            sent.add(GroupSendOuterClass.GroupSendIMReq.parseFrom(exchange.getRequestBody().readAllBytes()));
+            exchange.sendResponseHeaders(200, answer.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(answer);
+            }
+        });
+        ApiServer.answer("/upload/file", "http://127.0.0.1/file-1".getBytes());
+        TestLogin.signIn(2010L, null);
+        FragmentActivity page = (FragmentActivity) openChatWith(IMCommonConstant.OFFICIAL_GROUP_SEND_UID);
+        ChatPageFragment chat = F5Server.find(page, ChatPageFragment.class);
+        java.io.File voice = java.io.File.createTempFile("voice", ".amr");
+        java.nio.file.Files.write(voice.toPath(), new byte[] {1, 2, 3});
+        java.io.File photo = java.io.File.createTempFile("photo", ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        chat.massVoice(voice.getPath(), ChatCenter.INSTANCE.buildChatEntityOnSendVoice(voice.getPath(), IMCommonConstant.OFFICIAL_GROUP_SEND_UID), 4);
+        F5Server.await(() -> sent.size() == 1);
+        chat.massImg(photo.getPath(), ChatCenter.INSTANCE.buildChatEntityOnSendImg(photo.getPath(), IMCommonConstant.OFFICIAL_GROUP_SEND_UID));
+        F5Server.await(() -> sent.size() == 2);
+
+        assertEquals(2, sent.get(0).getType());
+        assertEquals("http://127.0.0.1/file-1", sent.get(0).getVoice().getFid());
+        assertEquals(4, sent.get(0).getVoice().getDuration());
+        assertEquals(3, sent.get(1).getType());
+        assertEquals("http://127.0.0.1/file-1", sent.get(1).getImg().getFid());
+        assertTrue(sent.get(1).getImg().getThumbFile().size() > 0);
+    }
+
+    @Test
+    public void theMassChatSendsAtMostThreeTimes() throws Exception {
+        java.util.concurrent.atomic.AtomicInteger sends = new java.util.concurrent.atomic.AtomicInteger();
+        byte[] answer = GroupSendOuterClass.GroupSendIMResp.newBuilder().setCode(0).addPeoplesId(95L).build().toByteArray();
+        ApiServer.routes().put("/girl-web/vipgirl/groupSendIM", exchange -> {
+            sends.incrementAndGet();
+            exchange.sendResponseHeaders(200, answer.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(answer);
+            }
+        });
+        TestLogin.signIn(2009L, null);
+        UserConfigs.INSTANCE.setFreeMessageCount(10);
+        Activity page = openChatWith(IMCommonConstant.OFFICIAL_GROUP_SEND_UID);
+        for (int i = 1; i <= 3; i++) {
+            send(page, "hello " + i);
+            int sent = i;
+            F5Server.await(() -> ChatCenter.INSTANCE.getChatEntices(95L, null, 10).size() == sent);
+        }
+
+        send(page, "hello 4");
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(3, sends.get());
+        assertEquals(page.getString(R.string.chat_mass_limit), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anUnreadQuestionOpensItsAnswersAndThePickedOneIsSubmitted() throws Exception {
+        AtomicReference<byte[]> submitted = F5Server.capture("/user-web/user/strategy/qmsg/submit",
+                UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes.newBuilder().setCode(0).build().toByteArray());
+        try (ImTestServer server = new ImTestServer(0)) {
+            TestLogin.signIn(2008L, server);
+            TestLogin.awaitImStatus(0);
+            ChatCenter.INSTANCE.onReceiveMessage(AigMessage.newBuilder().setCmd(2025).setMsgId("qa-1").setSendUid(83L)
+                    .setReceiver(2008L).setSendTime(System.currentTimeMillis())
+                    .setBody(AigIMContent.MsgQA.newBuilder().setContent("Tea or coffee?").addLabels("Tea").addLabels("Coffee")
+                            .build().toByteString()).build());
+            Thread.sleep(300);
+            FragmentActivity page = (FragmentActivity) openChatWith(83L);
+
+            QAMessageFragment qa = F5Server.find(page, QAMessageFragment.class);
+            laidOut(qa.getView().findViewById(R.id.rvList)).getChildAt(1).performClick();
+            F5Server.await(() -> submitted.get() != null && ChatCenter.INSTANCE.getChatEntity("qa-1").getQaReadFlag() == IMCommonConstant.MSG_READFLAG_READ);
+
+            UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq req = UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq.parseFrom(submitted.get());
+            assertEquals("Coffee", req.getAnswer());
+            assertEquals("Tea or coffee?", req.getQuestion());
+            assertEquals(83L, req.getSrc());
+            assertEquals(IMCommonConstant.MSG_READFLAG_READ, ChatCenter.INSTANCE.getChatEntity("qa-1").getQaReadFlag());
+            AigMessage answer = server.next(2001);
+            assertEquals(83L, answer.getReceiver());
+            byte[] text = AES256Security.getInstance().decrypt(answer.getBody().toByteArray(), TestLogin.M1);
+            assertEquals("Coffee", AigIMContent.MsgTxt.parseFrom(text).getContent());
+        }
     }
 }
