@@ -2,6 +2,7 @@ package com.common.mall.viewmodel
 
 import androidx.lifecycle.LiveData
 import com.common.mall.bean.BackpackPropsListBean
+import com.belderia.pepper.proto.UserProfileGet
 import com.common.mall.bean.MallCarListBean
 import com.tornenor.videochat.love.api.ApiResponse
 import com.tornenor.videochat.love.api.ApiSuccessResponse
@@ -9,10 +10,10 @@ import com.tornenor.videochat.love.api.Resource
 import com.tornenor.videochat.love.api.SNBResource
 import com.tornenor.videochat.love.api.ServiceFactory
 import com.tornenor.videochat.love.common.AppExecutors
+import com.tornenor.videochat.love.common.UserConfigs
 import com.tornenor.videochat.love.business.message.respository.GiftService
 import unnamed.BackpackInfo
 import unnamed.MallProto
-import unnamed.Messages5
 import unnamed.UserInfoProto
 
 /**
@@ -60,7 +61,7 @@ object MallRepository {
 
     /** The signed-in user's profile (name, avatar, diamonds). */
     fun profile(): LiveData<Resource<UserInfoProto.GetProfileRsp>> =
-        load({ service.profile(Messages5.EmptyMessage.getDefaultInstance()) }) { it }
+        load({ service.profile(UserProfileGet.UserProfileGetReq.newBuilder().setVuid(UserConfigs.uid_2).build()) }) { it }
 
     /** The backpack's props of [type] ([CAR], [FRAME]), with the server's time. */
     fun propsList(type: Int): LiveData<Resource<BackpackPropsListBean>> =

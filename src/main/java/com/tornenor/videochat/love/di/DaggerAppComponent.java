@@ -24617,7 +24617,23 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LiveScrollRoomActivity.class, (Provider) DaggerAppComponent.this.liveScrollRoomActivitySubcomponentFactoryProvider)
           .put(GameWebActivity.class, (Provider) DaggerAppComponent.this.gameWebActivitySubcomponentFactoryProvider)
           .put(PropsMallFragment.class, (Provider) propsMallFragmentSubcomponentFactoryProvider)
+          .put(com.common.mall.viewpager.MallCarFragment.class, (Provider) mallPageInjectorProvider)
+          .put(com.common.mall.viewpager.MallPictureFrameFragment.class, (Provider) mallPageInjectorProvider)
+          .put(com.common.mall.viewpager.KnapsackFragment.class, (Provider) mallPageInjectorProvider)
+          .put(com.common.mall.viewpager.KnapsackCarFragment.class, (Provider) mallPageInjectorProvider)
+          .put(com.common.mall.viewpager.KnapsackPictureFrameFragment.class, (Provider) mallPageInjectorProvider)
+          .put(com.common.mall.viewpager.KnapsackGiftFragment.class, (Provider) mallPageInjectorProvider)
+          .put(RechargeDialogFragment.class, (Provider) mallPageInjectorProvider)
           .build();
+    }
+
+    /** The mall's pages and the recharge dialog they open (PropsMallModule): their members injectors fill only the base fields. */
+    private final Provider<AndroidInjector.Factory<BaseFragment>> mallPageInjectorProvider = () -> fragment -> this::injectMallPage;
+
+    private void injectMallPage(BaseFragment instance) {
+      DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
     }
 
     private void initialize(final PropsMallActivity activity) {
