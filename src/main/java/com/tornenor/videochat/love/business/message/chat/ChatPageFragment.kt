@@ -2039,14 +2039,14 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
         })
     }
 
-    /**
-     * Sends a gift to the current peer. Without a profile, toId falls back to 0.
-     */
     /** A gift picked on the gift panel (LiveGiftFragment), sent as the chat's gift lists give it (GiftListRes). */
     fun sendGift(gift: LiveGiftEntity) {
         sendGift(GiftEntity(gift.giftId, gift.name, gift.giftUrl, gift.priceString))
     }
 
+    /**
+     * Sends a gift to the current peer. Without a profile, toId falls back to 0.
+     */
     fun sendGift(currentSelectGift: GiftEntity) {
         val toId = chatProfile?.id ?: 0L
         val sendTime = System.currentTimeMillis()
