@@ -4,11 +4,14 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import androidx.annotation.NonNull;
 
 /**
  * Marker annotation for fields, methods and parameters, kept at runtime.
  */
-@ElementTargets({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
+@Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
 @NonNull
 @Documented
 @Retention(RetentionPolicy.RUNTIME)

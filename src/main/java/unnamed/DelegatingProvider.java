@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
 public final class DelegatingProvider<T> implements ValueMapper<T> {
   private Provider<T> delegate;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import lombok.AccessLevel;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

@@ -22,7 +22,7 @@ public final class NoOpMembersInjectors {
     public void injectMembers(Object instance) {
 
       // Does nothing except reject null.
-      NullChecks.checkNotNullWithMessage(instance, "Cannot inject members into a null reference");
+      NullChecks.notNullWithMessage(instance, "Cannot inject members into a null reference");
     }
   }
 }

@@ -25,14 +25,14 @@ public final class SetBuilder<T> {
   }
 
   public SetBuilder<T> add(T element) {
-    contributions.add(NullChecks.checkNotNullWithMessage(element, NULL_ELEMENT_MESSAGE));
+    contributions.add(NullChecks.notNullWithMessage(element, NULL_ELEMENT_MESSAGE));
     return this;
   }
 
   public SetBuilder<T> addAll(Collection<? extends T> elements) {
     for (T element : elements) {
       // Every element is checked before any is added, so a null leaves the builder unchanged.
-      NullChecks.checkNotNullWithMessage(element, NULL_ELEMENT_MESSAGE);
+      NullChecks.notNullWithMessage(element, NULL_ELEMENT_MESSAGE);
     }
     contributions.addAll(elements);
     return this;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SinceVersion(version = "1.2")
+import kotlin.SinceKotlin;
+
+@SinceKotlin(version = "1.2")
 public class Stubs {
     /**
      * Ignores every argument and always returns null, typed to whatever the caller expects.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Marker type with no members of its own beyond those from Provider.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.netty.handler.codec.compression.ZlibWrapper;
+
 import com.jcraft.jzlib.Deflater;
 import com.jcraft.jzlib.Inflater;
 import com.jcraft.jzlib.JZlib;
