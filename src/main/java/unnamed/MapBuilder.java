@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DaggerCollections;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -7,7 +9,7 @@ public final class MapBuilder<K, V> {
     private final Map<K, V> map;
 
     private MapBuilder(int expectedSize) {
-        map = LinkedHashMaps.withCapacity(expectedSize);
+        map = DaggerCollections.newLinkedHashMapWithExpectedSize(expectedSize);
     }
 
     public static <K, V> MapBuilder<K, V> create(

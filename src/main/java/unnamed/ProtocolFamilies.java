@@ -3,11 +3,13 @@ package unnamed;
 import java.net.ProtocolFamily;
 import java.net.StandardProtocolFamily;
 
+import io.netty.channel.socket.InternetProtocolFamily;
+
 public final class ProtocolFamilies {
     private ProtocolFamilies() {
     }
 
-    public static ProtocolFamily toProtocolFamily(IpVersion ipVersion) {
+    public static ProtocolFamily toProtocolFamily(InternetProtocolFamily ipVersion) {
         // Depends on IpVersion declaration order: ordinal 0 maps to IPv4 and ordinal 1 to IPv6. A
         // null argument throws NullPointerException here.
         int i = ipVersion.ordinal();

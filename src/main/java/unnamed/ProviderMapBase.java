@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.DaggerCollections;
+
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -26,11 +30,11 @@ public abstract class ProviderMapBase<K, V, V2> implements ValueMapper<Map<K, V2
         public final LinkedHashMap<K, Provider<V>> map;
 
         public ProviderMapBuilder(int size) {
-            this.map = LinkedHashMaps.newLinkedHashMap(size);
+            this.map = DaggerCollections.newLinkedHashMapWithExpectedSize(size);
         }
 
         public ProviderMapBuilder<K, V, V2> put(K key, Provider<V> provider) {
-            this.map.put(NullChecks.checkNotNullWithMessage(key, "key"), NullChecks.checkNotNullWithMessage(provider, "provider"));
+            this.map.put(NullChecks.notNullWithMessage(key, "key"), NullChecks.notNullWithMessage(provider, "provider"));
             return this;
         }
 
