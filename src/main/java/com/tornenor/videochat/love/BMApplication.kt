@@ -27,8 +27,8 @@ import dagger.android.DaggerApplication
 /**
  * The application: builds the Dagger graph, which injects it with the injectors of every screen,
  * and starts what the app runs from the start: image loading, notification channels, the jump
- * templates, the IM client, the call layer and its IM messages, the message notifications, the live chatroom, the beauty licence,
- * the Google pay module and push.
+ * templates, the IM client, the call layer and its IM messages, the message notifications, the live
+ * chatroom, the beauty licence, the Google pay module and push.
  */
 class BMApplication : DaggerApplication() {
 

@@ -24974,12 +24974,39 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /** The mall's pages and the recharge dialog they open (PropsMallModule): their members injectors fill only the base fields. */
-    private final Provider<AndroidInjector.Factory<BaseFragment>> mallPageInjectorProvider = () -> fragment -> this::injectMallPage;
+    private final Provider<AndroidInjector.Factory<BaseFragment>> mallPageInjectorProvider = new Provider<AndroidInjector.Factory<BaseFragment>>() {
+      @Override
+      public AndroidInjector.Factory<BaseFragment> get() {
+        return new MallPageSubcomponentFactory();
+      }
+    };
 
-    private void injectMallPage(BaseFragment instance) {
-      DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
-      BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+    public final class MallPageSubcomponentFactory implements AndroidInjector.Factory<BaseFragment> {
+      private MallPageSubcomponentFactory() {
+      }
+
+      @Override
+      public AndroidInjector<BaseFragment> create(BaseFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new MallPageSubcomponentImpl();
+      }
+    }
+
+    public final class MallPageSubcomponentImpl implements AndroidInjector<BaseFragment> {
+      private MallPageSubcomponentImpl() {
+      }
+
+      private BaseFragment injectMallPage(BaseFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(BaseFragment instance) {
+        injectMallPage(instance);
+      }
     }
 
     private void initialize(final PropsMallActivity activity) {

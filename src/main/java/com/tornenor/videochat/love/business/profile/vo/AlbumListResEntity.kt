@@ -21,7 +21,11 @@ fun MediaInfoOuterClass.MediaInfo.toAlbum(): AlbumEntity {
     val media = this
     return AlbumEntity(realUrl, if (type == 1) AlbumType.VIDEO else AlbumType.PTOTO, coverUrl).apply {
         duration = media.duration
-        albumId = media.id; privacy = media.intimate; price = media.price; buy = media.buy; reviewStatus = media.reviewStatus
+        albumId = media.id
+        privacy = media.intimate
+        price = media.price
+        buy = media.buy
+        reviewStatus = media.reviewStatus
         desciption = media.desciption
     }
 }
