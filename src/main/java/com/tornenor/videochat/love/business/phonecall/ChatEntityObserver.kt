@@ -27,6 +27,7 @@ import com.tornenor.videochat.love.business.phonecall.TelephoneManager.zegoAuthA
 import com.tornenor.videochat.love.business.phonecall.TelephoneManager.zegoAuthMsg
 import com.tornenor.videochat.love.business.phonecall.TelephoneManager.zegoChannelName
 import com.tornenor.videochat.love.im.IMCommonConstant
+import com.tornenor.videochat.love.util.Utils
 
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
@@ -42,10 +43,14 @@ object ChatEntityObserver : Observer<ChatEntity?> {
     /** Multilive 1: someone calls us (mulType 2: an anchor's auto-call invite); 2: the peer picked up our call; any other action ends the call. */
     private fun applyForCall(entity: AigIMContent.Multilive, chatEntity: ChatEntity) {
         when (entity.mulAction) {
-            1 -> if (entity.mulType == 2) TelephoneController.apply(chatEntity, entity) else TelephoneManager.incoming(entity.applyMultiLiveId, entity.inviterUid, entity.chatType, entity.channelName,
-                entity.authMsg, entity.authEffectTime.toLong(), entity.currentPush, chatEntity.receiveTime)
+            1 -> if (entity.mulType == 2) TelephoneController.apply(chatEntity, entity) else {
+                TelephoneManager.incoming(entity.applyMultiLiveId, entity.inviterUid, entity.chatType, entity.channelName,
+                    entity.authMsg, entity.authEffectTime.toLong(), entity.currentPush, chatEntity.receiveTime)
+                // In the background the ringing call is posted as a notification, by the IM call handler.
+                if (multiLiveId == entity.applyMultiLiveId && !Utils.isForeground()) TelephoneController.apply(chatEntity, entity)
+            }
             2 -> if (entity.applyMultiLiveId == multiLiveId) TelephoneManager.accepted()
-            else -> if (TelephoneManager.isBusy() && entity.applyMultiLiveId == multiLiveId) finishCall()
+            else -> if (entity.applyMultiLiveId == multiLiveId) finishCall()
         }
     }
 

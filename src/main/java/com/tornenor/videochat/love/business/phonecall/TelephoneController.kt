@@ -107,6 +107,7 @@ object TelephoneController : ICall, ICallIm {
     private fun initPushMsg(it: AigIMContent.Multilive) {
         PPLog.d(TAG, "推流时获取到的MultiLiveId---${it.applyMultiLiveId}")
         multiLiveId = it.applyMultiLiveId
+        mediaType = it.chatType
         isNewVersion = it.currentPush == 1
         zegoChannelName = it.channelName
         zegoAuthMsg = it.authMsg

@@ -75,7 +75,8 @@ object TelephoneManager {
         ZegoDelegate.zegoListener = TelephoneZegoListener
     }
 
-    fun isBusy(): Boolean = busy
+    /** In a call; one that waits in the background for the app to come back is not yet, so its notification shows. */
+    fun isBusy(): Boolean = busy && jumpTask == null
 
     /** An outgoing call is being placed to [uid]. */
     fun dial(uid: Long, mediaType: Int, fromMatch: Boolean = false) {
