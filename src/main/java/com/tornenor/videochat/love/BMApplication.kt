@@ -3,6 +3,7 @@ package com.tornenor.videochat.love
 import android.content.Context
 import com.belderia.pepper.proto.ProfileInfoOuterClass
 import com.ixdevex.pppush.PPPushUtils
+import com.ixdevex.ppthird.facebook.PPFaceBookFactory
 import com.quavalin.googlepayutils.GooglePayUtilsConfig
 import com.quavalin.googlepayutils.GooglePayUtilsInterface
 import com.tornenor.videochat.love.api.HTTP_URL
@@ -40,6 +41,7 @@ class BMApplication : DaggerApplication() {
         super.onCreate()
         Thread.setDefaultUncaughtExceptionHandler(OwnUncaughtExceptionHandler())
         FrescoUtils.init(this)
+        PPFaceBookFactory.initPlatformConfig(this)
         NotificationUtils.init()
         JumpAction.init()
         IMCore.instance.init(this, false)

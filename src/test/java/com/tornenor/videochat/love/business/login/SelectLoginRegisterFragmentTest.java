@@ -11,6 +11,9 @@ import android.content.Intent;
 import android.os.Looper;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import com.facebook.FacebookActivity;
+import com.facebook.internal.FacebookInitProvider;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.protobuf.MessageLite;
 import com.ixdevex.ppthird.PPThirdUserInfoModel;
@@ -109,6 +112,14 @@ public class SelectLoginRegisterFragmentTest {
     @Test
     public void aNewFacebookAccountRegistersAndGoesOnToTheProfileForm() throws Exception {
         serve("/user-web/user/register", ResponseProtos.LoginResponse.newBuilder().setCode(0).setProfile(profile(0)).build());
+        // the Facebook row starts the SDK's login screen (Android starts the SDK's provider with the process)
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.tornenor.videochat.love.pro.FacebookInitProvider");
+        RecyclerView ways = fragment.requireView().findViewById(R.id.rv_login_main);
+        ways.getChildAt(0).performClick();
+        ShadowActivity.IntentForResult facebook = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(FacebookActivity.class.getName(), facebook.intent.getComponent().getClassName());
+        shadowOf(screen).getNextStartedActivity();
+        // Facebook signs in nobody here: its answer comes through the listener the tap registered
         facebookAnswers();
         Intent next = waitForNext();
 

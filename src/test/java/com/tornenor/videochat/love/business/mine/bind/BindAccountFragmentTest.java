@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import com.belderia.pepper.proto.ProfileInfoOuterClass;
+import com.facebook.FacebookActivity;
+import com.facebook.internal.FacebookInitProvider;
 import com.belderia.pepper.proto.UserBind;
 import com.ixdevex.ppthird.PPUserInfo;
 import com.ixdevex.ppthird.PP_SHARE_CHANNEL;
@@ -57,6 +59,12 @@ public class BindAccountFragmentTest {
         assertEquals(bound, ((TextView) screen.findViewById(R.id.tvBindPhoneStatus)).getText().toString());
         assertEquals(screen.getString(R.string.setting_unbind), facebook.getText().toString());
 
+        // the Facebook row starts the SDK's login screen (Android starts the SDK's provider with the process);
+        // Facebook signs in nobody here: its answer comes to the bind's callback
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.tornenor.videochat.love.pro.FacebookInitProvider");
+        screen.findViewById(R.id.settingBindFacebook).performClick();
+        assertEquals(FacebookActivity.class.getName(),
+                shadowOf(screen).getNextStartedActivityForResult().intent.getComponent().getClassName());
         new FacebookUserInfoCallback(fragment).onSuccess(PP_SHARE_CHANNEL.FACEBOOK, new PPUserInfo("fb-12", "fb-token"));
         for (int i = 0; i < 500 && !facebook.getText().toString().equals(bound); i++) {
             shadowOf(Looper.getMainLooper()).idle();
