@@ -29,6 +29,8 @@ import com.common.live.model.LiveRoomNoticeViewModel;
 import com.common.live.model.LiveViewModel;
 import com.common.mall.PropsMallActivity;
 import com.common.mall.PropsMallFragment;
+import com.common.sun.viewmodel.SViewModel;
+import com.common.sun.viewmodel.SViewModel_Factory;
 import com.tornenor.videochat.love.BMApplication;
 import com.tornenor.videochat.love.base.BaseFragment_MembersInjector;
 import com.tornenor.videochat.love.business.album.AlbumActivity;
@@ -136,6 +138,7 @@ import com.tornenor.videochat.love.business.di.ActivityModule_ContributeRecordRe
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributeRecordctivity;
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributeRegisterSuccessActivity;
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributeRegisterUserInfoActivity;
+import com.tornenor.videochat.love.business.di.ActivityModule_ContributeSVipActivity;
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributeSelectCountryActivity;
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributeSelectCountryGuideActivity;
 import com.tornenor.videochat.love.business.di.ActivityModule_ContributeSelectCountryPhoneAreaCodeActivity;
@@ -186,6 +189,7 @@ import com.tornenor.videochat.love.business.di.RetrofitServiceModule_ProvideReco
 import com.tornenor.videochat.love.business.di.RetrofitServiceModule_ProvideRecordPublishServiceFactory;
 import com.tornenor.videochat.love.business.di.RetrofitServiceModule_ProvideRedEnvelopeServiceFactory;
 import com.tornenor.videochat.love.business.di.RetrofitServiceModule_ProvideReportServiceFactory;
+import com.tornenor.videochat.love.business.di.RetrofitServiceModule_ProvideSunServiceFactory;
 import com.tornenor.videochat.love.business.di.RetrofitServiceModule_ProvideSplashServiceFactory;
 import com.tornenor.videochat.love.business.di.RetrofitServiceModule_ProvideUserServiceFactory;
 import com.tornenor.videochat.love.business.di.RetrofitServiceModule_ProvideVoiceRecordServiceFactory;
@@ -705,6 +709,8 @@ import com.tornenor.videochat.love.business.webview.game.GameWebActivity;
 import com.tornenor.videochat.love.business.webview.game.GameWebFragment;
 import com.tornenor.videochat.love.business.webview.game.GameWebModule_ContributeGameFragment.GameWebFragmentSubcomponent;
 import com.tornenor.videochat.love.business.webview.game.GameWebModule_ContributeGameFragment;
+import com.tornenor.videochat.love.sun_vip.SVipActivity;
+import com.tornenor.videochat.love.sun_vip.SVipFragment;
 import com.tornenor.videochat.love.common.AppExecutors;
 import com.tornenor.videochat.love.common.AppExecutors_Factory;
 import com.tornenor.videochat.love.common.BMViewModelFactory;
@@ -718,6 +724,8 @@ import com.tornenor.videochat.love.report.ReportViewModel;
 import com.tornenor.videochat.love.widget.dialog.BanPhonePromptDialog;
 import com.tornenor.videochat.love.widget.dialog.RechargeStatusDialog;
 import unnamed.PropsMallModule_ContributePropsMallFragment;
+import unnamed.SVipModule_ContributeSVipFragment;
+import unnamed.SunService;
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -963,6 +971,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<VoiceRecordViewModel> voiceRecordViewModelProvider;
 
+  private Provider<SunService> provideSunServiceProvider;
+
+  private Provider<SViewModel> sViewModelProvider;
+
   private Provider<EditInfoService> provideEditInfoServiceProvider;
 
   private Provider<EditInfoRespository> editInfoRespositoryProvider;
@@ -1187,6 +1199,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ActivityModule_ContributePropsMallActivity.PropsMallActivitySubcomponent.Factory> propsMallActivitySubcomponentFactoryProvider;
 
+  private Provider<ActivityModule_ContributeSVipActivity.SVipActivitySubcomponent.Factory> sVipActivitySubcomponentFactoryProvider;
+
   private Provider<ActivityModule_ContributePhoneRatingActivity.PhoneCallFinishActivitySubcomponent.Factory> phoneCallFinishActivitySubcomponentFactoryProvider;
 
   private Provider<ActivityModule_ContributeVideoChatActivity.VideoChatActivitySubcomponent.Factory> videoChatActivitySubcomponentFactoryProvider;
@@ -1352,14 +1366,14 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
       getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    // The 75 passed to create equals the number of put calls below. Keep the two in step when an
+    // The 76 passed to create equals the number of put calls below. Keep the two in step when an
     // activity is added or removed so the builder is sized for its entries. Each class is a key
     // only once, because a second put with the same class would leave a single entry in the
     // resulting Map. The raw (Provider) casts are needed because Java generics are invariant. A
     // Provider of a specific subcomponent factory type is not a
     // Provider<AndroidInjector.Factory<?>>, even though the factory itself is one.
     return MapBuilder
-        .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(75)
+        .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(76)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
         .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
         .put(ChatPageActivity.class, (Provider) chatPageActivitySubcomponentFactoryProvider)
@@ -1492,6 +1506,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(RegisterSuccessActivity.class, (Provider) registerSuccessActivitySubcomponentFactoryProvider)
         .put(VoiceChatActivity.class, (Provider) voiceChatActivitySubcomponentFactoryProvider)
         .put(PropsMallActivity.class, (Provider) propsMallActivitySubcomponentFactoryProvider)
+        .put(SVipActivity.class, (Provider) sVipActivitySubcomponentFactoryProvider)
         .build();
   }
 
@@ -1799,6 +1814,12 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public ActivityModule_ContributePropsMallActivity.PropsMallActivitySubcomponent.Factory get() {
                 return new PropsMallActivitySubcomponentFactory();
+            }
+        };
+        this.sVipActivitySubcomponentFactoryProvider = new Provider<ActivityModule_ContributeSVipActivity.SVipActivitySubcomponent.Factory>() {
+            @Override
+            public ActivityModule_ContributeSVipActivity.SVipActivitySubcomponent.Factory get() {
+                return new SVipActivitySubcomponentFactory();
             }
         };
         this.phoneCallFinishActivitySubcomponentFactoryProvider = new Provider<ActivityModule_ContributePhoneRatingActivity.PhoneCallFinishActivitySubcomponent.Factory>() {
@@ -2293,12 +2314,14 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideVoiceRecordServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideVoiceRecordServiceFactory.create(retrofitServiceModuleParam));
     this.voiceRecordRepositoryProvider = VoiceRecordRepository_Factory.create(appExecutorsProvider, provideVoiceRecordServiceProvider);
     this.voiceRecordViewModelProvider = VoiceRecordViewModel_Factory.create(voiceRecordRepositoryProvider);
-    // Class-keyed map of view model providers. The builder size of 37 equals the number of put
+    this.provideSunServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideSunServiceFactory.create(retrofitServiceModuleParam));
+    this.sViewModelProvider = SViewModel_Factory.create(appExecutorsProvider, provideSunServiceProvider);
+    // Class-keyed map of view model providers. The builder size of 38 equals the number of put
     // calls, so keep the two in step when adding or removing an entry. The map must be built after
     // every provider it lists, including those assigned in initialize, or it will hold nulls.
     // RecordViewModel, VideoClipViewModel, DownloadViewModel and VideoCoverSelectViewModel get
     // fresh argument-free factories inline rather than stored fields.
-    this.mapOfClassOfAndProviderOfViewModelProvider = ((MapProviderFactory.Builder) MapProviderFactory.builder(37)).put(MainViewModel.class, mainViewModelProvider).put(SplashViewModel.class, splashViewModelProvider).put(RecommendViewModel.class, recommendViewModelProvider).put(MineViewModel.class, mineViewModelProvider).put(UserViewModel.class, userViewModelProvider).put(com.tornenor.videochat.love.business.login.selectcountry.CountryViewModel.class, countryViewModelProvider).put(SelectCountryViewModel.class, selectCountryViewModelProvider).put(PhoneCallViewModel.class, phoneCallViewModelProvider).put(FollowViewModel.class, followViewModelProvider).put(ProfileViewModel.class, profileViewModelProvider).put(RankViewModel.class, rankViewModelProvider).put(RecordViewModel.class, RecordViewModel_Factory.create()).put(EditInfoViewModel.class, editInfoViewModelProvider).put(EditNameViewModel.class, editNameViewModelProvider).put(EditAutographViewModel.class, editAutographViewModelProvider).put(RecordPublishViewModel.class, recordPublishViewModelProvider).put(VisitorViewModel.class, visitorViewModelProvider).put(VideoClipViewModel.class, VideoClipViewModel_Factory.create()).put(AlbumViewModel.class, albumViewModelProvider).put(AlbumPreviewViewModel.class, albumPreviewViewModelProvider).put(AlbumEditViewModel.class, albumEditViewModelProvider).put(WebViewViewModelModel.class, webViewViewModelModelProvider).put(DownloadViewModel.class, DownloadViewModel_Factory.create()).put(BriefProfileViewModel.class, briefProfileViewModelProvider).put(VideoCoverSelectViewModel.class, VideoCoverSelectViewModel_Factory.create()).put(RechargeViewModel.class, rechargeViewModelProvider).put(RecommendSelectCountryViewModel.class, recommendSelectCountryViewModelProvider).put(HotViewModel.class, hotViewModelProvider).put(ShowListViewModel.class, showListViewModelProvider).put(AnchorViewModel.class, anchorViewModelProvider).put(CommonLiveViewModel.class, commonLiveViewModelProvider).put(LiveViewModel.class, liveViewModelProvider).put(LiveRoomNoticeViewModel.class, liveRoomNoticeViewModelProvider).put(GameModule.class, gameModuleProvider).put(RedEnvelopeViewModel.class, redEnvelopeViewModelProvider).put(FreeCallViewModel.class, freeCallViewModelProvider).put(VoiceRecordViewModel.class, voiceRecordViewModelProvider).build();
+    this.mapOfClassOfAndProviderOfViewModelProvider = ((MapProviderFactory.Builder) MapProviderFactory.builder(38)).put(MainViewModel.class, mainViewModelProvider).put(SplashViewModel.class, splashViewModelProvider).put(RecommendViewModel.class, recommendViewModelProvider).put(MineViewModel.class, mineViewModelProvider).put(UserViewModel.class, userViewModelProvider).put(com.tornenor.videochat.love.business.login.selectcountry.CountryViewModel.class, countryViewModelProvider).put(SelectCountryViewModel.class, selectCountryViewModelProvider).put(PhoneCallViewModel.class, phoneCallViewModelProvider).put(FollowViewModel.class, followViewModelProvider).put(ProfileViewModel.class, profileViewModelProvider).put(RankViewModel.class, rankViewModelProvider).put(RecordViewModel.class, RecordViewModel_Factory.create()).put(EditInfoViewModel.class, editInfoViewModelProvider).put(EditNameViewModel.class, editNameViewModelProvider).put(EditAutographViewModel.class, editAutographViewModelProvider).put(RecordPublishViewModel.class, recordPublishViewModelProvider).put(VisitorViewModel.class, visitorViewModelProvider).put(VideoClipViewModel.class, VideoClipViewModel_Factory.create()).put(AlbumViewModel.class, albumViewModelProvider).put(AlbumPreviewViewModel.class, albumPreviewViewModelProvider).put(AlbumEditViewModel.class, albumEditViewModelProvider).put(WebViewViewModelModel.class, webViewViewModelModelProvider).put(DownloadViewModel.class, DownloadViewModel_Factory.create()).put(BriefProfileViewModel.class, briefProfileViewModelProvider).put(VideoCoverSelectViewModel.class, VideoCoverSelectViewModel_Factory.create()).put(RechargeViewModel.class, rechargeViewModelProvider).put(RecommendSelectCountryViewModel.class, recommendSelectCountryViewModelProvider).put(HotViewModel.class, hotViewModelProvider).put(ShowListViewModel.class, showListViewModelProvider).put(AnchorViewModel.class, anchorViewModelProvider).put(CommonLiveViewModel.class, commonLiveViewModelProvider).put(LiveViewModel.class, liveViewModelProvider).put(LiveRoomNoticeViewModel.class, liveRoomNoticeViewModelProvider).put(GameModule.class, gameModuleProvider).put(RedEnvelopeViewModel.class, redEnvelopeViewModelProvider).put(FreeCallViewModel.class, freeCallViewModelProvider).put(VoiceRecordViewModel.class, voiceRecordViewModelProvider).put(SViewModel.class, sViewModelProvider).build();
     // This must follow the map, because the factory captures
     // mapOfClassOfAndProviderOfViewModelProvider as it stands at this moment.
     this.bMViewModelFactoryProvider = DoubleCheck.provider(BMViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
@@ -25066,6 +25089,149 @@ public final class DaggerAppComponent implements AppComponent {
     public ActivityModule_ContributePropsMallActivity.PropsMallActivitySubcomponent create(PropsMallActivity activity) {
       Preconditions.checkNotNull(activity);
       return new PropsMallActivitySubcomponentImpl(activity);
+    }
+  }
+
+  public final class SVipActivitySubcomponentImpl implements ActivityModule_ContributeSVipActivity.SVipActivitySubcomponent {
+    private Provider<SVipModule_ContributeSVipFragment.SVipFragmentSubcomponent.Factory> sVipFragmentSubcomponentFactoryProvider;
+
+    private SVipActivitySubcomponentImpl(SVipActivity activity) {
+      initialize(activity);
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(63)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
+          .put(ChatPageActivity.class, (Provider) DaggerAppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+          .put(ChatPageMoreInfoActivity.class, (Provider) DaggerAppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+          .put(UserReportActivity.class, (Provider) DaggerAppComponent.this.userReportActivitySubcomponentFactoryProvider)
+          .put(RankingActivity.class, (Provider) DaggerAppComponent.this.rankingActivitySubcomponentFactoryProvider)
+          .put(RankingIntroduceActivity.class, (Provider) DaggerAppComponent.this.rankingIntroduceActivitySubcomponentFactoryProvider)
+          .put(SelectLoginRegisterActivity.class, (Provider) DaggerAppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+          .put(SelectCountryGuideActivity.class, (Provider) DaggerAppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+          .put(SelectCountryActivity.class, (Provider) DaggerAppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+          .put(UploadAvatarActivity.class, (Provider) DaggerAppComponent.this.uploadAvatarActivitySubcomponentFactoryProvider)
+          .put(RegisterUserInfoActivity.class, (Provider) DaggerAppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+          .put(PhoneRegisterLoginActivity.class, (Provider) DaggerAppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+          .put(EditInfoActivity.class, (Provider) DaggerAppComponent.this.editInfoActivitySubcomponentFactoryProvider)
+          .put(EditNameActivity.class, (Provider) DaggerAppComponent.this.editNameActivitySubcomponentFactoryProvider)
+          .put(EditAutographActivity.class, (Provider) DaggerAppComponent.this.editAutographActivitySubcomponentFactoryProvider)
+          .put(ProfileActivity.class, (Provider) DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider)
+          .put(UserProfileActivity.class, (Provider) DaggerAppComponent.this.userProfileActivitySubcomponentFactoryProvider)
+          .put(FollowActivity.class, (Provider) DaggerAppComponent.this.followActivitySubcomponentFactoryProvider)
+          .put(MedioInfoActivity.class, (Provider) DaggerAppComponent.this.medioInfoActivitySubcomponentFactoryProvider)
+          .put(VisitorActivity.class, (Provider) DaggerAppComponent.this.visitorActivitySubcomponentFactoryProvider)
+          .put(TelephoneActivity.class, (Provider) DaggerAppComponent.this.telephoneActivitySubcomponentFactoryProvider)
+          .put(CropActivity.class, (Provider) DaggerAppComponent.this.cropActivitySubcomponentFactoryProvider)
+          .put(AlbumActivity.class, (Provider) DaggerAppComponent.this.albumActivitySubcomponentFactoryProvider)
+          .put(AlbumPreviewActivity.class, (Provider) DaggerAppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+          .put(AlbumEditActivity.class, (Provider) DaggerAppComponent.this.albumEditActivitySubcomponentFactoryProvider)
+          .put(SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider)
+          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentFactoryProvider)
+          .put(PhoneCallHistoryActivity.class, (Provider) DaggerAppComponent.this.phoneCallHistoryActivitySubcomponentFactoryProvider)
+          .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) DaggerAppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider)
+          .put(RecordPublishActivity.class, (Provider) DaggerAppComponent.this.recordPublishActivitySubcomponentFactoryProvider)
+          .put(VideoClipActivity.class, (Provider) DaggerAppComponent.this.videoClipActivitySubcomponentFactoryProvider)
+          .put(VideoCoverSelectActivity.class, (Provider) DaggerAppComponent.this.videoCoverSelectActivitySubcomponentFactoryProvider)
+          .put(VideoPreviewActivity.class, (Provider) DaggerAppComponent.this.videoPreviewActivitySubcomponentFactoryProvider)
+          .put(PhotoPreviewActivity.class, (Provider) DaggerAppComponent.this.photoPreviewActivitySubcomponentFactoryProvider)
+          .put(AboutActivity.class, (Provider) DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider)
+          .put(VideoPublishActivity.class, (Provider) DaggerAppComponent.this.videoPublishActivitySubcomponentFactoryProvider)
+          .put(StrategyActivity.class, (Provider) DaggerAppComponent.this.strategyActivitySubcomponentFactoryProvider)
+          .put(AutoCallActivity.class, (Provider) DaggerAppComponent.this.autoCallActivitySubcomponentFactoryProvider)
+          .put(RecordRewardActivity.class, (Provider) DaggerAppComponent.this.recordRewardActivitySubcomponentFactoryProvider)
+          .put(RecommendSelectCountryActivity.class, (Provider) DaggerAppComponent.this.recommendSelectCountryActivitySubcomponentFactoryProvider)
+          .put(RecommendSelectLanguageActivity.class, (Provider) DaggerAppComponent.this.recommendSelectLanguageActivitySubcomponentFactoryProvider)
+          .put(ShowActivity.class, (Provider) DaggerAppComponent.this.showActivitySubcomponentFactoryProvider)
+          .put(ShowListActivity.class, (Provider) DaggerAppComponent.this.showListActivitySubcomponentFactoryProvider)
+          .put(FeedBackActivity.class, (Provider) DaggerAppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+          .put(SelectInterestTagActivity.class, (Provider) DaggerAppComponent.this.selectInterestTagActivitySubcomponentFactoryProvider)
+          .put(UserLocationActivity.class, (Provider) DaggerAppComponent.this.userLocationActivitySubcomponentFactoryProvider)
+          .put(GameActivity.class, (Provider) DaggerAppComponent.this.gameActivitySubcomponentFactoryProvider)
+          .put(PhraseListActivity.class, (Provider) DaggerAppComponent.this.phraseListActivitySubcomponentFactoryProvider)
+          .put(MemberCenterActivity.class, (Provider) DaggerAppComponent.this.memberCenterActivitySubcomponentFactoryProvider)
+          .put(DiamondActivity.class, (Provider) DaggerAppComponent.this.diamondActivitySubcomponentFactoryProvider)
+          .put(BindAccountActivity.class, (Provider) DaggerAppComponent.this.bindAccountActivitySubcomponentFactoryProvider)
+          .put(CommonPayActivity.class, (Provider) DaggerAppComponent.this.commonPayActivitySubcomponentFactoryProvider)
+          .put(AdvancedSetupActivity.class, (Provider) DaggerAppComponent.this.advancedSetupActivitySubcomponentFactoryProvider)
+          .put(LanguageSetupActivity.class, (Provider) DaggerAppComponent.this.languageSetupActivitySubcomponentFactoryProvider)
+          .put(QuickReplyActivity.class, (Provider) DaggerAppComponent.this.quickReplyActivitySubcomponentFactoryProvider)
+          .put(PaymentStatusActivity.class, (Provider) DaggerAppComponent.this.paymentStatusActivitySubcomponentFactoryProvider)
+          .put(PaymentPayingActivity.class, (Provider) DaggerAppComponent.this.paymentPayingActivitySubcomponentFactoryProvider)
+          .put(LiveScrollRoomActivity.class, (Provider) DaggerAppComponent.this.liveScrollRoomActivitySubcomponentFactoryProvider)
+          .put(GameWebActivity.class, (Provider) DaggerAppComponent.this.gameWebActivitySubcomponentFactoryProvider)
+          .put(SVipFragment.class, (Provider) sVipFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    private void initialize(final SVipActivity activity) {
+      this.sVipFragmentSubcomponentFactoryProvider = new Provider<SVipModule_ContributeSVipFragment.SVipFragmentSubcomponent.Factory>() {
+        @Override
+        public SVipModule_ContributeSVipFragment.SVipFragmentSubcomponent.Factory get() {
+          return new SVipFragmentSubcomponentFactory();
+        }
+      };
+    }
+
+    private SVipActivity injectSVipActivity(SVipActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      return instance;
+    }
+
+    @Override
+    public void inject(SVipActivity activity) {
+      injectSVipActivity(activity);
+    }
+
+    public final class SVipFragmentSubcomponentFactory implements SVipModule_ContributeSVipFragment.SVipFragmentSubcomponent.Factory {
+      private SVipFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public SVipModule_ContributeSVipFragment.SVipFragmentSubcomponent create(SVipFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new SVipFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class SVipFragmentSubcomponentImpl implements SVipModule_ContributeSVipFragment.SVipFragmentSubcomponent {
+      private SVipFragmentSubcomponentImpl(SVipFragment fragment) {
+      }
+
+      private SVipFragment injectSVipFragment(SVipFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, SVipActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(SVipFragment fragment) {
+        injectSVipFragment(fragment);
+      }
+    }
+  }
+
+  public final class SVipActivitySubcomponentFactory implements ActivityModule_ContributeSVipActivity.SVipActivitySubcomponent.Factory {
+    private SVipActivitySubcomponentFactory() {
+    }
+
+    @Override
+    public ActivityModule_ContributeSVipActivity.SVipActivitySubcomponent create(SVipActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new SVipActivitySubcomponentImpl(activity);
     }
   }
 }

@@ -31,7 +31,7 @@ class SVipFragment : BaseSimpleFragment<FragmentSVipBinding>() {
         // Ignores rapid repeat taps so one chat page opens, not several.
         if (isQuickClick()) return@SVIPListAdapter
         mList[it].apply {
-            JumpUtils.jumpToChatPage(this@SVipFragment, uid, avatar, username, labelsList)
+            JumpUtils.jumpToChatPage(this@SVipFragment, uid, avatar, username)
         }
     }
 

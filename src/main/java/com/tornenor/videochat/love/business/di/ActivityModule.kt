@@ -129,6 +129,7 @@ import com.tornenor.videochat.love.business.webview.WebViewActivity
 import com.tornenor.videochat.love.business.webview.WebViewFragmentModule
 import com.tornenor.videochat.love.business.webview.game.GameWebActivity
 import com.tornenor.videochat.love.business.webview.game.GameWebModule
+import com.tornenor.videochat.love.sun_vip.SVipActivity
 import unnamed.BackpackFragmentSubcomponentModule
 import unnamed.CommonGiftFragmentSubcomponentModule
 import unnamed.CommonLiveViewModelSubcomponentModule
@@ -146,6 +147,7 @@ import unnamed.LiveRoomFragmentSubcomponentModule
 import unnamed.LiveRoomNoticeFragmentSubcomponentModule
 import unnamed.PropsMallModule
 import unnamed.RechargeDialogFragmentSubcomponentModule
+import unnamed.SVipModule
 import unnamed.ShowLiveOverFragmentSubcomponentModule
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -304,6 +306,9 @@ abstract class ActivityModule {
 
     @ContributesAndroidInjector(modules = [RegisterFragmentModule::class])
     abstract fun contributeRegisterUserInfoActivity(): RegisterUserInfoActivity
+
+    @ContributesAndroidInjector(modules = [SVipModule::class])
+    abstract fun contributeSVipActivity(): SVipActivity
 
     @ContributesAndroidInjector(modules = [SelectCountryGuideFragmentModule::class])
     abstract fun contributeSelectCountryActivity(): SelectCountryActivity

@@ -27,6 +27,7 @@ import com.tornenor.videochat.love.report.ReportService
 import unnamed.ContributorService
 import unnamed.GameService
 import unnamed.LiveService
+import unnamed.SunService
 import com.tornenor.videochat.love.api.ServiceFactory
 import dagger.Module
 import dagger.Provides
@@ -148,4 +149,8 @@ class RetrofitServiceModule {
     @Singleton
     @Provides
     fun provideVoiceRecordService(): VoiceRecordService = retrofit.create(VoiceRecordService::class.java)
+
+    @Singleton
+    @Provides
+    fun provideSunService(): SunService = retrofit.create(SunService::class.java)
 }
