@@ -1,8 +1,11 @@
 package com.tornenor.videochat.love.business.main
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.common.live.model.LiveViewModel
+import com.tornenor.videochat.love.api.Status
 import com.tornenor.videochat.love.business.anchor.AnchorViewModel
+import com.tornenor.videochat.love.business.pay.ProductHelper
 import com.tornenor.videochat.love.business.recharge.RechargeViewModel
 import javax.inject.Inject
 
@@ -21,6 +24,17 @@ class MainFragment : MainFragmentFromRecommed() {
 
     @Inject
     lateinit var liveVM: LiveViewModel
+
+    /** Keeps the diamond and VIP products in ProductHelper: the intercept dialogs offer them. */
+    override fun init() {
+        super.init()
+        rechargeVM.getPayInfoByType(ProductHelper.TYPE_DIAMOND).observe(this, Observer {
+            if (it.status == Status.SUCCESS && it.data != null) ProductHelper.setDiamondList(it.data.list)
+        })
+        rechargeVM.getPayInfoByType(ProductHelper.TYPE_VIP).observe(this, Observer {
+            if (it.status == Status.SUCCESS && it.data != null) ProductHelper.setVipList(it.data.list)
+        })
+    }
 
     companion object {
         fun getInstance(): MainFragment = MainFragment()

@@ -21,6 +21,7 @@ import com.tornenor.videochat.love.business.mine.MineFragment
 import com.tornenor.videochat.love.business.mine.follow.ListsFragment
 import com.tornenor.videochat.love.business.phonecall.FreeCallDialog
 import com.tornenor.videochat.love.business.realchat.RealChatFragment
+import com.tornenor.videochat.love.business.recharge.RechargeDialogFragment
 import com.tornenor.videochat.love.business.recommend.AreaOrLanguageFragment
 import com.tornenor.videochat.love.business.recommend.GoddessFragment
 import com.tornenor.videochat.love.business.recommend.HotBodyListFragment
@@ -154,6 +155,9 @@ abstract class MainFragmentModule {
 
     @ContributesAndroidInjector
     abstract fun contributeRealChatFragmentFromRecommend(): RealChatFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeRechargeDialogFragment(): RechargeDialogFragment
 
     @ContributesAndroidInjector
     abstract fun contributeRecommendChildFragment(): RecommendChildFragment

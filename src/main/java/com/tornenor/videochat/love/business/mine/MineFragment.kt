@@ -179,9 +179,8 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
             R.id.rl_vip -> {
                 PPLog.d("点击会员按钮")
                 BuriedPointManager.track("me_vip")
-                VipInterceptDialog.newInstance(VipInterceptEnum.TO_MINE_SPACE.name).apply {
-                    show(childFragmentManager, CommonInterceptHelper.INSTANCE.dialogTag)
-                }
+                VipInterceptDialog.newInstance(VipInterceptEnum.TO_MINE_SPACE.name)
+                    .show(childFragmentManager, CommonInterceptHelper.INSTANCE.dialogTag)
             }
             //客服
             R.id.serviceView -> {

@@ -12,6 +12,7 @@ import com.tornenor.videochat.love.api.Status
 import com.tornenor.videochat.love.base.BaseSimpleFragment
 import com.tornenor.videochat.love.business.anchor.AnchorViewModel
 import com.tornenor.videochat.love.business.date.list.ShowListActivity
+import com.tornenor.videochat.love.business.main.perfect.CommentsDialogFragment
 import com.tornenor.videochat.love.business.match.MatchViewModel
 import com.tornenor.videochat.love.business.message.im.ChatCenter
 import com.tornenor.videochat.love.business.mine.follow.FollowViewModel
@@ -25,6 +26,7 @@ import com.tornenor.videochat.love.util.BaseDataUtils
 import com.tornenor.videochat.love.util.InfoEmptyUtils.setListEmpty
 import com.tornenor.videochat.love.util.JumpUtils
 import com.tornenor.videochat.love.util.Utils
+import com.tornenor.videochat.love.util.netWorkTip
 import javax.inject.Inject
 import unnamed.ReviewReportViolation
 
@@ -171,7 +173,20 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnCli
         ReportDialog(requireContext()) { reason ->
             vm.report(
                 ReviewReportViolation.Request.newBuilder().setType(1).setVid(vid).setActionType(reason.actionType).build()
-            ).observe(this) {}
+            ).observe(this) {
+                netWorkTip(this, it)
+                if (it.status == Status.SUCCESS) {
+                    if (it.data?.code == 0) {
+                        CommentsDialogFragment(this).setTitle(getString(R.string.report_dialog_success_title))
+                            .setPositiveButton(getString(R.string.alread_know))
+                            .setContent(String.format(Utils.formatString(R.string.report_dialog_success),
+                                String.format(Utils.formatString(R.string.group_name), getString(com.dorrivo.pay.R.string.app_name))))
+                            .showDialog { dialog -> dialog?.dismiss() }
+                    } else {
+                        Utils.toastError(this, it.data?.code)
+                    }
+                }
+            }
         }.showDialog(ReportDialog.REPORT_REAL)
     }
 }

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.tornenor.videochat.love.ApiServer;
@@ -13,8 +16,13 @@ import com.tornenor.videochat.love.R;
 import com.tornenor.videochat.love.business.intracity.SameCityFragment;
 import com.tornenor.videochat.love.business.main.perfect.CommentsPerfectDialogFragment;
 import com.tornenor.videochat.love.business.message.MessageAndNotificationFragment;
+import com.belderia.pepper.barfi.vo.FeaturedList;
+import com.belderia.pepper.feed.rest.dto.Feed;
 import com.tornenor.videochat.love.business.realchat.RealChatFragment;
+import com.tornenor.videochat.love.business.recharge.RechargeDialogFragment;
 import com.tornenor.videochat.love.common.InterceptionHelper;
+import unnamed.BannerList;
+import unnamed.StatusProto12;
 import unnamed.UserProfileProto2;
 import unnamed.Messages5;
 import unnamed.ProtoMessages32;
@@ -29,7 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.LoginProtos;
 
-/** After a login the main screen shows the tabs shell: the recommend tab first, each tab button shows its tab; the start-up calls are answered. */
+/** After a login the main screen shows the tabs shell: the recommend tab first, each tab button shows its tab; the start-up calls are answered; a banner's link opens what it names. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -120,6 +128,35 @@ public class MainActivityTest {
             Thread.sleep(10);
         }
         assertNotNull(prompt);
+    }
+
+    @Test
+    public void aBannerLinkingToTemplate8ShowsTheRechargeSheet() throws Exception {
+        logIn();
+        ApiServer.answer("/multilive/pepper/multilive/free/call/ticket", StatusProto12.StatusMessage.newBuilder().setCode(0).build().toByteArray());
+        ApiServer.answer("/base-restfull/banner/list", BannerList.ResponseMessage.newBuilder().setCode(0)
+                .addList(Feed.BannerItem.newBuilder().setImg("http://127.0.0.1:1/b.png").setLink("dhn://8")).build().toByteArray());
+        ApiServer.answer("/barfi/featured/list", FeaturedList.FeaturedRes.newBuilder().setCode(0)
+                .addUserList(FeaturedList.Featured.newBuilder().setUid(7L).setUsername("anna")).build().toByteArray());
+        FragmentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View banner = null;
+        for (int i = 0; i < 500 && banner == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            banner = firstImage(main.findViewById(R.id.bannerLayout));
+            Thread.sleep(10);
+        }
+        banner.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("RechargeDialogFragment") instanceof RechargeDialogFragment);
+    }
+
+    private static View firstImage(View view) {
+        if (view instanceof ImageView) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View image = firstImage(((ViewGroup) view).getChildAt(i));
+            if (image != null) return image;
+        }
+        return null;
     }
 
     private static Fragment shownChild(Fragment shell) {

@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import androidx.fragment.app.FragmentActivity;
 import android.content.Intent;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import com.belderia.pepper.proto.ProfileInfoOuterClass;
 import com.belderia.pepper.proto.UserProfileGet;
 import com.tornenor.videochat.love.ApiServer;
@@ -12,6 +15,9 @@ import com.tornenor.videochat.love.R;
 import com.tornenor.videochat.love.business.main.MainActivity;
 import com.tornenor.videochat.love.business.mine.follow.FollowActivity;
 import com.tornenor.videochat.love.business.mine.mediainfo.MedioInfoActivity;
+import com.tornenor.videochat.love.business.pay.ProductHelper;
+import com.tornenor.videochat.love.business.pay.intercept.common.CommonInterceptHelper;
+import com.tornenor.videochat.love.business.pay.intercept.vip.VipInterceptDialog;
 import com.tornenor.videochat.love.business.profile.vo.ProfileEntity;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
@@ -19,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The "Me" tab: it asks my profile and shows my balance; its rows open my follows and my media. */
+/** The "Me" tab: it asks my profile and shows my balance; its rows open my follows and my media, and the VIP row its offer. */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
 
@@ -53,5 +59,26 @@ public class MineFragmentTest {
         assertEquals(MedioInfoActivity.class.getName(), media.getComponent().getClassName());
         assertEquals(42L, media.getLongExtra("vid", 0));
         assertEquals("amy", ((ProfileEntity) media.getParcelableExtra("profile")).getUsername());
+    }
+
+    @Test
+    public void theVipRowShowsTheOfferTheMainScreenLoaded() throws Exception {
+        MineTests.login(0);
+        MineTests.serveProducts();
+        FragmentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.btn5).performClick();
+        MineTests.idleUntil(() -> MineTests.find(main, MineFragment.class) != null);
+        MineFragment me = MineTests.find(main, MineFragment.class);
+        MineTests.idleUntil(() -> ProductHelper.INSTANCE.getVipList() != null);
+        Thread.sleep(600); // past the quick-click window
+        me.requireView().findViewById(R.id.rl_vip).performClick();
+        MineTests.idleUntil(() -> me.getChildFragmentManager().findFragmentByTag(CommonInterceptHelper.dialogTag) != null);
+
+        Fragment offer = me.getChildFragmentManager().findFragmentByTag(CommonInterceptHelper.dialogTag);
+        RecyclerView terms = ((VipInterceptDialog) offer).requireView().findViewById(R.id.bottomRecyclerView);
+        terms.measure(0, 0);
+        terms.layout(0, 0, 1080, 1920);
+        assertEquals(1, terms.getAdapter().getItemCount());
+        assertEquals("$9.99", ((TextView) terms.getChildAt(0).findViewById(R.id.tv_money)).getText().toString());
     }
 }

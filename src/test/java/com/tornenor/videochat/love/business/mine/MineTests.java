@@ -48,6 +48,15 @@ public final class MineTests {
         return null;
     }
 
+    /** The shop's products as the server lists them by kind (the request's gender field): one diamond pack at $0.99, one VIP month at $9.99. */
+    public static void serveProducts() {
+        ApiServer.routes().put("/pepper-mall-rest/mall/product/list", exchange -> {
+            boolean vip = unnamed.OrderProtos2.UserInfo.parseFrom(exchange.getRequestBody().readAllBytes()).getGender() == 10;
+            reply(exchange, (vip ? "{\"list\":[{\"pList\":[{\"configId\":\"vip-1m\",\"name\":\"1 month\",\"money\":999,\"currencySymbol\":\"$\"}]}]}"
+                    : "{\"list\":[{\"pList\":[{\"configId\":\"dmd-100\",\"amount\":100,\"money\":99,\"currencySymbol\":\"$\"}]}]}").getBytes());
+        });
+    }
+
     /** Answers a request with body (a protobuf message's bytes). */
     public static void reply(HttpExchange exchange, byte[] body) throws IOException {
         exchange.sendResponseHeaders(200, body.length);

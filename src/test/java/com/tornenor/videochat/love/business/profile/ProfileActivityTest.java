@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingUtil;
 import com.belderia.pepper.proto.DynamicPersonalList;
 import com.belderia.pepper.proto.FollowType;
@@ -26,9 +28,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import unnamed.ProtoMessages61;
+import unnamed.ReviewReportViolation;
 
-/** Another user's profile, opened as JumpUtils.jumpToProfile opens it: it shows the user the server gives; follow and the call buttons act on that user; its shows open. */
+/** Another user's profile, opened as JumpUtils.jumpToProfile opens it: it shows the user the server gives; follow, the call buttons and a report act on that user; its shows open. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileActivityTest {
 
@@ -77,6 +81,29 @@ public class ProfileActivityTest {
             assertEquals(77L, call.getLongExtra("dialing_uid", 0));
             assertEquals(2 - i, call.getIntExtra("av_type", 0));
         }
+    }
+
+    @Test
+    public void aReportForAPickedReasonSaysItWasSent() throws Exception {
+        AtomicReference<ReviewReportViolation.Request> reported = new AtomicReference<>();
+        Screens.answer("/user-web/user/report/violation", ReviewReportViolation.Request::parseFrom, reported,
+                ReviewReportViolation.Response.newBuilder().setCode(0).build());
+        Activity activity = open();
+        Screens.waitForText(activity, "carla");
+        FragmentProfileBinding profile = DataBindingUtil.getBinding(
+                Screens.find(((ProfileActivity) activity).getSupportFragmentManager(), f -> f instanceof ProfileFragment).requireView());
+        profile.profileIvMenu.performClick();
+        RecyclerView reasons = ShadowDialog.getLatestDialog().findViewById(R.id.m_recycler_view);
+        Screens.waitUntil(() -> reasons.getAdapter() != null && reasons.getAdapter().getItemCount() > 0);
+        reasons.measure(1080, 1920);
+        reasons.layout(0, 0, 1080, 1920);
+        reasons.getChildAt(0).performClick();
+        Screens.waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_tips) != null);
+
+        assertEquals(77L, reported.get().getVid());
+        assertEquals(1, reported.get().getActionType());
+        assertEquals(activity.getString(R.string.report_dialog_success_title),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_tips)).getText().toString());
     }
 
     @Test

@@ -3,20 +3,31 @@ package com.tornenor.videochat.love.business.profile;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import androidx.fragment.app.FragmentActivity;
 import com.belderia.pepper.proto.ProfileInfoOuterClass;
 import com.belderia.pepper.proto.UserProfileGet;
 import com.tornenor.videochat.love.ApiServer;
+import com.tornenor.videochat.love.business.album.MediaTestSupport;
+import com.tornenor.videochat.love.business.album.PickedFiles;
+import com.tornenor.videochat.love.business.crop.CropActivity;
 import com.tornenor.videochat.love.business.mine.MineTests;
 import com.tornenor.videochat.love.business.mine.editinfo.EditInfoActivity;
 import com.tornenor.videochat.love.business.mine.editinfo.editname.EditNameActivity;
+import com.tornenor.videochat.love.common.UserConfigs;
 import com.tornenor.videochat.love.databinding.FragmentUserProfileBinding;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.ProfileProto;
 
-/** My profile page: it shows my profile from the server; its edit buttons open the name and info editors. */
+/** My profile page: it shows my profile from the server; its edit buttons open the name and info editors; the avatar's changes my avatar. */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileActivityTest {
 
@@ -35,5 +46,39 @@ public class UserProfileActivityTest {
         assertEquals(EditNameActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         page.ivEditBaseInfo.performClick();
         assertEquals(EditInfoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aPickedAndCroppedPictureIsUploadedSetAndShownAsMyAvatar() throws Exception {
+        MineTests.login(0);
+        String cdn = "http://127.0.0.1:1/avatar/42.jpg";
+        AtomicReference<String> avatar = new AtomicReference<>("");
+        ApiServer.routes().put("/user-web/user/profile/get", exchange -> MineTests.reply(exchange, UserProfileGet.UserProfileGetRes.newBuilder()
+                .setCode(0).setProfile(ProfileInfoOuterClass.ProfileInfo.newBuilder().setUid(42L).setAvatar(avatar.get())).build().toByteArray()));
+        ApiServer.answer("/upload/file", cdn.getBytes(StandardCharsets.UTF_8));
+        ApiServer.routes().put("/user-web/user/profile/set", exchange -> {
+            avatar.set(ProfileProto.Profile.parser().parseFrom(exchange.getRequestBody().readAllBytes()).getAvatar());
+            MineTests.reply(exchange, ProfileProto.Status2.newBuilder().setProfile(
+                    ProfileInfoOuterClass.ProfileInfo.newBuilder().setUid(42L).setAvatar(avatar.get()).build()).build().toByteArray());
+        });
+        FragmentActivity activity = Robolectric.buildActivity(UserProfileActivity.class).setup().get();
+        FragmentUserProfileBinding page = MineTests.find(activity, UserProfileFragment.class).getBinding();
+        MineTests.idleUntil(() -> page.getItem() != null);
+
+        page.ivEditAvatar.performClick();
+        MineTests.idleUntil(() -> true);
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        File photo = MediaTestSupport.picture(activity.getCacheDir(), "me.png");
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(PickedFiles.uri(photo)));
+        MineTests.idleUntil(() -> true);
+        Intent crop = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CropActivity.class.getName(), crop.getComponent().getClassName());
+        shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra("path", Uri.fromFile(photo)));
+        MineTests.idleUntil(() -> cdn.equals(page.getItem().getAvatar()));
+
+        assertEquals(cdn, avatar.get());
+        assertEquals(cdn, page.getItem().getAvatar());
+        assertEquals(cdn, UserConfigs.INSTANCE.getAvatar());
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -15,8 +16,12 @@ import com.belderia.pepper.barfi.vo.Goddess;
 import com.tornenor.videochat.love.ApiServer;
 import com.tornenor.videochat.love.R;
 import com.tornenor.videochat.love.business.main.MainActivity;
+import com.tornenor.videochat.love.business.mine.MineTests;
+import com.tornenor.videochat.love.business.pay.ProductHelper;
 import com.tornenor.videochat.love.business.recommend.intercept.UserHasDiamondDialog;
 import com.tornenor.videochat.love.business.recommend.intercept.UserNoDiamondDialog;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.MallPayerTradeOrder;
 
-/** The goddess wall, last tab of discover: a goddess is unlocked with the diamonds once, or the recharge is offered when they are short. */
+/** The goddess wall, last tab of discover: a goddess is unlocked with the diamonds once, or, when they are short, the offers the main screen loaded at its start. */
 @RunWith(RobolectricTestRunner.class)
 public class GoddessFragmentTest {
 
@@ -89,10 +94,22 @@ public class GoddessFragmentTest {
         AtomicReference<MallPayerTradeOrder.AssetInfo> paid = new AtomicReference<>();
         Screens.answer("/pepper-mall-rest/mall/payer/trade/order", MallPayerTradeOrder.AssetInfo::parseFrom, paid,
                 MallPayerTradeOrder.StatusResponse.newBuilder().setCode(0).build());
-        MainActivity main = Screens.openDiscover();
+        MineTests.serveProducts();
+        MainActivity main = Screens.openMain(); // the shop never opened
+        Screens.waitUntil(() -> ProductHelper.INSTANCE.getDiamondList() != null && ProductHelper.INSTANCE.getVipList() != null);
         Fragment wall = tapGoddess(main);
-        assertTrue(wall.getChildFragmentManager().findFragmentByTag("UserNoDiamondDialog") instanceof UserNoDiamondDialog);
+        Fragment offer = wall.getChildFragmentManager().findFragmentByTag("UserNoDiamondDialog");
+        assertTrue(offer instanceof UserNoDiamondDialog);
         assertNull(wall.getChildFragmentManager().findFragmentByTag("UserHasDiamondDialog"));
         assertNull(paid.get());
+
+        RecyclerView levels = offer.requireView().findViewById(R.id.rv_price_level);
+        levels.measure(0, 0);
+        levels.layout(0, 0, 1080, 1920);
+        Set<String> prices = new HashSet<>();
+        for (int i = 0; i < levels.getChildCount(); i++) {
+            prices.add(((TextView) levels.getChildAt(i).findViewById(R.id.tv_money)).getText().toString());
+        }
+        assertEquals(Set.of("$9.99", "$0.99"), prices);
     }
 }

@@ -59,6 +59,12 @@ public final class Screens {
         return controller.start().postCreate(null).resume().visible().get();
     }
 
+    /** The whole main screen from its start (the tabs shell, discover first), closed by logOut. */
+    public static MainActivity openMain() {
+        discover = Robolectric.buildActivity(MainActivity.class).setup();
+        return discover.get();
+    }
+
     /** Answers path with answer, keeping the request it got in asked. */
     public static <T> void answer(String path, Parser<T> parser, AtomicReference<T> asked, MessageLite answer) {
         byte[] body = answer.toByteArray();

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Editing my info: a height picked from the list is sent and shown; the name row opens the name editor. */
+/** Editing my info: a height picked from the list is sent and shown; the name row opens the name editor; the coded choices show their labels. */
 @RunWith(RobolectricTestRunner.class)
 public class EditInfoActivityTest {
 
@@ -50,6 +50,32 @@ public class EditInfoActivityTest {
 
         activity.findViewById(R.id.editName).performClick();
         assertEquals(EditNameActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theCodedRowsAndChoicesShowTheirLabels() throws Exception {
+        MineTests.login(0);
+        UserConfigs.INSTANCE.saveUserProfileInfo(ProfileInfoOuterClass.ProfileInfo.newBuilder().setUid(42L).setUsername("amy")
+                .setOccupation(30000005).setAffection(50000002).build());
+        AtomicReference<UserProfileSet.UserProfileSetReq> sent = new AtomicReference<>();
+        ApiServer.routes().put("/user-web/user/profile/set", exchange -> {
+            sent.set(UserProfileSet.UserProfileSetReq.parseFrom(exchange.getRequestBody().readAllBytes()));
+            MineTests.reply(exchange, UserProfileSet.UserProfileSetRes.newBuilder().setCode(0).setProfile(
+                    ProfileInfoOuterClass.ProfileInfo.newBuilder().setUid(42L).setEducation(40000003)).build().toByteArray());
+        });
+        Activity activity = Robolectric.buildActivity(EditInfoActivity.class).setup().get();
+        assertEquals("Occupation 5", ((TextView) activity.findViewById(R.id.tvUserProfession)).getText().toString());
+        assertEquals("Relationship status 2", ((TextView) activity.findViewById(R.id.tvUserEmotion)).getText().toString());
+
+        activity.findViewById(R.id.editEducation).performClick();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(7, picker.getListView().getCount());
+        assertEquals("Education 7", picker.getListView().getItemAtPosition(6));
+        picker.getListView().performItemClick(null, 2, 2);
+        TextView education = activity.findViewById(R.id.tvUserEducation);
+        MineTests.idleUntil(() -> "Education 3".contentEquals(education.getText()));
+        assertEquals(40000003, sent.get().getEducation());
+        assertEquals("Education 3", education.getText().toString());
     }
 
     @Test
