@@ -39,6 +39,7 @@ class LiveGiftFragment : BaseLiveFragment<FragmentLiveGiftBinding>() {
             override fun getPageTitle(position: Int): CharSequence = giftLabelList[position].labelName
         }
         binding.tabs.setupWithViewPager(binding.container)
+        LiveHelper.giftLabelList().observe(this, Observer { binding.container.adapter?.notifyDataSetChanged() })
         UserConfigs.currentDiamond.observe(this, Observer { binding.tvDiamond.text = it.toString() })
         binding.btnRecharge.setOnClickListener { RechargeDialogFragment.newInstance().show(childFragmentManager, TAG) }
         binding.tvSendGiftClose.setOnClickListener { dismiss() }

@@ -1,5 +1,5 @@
-// Written from the callers (business/main MainService.getQuickReplys, MainRepository, MainViewModel) by tools/pbgen.py: the
-// quick-reply corpus request and answer; the callers set and read no field of either.
+// Written from the callers (business/main MainService.getQuickReplys, MainRepository, MainViewModel, QuickReplysObserver) by
+// tools/pbgen.py: the quick-reply corpus request and answer; the answer carries its code and the replies.
 package com.belderia.pepper.barfi.vo;
 
 public final class CommonCorpus {
@@ -215,6 +215,30 @@ public final class CommonCorpus {
   public interface CommonCorpusResOrBuilder extends
       // @@protoc_insertion_point(interface_extends:CommonCorpusRes)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>int32 code = 1;</code>
+     */
+    int getCode();
+
+    /**
+     * <code>repeated string corpus = 2;</code>
+     */
+    java.util.List<String>
+        getCorpusList();
+    /**
+     * <code>repeated string corpus = 2;</code>
+     */
+    int getCorpusCount();
+    /**
+     * <code>repeated string corpus = 2;</code>
+     */
+    String getCorpus(int index);
+    /**
+     * <code>repeated string corpus = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getCorpusBytes(int index);
   }
   /**
    * Protobuf type {@code CommonCorpusRes}
@@ -225,10 +249,118 @@ public final class CommonCorpus {
       // @@protoc_insertion_point(message_implements:CommonCorpusRes)
       CommonCorpusResOrBuilder {
     private CommonCorpusRes() {
+      corpus_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
+    private int bitField0_;
+    public static final int CODE_FIELD_NUMBER = 1;
+    private int code_;
+    /**
+     * <code>int32 code = 1;</code>
+     */
+    @Override
+    public int getCode() {
+      return code_;
+    }
+    /**
+     * <code>int32 code = 1;</code>
+     */
+    private void setCode(int value) {
+
+      code_ = value;
+    }
+    /**
+     * <code>int32 code = 1;</code>
+     */
+    private void clearCode() {
+
+      code_ = 0;
+    }
+
+    public static final int CORPUS_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<String> corpus_;
+    /**
+     * <code>repeated string corpus = 2;</code>
+     */
+    @Override
+    public java.util.List<String> getCorpusList() {
+      return corpus_;
+    }
+    /**
+     * <code>repeated string corpus = 2;</code>
+     */
+    @Override
+    public int getCorpusCount() {
+      return corpus_.size();
+    }
+    /**
+     * <code>repeated string corpus = 2;</code>
+     */
+    @Override
+    public String getCorpus(int index) {
+      return corpus_.get(index);
+    }
+    /**
+     * <code>repeated string corpus = 2;</code>
+     */
+    @Override
+    public com.google.protobuf.ByteString
+        getCorpusBytes(int index) {
+      return com.google.protobuf.ByteString.copyFromUtf8(
+          corpus_.get(index));
+    }
+    private void ensureCorpusIsMutable() {
+      if (!corpus_.isModifiable()) {
+        corpus_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(corpus_);
+       }
+    }
+    /**
+     * <code>repeated string corpus = 2;</code>
+     */
+    private void setCorpus(
+        int index, String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureCorpusIsMutable();
+      corpus_.set(index, value);
+    }
+    /**
+     * <code>repeated string corpus = 2;</code>
+     */
+    private void addCorpus(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureCorpusIsMutable();
+      corpus_.add(value);
+    }
+    /**
+     * <code>repeated string corpus = 2;</code>
+     */
+    private void addAllCorpus(
+        java.lang.Iterable<String> values) {
+      ensureCorpusIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, corpus_);
+    }
+    /**
+     * <code>repeated string corpus = 2;</code>
+     */
+    private void clearCorpus() {
+      corpus_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    }
+
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (code_ != 0) {
+        output.writeInt32(1, code_);
+      }
+      for (int i = 0; i < corpus_.size(); i++) {
+        output.writeString(2, corpus_.get(i));
+      }
     }
 
     @Override
@@ -237,6 +369,19 @@ public final class CommonCorpus {
       if (size != -1) return size;
 
       size = 0;
+      if (code_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, code_);
+      }
+      {
+        int dataSize = 0;
+        for (int i = 0; i < corpus_.size(); i++) {
+          dataSize += com.google.protobuf.CodedOutputStream
+            .computeStringSizeNoTag(corpus_.get(i));
+        }
+        size += dataSize;
+        size += 1 * getCorpusList().size();
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -323,6 +468,95 @@ public final class CommonCorpus {
         super(DEFAULT_INSTANCE);
       }
 
+      /**
+       * <code>int32 code = 1;</code>
+       */
+      @Override
+      public int getCode() {
+        return instance.getCode();
+      }
+      /**
+       * <code>int32 code = 1;</code>
+       */
+      public Builder setCode(int value) {
+        copyOnWrite();
+        instance.setCode(value);
+        return this;
+      }
+      /**
+       * <code>int32 code = 1;</code>
+       */
+      public Builder clearCode() {
+        copyOnWrite();
+        instance.clearCode();
+        return this;
+      }
+      /**
+       * <code>repeated string corpus = 2;</code>
+       */
+      @Override
+      public java.util.List<String>
+           getCorpusList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getCorpusList());
+      }
+      /**
+       * <code>repeated string corpus = 2;</code>
+       */
+      @Override
+      public int getCorpusCount() {
+        return instance.getCorpusCount();
+      }
+      /**
+       * <code>repeated string corpus = 2;</code>
+       */
+      @Override
+      public String getCorpus(int index) {
+        return instance.getCorpus(index);
+      }
+      /**
+       * <code>repeated string corpus = 2;</code>
+       */
+      @Override
+      public com.google.protobuf.ByteString
+           getCorpusBytes(int index) {
+        return instance.getCorpusBytes(index);
+      }
+      /**
+       * <code>repeated string corpus = 2;</code>
+       */
+      public Builder setCorpus(
+          int index, String value) {
+        copyOnWrite();
+        instance.setCorpus(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated string corpus = 2;</code>
+       */
+      public Builder addCorpus(
+          String value) {
+        copyOnWrite();
+        instance.addCorpus(value);
+        return this;
+      }
+      /**
+       * <code>repeated string corpus = 2;</code>
+       */
+      public Builder addAllCorpus(
+          java.lang.Iterable<String> values) {
+        copyOnWrite();
+        instance.addAllCorpus(values);
+        return this;
+      }
+      /**
+       * <code>repeated string corpus = 2;</code>
+       */
+      public Builder clearCorpus() {
+        copyOnWrite();
+        instance.clearCorpus();
+        return this;
+      }
 
       // @@protoc_insertion_point(builder_scope:CommonCorpusRes)
     }
@@ -339,6 +573,7 @@ public final class CommonCorpus {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
+          corpus_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -347,8 +582,12 @@ public final class CommonCorpus {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           CommonCorpusRes other = (CommonCorpusRes) arg1;
+          code_ = visitor.visitInt(code_ != 0, code_,
+              other.code_ != 0, other.code_);
+          corpus_= visitor.visitList(corpus_, other.corpus_);
           if (visitor == MergeFromVisitor
               .INSTANCE) {
+            bitField0_ |= other.bitField0_;
           }
           return this;
         }
@@ -369,6 +608,20 @@ public final class CommonCorpus {
                   if (!input.skipField(tag)) {
                     done = true;
                   }
+                  break;
+                }
+                case 8: {
+
+                  code_ = input.readInt32();
+                  break;
+                }
+                case 18: {
+                  String s = input.readStringRequireUtf8();
+                  if (!corpus_.isModifiable()) {
+                    corpus_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(corpus_);
+                  }
+                  corpus_.add(s);
                   break;
                 }
               }

@@ -108,6 +108,7 @@ open class MainFragmentFromRecommed: BaseSimpleFragment<FragmentMainBinding>() {
         vm.interceptionPoint.observe(this, InterceptionPointObserver)
         vm.globalWindowList().observe(this, GlobalWindowListObserver)
         vm.confByAreaCode.observe(this, ConfByAreaCodeObserver)
+        vm.quickReplys.observe(this, QuickReplysObserver)
         feedBackShow.observe(this, object : Observer<String?> {
             override fun onChanged(s: String?) {
                 if (s != null && s != "") {

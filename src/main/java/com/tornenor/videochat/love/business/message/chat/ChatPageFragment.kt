@@ -80,6 +80,7 @@ import com.tornenor.videochat.love.business.message.ImStatusObserver
 import com.tornenor.videochat.love.business.message.MessageNotificationManager
 import com.tornenor.videochat.love.business.message.QuickGiftClickListener
 import com.tornenor.videochat.love.business.message.QuickGiftListObserver
+import com.tornenor.videochat.love.business.message.RewardClickListener
 import com.common.live.fragment.LiveGiftFragment
 import com.common.live.vo.LiveGiftEntity
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -707,6 +708,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
             btnOpenVideoGift.setOnClickListener {
                 inputMoreGroup.visibility = View.VISIBLE
             }
+            inputMoreGroup.findViewById<View>(R.id.btnVideoReward)!!.setOnClickListener(RewardClickListener(this@ChatPageFragment))
             // The touch handler always returns true so it receives the whole gesture, MOVE and UP
             // included, after DOWN.
             btnPressSay.setOnTouchListener(VoiceTouchListener(binding, this@ChatPageFragment))

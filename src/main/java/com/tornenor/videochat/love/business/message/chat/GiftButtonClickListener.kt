@@ -1,8 +1,11 @@
 package com.tornenor.videochat.love.business.message.chat
 
 import android.view.View
+import androidx.lifecycle.Observer
 import com.common.live.fragment.LiveGiftFragment
+import com.common.live.helper.LiveHelper
 import com.tornenor.videochat.love.R
+import com.tornenor.videochat.love.api.Status
 import com.tornenor.videochat.love.business.main.BuriedPointManager
 import com.tornenor.videochat.love.common.InterceptionHelper
 import com.tornenor.videochat.love.common.UserConfigs
@@ -26,6 +29,13 @@ class GiftButtonClickListener(
             0,
             false
         ) {
+            // The panel's pages are the labelled gifts, loaded here as the live room's panel loads them.
+            chatPage.giftVM.getGiftLabelList().observe(chatPage, Observer {
+                val data = it?.data
+                if (it?.status == Status.SUCCESS && data != null && data.code == 0) {
+                    LiveHelper.giftLabelList().value = data.labelList
+                }
+            })
             val liveGiftFragment = LiveGiftFragment.newInstance(null)
             liveGiftFragment.show(chatPage.childFragmentManager)
         }

@@ -16,11 +16,13 @@ import com.belderia.pepper.proto.MallIMGiftSend;
 import com.belderia.pepper.proto.UserStrategyQMsgSubmit;
 import com.common.live.fragment.GiftInnerFragment;
 import com.common.live.fragment.LiveGiftFragment;
-import com.common.live.helper.LiveHelper;
-import com.common.live.vo.GiftLabelList;
-import com.common.live.vo.LiveGiftEntity;
 import com.tornenor.videochat.love.business.gift.F5Server;
+import com.belderia.pepper.barfi.vo.CommonCorpus;
+import com.tornenor.videochat.love.business.main.MainActivity;
+import com.tornenor.videochat.love.business.message.VideoRedEnvelopeActivity;
+import com.tornenor.videochat.love.business.message.VideoRedEnvelopeFragment;
 import com.tornenor.videochat.love.business.message.dialog.QAMessageFragment;
+import com.tornenor.videochat.love.business.message.vo.BriefProfileEntity;
 import com.tornenor.videochat.love.business.pay.diamond.DiamondActivity;
 import com.tornenor.videochat.love.common.InterceptionHelper;
 import android.widget.TextView;
@@ -54,7 +56,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The chat page: a typed text goes to the partner over IM while free messages last, else the VIP gate holds it. */
+/** The chat page: a typed text goes to the partner over IM while free messages last, else the VIP gate holds it; its gift panel, video red envelope and quick replies. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatPageFragmentTest {
 
@@ -125,10 +127,14 @@ public class ChatPageFragmentTest {
             TestLogin.signIn(2003L, server);
             TestLogin.awaitImStatus(0);
             UserConfigs.INSTANCE.setFreeMessageCount(1);
-            UserConfigs.INSTANCE.getReplys().add("See you");
+            ApiServer.answer("/base-restfull/basic/common/corpus", CommonCorpus.CommonCorpusRes.newBuilder().setCode(0)
+                    .addCorpus("See you").build().toByteArray());
+            Robolectric.buildActivity(MainActivity.class).setup();
+            F5Server.await(() -> !UserConfigs.INSTANCE.getReplys().isEmpty());
             Activity page = openChatWith(79L);
 
-            page.findViewById(R.id.btnReply).performClick();
+            assertEquals(View.VISIBLE, page.findViewById(R.id.quick_reply).getVisibility());
+            page.findViewById(R.id.quick_reply).performClick();
             Intent asked = shadowOf(page).getNextStartedActivityForResult().intent;
             assertEquals(QuickReplyActivity.class.getName(), asked.getComponent().getClassName());
             Activity replies = Robolectric.buildActivity(QuickReplyActivity.class, asked).setup().get();
@@ -145,6 +151,22 @@ public class ChatPageFragmentTest {
             byte[] body = AES256Security.getInstance().decrypt(sent.getBody().toByteArray(), TestLogin.M1);
             assertEquals("See you", AigIMContent.MsgTxt.parseFrom(body).getContent());
         }
+    }
+
+    @Test
+    public void theVideoRedEnvelopeControlOpensItsScreenForThisChat() throws Exception {
+        TestLogin.signIn(2011L, null);
+        InterceptionHelper.INSTANCE.setBlockPosition(Collections.emptyList());
+        Activity page = openChatWith(84L);
+
+        page.findViewById(R.id.btnOpenVideoGift).performClick();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.inputMoreGroup).getVisibility());
+        page.findViewById(R.id.btnVideoReward).performClick();
+
+        Intent opened = shadowOf(page).getNextStartedActivity();
+        assertEquals(VideoRedEnvelopeActivity.class.getName(), opened.getComponent().getClassName());
+        BriefProfileEntity partner = opened.getParcelableExtra(VideoRedEnvelopeFragment.BUNDLE_KEY_CHAT_WITH_INFO);
+        assertEquals(84L, partner.getId());
     }
 
     @Test
@@ -197,14 +219,11 @@ public class ChatPageFragmentTest {
     public void aGiftPickedOnTheGiftPanelIsSentToThePartner() throws Exception {
         AtomicReference<byte[]> sent = F5Server.capture("/pepper-mall-rest/mall/im/gift/send",
                 MallIMGiftSend.IMGiftSendRes.newBuilder().setCode(0).setDiamond(90).build().toByteArray());
+        ApiServer.answer("/pepper-mall-rest/mall/label/gift/list", GiftLabelProto.Response.newBuilder().setCode(0)
+                .addLabelList(GiftLabelProto.Label.newBuilder().setLabelName("hot")
+                        .addGiftList(GiftLabelProto.Gift.newBuilder().setGiftId("g1").setName("rose").setPrice(10))).build().toByteArray());
         TestLogin.signIn(2005L, null);
         InterceptionHelper.INSTANCE.setBlockPosition(Collections.emptyList());
-        LiveGiftEntity rose = new LiveGiftEntity();
-        rose.setGiftId("g1");
-        rose.setName("rose");
-        rose.setPrice(10);
-        // the labelled gifts as the live room's gift panel leaves them (nothing on the chat page loads them)
-        LiveHelper.Companion.giftLabelList().setValue(Collections.singletonList(new GiftLabelList("hot", Collections.singletonList(rose))));
         FragmentActivity page = (FragmentActivity) openChatWith(81L);
 
         page.findViewById(R.id.btnOpenGift).performClick();
