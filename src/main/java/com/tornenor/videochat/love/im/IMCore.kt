@@ -3,6 +3,7 @@ package com.tornenor.videochat.love.im
 import android.content.Context
 import android.os.Build
 import androidx.lifecycle.MutableLiveData
+import com.belderia.cloud.im.proto.AigIMConstant
 import com.belderia.cloud.im.proto.AigIMMessage
 import com.dorrivo.log.PPLog
 import com.quavalin.ppim.remote.IMHelper
@@ -41,8 +42,8 @@ class IMCore private constructor() {
         )
 
         /** cmd of a pull of offline user / system messages from a version on */
-        private const val CMD_PULL_USER_MSG = 2
-        private const val CMD_PULL_SYS_MSG = 3
+        private const val CMD_PULL_USER_MSG = AigIMConstant.AigCMDEnum.PULL_USER_OFF_MSG_CMD_VALUE
+        private const val CMD_PULL_SYS_MSG = AigIMConstant.AigCMDEnum.PULL_SYS_OFF_MSG_CMD_VALUE
 
         fun newMsgId(): String = UUID.randomUUID().toString().replace("-", "")
     }

@@ -7,18 +7,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import com.belderia.cloud.im.proto.AigIMBusiness;
+import com.belderia.cloud.im.proto.AigIMConstant;
+import com.belderia.cloud.im.proto.AigIMContent;
 import com.belderia.cloud.im.proto.AigIMMessage.AigMessage;
+import com.tornenor.videochat.love.business.message.im.ChatCenter;
+import com.tornenor.videochat.love.business.message.vo.MessageListEntity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** IM connect: the sign-in hands IM its login; IM logs in over its socket and reports the server's answer. */
+/** IM connect: the sign-in hands IM its login; IM logs in over its socket, reports the server's answer and pulls what came while offline. */
 @RunWith(RobolectricTestRunner.class)
 public class IMCoreTest {
 
     @Test
-    public void signInLogsInToImAndPullsMessagesOnceAccepted() throws Exception {
+    public void signInLogsInToImAndPullsTheMessagesStoredWhileOffline() throws Exception {
         try (ImTestServer server = new ImTestServer(0)) {
+            server.offline.add(AigMessage.newBuilder().setCmd(2001).setMsgId("off-1").setMsgVersion(5).setSendUid(66L)
+                    .setReceiver(1001L).setSendTime(System.currentTimeMillis())
+                    .setBody(AigIMContent.MsgTxt.newBuilder().setContent("while you were away").build().toByteString()).build());
             TestLogin.signIn(1001L, server);
             shadowOf(Looper.getMainLooper()).idle();
 
@@ -30,9 +37,17 @@ public class IMCoreTest {
             assertEquals("0123456789abcdef", req.getM1().toStringUtf8());
 
             TestLogin.awaitImStatus(0);
-            AigMessage pull = server.next(2);
+            AigMessage pull = server.next(AigIMConstant.AigCMDEnum.PULL_USER_OFF_MSG_CMD_VALUE);
             assertNotNull(pull);
             assertEquals(1001L, pull.getSendUid());
+            MessageListEntity row = null;
+            for (int i = 0; i < 100 && row == null; i++) {
+                Thread.sleep(50);
+                for (MessageListEntity e : ChatCenter.INSTANCE.getMessageList()) if (e.getChatWithId() == 66L) row = e;
+            }
+            assertNotNull(row);
+            assertEquals("while you were away", row.getLastMsg());
+            assertEquals(1, row.getBadge());
         }
     }
 

@@ -1,6 +1,7 @@
 package com.tornenor.videochat.love.im;
 
 import com.belderia.cloud.im.proto.AigIMBusiness;
+import com.belderia.cloud.im.proto.AigIMContent;
 import com.belderia.cloud.im.proto.AigIMMessage.AigMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -10,7 +11,9 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -18,11 +21,15 @@ import java.util.concurrent.TimeUnit;
  * An IM server on this machine for tests, speaking what the IM library's Netty pipeline speaks:
  * AigMessage frames, each led by its length as a varint32. It answers a login (cmd 3) with a
  * login answer (cmd 4) of the given result code and acks (cmd 12) every message that has a msg id;
- * every frame it gets goes to {@link #received}.
+ * a pull of offline user messages (cmd 21) it answers with a page (cmd 22, a ListData) of the
+ * {@link #offline} messages past the pulled version, a pull of system messages (cmd 23) with an
+ * empty page (cmd 24). Every frame it gets goes to {@link #received}.
  */
 public final class ImTestServer implements AutoCloseable {
 
     public final BlockingQueue<AigMessage> received = new LinkedBlockingQueue<>();
+    /** the messages stored for the user while offline */
+    public final List<AigMessage> offline = new CopyOnWriteArrayList<>();
     private final ServerSocket socket;
     private final int loginCode;
 
@@ -69,6 +76,14 @@ public final class ImTestServer implements AutoCloseable {
                                 .setResultCode(loginCode).build().toByteString()).build());
                     } else if (!m.getMsgId().isEmpty()) {
                         write(out, AigMessage.newBuilder().setCmd(12).setMsgId(m.getMsgId()).build());
+                    }
+                    if (m.getCmd() == 21 || m.getCmd() == 23) {
+                        AigIMContent.ListData.Builder page = AigIMContent.ListData.newBuilder();
+                        for (AigMessage o : offline) {
+                            if (m.getCmd() == 21 && o.getMsgVersion() > m.getMsgVersion()) page.addData(o.toByteString());
+                        }
+                        write(out, AigMessage.newBuilder().setCmd(m.getCmd() + 1).setMsgId(m.getMsgId())
+                                .setBody(page.build().toByteString()).build());
                     }
                 }
             } catch (IOException gone) {

@@ -176,7 +176,7 @@ class MessageFragment : BasePagerFragment<FragmentMessageBinding>(),
         }.filterNotNull()).observe(this, Observer {
             if (it?.status == Status.SUCCESS && it.data != null && it.data.list.size > 0) {
                 // Saving goes to the disk executor to keep storage work off the main thread. The
-                // saved profiles presumably flow back through messageListLiveData.
+                // saved profiles flow back through messageListLiveData (ChatCenter notifies it).
                 vm.appExecutors.diskIO().execute {
                     ChatCenter.saveBriefProfiles(it.data.list)
                 }

@@ -12,13 +12,22 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.belderia.cloud.im.proto.AigIMContent;
 import com.belderia.cloud.im.proto.AigIMMessage.AigMessage;
+import com.belderia.pepper.proto.BriefProfileInfoOuterClass.BriefProfileInfo;
+import com.belderia.pepper.proto.UserBatchProfileGet;
+import com.tornenor.videochat.love.ApiServer;
 import com.tornenor.videochat.love.R;
+import com.tornenor.videochat.love.business.message.history.PhoneCallHistoryActivity;
+import com.tornenor.videochat.love.business.mine.notice.NoticeActivity;
+import com.tornenor.videochat.love.im.IMCommonConstant;
+import java.io.OutputStream;
+import unnamed.ChatProtos3;
 import com.tornenor.videochat.love.business.main.MainActivity;
 import com.tornenor.videochat.love.business.message.chat.ChatPageActivity;
 import com.tornenor.videochat.love.business.message.im.ChatCenter;
@@ -34,7 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The message tab: the conversations IM brought in, a tap opens the chat, a long press deletes, "more" marks all read. */
+/** The message tab: the conversations IM brought in with their partners' names, a tap opens the chat, a long press deletes, "more" marks all read; the header row opens the notices and the call history. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageFragmentTest {
 
@@ -87,6 +96,20 @@ public class MessageFragmentTest {
 
     @Before
     public void openTheMessageTab() throws Exception {
+        // the profile server knows uid 55 only, and answers just the uids it is asked for
+        ApiServer.routes().put("/user-web/user/batch/profile/get", exchange -> {
+            UserBatchProfileGet.UserBatchProfileGetRes.Builder res = UserBatchProfileGet.UserBatchProfileGetRes.newBuilder();
+            if (UserBatchProfileGet.UserBatchProfileGetReq.parseFrom(exchange.getRequestBody().readAllBytes()).getUidsList().contains(55L)) {
+                res.addProfiles(BriefProfileInfo.newBuilder().setUid(55L).setUsername("anna").setOnline(1));
+            }
+            byte[] body = res.build().toByteArray();
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        ApiServer.answer("/multilive/pepper/multilive/call/history", ChatProtos3.BatchResponse.newBuilder().setCode(0)
+                .addList(ChatProtos3.ChatRecord.newBuilder().setUid(5L)).build().toByteArray());
         TestLogin.signIn(3001L, null);
         receive(55L, "hi there");
         await(() -> row(55L) != null);
@@ -105,6 +128,23 @@ public class MessageFragmentTest {
         BriefProfileEntity partner = next.getExtras().getParcelable("bundle_key_chat_user_info");
         assertEquals(55L, partner.getId());
         await(() -> row(55L).getBadge() == 0);
+    }
+
+    @Test
+    public void theHeaderRowOpensTheNoticesAndTheCallHistory() throws Exception {
+        View header = rowView(IMCommonConstant.MESSAGE_HEADER);
+        assertEquals(0, ((RecyclerView) fragment.getView().findViewById(R.id.rvList)).getChildAdapterPosition(header));
+        header.findViewById(R.id.tv_notification).performClick();
+        assertEquals(NoticeActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        await(() -> rowView(IMCommonConstant.MESSAGE_HEADER).findViewById(R.id.cl_history).getVisibility() == View.VISIBLE);
+        rowView(IMCommonConstant.MESSAGE_HEADER).findViewById(R.id.cl_history).performClick();
+        assertEquals(PhoneCallHistoryActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theRowsShowTheNamesAndOnlineStateOfTheFetchedProfiles() throws Exception {
+        await(() -> "anna".contentEquals(((TextView) rowView(55L).findViewById(R.id.tvName)).getText()));
+        assertEquals(View.VISIBLE, rowView(55L).findViewById(R.id.sv_status).getVisibility());
     }
 
     @Test

@@ -1155,10 +1155,11 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                     return@Observer
                 }
                 // Translation runs only for messages from the current chat partner, and only when
-                // auto-translate is on for that id.
+                // auto-translate is on for that id; a message already translating or whose
+                // translation failed is not sent again (its state changes come back here).
                 if (chatProfile != null && it.sendUid == chatProfile!!.id) {
                     if (UserConfigs.getAutoTranslate(chatProfile!!.id)) {
-                        translate(mAdapter.list.toMutableList())
+                        translate(mAdapter.list.filter { e -> e.translateStatus != IMCommonConstant.CHAT_TRANSLATE_TRANSLATING && e.translateStatus != IMCommonConstant.CHAT_TRANSLATE_ERROR }.toMutableList())
                         linearLayoutManager?.scrollToPositionWithOffset(mAdapter.itemCount - 1, 0)
                     }
                 }

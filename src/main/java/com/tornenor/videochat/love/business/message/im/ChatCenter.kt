@@ -2,6 +2,7 @@ package com.tornenor.videochat.love.business.message.im
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
+import com.belderia.cloud.im.proto.AigIMConstant.AigCMDEnum
 import com.belderia.cloud.im.proto.AigIMContent
 import com.belderia.cloud.im.proto.AigIMMessage
 import com.dorrivo.log.PPLog
@@ -31,10 +32,9 @@ object ChatCenter {
     /** a time row is put between two messages further apart than this */
     const val TIME_INTERVAL = 5 * 60 * 1000L
 
-    /** the cmd of an offline-message page (a ListData of messages) */
-    private const val CMD_OFFLINE_LIST = 12
-    private const val CMD_PULL_USER_MSG = 2
-    private const val CMD_PULL_SYS_MSG = 3
+    /** the pulls of offline user / system messages; each is answered by a page (a ListData of messages) */
+    private const val CMD_PULL_USER_MSG = AigCMDEnum.PULL_USER_OFF_MSG_CMD_VALUE
+    private const val CMD_PULL_SYS_MSG = AigCMDEnum.PULL_SYS_OFF_MSG_CMD_VALUE
     private const val CMD_INPUT = 2053
     private const val CMD_INPUT_COMPLETE = 2054
     private const val TYPE_USER = 1
@@ -43,6 +43,12 @@ object ChatCenter {
     val parser = MessageParser
     val appExecutors = AppExecutors()
     var chatDao: ChatDao? = null
+        set(value) {
+            field = value
+            // the conversation list's header row (notices and call history, MessageListAdapter) is a stored row on top
+            if (value != null && value.queryMessageList(IMCommonConstant.MESSAGE_HEADER) == null) value.insertMessageListEntity(
+                MessageListEntity().apply { chatWithId = IMCommonConstant.MESSAGE_HEADER; topFlag = IMCommonConstant.MESSAGE_TOP_FLAG_TOP })
+        }
 
     val chatLiveData = MutableLiveData<ChatEntity>()
     val sendChatLiveData = MutableLiveData<ChatEntity>()
@@ -249,6 +255,7 @@ object ChatCenter {
 
     fun saveBriefProfiles(list: List<BriefProfileEntity>) {
         chatDao?.saveBriefProfiles(list)
+        notifyMessageList()
     }
 
     fun getPhraseList(): List<PhraseEntity> = chatDao?.getPhrases(UserConfigs.uid!!) ?: emptyList()
@@ -318,7 +325,7 @@ object ChatCenter {
 
     /** an online message from IM */
     fun onReceiveMessage(message: AigIMMessage.AigMessage) {
-        if (message.cmd == CMD_OFFLINE_LIST) {
+        if (message.cmd == AigCMDEnum.PULL_USER_OFF_MSG_RESP_CMD_VALUE || message.cmd == AigCMDEnum.PULL_SYS_OFF_MSG_RESP_CMD_VALUE) {
             appExecutors.diskIO().execute(OfflineMessageTask(message))
             return
         }

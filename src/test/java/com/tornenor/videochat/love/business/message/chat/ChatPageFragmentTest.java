@@ -14,6 +14,10 @@ import com.belderia.pepper.proto.MallImPrivatePay;
 import com.belderia.pepper.proto.GroupSendOuterClass;
 import com.belderia.pepper.proto.MallIMGiftSend;
 import com.belderia.pepper.proto.UserStrategyQMsgSubmit;
+import com.belderia.pepper.proto.BriefProfileInfoOuterClass.BriefProfileInfo;
+import com.belderia.pepper.proto.UserBatchProfileGet;
+import com.belderia.pepper.proto.UserTranslate;
+import java.util.concurrent.atomic.AtomicInteger;
 import com.common.live.fragment.GiftInnerFragment;
 import com.common.live.fragment.LiveGiftFragment;
 import com.common.live.helper.LiveHelper;
@@ -32,6 +36,7 @@ import com.tornenor.videochat.love.ApiServer;
 import java.io.OutputStream;
 import java.util.concurrent.atomic.AtomicReference;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import android.os.Looper;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,7 +59,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The chat page: a typed text goes to the partner over IM while free messages last, else the VIP gate holds it. */
+/** The chat page: a typed text goes to the partner over IM while free messages last, else the VIP gate holds it; a refused auto-translation settles. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatPageFragmentTest {
 
@@ -361,5 +366,48 @@ public class ChatPageFragmentTest {
             byte[] text = AES256Security.getInstance().decrypt(answer.getBody().toByteArray(), TestLogin.M1);
             assertEquals("Coffee", AigIMContent.MsgTxt.parseFrom(text).getContent());
         }
+    }
+
+    @Test
+    public void aRefusedAutoTranslationIsNotSentAgain() throws Exception {
+        F5Server.capture("/user-web/user/batch/profile/get", UserBatchProfileGet.UserBatchProfileGetRes.newBuilder()
+                .addProfiles(BriefProfileInfo.newBuilder().setUid(84L).setUsername("ana").setLanguage("es")).build().toByteArray());
+        AtomicInteger asked = new AtomicInteger();
+        byte[] refusal = UserTranslate.UserTranslateRes.newBuilder().setCode(1).build().toByteArray();
+        ApiServer.routes().put("/user-web/user/translate", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            asked.incrementAndGet();
+            exchange.sendResponseHeaders(200, refusal.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(refusal);
+            }
+        });
+        TestLogin.signIn(2009L, null);
+        UserConfigs.INSTANCE.setAutoTranslate(84L, true);
+        Activity page = openChatWith(84L);
+        F5Server.await(() -> "ana".contentEquals(((TextView) page.findViewById(R.id.tvCenterTitle)).getText()));
+        ChatCenter.INSTANCE.onReceiveMessage(AigMessage.newBuilder().setCmd(2001).setMsgId("tr-1").setSendUid(84L)
+                .setReceiver(2009L).setSendTime(System.currentTimeMillis())
+                .setBody(AigIMContent.MsgTxt.newBuilder().setContent("hola").build().toByteString()).build());
+
+        // task by task: a page that never settles posts its next task at once, which idle() would follow forever;
+        // until the refusal is stored, then a second more for any request sent again
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + 20_000;
+        for (boolean refused = false; System.currentTimeMillis() < end; ) {
+            if (!main.isIdle()) {
+                main.runOneTask();
+            } else {
+                main.idleFor(java.time.Duration.ofMillis(50));
+                Thread.sleep(5);
+            }
+            ChatEntity stored = ChatCenter.INSTANCE.getChatEntity("tr-1");
+            if (!refused && stored != null && Integer.valueOf(IMCommonConstant.CHAT_TRANSLATE_ERROR).equals(stored.getTranslateStatus())) {
+                refused = true;
+                end = System.currentTimeMillis() + 1000;
+            }
+        }
+        assertEquals(1, asked.get());
+        assertEquals(Integer.valueOf(IMCommonConstant.CHAT_TRANSLATE_ERROR), ChatCenter.INSTANCE.getChatEntity("tr-1").getTranslateStatus());
     }
 }
