@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,12 +30,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command: the app starts as Android starts it, from the manifest (the Application, then the
  * launcher's activity), lets its main looper run until the splash routes on, prints the activity that shows and its text, and saves
  * a PNG of the screen as target/start-screen.png.
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
@@ -70,8 +73,12 @@ public class AppStartTest {
         System.out.println("text: " + text.toString().trim());
 
         int w = Math.max(screen.getWidth(), 1), h = Math.max(screen.getHeight(), 1);
+        Bitmap drawn = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(drawn));
+        // the window shows black where nothing draws (the login's background video plays there)
         Bitmap png = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        screen.draw(new Canvas(png));
+        png.eraseColor(Color.BLACK);
+        new Canvas(png).drawBitmap(drawn, 0, 0, null);
         File out = new File("target/start-screen.png");
         try (FileOutputStream stream = new FileOutputStream(out)) {
             png.compress(Bitmap.CompressFormat.PNG, 100, stream);

@@ -120,6 +120,9 @@ public class MainActivityTest {
             Thread.sleep(10);
         }
         assertNotNull(prompt);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        androidx.recyclerview.widget.RecyclerView tasks = prompt.requireView().findViewById(R.id.m_recycler_view);
+        assertEquals(5, tasks.getChildCount()); // the five profile tasks show as rows
     }
 
     private static Fragment shownChild(Fragment shell) {
