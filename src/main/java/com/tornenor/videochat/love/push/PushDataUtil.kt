@@ -34,6 +34,7 @@ object PushDataUtil {
         push.pushId = chatEntity.msgId
         push.rid = chatEntity.receiver
         push.sid = chatEntity.sendUid
+        push.sendUid = chatEntity.sendUid
         push.fromType = 1
         return push
     }

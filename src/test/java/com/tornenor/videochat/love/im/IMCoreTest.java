@@ -52,6 +52,48 @@ public class IMCoreTest {
     }
 
     @Test
+    public void aReconnectPullsFromTheNewestUserMessageSoOneSentWhileAwayArrives() throws Exception {
+        long user = 1797166335683L, between = 1797166345683L, sys = 1797166365683L;
+        try (ImTestServer server = new ImTestServer(0)) {
+            server.offline.add(text("off-1", user, "first"));
+            server.system.add(AigMessage.newBuilder().setCmd(2000).setType(2).setMsgId("sys-1").setMsgVersion(sys)
+                    .setSendUid(10000L).setReceiver(1003L).setSendTime(System.currentTimeMillis()).build());
+            TestLogin.signIn(1003L, server);
+            shadowOf(Looper.getMainLooper()).idle();
+            TestLogin.awaitImStatus(0);
+            awaitLastMessage("first");
+            for (int i = 0; i < 100 && ChatCenter.INSTANCE.getSysMessageVersion() != sys; i++) Thread.sleep(50);
+            assertEquals(sys, ChatCenter.INSTANCE.getSysMessageVersion());
+
+            // a text sent while the connection is lost, older than the newest system message
+            server.offline.add(text("off-2", between, "sent while away"));
+            server.received.clear();
+            server.drop();
+            AigMessage pull = server.next(AigIMConstant.AigCMDEnum.PULL_USER_OFF_MSG_CMD_VALUE);
+            assertNotNull(pull);
+            assertEquals(user, pull.getMsgVersion());
+            awaitLastMessage("sent while away");
+        }
+    }
+
+    private static AigMessage text(String msgId, long version, String content) {
+        return AigMessage.newBuilder().setCmd(2001).setType(1).setMsgId(msgId).setMsgVersion(version).setSendUid(66L)
+                .setReceiver(1003L).setSendTime(System.currentTimeMillis())
+                .setBody(AigIMContent.MsgTxt.newBuilder().setContent(content).build().toByteString()).build();
+    }
+
+    /** waits until the conversation with uid 66 shows this last message */
+    private static void awaitLastMessage(String text) throws InterruptedException {
+        String last = null;
+        for (int i = 0; i < 200 && !text.equals(last); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            for (MessageListEntity e : ChatCenter.INSTANCE.getMessageList()) if (e.getChatWithId() == 66L) last = e.getLastMsg();
+        }
+        assertEquals(text, last);
+    }
+
+    @Test
     public void aRefusedLoginIsReportedAndItsLoginDropped() throws Exception {
         try (ImTestServer server = new ImTestServer(3)) {
             TestLogin.signIn(1002L, server);

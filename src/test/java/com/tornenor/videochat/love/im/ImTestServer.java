@@ -22,14 +22,18 @@ import java.util.concurrent.TimeUnit;
  * AigMessage frames, each led by its length as a varint32. It answers a login (cmd 3) with a
  * login answer (cmd 4) of the given result code and acks (cmd 12) every message that has a msg id;
  * a pull of offline user messages (cmd 21) it answers with a page (cmd 22, a ListData) of the
- * {@link #offline} messages past the pulled version, a pull of system messages (cmd 23) with an
- * empty page (cmd 24). Every frame it gets goes to {@link #received}.
+ * {@link #offline} messages past the pulled version, a pull of system messages (cmd 23) with a
+ * page (cmd 24) of the {@link #system} ones. Every frame it gets goes to {@link #received};
+ * {@link #drop()} cuts the connections, as a lost network does.
  */
 public final class ImTestServer implements AutoCloseable {
 
     public final BlockingQueue<AigMessage> received = new LinkedBlockingQueue<>();
     /** the messages stored for the user while offline */
     public final List<AigMessage> offline = new CopyOnWriteArrayList<>();
+    /** the system messages stored for the user while offline */
+    public final List<AigMessage> system = new CopyOnWriteArrayList<>();
+    private final List<Socket> clients = new CopyOnWriteArrayList<>();
     private final ServerSocket socket;
     private final int loginCode;
 
@@ -60,7 +64,13 @@ public final class ImTestServer implements AutoCloseable {
         return null;
     }
 
+    /** closes every connection the app has open here */
+    public void drop() throws IOException {
+        for (Socket client : clients) client.close();
+    }
+
     private void serve(Socket client) {
+        clients.add(client);
         Thread t = new Thread(() -> {
             try (Socket s = client) {
                 InputStream in = s.getInputStream();
@@ -79,8 +89,8 @@ public final class ImTestServer implements AutoCloseable {
                     }
                     if (m.getCmd() == 21 || m.getCmd() == 23) {
                         AigIMContent.ListData.Builder page = AigIMContent.ListData.newBuilder();
-                        for (AigMessage o : offline) {
-                            if (m.getCmd() == 21 && o.getMsgVersion() > m.getMsgVersion()) page.addData(o.toByteString());
+                        for (AigMessage o : m.getCmd() == 21 ? offline : system) {
+                            if (o.getMsgVersion() > m.getMsgVersion()) page.addData(o.toByteString());
                         }
                         write(out, AigMessage.newBuilder().setCmd(m.getCmd() + 1).setMsgId(m.getMsgId())
                                 .setBody(page.build().toByteString()).build());

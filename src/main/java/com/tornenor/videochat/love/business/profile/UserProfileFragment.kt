@@ -143,8 +143,12 @@ class UserProfileFragment : BaseSimpleFragment<FragmentUserProfileBinding>(), Vi
                 mineVm.profileSet(url).observe(this) {
                     netWorkTip(this, it)
                     if (it.status == Status.SUCCESS) {
-                        UserConfigs.saveUserProfileInfo(it.data?.profile)
-                        vm.getProfile(UserConfigs.uid_2)
+                        if (it.data?.code == 0) {
+                            UserConfigs.saveUserProfileInfo(it.data.profile)
+                            vm.getProfile(UserConfigs.uid_2)
+                        } else {
+                            Utils.toastError(this, it.data?.code)
+                        }
                     }
                 }
             },

@@ -19,15 +19,19 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.startup.InitializationProvider;
 import com.belderia.pepper.proto.BriefProfileInfoOuterClass.BriefProfileInfo;
+import com.belderia.pepper.proto.UserBatchProfileGet.UserBatchProfileGetReq;
 import com.belderia.pepper.proto.UserBatchProfileGet.UserBatchProfileGetRes;
 import com.tornenor.videochat.love.ApiServer;
 import com.tornenor.videochat.love.R;
 import com.tornenor.videochat.love.business.message.im.ChatCenter;
 import com.tornenor.videochat.love.business.message.vo.ChatEntity;
+import com.tornenor.videochat.love.business.mine.MineTests;
 import com.tornenor.videochat.love.business.mine.setting.SettingActivity;
 import com.tornenor.videochat.love.business.splash.SplashActivity;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,8 +48,13 @@ public class BackgroundCallTest {
         CallTests.logIn();
         Robolectric.setupContentProvider(InitializationProvider.class, "com.tornenor.videochat.love.pro.androidx-startup");
         Application app = RuntimeEnvironment.getApplication();
-        ApiServer.answer("/user-web/user/batch/profile/get", UserBatchProfileGetRes.newBuilder()
-                .addProfiles(BriefProfileInfo.newBuilder().setUid(92L).setUsername("mira")).build().toByteArray());
+        byte[] mira = UserBatchProfileGetRes.newBuilder()
+                .addProfiles(BriefProfileInfo.newBuilder().setUid(92L).setUsername("mira")).build().toByteArray();
+        List<List<Long>> asked = new CopyOnWriteArrayList<>();
+        ApiServer.routes().put("/user-web/user/batch/profile/get", exchange -> {
+            asked.add(UserBatchProfileGetReq.parseFrom(exchange.getRequestBody().readAllBytes()).getUidsList());
+            MineTests.reply(exchange, mira);
+        });
         ActivityController<SettingActivity> shown = Robolectric.buildActivity(SettingActivity.class).setup();
         shown.pause().stop();
         // the process counts as in the background a moment after its last screen stops
@@ -60,6 +69,8 @@ public class BackgroundCallTest {
         assertEquals(1, posted.size());
         View shownView = posted.get(0).contentView.apply(app, new FrameLayout(app));
         assertEquals("mira", ((TextView) shownView.findViewById(R.id.notificationName)).getText().toString());
+        // the caller's profile is asked for the title, then for the avatar
+        assertEquals(Arrays.asList(Arrays.asList(92L), Arrays.asList(92L)), asked);
 
         // a tap opens the app; its first screen back in front opens the ringing call
         posted.get(0).contentIntent.send();

@@ -351,7 +351,7 @@ object ChatCenter {
 
     // ---- message versions and offline pulls
 
-    fun getUserMessageVersion(): Long = chatDao?.getUserMessageVersion(TYPE_USER)?.msgVersion ?: 0L
+    fun getUserMessageVersion(): Long = chatDao?.getUserMessageVersion(TYPE_SYS)?.msgVersion ?: 0L
     fun getSysMessageVersion(): Long = chatDao?.getSysMessageVersion(TYPE_SYS)?.msgVersion ?: 0L
 
     fun saveMessageVersion(message: AigIMMessage.AigMessage) {
