@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.belderia.pepper.feed.rest.dto.Greet;
@@ -17,6 +18,7 @@ import unnamed.RegistryHolder;
 import com.tornenor.videochat.love.business.login.LbsConstant;
 import com.tornenor.videochat.love.business.main.MainActivity;
 import com.tornenor.videochat.love.business.main.UserLocationActivity;
+import com.tornenor.videochat.love.business.phonecall.TelephoneActivity;
 import com.tornenor.videochat.love.business.recommend.Screens;
 import com.tornenor.videochat.love.common.UserConfigs;
 import java.util.concurrent.atomic.AtomicReference;
@@ -49,7 +51,7 @@ public class SameCityFragmentTest {
                 .setUid(1001L).setUserToken("token-1001").setGender(1).setCountry("US").build());
         Screens.answer("/feed-rest/feed/nearby", Nearby.NearbyReq::parseFrom, asked, Nearby.NearbyRes.newBuilder().setCode(0)
                 .addUser(Nearby.NearbyUser.newBuilder().setUid(56L).setUsername("max").setGender(1))
-                .addUser(Nearby.NearbyUser.newBuilder().setUid(55L).setUsername("nora").setGender(2).setDistance("3 km")).build());
+                .addUser(Nearby.NearbyUser.newBuilder().setUid(55L).setUsername("nora").setGender(2).setDistance("3 km").setBriefVoice("http://127.0.0.1/voice.mp3")).build());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         main = controller.get();
         Screens.settle();
@@ -89,6 +91,26 @@ public class SameCityFragmentTest {
         }
         assertEquals(55L, greeted.get().getReceiver());
         assertEquals("com.tornenor.videochat.love.business.message.chat.ChatPageActivity", chat.getComponent().getClassName());
+    }
+
+    @Test
+    public void aRowShowsItsButtonsAndItsCallButtonsCallThatUserByVoiceOrByVideo() throws Exception {
+        Fragment sameCity = openTab(new AtomicReference<>());
+        RecyclerView list = sameCity.requireView().findViewById(R.id.m_recycler_view);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        for (int id : new int[] {R.id.imgGoChat, R.id.imgGoTele, R.id.imgGoVideo, R.id.imgAudio}) {
+            View button = row.findViewById(id);
+            assertTrue(main.getResources().getResourceEntryName(id) + " shows", button.isShown() && button.getWidth() > 0 && button.getHeight() > 0);
+        }
+        while (shadowOf(main.getApplication()).getNextStartedActivity() != null) { }
+        int[] calls = {R.id.imgGoTele, R.id.imgGoVideo};
+        for (int i = 0; i < 2; i++) {
+            row.findViewById(calls[i]).performClick();
+            Intent call = shadowOf(main.getApplication()).getNextStartedActivity();
+            assertEquals(TelephoneActivity.class.getName(), call.getComponent().getClassName());
+            assertEquals(55L, call.getLongExtra("dialing_uid", 0));
+            assertEquals(i + 1, call.getIntExtra("av_type", 0));
+        }
     }
 
     @Test

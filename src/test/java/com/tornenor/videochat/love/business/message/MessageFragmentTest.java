@@ -160,7 +160,9 @@ public class MessageFragmentTest {
     @Test
     public void markAllReadClearsTheUnreadBadges() throws Exception {
         assertTrue(row(55L).getBadge() > 0);
-        fragment.getView().findViewById(R.id.iv_more).performClick();
+        View more = fragment.getView().findViewById(R.id.iv_more);
+        assertTrue(more.isShown() && more.getWidth() > 0 && more.getHeight() > 0);
+        more.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

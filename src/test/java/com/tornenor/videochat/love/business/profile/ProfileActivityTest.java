@@ -84,6 +84,19 @@ public class ProfileActivityTest {
     }
 
     @Test
+    public void theChatCallAndFollowControlsShow() throws Exception {
+        Activity activity = open();
+        Screens.waitForText(activity, "carla");
+        FragmentProfileBinding profile = DataBindingUtil.getBinding(
+                Screens.find(((ProfileActivity) activity).getSupportFragmentManager(), f -> f instanceof ProfileFragment).requireView());
+        Screens.waitUntil(() -> profile.btnFollow.getWidth() > 0);
+        for (View control : new View[] {profile.btnFollow, profile.imgGoChat, profile.imgVideoChat, profile.imgVoiceChat}) {
+            assertTrue(activity.getResources().getResourceEntryName(control.getId()) + " shows",
+                    control.isShown() && control.getWidth() > 0 && control.getHeight() > 0);
+        }
+    }
+
+    @Test
     public void aReportForAPickedReasonSaysItWasSent() throws Exception {
         AtomicReference<ReviewReportViolation.Request> reported = new AtomicReference<>();
         Screens.answer("/user-web/user/report/violation", ReviewReportViolation.Request::parseFrom, reported,

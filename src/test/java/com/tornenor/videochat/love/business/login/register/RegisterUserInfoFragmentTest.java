@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.os.Looper;
 import android.widget.EditText;
 import androidx.fragment.app.Fragment;
@@ -74,8 +75,11 @@ public class RegisterUserInfoFragmentTest {
         return next;
     }
 
+    /** a tap as a user makes it: on a control that shows */
     private void click(int id) {
-        fragment.requireView().findViewById(id).performClick();
+        View control = fragment.requireView().findViewById(id);
+        assertTrue(control.isShown() && control.getWidth() > 0 && control.getHeight() > 0);
+        control.performClick();
         idle();
     }
 

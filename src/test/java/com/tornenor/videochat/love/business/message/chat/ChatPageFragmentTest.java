@@ -28,6 +28,7 @@ import com.tornenor.videochat.love.business.message.VideoRedEnvelopeFragment;
 import com.tornenor.videochat.love.business.message.dialog.QAMessageFragment;
 import com.tornenor.videochat.love.business.message.vo.BriefProfileEntity;
 import com.tornenor.videochat.love.business.pay.diamond.DiamondActivity;
+import com.tornenor.videochat.love.business.phonecall.TelephoneActivity;
 import com.tornenor.videochat.love.common.InterceptionHelper;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
@@ -172,6 +173,39 @@ public class ChatPageFragmentTest {
         assertEquals(VideoRedEnvelopeActivity.class.getName(), opened.getComponent().getClassName());
         BriefProfileEntity partner = opened.getParcelableExtra(VideoRedEnvelopeFragment.BUNDLE_KEY_CHAT_WITH_INFO);
         assertEquals(84L, partner.getId());
+    }
+
+    /** a control a user can see and tap: shown, with a size */
+    private static void assertShows(View control) {
+        assertTrue(control.getResources().getResourceEntryName(control.getId()) + " shows",
+                control.isShown() && control.getWidth() > 0 && control.getHeight() > 0);
+    }
+
+    @Test
+    public void theControlsAroundTheMessagesShow() throws Exception {
+        TestLogin.signIn(2012L, null);
+        UserConfigs.INSTANCE.getReplys().add("See you");
+        Activity page = openChatWith(85L);
+        for (int id : new int[] {R.id.btnMoreInfo, R.id.quick_reply, R.id.btnChangeInputType, R.id.btnToSelectedImage,
+                R.id.btnToPhoneCell, R.id.btnToPhoneCellAudioOnly, R.id.btnOpenGift}) {
+            assertShows(page.findViewById(id));
+        }
+    }
+
+    @Test
+    public void aTapOnTheVideoCallControlOpensTheCallScreen() throws Exception {
+        TestLogin.signIn(2013L, null);
+        InterceptionHelper.INSTANCE.setBlockPosition(Collections.emptyList());
+        Activity page = openChatWith(86L);
+        View video = page.findViewById(R.id.btnToPhoneCell);
+        assertShows(video);
+
+        video.performClick();
+
+        Intent call = shadowOf(page.getApplication()).getNextStartedActivity();
+        assertEquals(TelephoneActivity.class.getName(), call.getComponent().getClassName());
+        assertEquals(86L, call.getLongExtra("dialing_uid", 0));
+        assertEquals(2, call.getIntExtra("av_type", 0));
     }
 
     @Test
