@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.belderia.pepper.feed.rest.dto.Greet;
@@ -42,14 +43,15 @@ public class SameCityFragmentTest {
         InterceptionHelper.INSTANCE.setBlockPosition(null);
     }
 
-    /** Logs in (gender 1), answers the nearby list with a man and a woman, and opens tab 2. */
+    /** Logs in (gender 1), answers the nearby list with a man and two women, and opens tab 2. */
     private Fragment openTab(AtomicReference<Nearby.NearbyReq> asked) throws Exception {
         UserConfigs.INSTANCE.clearUserInfo();
         UserConfigs.INSTANCE.saveUserLoginInfo(LoginProtos.Profile.newBuilder()
                 .setUid(1001L).setUserToken("token-1001").setGender(1).setCountry("US").build());
         Screens.answer("/feed-rest/feed/nearby", Nearby.NearbyReq::parseFrom, asked, Nearby.NearbyRes.newBuilder().setCode(0)
                 .addUser(Nearby.NearbyUser.newBuilder().setUid(56L).setUsername("max").setGender(1))
-                .addUser(Nearby.NearbyUser.newBuilder().setUid(55L).setUsername("nora").setGender(2).setDistance("3 km")).build());
+                .addUser(Nearby.NearbyUser.newBuilder().setUid(55L).setUsername("nora").setGender(2).setDistance("3 km"))
+                .addUser(Nearby.NearbyUser.newBuilder().setUid(57L).setUsername("lena").setGender(2)).build());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         main = controller.get();
         Screens.settle();
@@ -67,6 +69,19 @@ public class SameCityFragmentTest {
         String shown = Screens.text(main);
         assertTrue(shown, shown.contains("nora") && shown.contains("3 km") && !shown.contains("max"));
         assertEquals(0.0, asked.get().getLatitude(), 0);
+    }
+
+    @Test
+    public void bothNearbyUsersShowOnOneScreen() throws Exception {
+        Fragment sameCity = openTab(new AtomicReference<>());
+        Screens.waitForText(main, "lena");
+        // the list laid out at the size of the whole screen (320x470)
+        RecyclerView list = sameCity.requireView().findViewById(R.id.m_recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 320, 470);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(2, list.getChildCount());
+        assertTrue(list.getChildAt(1).getBottom() <= 470);
     }
 
     @Test

@@ -41,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The message tab: the conversations IM brought in with their partners' names, a tap opens the chat, a long press deletes, "more" marks all read; the header row opens the notices and the call history. */
@@ -112,7 +113,9 @@ public class MessageFragmentTest {
                 .addList(ChatProtos3.ChatRecord.newBuilder().setUid(5L)).build().toByteArray());
         TestLogin.signIn(3001L, null);
         receive(55L, "hi there");
-        await(() -> row(55L) != null);
+        receive(56L, "see you");
+        receive(57L, "good night");
+        await(() -> row(55L) != null && row(56L) != null && row(57L) != null);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         main.getWindow().getDecorView().findViewWithTag("3").performClick();
@@ -139,6 +142,18 @@ public class MessageFragmentTest {
         await(() -> rowView(IMCommonConstant.MESSAGE_HEADER).findViewById(R.id.cl_history).getVisibility() == View.VISIBLE);
         rowView(IMCommonConstant.MESSAGE_HEADER).findViewById(R.id.cl_history).performClick();
         assertEquals(PhoneCallHistoryActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theHeaderAndThreeConversationsShowOnOneScreen() throws Exception {
+        // the list laid out at the size of the whole screen (320x470)
+        RecyclerView list = fragment.getView().findViewById(R.id.rvList);
+        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 320, 470);
+        assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals(4, list.getChildCount());
+        assertTrue(list.getChildAt(3).getBottom() <= 470);
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.belderia.pepper.barfi.vo.FeaturedList;
 import com.tornenor.videochat.love.ApiServer;
@@ -52,5 +53,25 @@ public class RecommendFragmentTest {
         assertEquals(ProfileActivity.class.getName(), next.getComponent().getClassName());
         ArrayList<PopularEntity> opened = (ArrayList<PopularEntity>) next.getSerializableExtra("list");
         assertEquals(Long.valueOf(9L), opened.get(0).getUid());
+    }
+
+    @Test
+    public void theHotGridShowsFourUsersOnOneScreen() throws Exception {
+        Screens.logIn(42L, 0);
+        ApiServer.answer("/multilive/pepper/multilive/free/call/ticket", StatusProto12.StatusMessage.newBuilder().setCode(0).build().toByteArray());
+        ApiServer.answer("/base-restfull/banner/list", BannerList.ResponseMessage.newBuilder().setCode(0).build().toByteArray());
+        FeaturedList.FeaturedRes.Builder four = FeaturedList.FeaturedRes.newBuilder().setCode(0);
+        String[] names = {"anna", "bella", "cleo", "dana"};
+        for (int i = 0; i < names.length; i++) four.addUserList(FeaturedList.Featured.newBuilder().setUid(7L + i).setUsername(names[i]));
+        Screens.answer("/barfi/featured/list", FeaturedList.FeaturedReq::parseFrom, new AtomicReference<>(), four.build());
+
+        Activity main = Screens.openDiscover();
+        Screens.waitForText(main, "dana");
+        // the grid laid out at the size of the whole screen (320x470)
+        RecyclerView grid = main.findViewById(R.id.m_recycler_view);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 320, 470);
+        assertTrue(grid.getChildCount() >= 4);
+        assertTrue(grid.getChildAt(3).getBottom() <= 470);
     }
 }

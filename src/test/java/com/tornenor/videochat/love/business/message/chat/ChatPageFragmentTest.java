@@ -388,6 +388,23 @@ public class ChatPageFragmentTest {
     }
 
     @Test
+    public void fiveTextsShowTogetherEachAtItsOwnHeight() throws Exception {
+        TestLogin.signIn(2010L, null);
+        for (int i = 1; i <= 5; i++) {
+            ChatCenter.INSTANCE.onReceiveMessage(AigMessage.newBuilder().setCmd(2001).setMsgId("five-" + i).setSendUid(85L)
+                    .setReceiver(2010L).setSendTime(System.currentTimeMillis() + i)
+                    .setBody(AigIMContent.MsgTxt.newBuilder().setContent("text " + i).build().toByteString()).build());
+        }
+        F5Server.await(() -> ChatCenter.INSTANCE.getChatEntices(85L, null, 10).size() == 5);
+        Activity page = openChatWith(85L);
+        RecyclerView list = page.findViewById(R.id.rvList);
+        F5Server.await(() -> list.getAdapter().getItemCount() == 5);
+        laidOut(list);
+        assertEquals(5, list.getChildCount());
+        for (int i = 0; i < 5; i++) assertTrue(list.getChildAt(i).getBottom() <= list.getHeight());
+    }
+
+    @Test
     public void aRefusedAutoTranslationIsNotSentAgain() throws Exception {
         F5Server.capture("/user-web/user/batch/profile/get", UserBatchProfileGet.UserBatchProfileGetRes.newBuilder()
                 .addProfiles(BriefProfileInfo.newBuilder().setUid(84L).setUsername("ana").setLanguage("es")).build().toByteArray());
