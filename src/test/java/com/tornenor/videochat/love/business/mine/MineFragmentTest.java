@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import androidx.fragment.app.FragmentActivity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +18,7 @@ import com.tornenor.videochat.love.R;
 import com.tornenor.videochat.love.business.main.MainActivity;
 import com.tornenor.videochat.love.business.mine.follow.FollowActivity;
 import com.tornenor.videochat.love.business.mine.mediainfo.MedioInfoActivity;
+import com.tornenor.videochat.love.business.pay.MemberCenterActivity;
 import com.tornenor.videochat.love.business.pay.ProductHelper;
 import com.tornenor.videochat.love.business.pay.intercept.common.CommonInterceptHelper;
 import com.tornenor.videochat.love.business.pay.intercept.vip.VipInterceptDialog;
@@ -24,8 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The "Me" tab: it asks my profile and shows my balance; its rows open my follows and my media, and the VIP row its offer. */
+/** The "Me" tab: it asks my profile and shows my balance; its rows open my follows and my media, and the VIP row its offer, whose terms open the member centre. */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
 
@@ -62,7 +67,7 @@ public class MineFragmentTest {
     }
 
     @Test
-    public void theVipRowShowsTheOfferTheMainScreenLoaded() throws Exception {
+    public void theVipRowShowsTheOfferTheMainScreenLoadedAndATermOpensTheMemberCentre() throws Exception {
         MineTests.login(0);
         MineTests.serveProducts();
         FragmentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -79,6 +84,20 @@ public class MineFragmentTest {
         terms.measure(0, 0);
         terms.layout(0, 0, 1080, 1920);
         assertEquals(1, terms.getAdapter().getItemCount());
-        assertEquals("$9.99", ((TextView) terms.getChildAt(0).findViewById(R.id.tv_money)).getText().toString());
+        View term = terms.getChildAt(0);
+        View price = term.findViewById(R.id.tv_money);
+        assertEquals("$9.99", ((TextView) price).getText().toString());
+
+        // a finger on the term's price, as a user taps it
+        float x = price.getWidth() / 2f, y = price.getHeight() / 2f;
+        for (View v = price; v != term; v = (View) v.getParent()) {
+            x += v.getLeft();
+            y += v.getTop();
+        }
+        term.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        term.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MemberCenterActivity.class.getName(), next.getComponent().getClassName());
     }
 }
