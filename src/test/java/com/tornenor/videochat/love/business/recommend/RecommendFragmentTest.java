@@ -73,5 +73,7 @@ public class RecommendFragmentTest {
         grid.layout(0, 0, 320, 470);
         assertTrue(grid.getChildCount() >= 4);
         assertTrue(grid.getChildAt(3).getBottom() <= 470);
+        View filter = main.findViewById(R.id.languageBtn); // the recommend filter shows and can be tapped
+        assertTrue(filter.isShown() && filter.getWidth() > 0 && filter.getHeight() > 0);
     }
 }

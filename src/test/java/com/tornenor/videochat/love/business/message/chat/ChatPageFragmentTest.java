@@ -433,9 +433,12 @@ public class ChatPageFragmentTest {
         Activity page = openChatWith(85L);
         RecyclerView list = page.findViewById(R.id.rvList);
         F5Server.await(() -> list.getAdapter().getItemCount() == 5);
-        laidOut(list);
+        // the page laid out on the whole screen (320x470), its controls and input below the list
+        View screen = page.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 320, 470);
         assertEquals(5, list.getChildCount());
-        for (int i = 0; i < 5; i++) assertTrue(list.getChildAt(i).getBottom() <= list.getHeight());
+        for (int i = 0; i < 5; i++) assertTrue(list.getChildAt(i).getTop() >= 0 && list.getChildAt(i).getBottom() <= list.getHeight());
     }
 
     @Test
