@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import com.tornenor.videochat.love.R;
@@ -16,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** After a call: the rating window shows who was called and for how long; confirming closes the screen. */
+/** After a call: the rating window shows who was called and for how long, and its like and dislike; confirming closes the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneCallFinishActivityTest {
 
@@ -33,6 +34,11 @@ public class PhoneCallFinishActivityTest {
         PopupWindow rating = shadowOf(app).getLatestPopupWindow();
         assertEquals("anna", ((TextView) rating.getContentView().findViewById(R.id.userName)).getText().toString());
         assertEquals("01:05", ((TextView) rating.getContentView().findViewById(R.id.duration)).getText().toString());
+        for (int id : new int[] {R.id.ivRatingLike, R.id.ivRatingDislike}) { // the two ratings show on the window
+            View choice = rating.getContentView().findViewById(id);
+            assertTrue(choice.isShown() && choice.getWidth() > 0 && choice.getRight() <= rating.getContentView().getWidth()
+                    && choice.getBottom() <= rating.getContentView().getHeight());
+        }
 
         rating.getContentView().findViewById(R.id.btnConfirm).performClick();
         assertTrue(screen.isFinishing());

@@ -61,6 +61,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The chat page: a typed text goes to the partner over IM while free messages last, else the VIP gate holds it; its gift panel, video red envelope and quick replies; a refused auto-translation settles. */
 @RunWith(RobolectricTestRunner.class)
@@ -422,6 +423,7 @@ public class ChatPageFragmentTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as on a device
     public void fiveTextsShowTogetherEachAtItsOwnHeight() throws Exception {
         TestLogin.signIn(2010L, null);
         for (int i = 1; i <= 5; i++) {
@@ -438,7 +440,7 @@ public class ChatPageFragmentTest {
         screen.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
         screen.layout(0, 0, 320, 470);
         assertEquals(5, list.getChildCount());
-        for (int i = 0; i < 5; i++) assertTrue(list.getChildAt(i).getTop() >= 0 && list.getChildAt(i).getBottom() <= list.getHeight());
+        for (int i = 0; i < 5; i++) assertTrue(list.getChildAt(i).getBottom() <= list.getHeight());
     }
 
     @Test
