@@ -12,13 +12,13 @@ import com.tornenor.videochat.love.R
  */
 class BannerHolderView(itemView: View?, val context: Context) : Holder<BannerEntity>(itemView!!) {
 
-    private var image: SimpleDraweeView? = null
+    private lateinit var image: SimpleDraweeView
 
     override fun initView(itemView: View) {
-        image = itemView.findViewById(R.id.liveBannerSv)
+        image = itemView.findViewById(R.id.liveBannerSv)!!
     }
 
     override fun updateUI(data: BannerEntity) {
-        image?.setImageURI(data.imageUrl)
+        image.setImageURI(data.imageUrl)
     }
 }
