@@ -288,6 +288,7 @@ class LiveListFragment : BasePagerFragment<FragmentLiveListBinding>() {
             }
 
             val headerView: View = headerBinder.root
+            mAdapter.removeAllHeaderView()
             mAdapter.addHeaderView(headerView)
 
         }
