@@ -9,7 +9,10 @@ import com.google.gson.Gson
  */
 suspend fun resolveGiftResource(carInfo: unnamed.GiftShowInfo, listener: BigAnimationView.AnimationCallback, view: BigAnimationView, fragment: androidx.fragment.app.Fragment) {
     val gson = Gson()
-    val giftBody = gson.fromJson(carInfo.msg?.body, MsgGiftBody::class.java)
+    val giftBody = gson.fromJson(carInfo.msg?.body, MsgGiftBody::class.java) ?: run {
+        listener.animationEnd()
+        return
+    }
     val giftEntity = getGiftEntity(giftBody.getGiftId())
     // An unknown gift id ends the animation without playing anything.
     if (giftEntity == null) {
