@@ -58,7 +58,7 @@ class LiveChatRoomHelper : LifecycleObserver {
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     fun exitPublicChatRoom() {
-        if (TextUtils.isEmpty(UserConfigs.crId.toString()) && UserConfigs.crId != 0L) {
+        if (!TextUtils.isEmpty(UserConfigs.crId.toString()) && UserConfigs.crId != 0L) {
             PPLog.d("退出公共聊天室 聊天室ID：${UserConfigs.crId}")
             LiveManager.exitChatRoom(UserConfigs.crId.toString())
         }
