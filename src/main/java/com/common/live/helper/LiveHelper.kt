@@ -85,7 +85,7 @@ class LiveHelper {
          * The list's preview stream is released when the list is left for a room that plays its
          * own pull URL, and kept when the room takes the preview over.
          */
-        fun shouldReleaseStream(): Boolean = !listActive || currentPullUrl.isNotEmpty()
+        fun shouldReleaseStream(): Boolean = !listActive && currentPullUrl.isNotEmpty()
 
         /**
          * Sends of the same gift within 3 seconds of each other make one combo and share its batch
