@@ -67,13 +67,12 @@ class AutoClearCallBack<T> {
     }
 
     /**
-     * Replays only the newest stored value, and it goes through dispatch, so every observer
-     * receives it again and it is re-stored as a new entry.
+     * Replays only the newest stored value, and only to the new observer; it is not stored again.
      */
     fun observeLatest(lifecycle : LifecycleOwner , observer :(T)->Unit){
         observe(lifecycle,observer)
         valueList.lastOrNull()?.let {
-            dispatch(it)
+            observer(it)
         }
 
     }
