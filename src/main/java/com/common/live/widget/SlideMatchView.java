@@ -69,9 +69,9 @@ public class SlideMatchView extends ConstraintLayout {
     public boolean isFlingEvent(MotionEvent event){
         velocityTracker.addMovement(event);
         velocityTracker.computeCurrentVelocity(1000);//计算出时间间隔是1000ms
-        int xVelocity = (int)velocityTracker.getXVelocity();
-        //到底是往左还是往右滑动，ACTION_UP时state才有效
-        if(event.getAction() == MotionEvent.ACTION_UP && Math.abs(xVelocity) > 3000){
+        int yVelocity = (int)velocityTracker.getYVelocity();
+        //到底是往上还是往下滑动，ACTION_UP时state才有效
+        if(event.getAction() == MotionEvent.ACTION_UP && Math.abs(yVelocity) > 3000){
             return true;
         }
         return false;
