@@ -150,8 +150,8 @@ public final class TipImageFollowView extends ImageView {
 
         Integer iconId = this.iconResId;
         // This runs before the first layout, so getWidth() and getHeight() are 0 here. Without a
-        // configured imageSize the size becomes -50 and scaling throws; that exception is caught
-        // and only logged.
+        // configured imageSize the size is not positive, so the icon is kept unscaled until
+        // onMeasure scales it.
         changeImageResource(iconId);
         Integer speed = this.showSpeed;
         // A negative speed would make the duration divisor small. For example, speed -5 gives 5000
@@ -219,7 +219,7 @@ public final class TipImageFollowView extends ImageView {
                     size -= 50;
                 }
 
-                this.bitmap = scaleBitmap(loaded, size, size);
+                this.bitmap = size > 0 ? scaleBitmap(loaded, size, size) : loaded;
             }
 
             requestLayout();
@@ -410,8 +410,8 @@ public final class TipImageFollowView extends ImageView {
             offOutX = (float) getWidth() - layoutWidth;
         }
 
-        if (canvas != null) {
-            // bitmap is null if loading failed, and drawBitmap would then throw.
+        if (canvas != null && bitmap != null) {
+            // bitmap is null if loading failed, and no icon is drawn then.
             canvas.drawBitmap(bitmap, offX + offOutX, offY, imagePaint);
         }
 
