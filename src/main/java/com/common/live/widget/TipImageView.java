@@ -11,10 +11,8 @@ import android.graphics.Paint;
 import android.graphics.PaintFlagsDrawFilter;
 import android.graphics.RectF;
 import android.graphics.Typeface;
-import android.graphics.drawable.AdaptiveIconDrawable;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -168,23 +166,23 @@ public final class TipImageView extends ImageView {
     }
 
     /**
-     * The width and height are used only for adaptive icons, which are drawn onto a new ARGB_8888
-     * bitmap of that size.
+     * The width and height are used only for drawables without a backing bitmap, such as adaptive
+     * icons, which are drawn onto a new ARGB_8888 bitmap of that size.
      */
     private final Bitmap loadBitmap(Context context, int iconId, int width, int height) {
         try {
             Drawable drawable = ContextCompat.getDrawable(context, iconId);
             if (drawable != null) {
                 Bitmap result;
-                if (Build.VERSION.SDK_INT >= 26 && drawable instanceof AdaptiveIconDrawable) {
-                    // adaptive icons have no backing bitmap, so render them onto a new one
+                if (!(drawable instanceof BitmapDrawable)) {
+                    // adaptive icons, vectors and similar drawables have no backing bitmap, so
+                    // render them onto a new one
                     result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                     Canvas canvas = new Canvas(result);
                     drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
                     drawable.draw(canvas);
                 } else {
-                    // Any drawable other than BitmapDrawable or AdaptiveIconDrawable throws here
-                    // and ends with a null result.
+                    // bitmap drawables already hold a bitmap
                     result = ((BitmapDrawable) drawable).getBitmap();
                 }
                 return result;
@@ -363,7 +361,8 @@ public final class TipImageView extends ImageView {
 
     /**
      * Outside EXACTLY and AT_MOST, the current width is returned, which is 0 before the first
-     * layout.
+     * layout. Under AT_MOST before the first layout, the view takes the icon's width plus the 50
+     * px that onMeasure leaves for the ring, so the icon keeps its size.
      */
     public final int measureSize(int measureSpec) {
         int result = getWidth();
@@ -372,7 +371,7 @@ public final class TipImageView extends ImageView {
         if (specMode == View.MeasureSpec.EXACTLY) {
             result = specSize;
         } else if (specMode == View.MeasureSpec.AT_MOST) {
-            result = Math.min(result, specSize);
+            result = Math.min(result > 0 ? result : (bitmap != null ? bitmap.getWidth() + 50 : specSize), specSize);
         }
         return result;
     }
@@ -435,14 +434,14 @@ public final class TipImageView extends ImageView {
         Resources resources = context.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "context.resources");
         // newWidth is the extra width the tip opens by, and maxWidth is the full open width.
-        // Example: "ab中" gives charWidth 4. With textSize 30 that is 120 px; at density 2.0 it
-        // becomes 60, and with tipPadding 10 newWidth = 80, so maxWidth = 80 + layoutWidth.
-        maxWidth = (float) (newWidth = paddingWidth + (int) (textPixels / resources.getDisplayMetrics().density)) + layoutWidth;
+        // Example: "ab中" gives charWidth 4. With textSize 30 that is 120 px, and with tipPadding
+        // 10 newWidth = 140, so maxWidth = 140 + layoutWidth.
+        maxWidth = (float) (newWidth = paddingWidth + (int) textPixels) + layoutWidth;
         int currentStatus = this.status;
         int round = this.STATUS_ROUND;
-        // Only one tip sequence runs at a time. If the status is already STATUS_ROUND, the call
+        // Only one tip sequence runs at a time. If the status is not STATUS_NONE, the call
         // updates the text and the widths but schedules no new animations.
-        if (currentStatus != round) {
+        if (currentStatus == this.STATUS_NONE) {
             this.status = round;
             Paint paint = this.progressPaint;
             if (paint != null) {
@@ -586,13 +585,14 @@ public final class TipImageView extends ImageView {
             bitmapSize = size1;
         } else {
             // Without an explicit imageSize, the icon is 50 px smaller than the shorter side. This
-            // leaves room for the ring, but it becomes zero or negative on views of 50 px or less.
+            // leaves room for the ring, but it becomes zero or negative on views of 50 px or less;
+            // at zero the icon is left unscaled.
             bitmapSize = min - 50;
         }
         // Scaling and centring happen only while idle. The tip animations change the layout width,
         // and re-centring then would move the icon inside the widened view.
         if (status == STATUS_NONE) {
-            Bitmap scaled = scaleBitmap(this.bitmap, bitmapSize, bitmapSize);
+            Bitmap scaled = bitmapSize != 0 ? scaleBitmap(this.bitmap, bitmapSize, bitmapSize) : this.bitmap;
             this.bitmap = scaled;
             // layoutWidth records the resting width. The animations use it as the starting width
             // and fixed height, and onDraw uses it to keep the icon pinned.
