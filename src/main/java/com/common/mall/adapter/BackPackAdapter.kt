@@ -82,7 +82,7 @@ class BackPackAdapter : BaseRecyclerAdapter<BackpackItem, RecyclerView.ViewHolde
             PPLog.e("gxyAdapter---------" + entity.getEndTime() + "+------" + entity.getGiftId())
             val resourceInfo: MutableList<ResourceInfo?>? = entity.getBackpackGiftResourceList()
 
-            // With no resources the icon keeps whatever image the recycled view last held.
+            // With no resources the icon is cleared so the recycled view shows no previous image.
             if (!resourceInfo.isNullOrEmpty() ) {
                 val iconSimple = bind.iconSimple
                 // 优先使用类型为 2 的资源，否则取第一个
@@ -91,6 +91,8 @@ class BackPackAdapter : BaseRecyclerAdapter<BackpackItem, RecyclerView.ViewHolde
                 }?:let {
                     iconSimple?.setImageURI(resourceInfo[0]?.getUrl())
                 }
+            } else {
+                bind.iconSimple?.setImageURI(null as String?)
             }
 
             bind.tvTime?.text = formatRemainTime(entity.getEndTime(), serverTime)
