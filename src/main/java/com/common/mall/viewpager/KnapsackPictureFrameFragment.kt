@@ -127,6 +127,8 @@ class KnapsackPictureFrameFragment : BasePagerFragment<FragmentKnapsackPictureFr
                 Status.SUCCESS -> {
                     binding.mSwipeRefreshLayout.isRefreshing = false
                     binding.tvEmpty.visibility = View.GONE
+                    binding.flTitle.visibility = View.VISIBLE
+                    binding.tvPicBtn.visibility = View.VISIBLE
                     // If the list is empty or missing, the adapter is cleared and the empty view
                     // shown. dataList keeps its old entries, so a later click or apply still sees
                     // stale items.
@@ -140,7 +142,7 @@ class KnapsackPictureFrameFragment : BasePagerFragment<FragmentKnapsackPictureFr
                     // old index may now point past the list or at a different item. Index 0 is a
                     // title row, so its status decides the button text only until a content row is
                     // chosen.
-                    when (dataList[position].status) {
+                    when (dataList.getOrNull(position)?.status) {
                         1 -> binding.tvPicBtn.text =
                             resources.getString(R.string.pic_stop)
                         2 -> binding.tvPicBtn.text =
@@ -148,9 +150,8 @@ class KnapsackPictureFrameFragment : BasePagerFragment<FragmentKnapsackPictureFr
                     }
                 }
                 Status.ERROR -> {
-                    // On error the title bar and apply button are hidden. Only the SUCCESS branch
-                    // resets tvEmpty, and nothing here makes the title bar or button visible
-                    // again.
+                    // On error the title bar and apply button are hidden. The SUCCESS branch
+                    // resets tvEmpty and makes the title bar and button visible again.
                     binding.flTitle.visibility = View.GONE
                     binding.tvPicBtn.visibility = View.GONE
                     binding.tvEmpty.visibility = View.VISIBLE
@@ -312,6 +313,7 @@ class KnapsackPictureFrameFragment : BasePagerFragment<FragmentKnapsackPictureFr
         fun onApplyClick() {
             // This sends the id and current status of the selected row. The first status check
             // happens only when a SUCCESS result arrives.
+            if (dataList.getOrNull(position)?.isTitle != false) return
             knapsackViewModel.applyPicFrame(
                 FrameApplyReq(
                     dataList[position].id,
