@@ -117,14 +117,14 @@ public class PPLbsUtils implements TencentLocationListener {
                 File file = new File(filesName);
                 InputStream inputStream = context.getAssets().open("libtencentloc.so");
                 // Copies the bundled library again when the file is missing or its size differs
-                // from the asset's available() count; the write reads the whole asset into one
-                // buffer of that size.
+                // from the asset's available() count; the write copies the asset until its end.
                 if (!file.exists() || (file.length() != inputStream.available())) {
                     FileOutputStream fileOutputStream = context.openFileOutput(file.getName(), Context.MODE_PRIVATE);
-                    int length = inputStream.available();
-                    byte[] buffer = new byte[length];
-                    inputStream.read(buffer, 0, length);
-                    fileOutputStream.write(buffer, 0, length);
+                    byte[] buffer = new byte[8192];
+                    int length;
+                    while ((length = inputStream.read(buffer)) != -1) {
+                        fileOutputStream.write(buffer, 0, length);
+                    }
                     fileOutputStream.close();
                 }
                 inputStream.close();
