@@ -143,7 +143,7 @@ public class PPPushNotification {
                     .setTicker(contentText)
                     .setContentTitle(titleText)
                     .setContentText(contentText)
-                    .setContentIntent(PendingIntent.getActivity(mContext, noticeId, intent, PendingIntent.FLAG_UPDATE_CURRENT))
+                    .setContentIntent(PendingIntent.getActivity(mContext, noticeId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))
                     .setSmallIcon(smallIconId)
                     .setLargeIcon(largeIconBitmap)
                     .setDefaults(Notification.DEFAULT_VIBRATE)
