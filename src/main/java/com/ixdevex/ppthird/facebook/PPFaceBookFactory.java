@@ -612,8 +612,16 @@ public class PPFaceBookFactory extends PPThirdFactory {
                     try {
                         Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setPackage("com.facebook.orca");
-                        // getUri may return null, in which case the intent carries no stream.
-                        intent.putExtra(Intent.EXTRA_STREAM, getUri());
+                        // getUri returns null on failure; the listener gets the error and nothing is sent.
+                        Uri uri = getUri();
+                        if (uri == null) {
+                            if (mListener != null) {
+                                PPLog.e("PPThird.MSG" , "image uri cannot be null");
+                                mListener.onError(PP_SHARE_CHANNEL.MESSENGER, new Throwable("image uri cannot be null"));
+                            }
+                            return;
+                        }
+                        intent.putExtra(Intent.EXTRA_STREAM, uri);
                         intent.setType("image/jpeg");
                         final String appId = FacebookSdk.getApplicationId();
                         if (appId != null) {
