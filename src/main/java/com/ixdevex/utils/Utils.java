@@ -86,14 +86,14 @@ public class Utils {
     }
 
     /**
-     * Missing metadata gives the default channel only on NameNotFoundException. Concatenation with
+     * Missing metadata gives the default channel. Concatenation with
      * "" turns a missing key into the string "null", which is not empty and is returned as is.
      */
     public static String getAppMetaData(Context context, String channelKey) {
         String Timing = "yzl";
         try {
             ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            Timing = appInfo.metaData.get(channelKey) + "";
+            Timing = appInfo.metaData != null ? appInfo.metaData.get(channelKey) + "" : "";
             if (TextUtils.isEmpty(Timing)) {
                 //默认渠道
                 Timing = "yzl";
