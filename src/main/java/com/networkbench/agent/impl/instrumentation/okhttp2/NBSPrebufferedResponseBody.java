@@ -136,6 +136,10 @@ public class NBSPrebufferedResponseBody extends ResponseBody {
 
     @Override
     public void close() throws IOException {
-        impl.close();
+        if (source != null) {
+            source.close();
+        } else {
+            impl.close();
+        }
     }
 }
