@@ -63,15 +63,22 @@ public class CameraRenderThread implements Runnable{
         this.fpsObserver = observer;
     }
 
-    public void onSurfaceTextureSizeChanged(int width, int height) {
-        surfaceRenderer.onSurfaceChanged(width,height);
+    public void onSurfaceTextureSizeChanged(final int width, final int height) {
+        queueEvent(new Runnable() {
+            @Override
+            public void run() {
+                surfaceRenderer.onSurfaceChanged(width,height);
+            }
+        });
     }
 
     public void queueEvent(Runnable runnable){
         // Events queued before the looper exists are run in order once init has made the surface
         // current.
-        if(mHandler == null) cacheEventQueue.add(runnable);
-        else mHandler.post(runnable);
+        synchronized (cacheEventQueue){
+            if(mHandler == null) cacheEventQueue.add(runnable);
+            else mHandler.post(runnable);
+        }
     }
 
     public void quit(){
@@ -110,12 +117,14 @@ public class CameraRenderThread implements Runnable{
         }
         init(surfaceTexture);
         Runnable r;
-        while ((r = cacheEventQueue.poll()) != null){
-            r.run();
+        synchronized (cacheEventQueue){
+            while ((r = cacheEventQueue.poll()) != null){
+                r.run();
+            }
+            // Made only after the cached events have drained, so nothing posted can overtake them.
+            // Queue calls made while draining land in the cache and are drained as well.
+            mHandler = new Handler();
         }
-        // Made only after the cached events have drained, so nothing posted can overtake them.
-        // Queue calls made while draining still land in the unsynchronized cache.
-        mHandler = new Handler();
         Looper.loop();
     }
 
