@@ -74,6 +74,7 @@ public class CameraRenderer implements ISurfaceRenderer{
     private int[] frameBuffers;
 
     private int[] frameBufferTextures;
+    private Point frameBufferSize = new Point();
 
     public CameraRenderer(){
         float[] textureBuffer = TextureRotationUtil.TEXTURE_NO_ROTATION;
@@ -108,17 +109,17 @@ public class CameraRenderer implements ISurfaceRenderer{
         scaleY = height / (float)surfaceHeight;
         float[] vertexBuffer = new float[8];
         float[] default_vertex = TextureRotationUtil.CUBE;
-        // The x coordinates are divided by the height ratio and the y coordinates by the width
-        // ratio. This swapped pairing is how the fit is computed here, so keep it in mind when
+        // The x coordinates are multiplied by the width ratio and the y coordinates by the height
+        // ratio. This pairing is how the fit is computed here, so keep it in mind when
         // changing either ratio.
-        vertexBuffer[0] = default_vertex[0] / scaleY;
-        vertexBuffer[1] = default_vertex[1] / scaleX;
-        vertexBuffer[2] = default_vertex[2] / scaleY;
-        vertexBuffer[3] = default_vertex[3] / scaleX;
-        vertexBuffer[4] = default_vertex[4] / scaleY;
-        vertexBuffer[5] = default_vertex[5] / scaleX;
-        vertexBuffer[6] = default_vertex[6] / scaleY;
-        vertexBuffer[7] = default_vertex[7] / scaleX;
+        vertexBuffer[0] = default_vertex[0] * scaleX;
+        vertexBuffer[1] = default_vertex[1] * scaleY;
+        vertexBuffer[2] = default_vertex[2] * scaleX;
+        vertexBuffer[3] = default_vertex[3] * scaleY;
+        vertexBuffer[4] = default_vertex[4] * scaleX;
+        vertexBuffer[5] = default_vertex[5] * scaleY;
+        vertexBuffer[6] = default_vertex[6] * scaleX;
+        vertexBuffer[7] = default_vertex[7] * scaleY;
 
         mVertexBuffer = LongListSizer.nativeFloatBuffer(ByteBuffer.allocateDirect(8*4));
         mVertexBuffer.clear();
@@ -146,9 +147,14 @@ public class CameraRenderer implements ISurfaceRenderer{
             imageWidth = imageSize.y;
             imageHeight = imageSize.x;
         }
-        // The framebuffer is allocated once at the first frame's size. Later changes to image size
-        // or rotation do not resize it.
-        if(frameBuffers == null){
+        // The framebuffer is allocated at the first frame's size and allocated again when image
+        // size or rotation changes that size.
+        if(frameBuffers == null || frameBufferSize.x != imageWidth || frameBufferSize.y != imageHeight){
+            if(frameBuffers != null){
+                GLES20.glDeleteFramebuffers(1,frameBuffers,0);
+                GLES20.glDeleteTextures(1,frameBufferTextures,0);
+            }
+            frameBufferSize.set(imageWidth,imageHeight);
             frameBuffers = new int[1];
             frameBufferTextures = new int[1];
             GLES20.glGenFramebuffers(1,frameBuffers,0);
