@@ -153,6 +153,10 @@ public class PPCamera extends BaseCameraImplemetation {
                         camera.startPreview();
                     } catch (Exception e) {
                         PPLog.d("Failed to open the camera");
+                        if (camera != null) {
+                            camera.release();
+                            camera = null;
+                        }
                         listener.onOpenCameraFail("Failed to open the camera");
                     }
 
