@@ -81,8 +81,10 @@ public class PPCamera2 extends BaseCameraImplemetation {
 
     @Override
     public boolean isTorchAvailable() {
-        // Reads characteristics cached at open; calling this before any openCamera dereferences a
-        // null field.
+        // Reads characteristics cached at open; before any openCamera it reports no torch.
+        if (currentCameraCharacteristics == null) {
+            return false;
+        }
         Boolean bol = currentCameraCharacteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
         if (bol == null) {
             return false;
