@@ -105,7 +105,9 @@ public class FileUtils {
             }
         }
 
-        // A null stickerPath, meaning no external storage, makes this constructor throw.
+        // A null stickerPath means no external storage, so there are no files to list.
+        if (stickerPath == null)
+            return zipFileNames;
         File file = new File(stickerPath);
         File[] childFile = file.listFiles();
         for (int i = 0; i < childFile.length; i++) {
