@@ -49,8 +49,8 @@ public class IMServiceNative extends Service implements IMService {
 			NetworkInfo mobileInfo = connectMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 			NetworkInfo wifiInfo = connectMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 			// Treated as offline only when neither mobile nor Wi-Fi is connected; a null
-			// NetworkInfo throws and lands in the catch.
-			if (!mobileInfo.isConnected() && !wifiInfo.isConnected()) {
+			// NetworkInfo counts as not connected.
+			if ((mobileInfo == null || !mobileInfo.isConnected()) && (wifiInfo == null || !wifiInfo.isConnected())) {
 				Log.d(TAG, "网络断开");
 			} else {
 				Log.d(TAG, "网络恢复正常");
