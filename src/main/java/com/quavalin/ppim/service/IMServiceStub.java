@@ -164,9 +164,13 @@ public class IMServiceStub extends IMService.Stub implements IMLogic.ICallBack, 
             message.setSendTime(bundle.getLong("msg_send_time"));
 
             // The message is queued before sending, so a send failure still gets retried by the
-            // worker. The catch, however, also ends the task with 0.
+            // worker. A send failure is only logged here and the task is left to the worker.
             taskWrapperMap.put(message.getMsgId(), message);
-            IMLogic.getInstance().sendMsg(imTaskWrapper.req2buf());
+            try {
+                IMLogic.getInstance().sendMsg(imTaskWrapper.req2buf());
+            } catch (Exception e) {
+                PPLog.d(e);
+            }
         } catch (Exception e) {
             PPLog.d(e);
             if (imTaskWrapper != null)
