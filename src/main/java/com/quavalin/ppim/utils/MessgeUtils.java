@@ -82,6 +82,6 @@ public class MessgeUtils {
                 .setBody(loginReq.toByteString())
                 .build();
         ctx.writeAndFlush(loginReqMsg);
-        PPLog.d(TAG, "send:" + loginReqMsg);
+        PPLog.d(TAG, "send: cmd=" + loginReqMsg.getCmd() + " isReconn=" + isReconn);
     }
 }
