@@ -43,6 +43,7 @@ public class VideoUtils {
             mmr.setDataSource(videoPath);
         } catch (Exception e) {
             PPLog.d(e);
+            releaseQuietly(mmr);
             if (null != callback) {
                 callback.failed(e);
             }
@@ -51,9 +52,20 @@ public class VideoUtils {
         //获得播放时长 毫秒
         String METADATA_KEY_DURATION = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
         // The metadata is in milliseconds and getFrameAtTime takes microseconds, so 5000 ms
-        // becomes 5,000,000 µs. A missing value makes parseLong throw out of this method.
-        long durationCount = Long.parseLong(METADATA_KEY_DURATION) * 1000;
+        // becomes 5,000,000 µs. A missing value is reported through the failed callback.
+        long durationCount;
+        try {
+            durationCount = Long.parseLong(METADATA_KEY_DURATION) * 1000;
+        } catch (NumberFormatException e) {
+            PPLog.d(e);
+            releaseQuietly(mmr);
+            if (null != callback) {
+                callback.failed(e);
+            }
+            return;
+        }
         if (durationCount <= 0) {
+            releaseQuietly(mmr);
             if (null != callback) {
                 callback.failed(new Throwable("duration error"));
             }
@@ -98,9 +110,18 @@ public class VideoUtils {
             }
             count = count + duration;
         } while (count < durationCount);
+        releaseQuietly(mmr);
 
         if (null != callback) {
             callback.finish();
+        }
+    }
+
+    private static void releaseQuietly(MediaMetadataRetriever mmr) {
+        try {
+            mmr.release();
+        } catch (Exception e) {
+            PPLog.d(e);
         }
     }
 }
