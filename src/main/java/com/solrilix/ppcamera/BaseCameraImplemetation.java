@@ -198,8 +198,14 @@ abstract class BaseCameraImplemetation implements ICameraProxy, TextureView.Surf
      * TextureView release it.
      */
     @Override
-    public boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
+    public boolean onSurfaceTextureDestroyed(final SurfaceTexture surfaceTexture) {
         renderThread.setSurfaceTexture(null);
+        renderThread.queueEvent(new Runnable() {
+            @Override
+            public void run() {
+                surfaceTexture.release();
+            }
+        });
         return false;
     }
 
