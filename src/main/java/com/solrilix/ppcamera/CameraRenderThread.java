@@ -52,10 +52,12 @@ class CameraRenderThread implements Runnable {
      * to the looper.
      */
     public void queueEvent(Runnable runnable) {
-        if (mHandler != null)
-            mHandler.post(runnable);
-        else
-            cacheEventQueue.add(runnable);
+        synchronized (cacheEventQueue) {
+            if (mHandler != null)
+                mHandler.post(runnable);
+            else
+                cacheEventQueue.add(runnable);
+        }
     }
 
     public void setSurfaceRenderer(ISurfaceRenderer renderer) {
@@ -100,15 +102,17 @@ class CameraRenderThread implements Runnable {
         init(surfaceTexture);
 
         //如果mHandler刚刚绑定的时候，消息队列里面就已经有消息了，需要先执行
-        Runnable event = cacheEventQueue.poll();
-        // Cached events run after init, so their GL calls have a current context.
-        while (event != null) {
-            event.run();
-            event = cacheEventQueue.poll();
-        }
+        synchronized (cacheEventQueue) {
+            Runnable event = cacheEventQueue.poll();
+            // Cached events run after init, so their GL calls have a current context.
+            while (event != null) {
+                event.run();
+                event = cacheEventQueue.poll();
+            }
 
-        //这个新线程用于响应返回的消息（例如相机摄像头返回的预览数据），借助Handler
-        mHandler = new Handler();
+            //这个新线程用于响应返回的消息（例如相机摄像头返回的预览数据），借助Handler
+            mHandler = new Handler();
+        }
         //开启消息循环
         Looper.loop();
     }
@@ -151,7 +155,9 @@ class CameraRenderThread implements Runnable {
             mHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    windowSurface.release();
+                    if (windowSurface != null) {
+                        windowSurface.release();
+                    }
                     windowSurface = null;
                     mEglCore.release();
                     mHandler.getLooper().quit();
