@@ -125,14 +125,12 @@ class CameraRenderer implements ISurfaceRenderer {
         int scaledHeight = Math.round(textureSize.y * s);
         float sx = (float) scaledWidth / surfaceWidth;
         float sy = (float) scaledHeight / surfaceHeight;
-        // Each x is divided by sy and each y by sx, which is the reverse of the axis names. The
-        // result is only correct if CUBE already encodes that pairing, so check CUBE before
-        // changing it.
+        // Each x is multiplied by sx and each y by sy, so the quad shrinks to the scaled size.
         float[] mVertex = {
-                TextureRotationUtil.CUBE[0] / sy, TextureRotationUtil.CUBE[1] / sx,
-                TextureRotationUtil.CUBE[2] / sy, TextureRotationUtil.CUBE[3] / sx,
-                TextureRotationUtil.CUBE[4] / sy, TextureRotationUtil.CUBE[5] / sx,
-                TextureRotationUtil.CUBE[6] / sy, TextureRotationUtil.CUBE[7] / sx
+                TextureRotationUtil.CUBE[0] * sx, TextureRotationUtil.CUBE[1] * sy,
+                TextureRotationUtil.CUBE[2] * sx, TextureRotationUtil.CUBE[3] * sy,
+                TextureRotationUtil.CUBE[4] * sx, TextureRotationUtil.CUBE[5] * sy,
+                TextureRotationUtil.CUBE[6] * sx, TextureRotationUtil.CUBE[7] * sy
         };
 
         // A new direct buffer is made on every call. The draw pass reads mVertexBuffer, so it must
