@@ -83,12 +83,15 @@ public class PPCamera2 extends BaseCameraImplemetation {
             cameraManager.openCamera(cameraId, new CameraDevice.StateCallback() {
                 @Override
                 public void onOpened(@NonNull final CameraDevice camera) {
+                    cameraDevice = camera;
                     // Session setup is moved to the render thread because cameraSurfaceTexture
                     // belongs to the GL context.
                     renderThread.queueEvent(new Runnable() {
                         @Override
                         public void run() {
-                            cameraDevice = camera;
+                            if (cameraDevice != camera) {
+                                return;
+                            }
                             Surface surface = new Surface(cameraSurfaceTexture);
                             try {
                                 // 创建CaptureRequestBuilder，TEMPLATE_PREVIEW比表示预览请求
@@ -141,19 +144,14 @@ public class PPCamera2 extends BaseCameraImplemetation {
 
                 @Override
                 public void onDisconnected(@NonNull CameraDevice camera) {
-                    // Both callbacks close the device only when it is stored in the field. Until
-                    // onOpened's queued task runs, the field still holds null.
-                    if (cameraDevice != null) {
-                        cameraDevice.close();
-                    }
+                    // Both callbacks close the device they are given and clear the field.
+                    camera.close();
                     cameraDevice = null;
                 }
 
                 @Override
                 public void onError(@NonNull CameraDevice camera, int error) {
-                    if (cameraDevice != null) {
-                        cameraDevice.close();
-                    }
+                    camera.close();
                     cameraDevice = null;
                 }
             }, backgroundHandler);
