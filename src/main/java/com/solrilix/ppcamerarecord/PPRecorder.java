@@ -68,6 +68,7 @@ public class PPRecorder implements RecordCallback, VoiceRecorder.Callback {
         // The microphone starts before the video start is posted, so audio frames can arrive
         // before the encoder core exists; TextureMovieEncoder drops those frames while its encoder
         // is null.
+        mIsEncoding = true;
         voiceRecorder.start();
         mVideoEncoder.startRecording(new TextureMovieEncoder.EncoderConfig.Builder(mOutputFile, eglContext)
                 .setWidth(encodeSize.x)
