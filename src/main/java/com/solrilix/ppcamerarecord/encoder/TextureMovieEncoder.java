@@ -58,7 +58,7 @@ public class TextureMovieEncoder implements Runnable {
                 if (mEglCore != null) {
                     mEglCore.release();
                 }
-                mHandler.getLooper().quit();
+                Looper.myLooper().quit();
             }
         });
     }
@@ -84,20 +84,24 @@ public class TextureMovieEncoder implements Runnable {
         Runnable runnable;
         // Tasks queued before the handler exists run here, in submission order, before the loop
         // starts.
-        while ((runnable = actionQueue.poll()) != null) {
-            runnable.run();
+        synchronized (actionQueue) {
+            while ((runnable = actionQueue.poll()) != null) {
+                runnable.run();
+            }
+            mHandler = new Handler();
         }
-        mHandler = new Handler();
         Looper.loop();
         PPLog.d(TAG, "Encoder thread exiting");
         mHandler = null;
     }
 
     public void post(Runnable runnable) {
-        if (mHandler == null) {
-            actionQueue.add(runnable);
-        } else {
-            mHandler.post(runnable);
+        synchronized (actionQueue) {
+            if (mHandler == null) {
+                actionQueue.add(runnable);
+            } else {
+                mHandler.post(runnable);
+            }
         }
     }
 
@@ -120,9 +124,11 @@ public class TextureMovieEncoder implements Runnable {
                     textureRenderer = new TextureRenderer();
                     textureRenderer.adjustTextureBuffer(mOrientation, mFlipX, mFlipY);
                 } catch (Exception ioe) {
-                    // Rethrowing on the looper thread ends the encoder thread; no callback is
-                    // called.
-                    throw new RuntimeException(ioe);
+                    // The failure is reported through the record callback; the encoder thread
+                    // keeps running.
+                    if (recordCallback != null) {
+                        recordCallback.onRecordFailed(ioe, 0);
+                    }
                 }
             }
         });
