@@ -76,14 +76,12 @@ public class VideoCombinator {
                     String mime = format.getString(MediaFormat.KEY_MIME);
                     if (mime.startsWith("video/")) {
                         if (mVideoTrack == -1) {
-                            mVideoTrack = i;
-                            mMuxer.addTrack(format);
+                            mVideoTrack = mMuxer.addTrack(format);
                         }
                     }
                     if (mime.startsWith("audio/")) {
                         if (mAudioTrack == -1) {
-                            mAudioTrack = i;
-                            mMuxer.addTrack(format);
+                            mAudioTrack = mMuxer.addTrack(format);
                         }
                     }
                 }
