@@ -113,10 +113,9 @@ public class IMLogic {
         this.isReconn = false;
         this.profile = profile;
         init();
-        doConnect();
 
-        // The connect above runs before mHandler exists on the first call, so a ClientReconnect or
-        // ClientHeart created during it gets a null handler.
+        // The connect runs only once mHandler exists, so a ClientReconnect or ClientHeart created
+        // during it gets a usable handler.
         if (mHandler == null) {
             //初始化消息处理
             Looper.prepare();
@@ -142,7 +141,10 @@ public class IMLogic {
                     }
                 }
             };
+            doConnect();
             Looper.loop();//开启消息循环
+        } else {
+            doConnect();
         }
     }
 
