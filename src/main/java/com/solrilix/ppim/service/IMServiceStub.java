@@ -83,9 +83,10 @@ public class IMServiceStub extends IMService.Stub implements IMLogic.ICallBack,
 	@Override
 	public void send(IMTaskWrapper taskWrapper, Bundle properties)
 			throws RemoteException {
+		AMessage msg = null;
 		try {
 			PPLog.d(TAG, "IMServiceStub:send");
-                        AMessage msg = new AMessage(taskWrapper);
+                        msg = new AMessage(taskWrapper);
                         // A duplicate msg id replaces the earlier pending entry, which then never
                         // gets onTaskEnd.
                         msg.setMsgId(properties.getString("msg_id"));
@@ -95,6 +96,9 @@ public class IMServiceStub extends IMService.Stub implements IMLogic.ICallBack,
                         IMLogic.getInstance().sendMsg(taskWrapper.req2buf());
 		} catch (Exception e) {
 			PPLog.d(e);
+			if (msg != null) {
+				taskWrapperMap.values().remove(msg);
+			}
 			if (taskWrapper != null) {
 				// 0 reports failure; a send that throws is never added for resend.
 				taskWrapper.onTaskEnd(0);
