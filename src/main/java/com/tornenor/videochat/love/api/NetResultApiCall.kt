@@ -47,13 +47,14 @@ fun <T : Any, R : Any> NetResult<T>.convert(block: (T) -> R): NetResult<R> {
     return when (this) {
         is NetSucceed -> NetResult.success(block(this.netData))
         is NetFailed -> {
-            val bl = this.res?.body()
-            run {
+            val bl = this.res
+            val newRes = run {
                 bl?.let {
-                    Response.success(block(it))
+                    if (it.isSuccessful) Response.success<R>(it.body()?.let(block), it.raw())
+                    else Response.error<R>(it.errorBody()!!, it.raw())
                 }
             }
-            (this as NetFailed<T>).let { NetFailed(code, e, null) }
+            (this as NetFailed<T>).let { NetFailed(code, e, newRes) }
         }
     }
 }
