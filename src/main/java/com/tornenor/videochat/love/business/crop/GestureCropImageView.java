@@ -355,7 +355,9 @@ public class GestureCropImageView extends CropImageView {
 
         @Override
         public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
-            postTranslate(-distanceX, -distanceY);
+            if (mMode != MODE_DRAG) {
+                postTranslate(-distanceX, -distanceY);
+            }
             return true;
         }
 
