@@ -33,6 +33,7 @@ class PlayerHolder : View.OnClickListener {
     private var loading: View? = null
     private var textureRenderView: TextureRenderView? = null
     private var surface: Surface? = null
+    private var sourceReady = false
 
     private val renderCallback = object : IRenderView.IRenderCallback {
         override fun onSurfaceChanged(holder: IRenderView.ISurfaceHolder, format: Int, width: Int, height: Int) {
@@ -77,6 +78,7 @@ class PlayerHolder : View.OnClickListener {
     /** Moves the player to another item's views and plays that item. */
     fun startVideo(view: View, entity: DateEntity?) {
         player?.stop()
+        sourceReady = false
         handler.removeMessages(MESSAGE_SHOW_PROGRESS)
         (textureRenderView?.parent as? ViewGroup)?.removeView(textureRenderView)
         textureRenderView?.removeRenderCallback(renderCallback)
@@ -111,6 +113,7 @@ class PlayerHolder : View.OnClickListener {
             dataSource = HttpProxyCacheServerDelegate.proxy.getProxyUrl(entity?.realUrl)
             prepareAsync()
         }
+        sourceReady = true
         loading?.visibility = View.VISIBLE
         btnPlayer?.visibility = View.GONE
     }
@@ -146,6 +149,10 @@ class PlayerHolder : View.OnClickListener {
         if (player?.isPlaying == true) {
             pause()
         } else if (entity?.lock != true || entity?.overTime != true) {
+            if (!sourceReady) {
+                playVideo()
+                return
+            }
             btnPlayer?.visibility = View.GONE
             coverView?.fade(false)
             player?.start()
