@@ -144,6 +144,12 @@ class LoverAdapter(
           }
         } catch (e: Exception) {
           PPLog.d(e)
+          holder.itemBind.imageView1.setImageViewPic("")
+          holder.itemBind.imageView2.setImageViewPic("")
+          holder.itemBind.imageView3.setImageViewPic("")
+          holder.itemBind.imageView1.setOnClickListener(null)
+          holder.itemBind.imageView2.setOnClickListener(null)
+          holder.itemBind.imageView3.setOnClickListener(null)
         }
 
         // Runs last so the callback can override anything set above; it receives the adapter
@@ -203,9 +209,9 @@ class LoverAdapter(
     if (list != null) {
       if (this.list.size > 0) {
         val pos = this.list.size
-        // Appended rows are notified at list indexes, which are not shifted by the header offset.
+        // Appended rows are notified at adapter positions, shifted by the header offset.
         this.list.addAll(pos, list)
-        notifyItemRangeInserted(pos, list.size)
+        notifyItemRangeInserted(if (profileEntity == null) pos else pos + 1, list.size)
       } else {
         this.list.addAll(list)
         notifyDataSetChanged()
