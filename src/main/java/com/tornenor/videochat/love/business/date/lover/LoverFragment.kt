@@ -92,7 +92,15 @@ class LoverFragment : BaseSimpleFragment<FragmentLoverBinding>(), View.OnClickLi
         if (activity is MainActivity) {
             // Only in MainActivity does a city change reload the list, using the new actionType as
             // country.
+            val initialCity = viewModel.city.value
+            var firstCity = true
             viewModel.city.observe(this, Observer {
+                // The value already read above was loaded by the initial reload below.
+                if (firstCity && it === initialCity) {
+                    firstCity = false
+                    return@Observer
+                }
+                firstCity = false
                 country = it?.actionType
                 refreshList()
             })
@@ -378,6 +386,7 @@ class LoverFragment : BaseSimpleFragment<FragmentLoverBinding>(), View.OnClickLi
         if (!isHiddenChanged && !isHidden && userVisibleHint) {
             // 可见
             voiceHolder?.clear()
+            binding.adapter?.refreshList()
             // page and isMore are reset together so paging restarts from the first page.
             page = 1
             this.isMore = true
