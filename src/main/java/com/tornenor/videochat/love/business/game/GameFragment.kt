@@ -55,7 +55,7 @@ class GameFragment : BaseSimpleFragment<FragmentGameBinding>() {
             settings.databaseEnabled = true
             settings.setAppCacheEnabled(true)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             }
             if (apiLevel <= 21) {
                 it.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
@@ -124,7 +124,11 @@ class GameFragment : BaseSimpleFragment<FragmentGameBinding>() {
             PPLog.d("GameFragment", url)
             // Links with the game scheme are handled natively instead of being loaded
             if (isGameScheme(url)) {
-                analyzeUrl(view, url)
+                try {
+                    analyzeUrl(view, url)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
                 return true
             }
             return super.shouldOverrideUrlLoading(view, url)
