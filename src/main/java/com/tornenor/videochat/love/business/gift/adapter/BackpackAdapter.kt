@@ -73,6 +73,7 @@ class BackpackAdapter : RecyclerView.Adapter<BackpackAdapter.ViewHolder>() {
         this.serverTime = serverTime
         // A null list keeps the current items but still updates serverTime.
         list?.let {
+            this.map.clear()
             this.list.clear()
             this.list.addAll(it)
             notifyDataSetChanged()
