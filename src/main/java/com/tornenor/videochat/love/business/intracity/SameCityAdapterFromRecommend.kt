@@ -102,11 +102,10 @@ class SameCityAdapterFromRecommend(
             }
             1 -> {
                 val viewHolder = holder as? ViewHolder ?: return
-                // When banners is non-empty, getItemCount reports one extra row, so rows past the
-                // banner are shifted back by one to index list; with no banners the position maps
-                // directly.
+                // Banner rows are entries of list itself, so the position maps directly to list
+                // whether or not banners is non-empty.
                 val realPosition = if (banners.size > 0) {
-                    position - 1
+                    position
                 } else {
                     position
                 }
@@ -170,16 +169,15 @@ class SameCityAdapterFromRecommend(
 
 
     override fun getItemCount(): Int {
-        // One extra row is counted whenever banners is non-empty, even if list has no BANNER
-        // entry.
-        return if (this.banners.size > 0) list.size + 1 else {
+        // Rows are counted from list alone, since banner rows are BANNER entries in list.
+        return if (this.banners.size > 0) list.size else {
             list.size
         }
     }
 
     /**
      * A null argument keeps the current banners; an empty list clears them. No redraw is requested
-     * here, so the row count changes only after the next notify, for example from addAll.
+     * here, and the row count follows only the items passed to addAll.
      */
     fun addBanner(list: List<BannerModel>?) {
         if (null == list) {
