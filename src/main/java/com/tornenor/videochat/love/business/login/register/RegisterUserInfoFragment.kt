@@ -199,6 +199,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
 
         binding.btnNext.setOnClickListener {
             BuriedPointManager.track("userdata_next")
+            if (userProfileSetReq.gender == 0) return@setOnClickListener
 
             if (!TextUtils.isEmpty(binding.etChangeNickname.text.toString())) {
                 // The nickname check uses the raw field text, while changeClickState uses the
