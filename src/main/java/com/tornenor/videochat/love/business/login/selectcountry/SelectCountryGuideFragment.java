@@ -49,7 +49,8 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
             public final void onClick(View it) {
                 // A country chosen in the picker overrides the locale or location code before
                 // moving on.
-                if(LoginConstant.INSTANCE.getCountrySelectRes().getValue()!=null){
+                if(LoginConstant.INSTANCE.getCountrySelectRes().getValue()!=null
+                        && LoginConstant.INSTANCE.getCountrySelectRes().getValue().getCountryInfo()!=null){
                     UserConfigs.INSTANCE.setCountryCode(LoginConstant.INSTANCE.getCountrySelectRes().getValue().
                             getCountryInfo().getCode());
                 }
