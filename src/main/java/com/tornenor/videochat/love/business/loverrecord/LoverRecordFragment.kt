@@ -205,8 +205,9 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(), Vi
                         file.deleteOnExit()
                     }
                     // Returning to state 0 brings back the record button and re-evaluates the
-                    // publish button. The path itself is kept here, so judgeButtonClick can still
-                    // see a non-empty value.
+                    // publish button. The path is cleared first, so judgeButtonClick sees an
+                    // empty value.
+                    tempVoicePath = ""
                     recordState.postValue(0)
                     mediaPlayer.stop()
                 } catch (e: Exception) {
@@ -222,10 +223,12 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(), Vi
         binding.viewSendVoiceStatus.visibility = View.GONE
         binding.ivRecordStatus.visibility = View.GONE
 
-        // A press shorter than one second is treated as too short: the state goes back to 0 (idle)
-        // and nothing more is done. For example, a release 800 ms after ACTION_DOWN is rejected
-        // here.
+        // A press shorter than one second is treated as too short: the recorder is stopped, the
+        // path is cleared and the state goes back to 0 (idle). For example, a release 800 ms after
+        // ACTION_DOWN is rejected here.
         if (System.currentTimeMillis() - recordTime < 1000) {
+            mediaRecorder.stopRecord()
+            tempVoicePath = ""
             recordState.postValue(0)
             if (null != activity)
                 ToastUtils.makeText(activity, R.string.chat_record_too_short, Toast.LENGTH_SHORT).show()
