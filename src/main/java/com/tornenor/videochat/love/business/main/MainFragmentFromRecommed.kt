@@ -310,7 +310,7 @@ open class MainFragmentFromRecommed: BaseSimpleFragment<FragmentMainBinding>() {
     }
 
     private fun initFragment(fragmentManager: FragmentManager) {
-        if (recommendFragment == null || sameCityFragment == null || messageFragment == null || mineFragment == null || redEnvelopeAndOrderFragment == null) {
+        if (recommendFragment == null || sameCityFragment == null || realChatFragment == null || messageFragment == null || mineFragment == null || redEnvelopeAndOrderFragment == null) {
             val list: MutableList<Fragment> = fragmentManager.fragments
             if (list.size > 0) {
                 for (fragment in list) {
@@ -323,6 +323,9 @@ open class MainFragmentFromRecommed: BaseSimpleFragment<FragmentMainBinding>() {
                         }
                         is RedEnvelopeAndOrderFragment -> {
                             redEnvelopeAndOrderFragment = fragment
+                        }
+                        is RealChatFragment -> {
+                            realChatFragment = fragment
                         }
                         is MessageAndNotificationFragment -> {
                             messageFragment = fragment
