@@ -197,7 +197,7 @@ class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLa
         bundle.putFloat("com.ixdevex.uplive.AspectRatioY", 1F)
         bundle.putString(
             "IMAGE_LOCAL_URI_TAG",
-            if (url.startsWith("file://")) url else "file://$url"
+            if (url.contains("://")) url else "file://$url"
         )
         openActivityForResult(this, CropActivity::class.java, bundle, REQUEST_CODE_CROP)
     }
@@ -323,7 +323,7 @@ class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLa
                 override fun onSelectSucceeded(uris: MutableList<Uri>?, paths: MutableList<String>?) {
                     // Only the first selected image is used; an empty or null result does nothing.
                     uris?.takeIf { it.size > 0 }?.let {
-                        jumpToCropView(uris[0].path!!)
+                        jumpToCropView(uris[0].toString())
                     }
                 }
 
