@@ -305,7 +305,7 @@ object MessageNotificationManager {
             R.id.btnIgnore,
             PendingIntent.getBroadcast(
                 BMApplication.context,
-                0,
+                chatWithId.toInt(),
                 intent,
                 PendingIntent.FLAG_UPDATE_CURRENT
             )
