@@ -138,9 +138,8 @@ class UserReportFragment : BaseSimpleFragment<FragmentReportLayoutBinding>(),
             }
         }
         binding.tvMask.setOnClickListener {
-            // This calls chooseMessage directly, without the generated permission check used for
-            // sdvShot.
-            chooseMessage()
+            // This goes through the same generated permission check used for sdvShot.
+            chooseMessageWithPermissionCheck()
         }
         binding.btnSend.setOnClickListener {
             dealData()
