@@ -1636,8 +1636,8 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
         fun setModel(model: ChatEntity) {
             bind.item = model
             loadAvatar(bind.sdvAvatar, true)
-            // Nothing below runs unless the send succeeded, so the views keep their previous
-            // content.
+            // The thumbnail and labels are shown only once the send succeeded; otherwise they are
+            // cleared.
             if (model.sendStatus == IMCommonConstant.SEND_SUCCESS) {
                 //第一优先级是本地的内存路径，第二优先级一定是服务器的链接，否则显示空白
                 val mediaPathUri = if (File("${model.mediaPath}.jpg").exists()) {
@@ -1673,7 +1673,8 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                         bind.tvSecretCheck.setBackgroundResource(if (model.hasPaid) R.drawable.common_rect_4dp_secret_checked_bg else R.drawable.common_rect_4dp_secret_uncheck_bg)
                     }
                     else -> {
-
+                        bind.tvSecretCheck.visibility = View.GONE
+                        bind.tvThankTip.visibility = View.GONE
                     }
                 }
 
@@ -1687,6 +1688,10 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                     Fresco.newDraweeControllerBuilder().setControllerListener(controllerListener)
                         .setUri(mediaPathUri).build()
                 bind.sdvImg.controller = draweeController
+            } else {
+                bind.tvSecretCheck.visibility = View.GONE
+                bind.tvThankTip.visibility = View.GONE
+                bind.sdvImg.controller = null
             }
         }
     }
