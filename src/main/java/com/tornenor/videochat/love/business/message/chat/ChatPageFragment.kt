@@ -926,6 +926,12 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
             activity?.apply {
                 ToastUtils.makeText(this, R.string.chat_record_too_short, Toast.LENGTH_SHORT).show()
             }
+            mediaRecorder.stopRecord()
+            val shortFile = File(tempVoicePath)
+            if (shortFile.exists()) {
+                shortFile.delete()
+            }
+            tempVoicePath = ""
             return
         }
 
