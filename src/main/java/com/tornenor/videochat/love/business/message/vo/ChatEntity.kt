@@ -272,9 +272,8 @@ open class ChatEntity() : Parcelable {
 
     /**
      * Reads fields in exactly the order writeToParcel writes them, so adding, removing or
-     * reordering a field means changing both methods the same way. body, msg and expirationTime
-     * are never written, so a copy rebuilt from a Parcel has them null and a 2002 message cannot
-     * be re-parsed from it.
+     * reordering a field means changing both methods the same way. msg is never written, so a
+     * copy rebuilt from a Parcel has it null until it is parsed again from body.
      */
     constructor(parcel: Parcel) : this() {
         type = parcel.readInt()
@@ -321,6 +320,8 @@ open class ChatEntity() : Parcelable {
         onLineState = parcel.readValue(Long::class.java.classLoader) as? Long
         l3 = parcel.readValue(Long::class.java.classLoader) as? Long
         l4 = parcel.readValue(Long::class.java.classLoader) as? Long
+        body = parcel.createByteArray()?.let { ByteString.copyFrom(it) }
+        expirationTime = parcel.readValue(Long::class.java.classLoader) as? Long
     }
     //撤回倒计时
     fun countDownForRetract(){
@@ -447,6 +448,8 @@ open class ChatEntity() : Parcelable {
         parcel.writeValue(onLineState)
         parcel.writeValue(l3)
         parcel.writeValue(l4)
+        parcel.writeByteArray(body?.toByteArray())
+        parcel.writeValue(expirationTime)
     }
 
     /**
