@@ -3,6 +3,7 @@ package com.tornenor.videochat.love.business.mine.editinfo.dialog
 import android.app.DatePickerDialog
 import android.content.Context
 import java.util.Calendar
+import java.util.Locale
 
 /**
  * Picks my birthday; the day goes to [callback] as "yyyy-MM-dd" (the form Utils.format reads).
@@ -28,7 +29,7 @@ class TimerDialog(private val context: Context, private val callback: (String) -
 
     fun showDialog() {
         DatePickerDialog(context, { _, y, m, d ->
-            callback(String.format("%04d-%02d-%02d", y, m + 1, d))
+            callback(String.format(Locale.US, "%04d-%02d-%02d", y, m + 1, d))
         }, year, month - 1, day).apply {
             datePicker.maxDate = System.currentTimeMillis()
         }.show()
