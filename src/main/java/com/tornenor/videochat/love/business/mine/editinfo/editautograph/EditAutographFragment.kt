@@ -137,7 +137,7 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
             // Set after the watcher is attached, so afterTextChanged runs once and colours the
             // save button for the unchanged state.
             editSign.setText(sign)
-            editSign.setSelection(sign.length)
+            editSign.setSelection(editSign.text.length)
             // Repeats the count update so the counter is right even when setText does not change
             // the text and the watcher stays silent.
             setNumber(InputUtil.getFormatLength(editSign.text.toString()))
