@@ -62,7 +62,7 @@ public class LengthFilter implements InputFilter {
         return tmpCount;
     }
     /**
-     * Weighs the whole current text against MAX_EN, including any range the edit replaces.
+     * Weighs the current text, less any range the edit replaces, against MAX_EN.
      */
     @Override
     public CharSequence filter(CharSequence charSequence, int start, int end, Spanned spanned, int dstart, int dend) {
@@ -70,7 +70,7 @@ public class LengthFilter implements InputFilter {
         if(TextUtils.isEmpty(charSequence)){
             return "";
         }
-        int dValue = getCount(spanned.toString());
+        int dValue = getCount(spanned.toString()) - getCount(spanned.subSequence(dstart, dend).toString());
         int sValue = getCount(charSequence.toString());
         // Text already at or past the limit rejects every insertion.
         if(dValue>=MAX_EN){
