@@ -1,5 +1,6 @@
 package com.tornenor.videochat.love.business.mine.mediainfo
 
+import android.os.Bundle
 import android.view.View
 import com.tornenor.videochat.love.R
 import com.tornenor.videochat.love.base.BaseSimpleFragment
@@ -19,12 +20,20 @@ class MediaInfoFragment : BaseSimpleFragment<FragmentMediainfoBinding>() {
      * is injected by the activity's component (MedoaInfoModule), like the other pages of this screen.
      */
     override fun init() {
-        binding.root.id = View.generateViewId()
-        requireActivity().supportFragmentManager.beginTransaction()
-            .add(binding.root.id, AlbumFragment.newInstance()).commitAllowingStateLoss()
+        val args = arguments ?: Bundle().also { arguments = it }
+        val containerId = args.getInt(KEY_ALBUM_CONTAINER_ID, View.NO_ID).takeIf { it != View.NO_ID }
+            ?: View.generateViewId().also { args.putInt(KEY_ALBUM_CONTAINER_ID, it) }
+        binding.root.id = containerId
+        val fm = requireActivity().supportFragmentManager
+        if (fm.findFragmentById(containerId) == null) {
+            fm.beginTransaction()
+                .add(containerId, AlbumFragment.newInstance()).commitAllowingStateLoss()
+        }
     }
 
     companion object {
+        private const val KEY_ALBUM_CONTAINER_ID = "album_container_id"
+
         fun newInstance() = MediaInfoFragment()
     }
 }
