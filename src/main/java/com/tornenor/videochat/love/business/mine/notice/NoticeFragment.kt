@@ -101,8 +101,9 @@ open class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
                   // skipped. For example, content "0,9" with seven labels gives the avatar label
                   // followed by a trailing comma.
                   length.mapIndexed { index, s ->
-                    if (s.toInt() < informations.size) {
-                      buffer.append(informations[s.toInt()])
+                    val i = s.trim().toIntOrNull()
+                    if (i != null && i >= 0 && i < informations.size) {
+                      buffer.append(informations[i])
                     }
                     if (index != length.size - 1) {
                       buffer.append(",")
