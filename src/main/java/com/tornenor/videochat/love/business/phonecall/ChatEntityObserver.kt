@@ -82,6 +82,7 @@ object ChatEntityObserver : Observer<ChatEntity?> {
                     val entity = it?.msg as AigIMContent.Multilive
                     if (multiLiveId > entity.applyMultiLiveId) {   //判断请求时的 multiLiveId跟当前最新的multiLiveId
                         PPLog.d("$TAG", "hisid 小于当前 抛弃")
+                        return
                     }
                     PPLog.d("$TAG", "msgId :${it?.msgId}")
                     PPLog.d("$TAG", "recieve multilive message ${entity.toString()}")
