@@ -206,10 +206,10 @@ object TelephoneController : ICall, ICallIm {
                     // parsed as the 2002 layout.
                     if (it.msg == null) it.msg = MessageParser.parseBody(2002, it.body)
                     val msg = it.msg as AigIMContent.Multilive
-                    // Messages whose applyMultiLiveId is not above the current multiLiveId are
-                    // dropped, so a stale or repeated call or agree cannot restart a session that
-                    // has already moved past it.
-                    if (multiLiveId >= msg.applyMultiLiveId) return@observeForever
+                    // Messages whose applyMultiLiveId is below the current multiLiveId are
+                    // dropped, and a call repeating the current id is dropped too, so a stale or
+                    // repeated call cannot restart a session; an agree for the current id passes.
+                    if (multiLiveId > msg.applyMultiLiveId || (multiLiveId == msg.applyMultiLiveId && msg.mulAction != 2)) return@observeForever
                     when (msg.mulAction) {
                         // 呼叫
                         1 -> apply(it, msg)
@@ -320,9 +320,8 @@ object TelephoneController : ICall, ICallIm {
     }
 
     override fun agree(chatEntity: ChatEntity) {
-        // shutdown lets an already scheduled delayed task still run by default, unlike the
-        // shutdownNow used when a new call arrives.
-        callTimer?.shutdown()
+        // shutdownNow cancels the already scheduled delayed task, as when a new call arrives.
+        callTimer?.shutdownNow()
     }
 
     override fun callPhone(mediaType: Int, rid: Long, isFromQuickCall: Int, freeCallTicket: Int) {}
