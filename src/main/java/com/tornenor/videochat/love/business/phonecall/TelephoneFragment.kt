@@ -73,7 +73,7 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
         binding.rvChatList.layoutManager = LinearLayoutManager(context)
         binding.rvChatList.adapter = chatAdapter
 
-        if (phoneCallType == 0 && !TelephoneManager.isBusy()) dial() else showIncoming()
+        if (phoneCallType == 0) { if (!TelephoneManager.isBusy()) dial() else showDialing() } else showIncoming()
 
         binding.btnAccept.setOnClickListener { answer() }
         val hangUp = View.OnClickListener { hangUp() }
