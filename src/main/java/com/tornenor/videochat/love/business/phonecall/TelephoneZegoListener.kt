@@ -102,7 +102,7 @@ object TelephoneZegoListener : ZegoListener {
         if (roomID == zegoChannelName) {
             if (!content.isNullOrEmpty()) {
                 // JSONObject throws on content that is not valid JSON.
-                val json = JSONObject(content)
+                val json = try { JSONObject(content) } catch (e: org.json.JSONException) { return }
                 // optInt gives 0 for a missing type, which matches no branch.
                 when (json.optInt("type")) {
                     // Type 1 is the peer accepting. It mirrors the accept handling in
