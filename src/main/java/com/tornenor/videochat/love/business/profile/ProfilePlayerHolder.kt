@@ -144,7 +144,7 @@ class ProfilePlayerHolder : View.OnClickListener {
         false
       }
       setOnVideoSizeChangedListener { _, width, height, _, _ ->
-        if (width.div(height) < 0.75f) {
+        if (width.toFloat().div(height) < 0.75f) {
           textureRenderView?.setAspectRatio(1)
         } else {
           textureRenderView?.setAspectRatio(0)
@@ -309,6 +309,7 @@ class ProfilePlayerHolder : View.OnClickListener {
       PPLog.d(TAG, "destroyVideoView textureRenderView = $textureRenderView")
       textureRenderView?.removeRenderCallback(renderCallback)
       textureRenderView?.surfaceHolder?.surfaceTexture?.release()
+      player.release()
     } catch (e: Exception) {
       PPLog.d(e)
     }
