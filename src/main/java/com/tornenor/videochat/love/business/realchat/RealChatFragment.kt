@@ -105,9 +105,9 @@ class RealChatFragment : BaseSimpleFragment<FragmentRealChatBinding>() {
                         PPLog.d(TAG, "及时聊获取主播列表接口响应成功")
                         if (res.data?.code == 0) {
                             val list: MutableList<LiveEntity>? = res.data?.list
-                            // list!! throws when code is 0 but list is null, so the isNullOrEmpty
-                            // check below only guards the empty case.
-                            PPLog.d(TAG, "及时聊获取主播列表接口响应成功,数据正常${list!!.size}条数据")
+                            // list may be null even when code is 0; the isNullOrEmpty check below
+                            // guards both the null and the empty case.
+                            PPLog.d(TAG, "及时聊获取主播列表接口响应成功,数据正常${list?.size}条数据")
                             if (!list.isNullOrEmpty()) {
                                 // page goes up only on a non-empty reply, so each later reload or
                                 // change-list asks for the next page.
@@ -522,7 +522,7 @@ class RealChatFragment : BaseSimpleFragment<FragmentRealChatBinding>() {
 
 
     private fun startCall(it: LiveEntity) {
-        // A busy line only shows a toast; the call below still goes ahead.
+        // A busy line shows a toast and the call below is not placed.
         if (TelephoneManager.isBusy()) {
             activity?.run {
                 ToastUtils.makeText(
@@ -533,6 +533,7 @@ class RealChatFragment : BaseSimpleFragment<FragmentRealChatBinding>() {
                     show()
                 }
             }
+            return
         }
         binding.lifecycleOwner = this
         BuriedPointManager.track("realtime_jion")
@@ -606,6 +607,7 @@ class RealChatFragment : BaseSimpleFragment<FragmentRealChatBinding>() {
                 statusBarColor(com.tornenor.videochat.love.R.color.white)
                 statusBarDarkFont(true)
             }.init()
+            closeCamera(false)
             onHidden()
         }
     }
