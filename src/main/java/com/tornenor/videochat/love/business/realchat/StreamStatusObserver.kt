@@ -31,14 +31,16 @@ class StreamStatusObserver(private val fragment: RealChatFragment) : Observer<St
                 }?.let {
                     fragment.successList.remove(it)
                 }
-                // The delayed task reads mList[pos] when it runs, so if the list changes in those
-                // 10 seconds it can target another entry.
+                // The delayed task looks the stream up by id when it runs, and skips it if the
+                // stream is no longer in the list.
                 HandlerUtil.executeWithDelayed({
-                    PPLog.d(
-                        "RealStream",
-                        "${fragment.adapter.mList[pos].uid} 开始自检"
-                    )
-                    fragment.checkLastStream(fragment.adapter.mList[pos])
+                    fragment.adapter.mList.find { it.streamId == streamId }?.let { live ->
+                        PPLog.d(
+                            "RealStream",
+                            "${live.uid} 开始自检"
+                        )
+                        fragment.checkLastStream(live)
+                    }
                 }, 10_000)
             } else {
                 // Each true status appends an entry, so repeated reports for one stream give
