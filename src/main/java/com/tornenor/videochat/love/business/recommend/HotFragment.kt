@@ -106,9 +106,10 @@ class HotFragment : BasePagerFragment<FragmentHotBodyListBinding>() {
                     }
                 }
                 Status.ERROR -> {
+                    if (ticketCount < 0) getBannerData()
                     ticketCount = 0
                 }
-                else -> {}
+                else -> return@Observer
             }
 
             // An error sets ticketCount to 0, so this only fires when the call succeeded with a
