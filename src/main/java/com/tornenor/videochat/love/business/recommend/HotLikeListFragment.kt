@@ -112,6 +112,7 @@ class HotLikeListFragment : BasePagerFragment<FragmentHotLikeBinding>() {
                         if (it.data?.datas.isNullOrEmpty()) {
                             binding.adapter?.clear()
                         } else {
+                            binding.adapter?.clear()
                             binding.adapter?.addAll(it.data?.datas)
                         }
                         BuriedPointManager.track("recommend_loaded")
