@@ -14,9 +14,9 @@ class UserHasDiamondAdapter(
         var context: UserHasDiamondDialog?,
         var onItemClick: (item: ProductInfoList) -> Unit = {}
 ) : RecyclerView.Adapter<UserHasDiamondAdapter.VipHolder>() {
-    // Only the first two VIP groups are shown; subList throws if fewer than two exist, and a null
+    // Only the first two VIP groups are shown; fewer groups are shown as they are, and a null
     // list gives zero items.
-    var list = ProductHelper.getVipList()?.subList(0, 2)
+    var list = ProductHelper.getVipList()?.let { it.subList(0, minOf(2, it.size)) }
 
     // Requires a non-null dialog with a non-null context at construction, otherwise this throws.
     private val inflater: LayoutInflater = LayoutInflater.from(context?.context!!)
