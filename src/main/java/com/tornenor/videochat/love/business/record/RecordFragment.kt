@@ -141,6 +141,10 @@ class RecordFragment : BaseSimpleFragment<FragmentRecordBinding>() {
                 recorder = PPRecorder(it!!)
                 recorder!!.setRecordCallback(object : RecordCallback {
                     override fun onRecordFailed(throwable: Throwable, duration: Long) {
+                        activity?.runOnUiThread {
+                            isRecording = false
+                            viewModel.recordState.isRecording.value = false
+                        }
                     }
 
                     override fun onRecordSuccess(path: String, duration: Long) {
@@ -381,7 +385,7 @@ class RecordFragment : BaseSimpleFragment<FragmentRecordBinding>() {
                     activity?.apply {
                         val intent = Intent(context, VideoClipActivity::class.java)
                         intent.putExtra("videoPath", path)
-                        startActivityForResult(intent, REQUST_CODE_VIDEOCLIP)
+                        this@RecordFragment.startActivityForResult(intent, REQUST_CODE_VIDEOCLIP)
                     }
                 }
             }
