@@ -76,7 +76,7 @@ class VideoClipFragment : BaseSimpleFragment<FragmentVideoclipBinding>() {
                 val ok = trim(videoPath, out, kept * 1000)
                 appExecutors.mainThread().execute {
                     dismissLoading()
-                    if (ok) finishWith(out) else toast(R.string.video_info_load_fail)
+                    if (ok) { videoDuration = kept; finishWith(out) } else toast(R.string.video_info_load_fail)
                 }
             }
         }
