@@ -101,7 +101,7 @@ class RecordUploadTask(
 
             override fun onResponse(call: Call, response: Response) {
                 PPLog.d(TAG, "UploadFinish $response")
-                onSuccess()
+                if (response.isSuccessful) onSuccess() else onFailed()
             }
 
         })
