@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
+import android.widget.Toast
 import androidx.lifecycle.Observer
 import com.ixdevex.ppmediaselector.MimeType
 import com.ixdevex.ppmediaselector.PPMediaSelector
@@ -83,6 +84,12 @@ class RecordRewardFragment : BaseSimpleFragment<FragmentRecordRewardBinding>() {
                 recorder = PPRecorder(it!!).apply {
                     setRecordCallback(object : RecordCallback {
                         override fun onRecordFailed(throwable: Throwable, duration: Long) {
+                            activity?.runOnUiThread {
+                                isRecording = false
+                                viewModel.recordState.isRecording.value = false
+                                viewModel.recordState.totalDuration.value = viewModel.totalClipDuration()
+                                context?.let { Toast.makeText(it, throwable.message ?: throwable.toString(), Toast.LENGTH_SHORT).show() }
+                            }
                         }
 
                         override fun onRecordSuccess(path: String, duration: Long) {
