@@ -118,12 +118,14 @@ class VoiceRecordFragment : BaseSimpleFragment<FragmentVoiceRecordBinding>(), Ch
         // FFT thread never sees a half-written array. A chunk goes into the queue only when the
         // next frame arrives.
         setOnAudioFrameAvailableListener { data, _, _, _ ->
-            if (audioBuffer.remaining() <= 0) {
-                audioBufferQueue.add(audioBuffer.array().clone())
-                audioBuffer.clear()
+            synchronized(audioBufferQueue) {
+                if (audioBuffer.remaining() <= 0) {
+                    audioBufferQueue.add(audioBuffer.array().clone())
+                    audioBuffer.clear()
+                }
+                // put() throws if the incoming frame is larger than the space left in the buffer.
+                audioBuffer.put(data)
             }
-            // put() throws if the incoming frame is larger than the space left in the buffer.
-            audioBuffer.put(data)
         }
 
         setOnCompletionListener {
@@ -258,6 +260,7 @@ class VoiceRecordFragment : BaseSimpleFragment<FragmentVoiceRecordBinding>(), Ch
         binding.btnRevert.setOnClickListener {
             File(viewModel.recordPath).delete()
             mediaPlayer.stop()
+            currentFFTThread?.interrupt()
             viewModel.voiceRecordState.value = VoiceRecordViewModel.VoiceRecordState.IDLE
         }
         binding.btnPreview.setOnClickListener {
@@ -345,8 +348,10 @@ class VoiceRecordFragment : BaseSimpleFragment<FragmentVoiceRecordBinding>(), Ch
                 VoiceRecordViewModel.VoiceRecordState.PREVIEW_PLAYING -> {
                     // Leftover chunks are discarded, and the previous FFT thread is stopped before
                     // a new one starts, so only one thread writes renderWaveBuf.
-                    audioBufferQueue.clear()
-                    audioBuffer.clear()
+                    synchronized(audioBufferQueue) {
+                        audioBufferQueue.clear()
+                        audioBuffer.clear()
+                    }
                     currentFFTThread?.interrupt()
                     currentFFTThread = createPlaybackFFTThread()
                     currentFFTThread?.start()
@@ -443,6 +448,7 @@ class VoiceRecordFragment : BaseSimpleFragment<FragmentVoiceRecordBinding>(), Ch
     }
 
     override fun doFrame(frameTimeNanos: Long) {
+        if (!isRunning) return
         // The next frame is scheduled first so that rendering continues every vsync.
         Choreographer.getInstance().postFrameCallback(this)
         glRenderThread.drawFrame()
@@ -588,7 +594,7 @@ class VoiceRecordFragment : BaseSimpleFragment<FragmentVoiceRecordBinding>(), Ch
                 PPLog.d("FFT", "calculateFFT")
                 // When the queue is empty, the loop spins without sleeping until the listener
                 // fills it.
-                val audioData = audioBufferQueue.poll() ?: continue
+                val audioData = synchronized(audioBufferQueue) { audioBufferQueue.poll() } ?: continue
                 val begin = System.currentTimeMillis()
                 calculateFFT(audioData, audioData.size)
                 val renderTime = System.currentTimeMillis() - begin
