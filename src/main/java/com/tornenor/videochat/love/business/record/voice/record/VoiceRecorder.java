@@ -72,6 +72,7 @@ public class VoiceRecorder {
      * is torn down.
      */
     public void release() {
+        stop();
         synchronized (mLock) {
             dismiss();
             if (mAudioRecord != null) {
@@ -179,9 +180,8 @@ public class VoiceRecorder {
                     if (mBuffer == null) {
                         continue;
                     }
-                    // This reads up to 2048 bytes. If the minimum buffer size is smaller than
-                    // 2048, that count is larger than mBuffer holds.
-                    final int size = mAudioRecord.read(mBuffer, 0, 2048);
+                    // This reads up to as many bytes as mBuffer holds.
+                    final int size = mAudioRecord.read(mBuffer, 0, mBuffer.length);
                     // A negative result is an error code, so that chunk is skipped.
                     if (size < 0) {
                         continue;
