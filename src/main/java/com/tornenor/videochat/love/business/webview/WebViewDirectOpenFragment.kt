@@ -156,7 +156,7 @@ class WebViewDirectOpenFragment:BaseSimpleFragment<FragmentWebviewBinding>(){
                         AlertDialog.Builder(activity, R.style.dialog)
                     builder.setMessage(getString(R.string.web_ssl_error))
                     builder.setPositiveButton(getString(R.string.ok)) { dialog: DialogInterface?, which: Int ->
-                        handler?.proceed()
+                        handler?.cancel()
                     }
                     builder.setNegativeButton(getString(R.string.cancel)) { dialog: DialogInterface?, which: Int ->
                         handler?.cancel()
