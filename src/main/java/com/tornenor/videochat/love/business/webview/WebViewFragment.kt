@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.net.Uri
 import android.net.http.SslError
@@ -66,7 +67,9 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
 
     private fun initWebSettings() {
         try {
-            WebView.setWebContentsDebuggingEnabled(true)
+            WebView.setWebContentsDebuggingEnabled(
+                (binding.webView.context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+            )
             val settings = binding.webView.settings
             settings.javaScriptEnabled = true
             settings.javaScriptCanOpenWindowsAutomatically = true
@@ -111,8 +114,8 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
                 e.printStackTrace()
             }
 
-            /** 允许加载混合内容（HTTPS页面中的HTTP资源） */
-            settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            /** 禁止加载混合内容（HTTPS页面中的HTTP资源） */
+            settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         } catch (e: Exception) {
             PPLog.d(e)
         }
@@ -299,6 +302,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
             result: JsResult?
         ): Boolean {
             PPLog.d("--onJsAlert:$message")
+            result?.confirm()
             return true
         }
 
