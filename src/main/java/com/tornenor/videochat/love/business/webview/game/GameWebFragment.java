@@ -145,7 +145,7 @@ public final class GameWebFragment extends BaseSimpleFragment<FragmentWebviewBin
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            settings.setMixedContentMode(0);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         } catch (Exception e) {
             PPLog.d(e);
         }
@@ -538,6 +538,9 @@ public final class GameWebFragment extends BaseSimpleFragment<FragmentWebviewBin
         @Override
         public boolean onJsAlert(@Nullable WebView view, @Nullable String url, @Nullable String message, @Nullable JsResult result) {
             PPLog.d("--onJsAlert:" + message);
+            if (result != null) {
+                result.confirm();
+            }
             return true;
         }
 
