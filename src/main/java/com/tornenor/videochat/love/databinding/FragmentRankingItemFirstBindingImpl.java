@@ -196,15 +196,15 @@ public class FragmentRankingItemFirstBindingImpl extends FragmentRankingItemFirs
                 }
 
 
-                // A non-null header must hold at least three entries. get(2) on a shorter list
-                // throws before any view is updated.
+                // A non-null header may hold fewer than three entries. A place with no entry stays
+                // null and its views are left empty.
                 if (itemHeader != null) {
                     // read item.header.get(2)
-                    itemHeaderIndexTwo = itemHeader.get(2);
+                    itemHeaderIndexTwo = getFromList(itemHeader, 2);
                     // read item.header.get(1)
-                    itemHeaderIndexOne = itemHeader.get(1);
+                    itemHeaderIndexOne = getFromList(itemHeader, 1);
                     // read item.header.get(0)
-                    itemHeaderIndexZero = itemHeader.get(0);
+                    itemHeaderIndexZero = getFromList(itemHeader, 0);
                 }
 
 
