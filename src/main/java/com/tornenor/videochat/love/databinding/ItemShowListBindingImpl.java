@@ -108,7 +108,7 @@ public class ItemShowListBindingImpl extends ItemShowListBinding {
             mDirtyFlags = 0;
         }
         java.lang.String itemCoverUrl = null;
-        com.tornenor.videochat.love.business.album.vo.PlayerEntity item = mItem;
+        com.tornenor.videochat.love.business.date.vo.DateEntity item = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
