@@ -119,7 +119,7 @@ public class ItemUserProfileVideoBindingImpl extends ItemUserProfileVideoBinding
             mDirtyFlags = 0;
         }
         java.lang.String itemCoverUrl = null;
-        com.tornenor.videochat.love.business.album.vo.PlayerEntity item = mItem;
+        com.tornenor.videochat.love.business.date.vo.DateEntity item = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null item leaves the URL null, and that null is still passed to loadImage.
