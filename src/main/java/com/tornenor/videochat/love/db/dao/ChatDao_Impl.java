@@ -1001,7 +1001,7 @@ public final class ChatDao_Impl implements ChatDao {
             @Override
             public String createQuery() {
                 // This changes only topFlag, so the row's other columns stay as they were.
-                final String _query = "UPDATE messagelistentity SET topFlag = ? WHERE id = ?";
+                final String _query = "UPDATE messagelistentity SET topFlag = ? WHERE chatWithId = ?";
                 return _query;
             }
         };
