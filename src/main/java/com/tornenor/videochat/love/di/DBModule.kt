@@ -16,23 +16,18 @@ import javax.inject.Singleton
 @Module
 class DBModule {
 
-    @Singleton
     @Provides
     fun getBMDatabase(): BMDatabase = DBManager.userDatabase.value!!
 
-    @Singleton
     @Provides
     fun getChatDao(db: BMDatabase): ChatDao = db.chatDao()
 
-    @Singleton
     @Provides
     fun getGiftDao(db: BMDatabase): GiftDao = db.giftDao()
 
-    @Singleton
     @Provides
     fun getUserFollowBlockUidDao(db: BMDatabase): UserFollowBlockUidDao = db.userFollowBlockUidDao()
 
-    @Singleton
     @Provides
     fun getValidateDao(db: BMDatabase): ValidateDao = db.validateDao()
 }
