@@ -93,6 +93,7 @@ class RecordBlurRenderer: RenderIntercepter {
 
     fun destroy() {
         blurShader?.release()
+        blurShader = null
         frameBufferTextures?.let {
             GLES20.glDeleteTextures(2, it, 0)
             frameBufferTextures = null
