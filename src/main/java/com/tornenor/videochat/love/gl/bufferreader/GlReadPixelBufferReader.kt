@@ -48,6 +48,7 @@ class GlReadPixelBufferReader : IBufferReader {
      * init must run first, since glShader and targetBuffer are lateinit and would throw otherwise.
      */
     override fun readBuffer(textureId: Int): ByteBuffer {
+        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, mFrameBuffers[0])
         GLES20.glClearColor(0f, 0f, 0f, 0f)
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT)
         glShader.useProgram()
