@@ -61,6 +61,7 @@ class ImageReaderBufferReader(val sharedEGLContext: EGLContext) : IBufferReader 
     private val eglCore = EglCore(sharedEGLContext, 1)
     private var windowSurface: WindowSurface? = null
     private val bufferLock = Object()
+    private var frameReady = false
 
     /**
      * Draws into the ImageReader surface, then blocks the caller until the listener has copied the
@@ -73,12 +74,19 @@ class ImageReaderBufferReader(val sharedEGLContext: EGLContext) : IBufferReader 
         glShader.useProgram()
         glShader.setVertexAttribArray("position", 2, vertexBuffer)
         glShader.setVertexAttribArray("iTexCoord", 2, textureBuffer)
+        GLES20.glActiveTexture(GLES20.GL_TEXTURE0)
+        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureId)
         GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4)
+        synchronized(bufferLock) {
+            frameReady = false
+        }
         // Swapping queues the frame to the ImageReader, which then fires onImageAvailable.
         windowSurface!!.swapBuffers()
         // Wait until the image reader listener has copied the frame
         synchronized(bufferLock) {
-            bufferLock.wait()
+            while (!frameReady) {
+                bufferLock.wait()
+            }
         }
         return targetBuffer!!
     }
@@ -91,11 +99,19 @@ class ImageReaderBufferReader(val sharedEGLContext: EGLContext) : IBufferReader 
             override fun onImageAvailable(reader: ImageReader) {
                 val image = reader.acquireNextImage()
                 val buff = image.planes[0].buffer
-                // Copies the plane into a new array so the data outlives image.close(); rows may
-                // carry padding past width * 4 bytes per the plane's row stride.
-                targetBuffer = ByteBuffer.wrap(ByteArray(buff.remaining()).also { buff.get(it) })
+                // Copies the plane into a new array so the data outlives image.close(); any row
+                // padding past width * 4 bytes per the plane's row stride is skipped.
+                val rowStride = image.planes[0].rowStride
+                val rowBytes = image.width * image.planes[0].pixelStride
+                val bytes = ByteArray(rowBytes * image.height)
+                for (row in 0 until image.height) {
+                    buff.position(row * rowStride)
+                    buff.get(bytes, row * rowBytes, rowBytes)
+                }
+                targetBuffer = ByteBuffer.wrap(bytes)
                 image.close()
                 synchronized(bufferLock) {
+                    frameReady = true
                     bufferLock.notify()
                 }
             }
