@@ -97,9 +97,11 @@ fun Uri.getFileUsablePath(): String? {
     var path: String? = null
     //可能是私有文件，用流的方式复制到当前设备可用的路径内
     cursor?.run {
-        // On an empty result moveToFirst fails, and the getString call below throws rather than
-        // returning null.
-        moveToFirst()
+        // On an empty result moveToFirst fails and null is returned.
+        if (!moveToFirst()) {
+            close()
+            return null
+        }
         //文件的真实路径未必是可用的，需要做判断
         //如果不能使用，就通过流的方式读取数据
         val columnIndex = getColumnIndex(projection[0])
