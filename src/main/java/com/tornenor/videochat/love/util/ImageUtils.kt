@@ -451,7 +451,14 @@ object ImageUtils {
         val map = NBSBitmapFactoryInstrumentation.decodeStream(stream2, null, option2)
         stream2?.close()
         // Throws if the second decode fails, since map is null then.
-        return ImageUtils.getRotateBitmap(map!!, getOrientation(BMApplication.context, uri))
+        val degrees = getOrientation(BMApplication.context, uri)
+        val exifCode = when (degrees) {
+            90 -> ExifInterface.ORIENTATION_ROTATE_90
+            180 -> ExifInterface.ORIENTATION_ROTATE_180
+            270 -> ExifInterface.ORIENTATION_ROTATE_270
+            else -> degrees
+        }
+        return ImageUtils.getRotateBitmap(map!!, exifCode)
     }
 
     /**
