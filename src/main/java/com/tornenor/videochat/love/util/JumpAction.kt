@@ -156,14 +156,16 @@ object JumpAction {
             }
             //浏览器打开
             handleTemplate(24) {
-                Intent().apply {
-                    action = "android.intent.action.VIEW"
-                    // The intent is started from the application context rather than an activity,
-                    // so it needs a new task.
-                    addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    data = Uri.parse(it["url"])
-                }.run {
-                    BMApplication.context?.startActivity(this)
+                it["url"]?.let { url ->
+                    Intent().apply {
+                        action = "android.intent.action.VIEW"
+                        // The intent is started from the application context rather than an activity,
+                        // so it needs a new task.
+                        addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        data = Uri.parse(url)
+                    }.run {
+                        BMApplication.context?.startActivity(this)
+                    }
                 }
             }
             //客服
