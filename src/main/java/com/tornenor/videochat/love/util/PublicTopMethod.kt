@@ -57,11 +57,15 @@ fun isMainThread(body: () -> Unit): Boolean {
         body()
         return true
     } else {
-        // Off the main thread this prepares a looper and blocks in loop(), so it returns only
-        // after the looper quits; a second call on that thread throws.
-        Looper.prepare()
+        // Off the main thread this prepares a looper if the thread has none, runs the messages
+        // already queued by body, then quits that looper and returns.
+        val prepared = Looper.myLooper() == null
+        if (prepared) Looper.prepare()
         body()
-        Looper.loop()
+        if (prepared) {
+            Looper.myLooper()?.quitSafely()
+            Looper.loop()
+        }
         return false
     }
 }
