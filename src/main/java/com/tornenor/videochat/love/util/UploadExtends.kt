@@ -67,12 +67,12 @@ fun Context.getAfterCompressImage(filePath: String, maxSize: Double = 1024.0): R
         val asLocalPictureSelectResult: FileResult<Uri, String> = filePath.getTargetFileSourceResult()
         var bitmap: Bitmap? = null
         // When both an original path and a uri are present, the compressed bitmap from the path is
-        // dropped and replaced by the uncompressed bitmap from the uri.
+        // kept; the uri is read only when the path gave no bitmap.
         if (asLocalPictureSelectResult.originalPath != null) {
             bitmap = ImageUtils.imageCompress(ImageUtils.getFitSampleBitmap(Uri.fromFile(File(filePath))), maxSize)
         }
         val uri = asLocalPictureSelectResult.uri
-        if (uri != null) {
+        if (bitmap == null && uri != null) {
             bitmap = uri.getBitmap()
         }
         // Neither source produced a bitmap, so the catch below turns this into a failed Resource.
