@@ -177,7 +177,12 @@ object ShareUtils {
             override fun onResponse(call: Call, response: Response) {
                 // OkHttp runs this callback on a background thread, so success and failure also
                 // run off the main thread and callers must switch threads before touching views.
-                val result = ShareLinkProto.Response.parseFrom(response.body?.bytes())
+                val result = try {
+                    ShareLinkProto.Response.parseFrom(response.body?.bytes())
+                } catch (e: Exception) {
+                    failure.invoke(e.message ?: e.toString())
+                    return
+                }
                 // Only a code of 0 counts as success; any other code passes the server's msg to
                 // failure.
                 if (result.code == 0) {
