@@ -123,10 +123,10 @@ class HotLanguageListTabLayout : TabLayout {
 
     // Reads the tab strip by reflection and applies the given margins to every tab view.
     fun setIndicator(tabs: TabLayout, leftDip: Int, rightDip: Int, bottomDip: Int) {
-        val tabLayout = tabs.javaClass
+        val tabLayout = TabLayout::class.java
         var tabStrip: Field? = null
         try {
-            // The lookup runs on the runtime class of tabs. If that class declares no field with
+            // The lookup runs on the TabLayout class itself. If that class declares no field with
             // this name, the method logs the failure and returns without changing any tab.
             tabStrip = tabLayout.getDeclaredField("mTabStrip")
         } catch (e: NoSuchFieldException) {
