@@ -453,8 +453,9 @@ import java.util.HashSet
         instance?.unInitSDK()
         starPushTime = 0
         starPlayTime = 0
-        // zegoLoginStatus and zegoRoomId are not reset here, so logout() may still see a stale
-        // login.
+        zegoLoginStatus = false
+        zegoRoomId = ""
+        // zegoLoginStatus and zegoRoomId are reset here, so the next play logs in again.
         instance = null
     }
 
@@ -503,11 +504,12 @@ import java.util.HashSet
     fun stopLiveStream(hasTelephone: Boolean = false) {
         PPLog.d(TAG, "退出直播间 停止所有流")
         PPLog.d(TAG, "stopLiveStream---- isBusy = ${TelephoneManager.isBusy()}, hasTelephone = $hasTelephone")
-        // During a call, playback streams are left running, but the instance is still
-        // uninitialised and dropped below.
+        // During a call, playback streams and the instance are left running.
         if (!TelephoneManager.isBusy()) {
             //没有1v1通话时停止播放 退出登录
             stopPlayAllStream()
+        } else {
+            return
         }
         // A cancelled MainScope is not recreated, so mainScope stays cancelled after the first
         // stop or release.
