@@ -41,12 +41,12 @@ public class ChannelRegistry implements ChannelFactory
         return this.events;
     }
     
-    public List<String> getChannelNames() {
+    public synchronized List<String> getChannelNames() {
         // Returns a copy, so changes to the registry afterwards do not affect the list.
         return new ArrayList<String>(this.channels.keySet());
     }
     
-    public List<QueuedChannel> getChannels() {
+    public synchronized List<QueuedChannel> getChannels() {
         return new ArrayList<QueuedChannel>(this.channels.values());
     }
     
