@@ -15,8 +15,8 @@ public class DiagnosticsReporter {
 	private DiagnosticsStore backend ;
 
 	private DiagnosticsReporter() {
-		// Without a context at first access, backend stays null and report() or snapshot() throw
-		// NullPointerException; the single instance is never rebuilt.
+		// Without a context at first access, backend stays null until report() or snapshot()
+		// is called after the context has been set.
 		if (DiagnosticsSettings.context == null) {
 			return ;
 		}
@@ -27,6 +27,13 @@ public class DiagnosticsReporter {
 		return InstanceHolder.get() ;
 	}
 
+	private DiagnosticsStore getBackend() {
+		if (backend == null && DiagnosticsSettings.context != null) {
+			backend = new DiagnosticsStore() ;
+		}
+		return backend ;
+	}
+
 	public synchronized void report(String errorType, String url) {
 		// known endpoints are recorded as short codes
 		if (url.contains("/v3/profile/android")) {
@@ -34,13 +41,13 @@ public class DiagnosticsReporter {
 		} else if (url.contains("/v3/cloudconf")) {
 			url = "2" ;
 		}
-		backend.record(errorType, url, NetworkState.getInstance().getNetworkType(),
+		getBackend().record(errorType, url, NetworkState.getInstance().getNetworkType(),
 				DnsState.getInstance().getDnsServers()) ;
 	}
 
 	public synchronized Map<String, String> snapshot() {
 		final Map<String, String> snapshot = new HashMap<String, String>() ;
-		final DiagnosticsEntry diagInfo = backend.latest() ;
+		final DiagnosticsEntry diagInfo = getBackend().latest() ;
 		// Nothing recorded yet gives an empty map, never null.
 		if (diagInfo == null) {
 			return snapshot ;
