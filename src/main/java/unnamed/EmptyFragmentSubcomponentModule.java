@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
 import dagger.Provides;
+import dagger.Binds;
 
 @Module(
         subcomponents = EmptyFragmentSubcomponentModule.EmptyFragmentSubcomponent.class
@@ -35,7 +36,7 @@ public abstract class EmptyFragmentSubcomponentModule {
     /**
      * Binds the injector factory for {@link LiveRoomFragment.EmptyFragment}.
      */
-    @Provides
+    @Binds
     @ClassKey(LiveRoomFragment.EmptyFragment.class)
     @IntoMap
     public abstract AndroidInjector.Factory<?> bindLiveRoomFragmentInjector(
