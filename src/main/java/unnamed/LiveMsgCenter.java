@@ -118,7 +118,9 @@ public final class LiveMsgCenter {
     }
 
     public void enqueueCacheMsg(@Nullable CustomMsg message) {
-        cacheMsgList.offer(message);
+        synchronized (cacheMsgList) {
+            cacheMsgList.offer(message);
+        }
     }
 
     public void sendMessage2(@NotNull String targetId, @NotNull MsgBody content, @NotNull User sender) {
@@ -156,7 +158,9 @@ public final class LiveMsgCenter {
 
     //对消息加锁
     public synchronized void addMsg(@NotNull CustomMsg msg) {
-        cacheMsgList.offer(msg);
+        synchronized (cacheMsgList) {
+            cacheMsgList.offer(msg);
+        }
     }
 
 
@@ -221,7 +225,7 @@ public final class LiveMsgCenter {
                     }
                 }
                 // postValue hands the list to the main thread, so this can run on a timer thread.
-                liveMsgObserver.postValue(uiMsgList);
+                liveMsgObserver.postValue(new LinkedList<>(uiMsgList));
             }
         }
     }
