@@ -119,9 +119,9 @@ public class MessageQueueHandler extends ForwardingHandler {
      * @return {@code true} if there are no queued messages.
      */
     public boolean isQueueEmpty() {
-        // Valid only while a queue is held, that is, after the first channelRead and before
-        // channelInactive. Otherwise queue is null.
-        return queue.isEmpty();
+        // A queue is held only after the first channelRead and before channelInactive. Otherwise
+        // queue is null and there are no queued messages.
+        return queue == null || queue.isEmpty();
     }
 
     public static final class PooledMessageQueue extends ArrayDeque<Object> {
