@@ -210,7 +210,7 @@ public abstract class PooledByteBufBase extends AbstractReferenceCountedByteBuf 
 
         @Override
         public Chunk readRetainedSlice() {
-            return retainedSlice(0, readableBytes());
+            return retainedSlice(readerIndex(), readableBytes());
         }
     }
 
