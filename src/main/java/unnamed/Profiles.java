@@ -246,10 +246,10 @@ public final class Profiles {
                     // Double-checked lazy creation. PARSER is volatile, so other threads see a
                     // fully built parser.
                     Parser<Profile> parser = PARSER;
-                    if (PARSER == null) {
+                    if (parser == null) {
                         synchronized (Profile.class) {
                             parser = PARSER;
-                            if (PARSER == null) {
+                            if (parser == null) {
                                 parser = new DefaultInstanceBasedParser<Profile>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
