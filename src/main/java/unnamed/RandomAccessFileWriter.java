@@ -39,6 +39,7 @@ public class RandomAccessFileWriter implements FileWriterChannel {
 
     @Override
     public void seekTo(long position) throws IOException {
+        bufferedOutput.flush();
         randomAccessFile.seek(position);
     }
 
