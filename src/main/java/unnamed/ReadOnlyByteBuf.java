@@ -94,7 +94,11 @@ public class ReadOnlyByteBuf extends AbstractBuffer {
 
     @Override
     public ByteBuffer[] nioBuffers(int index, int length) {
-        return unwrap().nioBuffers(index, length);
+        ByteBuffer[] buffers = unwrap().nioBuffers(index, length);
+        for (int i = 0; i < buffers.length; i++) {
+            buffers[i] = buffers[i].asReadOnlyBuffer();
+        }
+        return buffers;
     }
 
     @Override
