@@ -50,7 +50,8 @@ public final class ScopedProvider<T> implements Provider<T>, Supplier<T> {
         local = value;
         if (local == UNINITIALIZED) {
           Provider<T> provider = delegate;
-          value = local = reentrantCheck(value, provider.get());
+          local = provider.get();
+          value = local = reentrantCheck(value, local);
 
           // Null out the reference to the provider. We are never going to need it again,
           // so we can make it eligible for GC.
