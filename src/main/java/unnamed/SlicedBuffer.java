@@ -219,12 +219,12 @@ public abstract class SlicedBuffer extends AbstractBuffer {
             // bytes, not chars.
             int length = TypeSource2.utf8Length(sequence);
             checkIndex(index, length);
-            return TypeSource2.writeUtf8(this, adjustIndex(index), sequence, sequence.length());
+            return TypeSource2.writeUtf8(this, index, sequence, sequence.length());
         } else if (charset.equals(xr0.f) || charset.equals(xr0.e)) {
             // One byte per char here, so the char count is the byte count.
             int length = sequence.length();
             checkIndex(index, length);
-            return TypeSource2.writeAscii(this, adjustIndex(index), sequence, length);
+            return TypeSource2.writeAscii(this, index, sequence, length);
         }
         // Other charsets are encoded to an array first so that the check uses the real byte
         // length.
