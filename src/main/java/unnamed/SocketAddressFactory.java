@@ -13,6 +13,10 @@ public final class SocketAddressFactory extends ResolverGroup<InetSocketAddress>
     }
 
     @Override
+    public Resolver<InetSocketAddress> newResolver(ResolverContext context) throws Exception {
+        return resolve(context);
+    }
+
     public Resolver<InetSocketAddress> resolve(ResolverContext context) throws Exception {
         return (new HostNameResolver(context)).toResolver();
     }
