@@ -75,7 +75,7 @@ public final class VoidChannelPromise2 extends AbstractFuture<Void> implements V
     public VoidFuture2 voidPromise() {
         VoidFuture2 promise = new ChannelBoundPromise(this.channel);
         if(this.closeOnFailure) {
-            promise.removeListener(new CloseFutureListener() {
+            promise.addListener(new CloseFutureListener() {
                 @Override
                 public void operationComplete(VoidFuture3 future) throws Exception {
                     if(!future.isSuccess()) {
