@@ -151,7 +151,9 @@ public final class LiveMsgCenter {
         msg.setUser(buildCurrentUser(""));
         // Queued locally so the sender's own message reaches the UI on a later tick whether or not
         // the send below succeeds.
-        cacheMsgList.offer(msg);        //本地缓存消息
+        synchronized (cacheMsgList) {
+            cacheMsgList.offer(msg);        //本地缓存消息
+        }
 
         sendMessage2(targetId, body, buildCurrentUser(""));
     }
