@@ -2,7 +2,6 @@ package com.common.live.widget;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -12,10 +11,8 @@ import android.graphics.Paint;
 import android.graphics.PaintFlagsDrawFilter;
 import android.graphics.RectF;
 import android.graphics.Typeface;
-import android.graphics.drawable.AdaptiveIconDrawable;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.os.Build;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.view.animation.AccelerateDecelerateInterpolator;
@@ -162,8 +159,8 @@ public final class TipImageFollowView extends ImageView {
     }
 
     /**
-     * Only adaptive icons are rendered at width by height. Other drawables are cast to
-     * BitmapDrawable, and any other drawable type makes the cast fail, which returns null.
+     * Drawables without a backing bitmap, such as adaptive icons and vectors, are rendered at
+     * width by height. Bitmap drawables give their own bitmap.
      */
     @Nullable
     private Bitmap loadIconBitmap(Context context, int iconId, int width, int height) {
@@ -171,7 +168,7 @@ public final class TipImageFollowView extends ImageView {
             Drawable drawable = ContextCompat.getDrawable(context, iconId);
             if (drawable != null) {
                 Bitmap bitmap;
-                if (Build.VERSION.SDK_INT >= 26 && drawable instanceof AdaptiveIconDrawable) {
+                if (!(drawable instanceof BitmapDrawable)) {
                     bitmap = Bitmap.createBitmap(width,
                             height,
                             Bitmap.Config.ARGB_8888);
@@ -260,13 +257,15 @@ public final class TipImageFollowView extends ImageView {
 
     public final int measureDimension(int measureSpec) {
         // In UNSPECIFIED mode the current width is kept, even when measuring the height spec.
+        // Under AT_MOST before the first layout, the view takes the icon's width plus the 50 px
+        // that onMeasure leaves for the ring, so the icon keeps its size.
         int result = getWidth();// UNSPECIFIED
         int specMode = MeasureSpec.getMode(measureSpec);
         int specSize = MeasureSpec.getSize(measureSpec);
         if (specMode == MeasureSpec.EXACTLY) {// EXACTLY
             result = specSize;
         } else if (specMode == MeasureSpec.AT_MOST) {// AT_MOST
-            result = Math.min(result, specSize);
+            result = Math.min(result > 0 ? result : (bitmap != null ? bitmap.getWidth() + 50 : specSize), specSize);
         }
         return result;
     }
@@ -298,7 +297,7 @@ public final class TipImageFollowView extends ImageView {
     }
 
     /**
-     * The tip is only started when status is not statusRound, so a call during a running ring is
+     * The tip is only started when status is statusNone, so a call during a running sequence is
      * ignored. The three posted steps share computeDuration(null): at speed 1 the ring ends at 833
      * ms and the widening starts then, and the collapse starts at 1666 + showTime ms.
      */
@@ -320,15 +319,13 @@ public final class TipImageFollowView extends ImageView {
         // context.
         int paddingWidth = 2 * padding.intValue();
         float unitsWidth = (float) (charUnits * textSize);
-        Context context = getContext();
-        Resources resources = context.getResources();
-        // The width is charUnits * textSize divided by density, plus the padding on both sides.
-        // For example, 4 units at textSize 30 with density 2 and padding 10 gives 80.
-        int width = paddingWidth + (int) (unitsWidth / resources.getDisplayMetrics().density);
+        // The width is charUnits * textSize, plus the padding on both sides. For example, 4 units
+        // at textSize 30 with padding 10 gives 140.
+        int width = paddingWidth + (int) unitsWidth;
         textWidth = width;
         // The widest the view may grow: the original square side plus the tip width.
         maxWidth = (float) width + layoutWidth;
-        if (status != statusRound) {
+        if (status == statusNone) {
             status = statusRound;
             Paint paint = progressPaint;
             if (paint != null) {
@@ -470,7 +467,7 @@ public final class TipImageFollowView extends ImageView {
         // The offsets and the original side length are captured only when idle, so the size
         // changes made by LayoutAnim do not move or rescale the icon mid-sequence.
         if (status == statusNone) {
-            bitmap = scaleBitmap(bitmap, size, size);
+            bitmap = size != 0 ? scaleBitmap(bitmap, size, size) : bitmap;
             layoutWidth = width;
             float heightF = (float) height;
             int bitmapHeight = bitmap != null ? bitmap.getHeight() : 0;
