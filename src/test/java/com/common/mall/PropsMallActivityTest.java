@@ -24,6 +24,7 @@ import com.tornenor.videochat.love.business.recharge.RechargeDialogFragment;
 import com.tornenor.videochat.love.common.UserConfigs;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -146,5 +147,28 @@ public class PropsMallActivityTest {
         assertEquals("f1", applied.get(0).getId());
         assertEquals(2, applied.get(0).getStatus());
         assertEquals(mall.getString(R.string.pic_on), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void applyingBeforeAnyFrameIsListedSendsNothing() throws Exception {
+        AtomicBoolean listed = new AtomicBoolean();
+        List<MallProto.ApplyReq> applied = new CopyOnWriteArrayList<>();
+        ApiServer.routes().put("/pepper-mall-rest/mall/backpack/props/list", exchange -> {
+            listed.set(true);
+            reply(exchange, MallProto.PropsListRsp.newBuilder().setServerTime(System.currentTimeMillis()).build().toByteArray());
+        });
+        ApiServer.routes().put("/pepper-mall-rest/mall/backpack/props/apply", exchange -> {
+            applied.add(MallProto.ApplyReq.parseFrom(exchange.getRequestBody().readAllBytes()));
+            reply(exchange, MallProto.ApplyRsp.newBuilder().setStatus(1).build().toByteArray());
+        });
+        ((ViewPager2) mall.findViewById(R.id.viewPager)).setCurrentItem(2, false);
+        idleUntil(() -> find(mall, KnapsackFragment.class) != null && find(mall, KnapsackFragment.class).getView() != null);
+        ((ViewPager2) find(mall, KnapsackFragment.class).getView().findViewById(R.id.viewPager)).setCurrentItem(1, false);
+        idleUntil(listed::get);
+
+        find(mall, KnapsackPictureFrameFragment.class).getBinding().tvPicBtn.performClick();
+        idleUntil(() -> !applied.isEmpty());
+
+        assertTrue(applied.isEmpty());
     }
 }
