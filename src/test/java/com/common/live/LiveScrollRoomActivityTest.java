@@ -2,6 +2,7 @@ package com.common.live;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -147,5 +148,21 @@ public class LiveScrollRoomActivityTest {
         LiveEventBus.get(LiveManager.CHAT_ROOM_STATUS_KEY, CustomMsg.class).post(closed);
         F5Server.await(() -> F5Server.find(activity, ShowLiveOverFragment.class) != null);
         assertNotNull(F5Server.find(activity, ShowLiveOverFragment.class));
+    }
+
+    @Test
+    public void theRoomShowsItsFollowAndGiftButtons() throws Exception {
+        UserConfigs.INSTANCE.saveUserLoginInfo(LoginProtos.Profile.newBuilder().setUid(11L).build());
+        LiveRoomDetailsEntity room = new LiveRoomDetailsEntity();
+        room.setRoomId(5006L);
+        LiveScrollRoomActivity activity =
+                Robolectric.buildActivity(LiveScrollRoomActivity.class, JumpUtils.INSTANCE.jumpToLiveIntent(room)).setup().visible().get();
+        F5Server.await(() -> activity.findViewById(R.id.iv_gift) != null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        for (int id : new int[] {R.id.btnFollow, R.id.iv_gift}) {
+            View button = activity.findViewById(id);
+            assertTrue(button.getWidth() > 0 && button.getHeight() > 0 && button.getWidth() < ((View) button.getParent()).getWidth());
+        }
     }
 }
