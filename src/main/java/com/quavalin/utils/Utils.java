@@ -51,7 +51,7 @@ public class Utils {
                             PackageManager.GET_META_DATA);
             // The string concatenation turns a missing key into the text "null", which is not
             // empty, so that text is returned instead of the fallback.
-            String value = "" + appInfo.metaData.get(key);
+            String value = appInfo.metaData != null ? "" + appInfo.metaData.get(key) : "";
             if(!TextUtils.isEmpty(value)) {
                 return value;
             }
