@@ -65,10 +65,15 @@ class CameraRenderThread implements Runnable {
     }
 
     /**
-     * Runs on the calling thread, not the render thread.
+     * Runs on the render thread, which draws with the same renderer.
      */
-    public void onSurfaceTextureSizeChanged(int width, int height) {
-        surfaceRenderer.onSurfaceChanged(width, height);
+    public void onSurfaceTextureSizeChanged(final int width, final int height) {
+        queueEvent(new Runnable() {
+            @Override
+            public void run() {
+                surfaceRenderer.onSurfaceChanged(width, height);
+            }
+        });
     }
 
     public void observeFps(FpsObserver observer) {
