@@ -71,6 +71,7 @@ class CameraRenderer implements ISurfaceRenderer {
     private Point textureSize = new Point();
     private int[] frameBuffers;
     private int[] frameBufferTextures;
+    private Point frameBufferSize = new Point();
     private RenderIntercepter renderIntercepter;
     private int rotation = 0;
     private boolean flipX = false;
@@ -167,9 +168,14 @@ class CameraRenderer implements ISurfaceRenderer {
             fboWidth = imageSize.x;
             fboHeight = imageSize.y;
         }
-        // The FBO is created once with the size of the first frame. Later changes to rotation or
-        // imageSize do not resize it.
-        if (frameBuffers == null) {
+        // The FBO is created with the size of the first frame and created again when rotation or
+        // imageSize changes that size.
+        if (frameBuffers == null || frameBufferSize.x != fboWidth || frameBufferSize.y != fboHeight) {
+            if (frameBuffers != null) {
+                GLES20.glDeleteFramebuffers(1, frameBuffers, 0);
+                GLES20.glDeleteTextures(1, frameBufferTextures, 0);
+            }
+            frameBufferSize.set(fboWidth, fboHeight);
             frameBuffers = new int[1];
             frameBufferTextures = new int[1];
             GLES20.glGenFramebuffers(1, frameBuffers, 0);
