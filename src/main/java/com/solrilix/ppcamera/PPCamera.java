@@ -73,6 +73,11 @@ public class PPCamera extends BaseCameraImplemetation
                     catch (Exception e)
                     {
                         PPLog.d("Failed to open the camera");
+                        if (camera != null)
+                        {
+                            camera.release();
+                            camera = null;
+                        }
                         listener.onOpenCameraFail("Failed to open the camera");
                     }
                     try {
