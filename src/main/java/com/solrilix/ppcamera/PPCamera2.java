@@ -214,8 +214,11 @@ public class PPCamera2 extends BaseCameraImplemetation {
 
     @Override
     public boolean isTorchAvailable() {
-        // FLASH_INFO_AVAILABLE may be missing, which counts as no torch. This throws if called
-        // before openCamera.
+        // FLASH_INFO_AVAILABLE may be missing, which counts as no torch, as does a call before
+        // openCamera.
+        if (currentCameraCharacteristics == null) {
+            return false;
+        }
         Boolean b = currentCameraCharacteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
         if (b == null) {
             return false;
