@@ -169,11 +169,14 @@ public class PPCamera2 extends BaseCameraImplemetation {
 
                 @Override
                 public void onOpened(@NonNull CameraDevice camera) {
+                    cameraDevice = camera;
                     // Session setup moves to the render thread because the preview Surface is
                     // built from cameraSurfaceTexture there.
                     renderThread.queueEvent( new Runnable() {
                         public void run() {
-                            cameraDevice = camera;
+                            if (cameraDevice != camera) {
+                                return;
+                            }
                             // The Surface wraps the renderer's SurfaceTexture, so camera frames go
                             // straight to the GL texture.
                             Surface previewSurface = new Surface(cameraSurfaceTexture);
@@ -260,20 +263,16 @@ public class PPCamera2 extends BaseCameraImplemetation {
 
                 @Override
                 public void onDisconnected(@NonNull CameraDevice camera) {
-                    // Disconnect and error close only the device; the session and background
-                    // thread remain until closeCamera runs.
-                    if (null != cameraDevice) {
-                        cameraDevice.close();
-                    }
+                    // Disconnect and error close only the device they are given; the session and
+                    // background thread remain until closeCamera runs.
+                    camera.close();
                     cameraDevice = null;
                 }
 
 
                 @Override
                 public void onError(@NonNull CameraDevice camera, int error) {
-                    if (null != cameraDevice) {
-                        cameraDevice.close();
-                    }
+                    camera.close();
                     cameraDevice = null;
                 }
             },backgroundHandler);
