@@ -399,7 +399,8 @@ public class IMLogic {
         isReconn = false;
         this.profile = profile;
         init();
-        doConnect();
+        // The connect runs only once mHandler exists, so a ClientReconnect or ClientHeart created
+        // during it gets a usable handler.
         if (mHandler == null) {
             Looper.prepare();
             myLooper = Looper.myLooper();
@@ -427,7 +428,10 @@ public class IMLogic {
 
                 }
             };
+            doConnect();
             Looper.loop();
+        } else {
+            doConnect();
         }
     }
 
