@@ -2,14 +2,17 @@ package com.tornenor.videochat.love.business.record;
 
 import static com.tornenor.videochat.love.business.album.MediaTestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.opengl.EGL14;
 import androidx.lifecycle.ViewModelProvider;
 import com.tornenor.videochat.love.R;
 import com.tornenor.videochat.love.business.album.MediaTestSupport;
 import com.tornenor.videochat.love.business.record.publish.RecordPublishActivity;
+import com.tornenor.videochat.love.camera.CameraDelegate;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,5 +39,18 @@ public class RecordFragmentTest {
         idleUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null
                 && next[0].getComponent().getClassName().equals(RecordPublishActivity.class.getName()));
         assertEquals(clip.getPath(), next[0].getStringExtra("mediaPath"));
+    }
+
+    @Test
+    public void aRecordingWhoseEncoderCannotStartIsEndedOnTheScreen() throws Exception {
+        RecordActivity activity = Robolectric.buildActivity(RecordActivity.class, new Intent()).setup().get();
+        RecordViewModel model = new ViewModelProvider(MediaTestSupport.fragment(activity, RecordFragment.class)).get(RecordViewModel.class);
+        // the recorder gets the camera's GL context; the encoder here gives it no input surface, so starting fails
+        CameraDelegate.INSTANCE.getEglContext().setValue(EGL14.eglGetCurrentContext());
+        activity.findViewById(R.id.btnStartRecord).performClick();
+        assertTrue(model.getRecordState().isRecording().getValue());
+
+        idleUntil(() -> !model.getRecordState().isRecording().getValue());
+        assertFalse(model.getRecordState().isRecording().getValue());
     }
 }
