@@ -58,4 +58,18 @@ public class EditAutographActivityTest {
         assertNull(sent.get());
         assertFalse(activity.isFinishing());
     }
+
+    @Test
+    public void aStoredSignatureOverTheLimitOpensCutToIt() throws Exception {
+        MineTests.login(0);
+        String stored = "a".repeat(170);
+        UserConfigs.INSTANCE.setSignature(stored);
+        try {
+            Activity activity = Robolectric.buildActivity(EditAutographActivity.class).setup().get();
+
+            assertEquals(stored.substring(0, 160), ((EditText) activity.findViewById(R.id.editSign)).getText().toString());
+        } finally {
+            UserConfigs.INSTANCE.setSignature(null);
+        }
+    }
 }
