@@ -50,6 +50,26 @@ public class NoticeActivityTest {
         assertTrue(texts(list.getChildAt(0)).contains(screen.getString(R.string.notice_type_like)));
     }
 
+    @Test
+    public void aProfileNoticeWithSpacedIndexesIsListed() throws Exception {
+        TestLogin.signIn(7001L, null);
+        ChatCenter.INSTANCE.onReceiveMessage(AigMessage.newBuilder().setCmd(2050).setMsgId("complete-1")
+                .setSendUid(IMCommonConstant.OFFICIAL_INTERACTIVE_NOTIFICATION).setReceiver(7001L)
+                .setBody(AigIMContent.MsgMaterialComplete.newBuilder().setUid(88L).setUserName("carla")
+                        .setContent("0, 6").build().toByteString()).build());
+        for (int i = 0; i < 100 && ChatCenter.INSTANCE.getChatEntices(IMCommonConstant.OFFICIAL_INTERACTIVE_NOTIFICATION, null, 10).isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+
+        Activity screen = Robolectric.buildActivity(NoticeActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.m_recycler_view);
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
     private static String texts(View v) {
         if (v instanceof TextView) return ((TextView) v).getText() + "|";
         StringBuilder all = new StringBuilder();
