@@ -98,4 +98,12 @@ public class GameActivityTest {
         assertEquals(com.tornenor.videochat.love.business.webview.WebViewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(com.tornenor.videochat.love.api.APIConstantKt.getDIAMONDS_URL(), next.getStringExtra("url"));
     }
+
+    @Test
+    public void aCallWithoutItsJsonPartIsTakenWithoutACrash() {
+        WebView web = open();
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(web, "telescope://diamond"));
+        assertTrue(client.shouldOverrideUrlLoading(web, "telescope://getConfigs"));
+    }
 }
