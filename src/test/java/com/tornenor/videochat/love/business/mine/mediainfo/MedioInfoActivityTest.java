@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** My media, opened as the "Me" page opens it: my album is asked and shown after the add tile. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,5 +41,21 @@ public class MedioInfoActivityTest {
         assertEquals(42L, asked.get().getUid());
         assertEquals(1, asked.get().getPage());
         assertEquals(3, MineTests.find(activity, AlbumFragment.class).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void turningTheScreenKeepsOneAlbum() throws Exception {
+        MineTests.login(0);
+        ApiServer.routes().put("/user-web/user/album/list", exchange -> MineTests.reply(exchange,
+                UserAlbumList.UserAlbumListRes.newBuilder().setCode(0).build().toByteArray()));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MedioInfoActivity.class)
+                .putExtra("vid", 42L).putExtra("name", "amy").putExtra("intimate", 0);
+        ActivityController<MedioInfoActivity> screen = Robolectric.buildActivity(MedioInfoActivity.class, intent).setup();
+        MineTests.idleUntil(() -> MineTests.find(screen.get(), AlbumFragment.class) != null);
+        screen.recreate();
+        MineTests.idleUntil(() -> MineTests.find(screen.get(), AlbumFragment.class) != null);
+
+        assertEquals(1, screen.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AlbumFragment).count());
     }
 }
