@@ -119,6 +119,7 @@ class HotBodyListFragment :
                             //删除一些数据
                             //如果是热门版，保留banner
                             //如果类型不是全部，比如北京 如果当前用户用户的位置和目前位置不符号删除
+                            binding.adapter?.clear()
                             if (!it.data.datas.isNullOrEmpty()) {
                                 val list = it.data.datas?.filterNot {
                                     // An item is kept when this is the hot list (type 0) and the
@@ -191,8 +192,8 @@ class HotBodyListFragment :
 
     fun reload(cityCode: String) {
         showLoading()
-        // Successful loads append to the adapter, so the old list is cleared here before a new
-        // city is loaded; otherwise results for two cities would mix.
+        // The old list is cleared here, so the old city's items do not show while the new city
+        // loads.
         binding.adapter?.clear()
         this.cityCode = cityCode
         page = 1
