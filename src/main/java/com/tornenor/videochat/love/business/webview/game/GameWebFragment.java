@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -101,7 +102,7 @@ public final class GameWebFragment extends BaseSimpleFragment<FragmentWebviewBin
 
     private final void initWebSettings() {
         try {
-            WebView.setWebContentsDebuggingEnabled(true);
+            WebView.setWebContentsDebuggingEnabled((requireContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
             WebView webView = ((FragmentWebviewBinding) getBinding()).webView;
             Intrinsics.checkNotNullExpressionValue(webView, "binding.webView");
             WebSettings settings = webView.getSettings();
