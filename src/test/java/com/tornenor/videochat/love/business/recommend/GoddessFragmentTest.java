@@ -89,6 +89,18 @@ public class GoddessFragmentTest {
     }
 
     @Test
+    public void theUnlockOfferShowsASingleVipGroup() throws Exception {
+        Screens.logIn(42L, 150);
+        MineTests.serveProducts(); // one VIP group
+        MainActivity main = Screens.openMain();
+        Screens.waitUntil(() -> ProductHelper.INSTANCE.getVipList() != null);
+        Fragment wall = tapGoddess(main);
+        Fragment offer = wall.getChildFragmentManager().findFragmentByTag("UserHasDiamondDialog");
+        assertTrue(offer instanceof UserHasDiamondDialog);
+        assertEquals(1, ((RecyclerView) offer.requireView().findViewById(R.id.rv_price_level)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void shortDiamondsOfferTheRechargeAndPayNothing() throws Exception {
         Screens.logIn(42L, 50);
         AtomicReference<MallPayerTradeOrder.AssetInfo> paid = new AtomicReference<>();
