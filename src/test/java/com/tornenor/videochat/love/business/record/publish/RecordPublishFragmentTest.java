@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import com.belderia.pepper.proto.DynamicAdd;
+import com.tornenor.videochat.love.ApiServer;
 import com.tornenor.videochat.love.R;
 import com.tornenor.videochat.love.business.album.MediaTestSupport;
 import java.util.List;
@@ -52,6 +53,28 @@ public class RecordPublishFragmentTest {
         assertEquals("https://cdn.test/1", show.getCoveryUrl());
         assertEquals(1, show.getDynamicType());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void aShowTheServerRejectsIsNotPublished() throws Exception {
+        MediaTestSupport.login(1001L);
+        MediaTestSupport.serveUploads();
+        ApiServer.routes().put("/dynamic-web/dynamic/add", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, RecordPublishActivity.class)
+                .putExtra("videoPath", MediaTestSupport.file(app.getCacheDir(), "show.mp4").getPath())
+                .putExtra("coverPath", MediaTestSupport.file(app.getCacheDir(), "show.jpg").getPath());
+        Activity activity = Robolectric.buildActivity(RecordPublishActivity.class, intent).setup().get();
+
+        View publish = activity.findViewById(R.id.btnPublish);
+        publish.performClick();
+        idleUntil(() -> activity.isFinishing() || publish.isEnabled());
+
+        assertTrue(!activity.isFinishing());
+        assertTrue(publish.isEnabled());
     }
 
     private static EditText editText(View view) {
