@@ -14,6 +14,7 @@ import com.tornenor.videochat.love.util.JumpUtils;
 import com.tornenor.videochat.love.zego.ZegoDelegate;
 import java.lang.reflect.Field;
 import org.robolectric.shadows.ShadowToast;
+import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import com.tornenor.videochat.love.business.message.dialog.GiftFragment;
@@ -32,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import unnamed.StatusProto12;
 
 /** Placing a 1:1 video call from the call screen: the apply request, the room it gives, hanging up. */
@@ -104,6 +106,21 @@ public class TelephoneActivityTest {
         assertEquals(TelephoneManager.PhoneCallState.HANGUP, TelephoneManager.INSTANCE.getPhoneCallState().getValue());
         assertFalse(TelephoneManager.INSTANCE.isBusy());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theRecreatedScreenOfAnOutgoingCallStillDials() throws Exception {
+        ApiServer.answer("/multilive/pepper/multilive/apply", MultiliveApply.MultiliveApplyRes.newBuilder().setCode(0)
+                .setMultiLiveHisId(556L).setChannelName("room-556").setAuthMsg("token").setAuthEffectTime(3600).build().toByteArray());
+
+        Intent intent = JumpUtils.INSTANCE.phoneCallIntent(79L, 0, 2, false, "", 0, false, false);
+        ActivityController<TelephoneActivity> screen = Robolectric.buildActivity(TelephoneActivity.class, intent).setup();
+        waitFor(() -> TelephoneManager.INSTANCE.getMultiLiveId() == 556L);
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.GONE, screen.get().findViewById(R.id.btnAccept).getVisibility());
+        assertEquals(View.VISIBLE, screen.get().findViewById(R.id.tv_wait_accept).getVisibility());
     }
 
     @Test
