@@ -2272,8 +2272,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideBriefProfileServiceProvider = DoubleCheck.provider(RetrofitServiceModule_ProvideBriefProfileServiceFactory.create(retrofitServiceModuleParam));
     // The database provider comes before the DAO because the DAO factory takes
     // getBMDatabaseProvider as an argument.
-    this.getBMDatabaseProvider = DoubleCheck.provider(DBModule_GetBMDatabaseFactory.create(dBModuleParam));
-    this.getChatDaoProvider = DoubleCheck.provider(DBModule_GetChatDaoFactory.create(dBModuleParam, getBMDatabaseProvider));
+    this.getBMDatabaseProvider = DBModule_GetBMDatabaseFactory.create(dBModuleParam);
+    this.getChatDaoProvider = DBModule_GetChatDaoFactory.create(dBModuleParam, getBMDatabaseProvider);
     // briefProfileRepositoryProvider is captured again by the view models built later, which are
     // the brief profile, common live and live view models. This line must stay above all of them.
     this.briefProfileRepositoryProvider = BriefProfileRepository_Factory.create(appExecutorsProvider, provideBriefProfileServiceProvider, getChatDaoProvider);
