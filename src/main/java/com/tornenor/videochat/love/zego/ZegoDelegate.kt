@@ -519,6 +519,8 @@ import java.util.HashSet
         instance?.unInitSDK()
         starPushTime = 0
         starPlayTime = 0
+        zegoLoginStatus = false
+        zegoRoomId = ""
         instance = null
     }
 
@@ -552,6 +554,8 @@ import java.util.HashSet
         instance?.unInitSDK()
         starPushTime = 0
         starPlayTime = 0
+        zegoLoginStatus = false
+        zegoRoomId = ""
         instance = null
     }
 
