@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.belderia.pepper.proto.MultiliveApply;
 import com.tornenor.videochat.love.ApiServer;
 import com.tornenor.videochat.love.R;
+import com.tornenor.videochat.love.business.realchat.LiveStreamHelper;
 import com.tornenor.videochat.love.util.JumpUtils;
 import com.tornenor.videochat.love.zego.ZegoDelegate;
 import java.lang.reflect.Field;
@@ -22,7 +23,9 @@ import com.zego.zegoliveroom.ZegoLiveRoom;
 import com.zego.zegoliveroom.callback.IZegoRoomCallback;
 import com.zego.zegoliveroom.entity.ZegoStreamInfo;
 import java.io.OutputStream;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 import static com.tornenor.videochat.love.business.phonecall.CallTests.answerStatus;
 import static com.tornenor.videochat.love.business.phonecall.CallTests.logIn;
 import static com.tornenor.videochat.love.business.phonecall.CallTests.waitFor;
@@ -136,5 +139,20 @@ public class TelephoneActivityTest {
         assertEquals("not enough diamonds", ShadowToast.getTextOfLatestToast());
         assertEquals(TelephoneManager.PhoneCallState.HANGUP, TelephoneManager.INSTANCE.getPhoneCallState().getValue());
         assertFalse(TelephoneManager.INSTANCE.isBusy());
+    }
+
+    @Test
+    public void afterACallIsReleasedTheLiveListJoinsItsOwnRoomAgain() throws Exception {
+        AtomicBoolean inCall = new AtomicBoolean();
+        ZegoDelegate.INSTANCE.loginRoom("room-9", null, () -> { inCall.set(true); return Unit.INSTANCE; }, () -> Unit.INSTANCE, true);
+        waitFor(inCall::get);
+        ZegoDelegate.INSTANCE.release();
+
+        AtomicBoolean joined = new AtomicBoolean();
+        LiveStreamHelper.INSTANCE.checkLogin(() -> { joined.set(true); return Unit.INSTANCE; }, () -> Unit.INSTANCE);
+        waitFor(joined::get);
+        Field room = ZegoDelegate.class.getDeclaredField("zegoRoomId");
+        room.setAccessible(true);
+        assertEquals("realchat_100", room.get(null));
     }
 }
