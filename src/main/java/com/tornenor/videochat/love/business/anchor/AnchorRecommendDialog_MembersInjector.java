@@ -36,7 +36,7 @@ public final class AnchorRecommendDialog_MembersInjector implements MembersInjec
      * before the base fragment fields, which come from BaseFragment_MembersInjector because the
      * dialog inherits them.
      */
-    @Override // unnamed.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(AnchorRecommendDialog anchorRecommendDialog) {
         // The dialog must be non-null here; a null argument fails inside the first inject call.
         DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(anchorRecommendDialog, this.childFragmentInjectorProvider.get());
