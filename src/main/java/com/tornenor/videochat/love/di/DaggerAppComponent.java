@@ -3194,7 +3194,7 @@ public final class DaggerAppComponent implements AppComponent {
             private LiveContributorFragment injectLiveContributorFragment(LiveContributorFragment instance) {
                 DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) bMViewModelFactoryProvider.get());
-                BaseFragment_MembersInjector.injectAppExecutors(instance, (AppExecutors) appExecutorsProvider.get());
+                BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
                 instance.vm = DaggerAppComponent.this.getLiveViewModel();
                 return instance;
             }
@@ -3222,7 +3222,7 @@ public final class DaggerAppComponent implements AppComponent {
             private LiveContributorListFragment injectLiveContributorListFragment(LiveContributorListFragment instance) {
                 DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
                 BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) bMViewModelFactoryProvider.get());
-                BaseFragment_MembersInjector.injectAppExecutors(instance, (AppExecutors) appExecutorsProvider.get());
+                BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
                 return instance;
             }
         }

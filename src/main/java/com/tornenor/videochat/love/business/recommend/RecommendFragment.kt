@@ -8,7 +8,6 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tornenor.videochat.love.R
 import com.tornenor.videochat.love.api.Status
-import com.tornenor.videochat.love.base.BaseFragment
 import com.tornenor.videochat.love.base.BasePageAdapter
 import com.tornenor.videochat.love.base.BaseSimpleFragment
 import com.tornenor.videochat.love.business.recommend.selectcity.CityEntity
@@ -85,7 +84,7 @@ class RecommendFragment : BaseSimpleFragment<FragmentRecommendBinding>() {
                 type,
                 ArrayList(page.map { it.strResId ?: "" }),
                 ArrayList(page.map { it.actionType ?: "" })
-            ) as BaseFragment
+            )
         }
         return BasePageAdapter(childFragmentManager, fragments, null)
     }

@@ -9,7 +9,6 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tornenor.videochat.love.R
 import com.tornenor.videochat.love.api.Status
-import com.tornenor.videochat.love.base.BaseFragment
 import com.tornenor.videochat.love.base.BasePageAdapter
 import com.tornenor.videochat.love.base.BaseSimpleFragment
 import com.tornenor.videochat.love.business.recommend.RecommendViewModel
@@ -58,7 +57,7 @@ class RankingFragment : BaseSimpleFragment<FragmentRankingBinding>() {
                     RankAreaFragment.newInstance(
                         ArrayList(page.map { c -> c.strResId ?: "" }),
                         ArrayList(page.map { c -> c.actionType ?: "" })
-                    ) as BaseFragment
+                    )
                 }
                 binding.vpArea.adapter = BasePageAdapter(childFragmentManager, pages, null)
             }
