@@ -1,6 +1,7 @@
 package com.common.live.fragment;
 
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
@@ -125,7 +126,7 @@ public final class GiftInnerFragment extends BaseSimpleFragment<FragmentGiftBind
                 Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.cant_send_gift_to_yourself)");
                 FragmentActivity activity = fragment.getActivity();
                 if (activity != null) {
-                    ToastUtils.makeText(activity, string, 0).show();
+                    ToastUtils.makeText(activity, string, Toast.LENGTH_SHORT).show();
                 }
                 return;
             }

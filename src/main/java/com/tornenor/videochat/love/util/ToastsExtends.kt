@@ -11,22 +11,22 @@ import com.tornenor.videochat.love.util.toast.ToastUtils
  * Toast helpers; the fragment variants return null when the fragment has no activity.
  * A duration of 0 is the short one and 1 the long one (Toast.LENGTH_SHORT, Toast.LENGTH_LONG).
  */
-fun Fragment.toast(message: Int): Toast? = activity?.let { ToastUtils.makeText(it, message, 0).apply { show() } }
+fun Fragment.toast(message: Int): Toast? = activity?.let { ToastUtils.makeText(it, message, Toast.LENGTH_SHORT).apply { show() } }
 
-fun Fragment.toast(message: CharSequence): Toast? = activity?.let { ToastUtils.makeText(it, message, 0).apply { show() } }
+fun Fragment.toast(message: CharSequence): Toast? = activity?.let { ToastUtils.makeText(it, message, Toast.LENGTH_SHORT).apply { show() } }
 
-fun Fragment.longToast(message: Int): Toast? = activity?.let { ToastUtils.makeText(it, message, 1).apply { show() } }
+fun Fragment.longToast(message: Int): Toast? = activity?.let { ToastUtils.makeText(it, message, Toast.LENGTH_LONG).apply { show() } }
 
-fun Fragment.longToast(message: CharSequence): Toast? = activity?.let { ToastUtils.makeText(it, message, 1).apply { show() } }
+fun Fragment.longToast(message: CharSequence): Toast? = activity?.let { ToastUtils.makeText(it, message, Toast.LENGTH_LONG).apply { show() } }
 
 /** The Context variants have no attachment check; the caller must pass a usable context. */
-fun Context.toast(message: Int): Toast = ToastUtils.makeText(this, message, 0).apply { show() }
+fun Context.toast(message: Int): Toast = ToastUtils.makeText(this, message, Toast.LENGTH_SHORT).apply { show() }
 
-fun Context.toast(message: CharSequence): Toast = ToastUtils.makeText(this, message, 0).apply { show() }
+fun Context.toast(message: CharSequence): Toast = ToastUtils.makeText(this, message, Toast.LENGTH_SHORT).apply { show() }
 
-fun Context.longToast(message: Int): Toast = ToastUtils.makeText(this, message, 1).apply { show() }
+fun Context.longToast(message: Int): Toast = ToastUtils.makeText(this, message, Toast.LENGTH_LONG).apply { show() }
 
-fun Context.longToast(message: CharSequence): Toast = ToastUtils.makeText(this, message, 1).apply { show() }
+fun Context.longToast(message: CharSequence): Toast = ToastUtils.makeText(this, message, Toast.LENGTH_LONG).apply { show() }
 
 fun Context.showToast(message: Int): Toast = toast(message)
 

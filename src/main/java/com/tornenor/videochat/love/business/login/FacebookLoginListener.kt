@@ -1,6 +1,7 @@
 package com.tornenor.videochat.love.business.login
 
 import android.text.TextUtils
+import android.widget.Toast
 import com.adjust.sdk.Adjust
 import com.dorrivo.log.PPLog
 import com.ixdevex.ppthird.PPThirdUserInfoModel
@@ -22,7 +23,7 @@ class FacebookLoginListener(val fragment: SelectLoginRegisterFragment) : PPUserI
 
     override fun onError(pp_share_channel: PP_SHARE_CHANNEL, throwable: Throwable) {
         fragment.activity?.apply {
-            ToastUtils.makeText(this, R.string.auth_error, 0).show()
+            ToastUtils.makeText(this, R.string.auth_error, Toast.LENGTH_SHORT).show()
         }
         PPLog.d("")
         fragment.dismissLoading()
@@ -77,7 +78,7 @@ class FacebookLoginListener(val fragment: SelectLoginRegisterFragment) : PPUserI
             }
         } else {
             fragment.activity?.run {
-                ToastUtils.makeText(this, R.string.auth_error, 0).show()
+                ToastUtils.makeText(this, R.string.auth_error, Toast.LENGTH_SHORT).show()
             }
             fragment.dismissLoading()
         }

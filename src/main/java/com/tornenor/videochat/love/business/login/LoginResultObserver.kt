@@ -1,6 +1,7 @@
 package com.tornenor.videochat.love.business.login
 
 import android.os.Bundle
+import android.widget.Toast
 import androidx.lifecycle.Observer
 import com.tornenor.videochat.love.R
 import com.tornenor.videochat.love.api.Resource
@@ -122,15 +123,15 @@ class LoginResultObserver(val fragment: SelectLoginRegisterFragment) :
                     // activity?.run skips the toast when the fragment is detached instead of
                     // crashing.
                     fragment.activity?.run {
-                        ToastUtils.makeText(this, R.string.user_forbidden, 0).show()
+                        ToastUtils.makeText(this, R.string.user_forbidden, Toast.LENGTH_SHORT).show()
                     }
                 } else if (resource.data?.code == 9) {
                     fragment.activity?.run {
-                        ToastUtils.makeText(this, R.string.user_mobile_phone_forbidden, 0).show()
+                        ToastUtils.makeText(this, R.string.user_mobile_phone_forbidden, Toast.LENGTH_SHORT).show()
                     }
                 } else if (resource.data?.code == 6) {
                     fragment.activity?.run {
-                        ToastUtils.makeText(this, R.string.not_register_more, 0).show()
+                        ToastUtils.makeText(this, R.string.not_register_more, Toast.LENGTH_SHORT).show()
                     }
                 } else {
                     Utils.toastError(fragment.context!!, resource.data?.code)

@@ -3,6 +3,7 @@ package com.tornenor.videochat.love.business.login
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -78,7 +79,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
         googleLogin.googleSignListener = object : GoogleLogin.GoogleSignListener {
             override fun googleLoginFail() {
                 dismissLoading()
-                activity?.let { ToastUtils.makeText(it, R.string.auth_error, 0).show() }
+                activity?.let { ToastUtils.makeText(it, R.string.auth_error, Toast.LENGTH_SHORT).show() }
             }
 
             override fun googleLoginSuccess(account: GoogleSignInAccount?) {

@@ -1,5 +1,6 @@
 package com.tornenor.videochat.love.business.main
 
+import android.widget.Toast
 import androidx.lifecycle.Observer
 import com.tornenor.videochat.love.R
 import com.tornenor.videochat.love.api.Status
@@ -31,7 +32,7 @@ class FeedBackFragment : BaseSimpleFragment<FragmentFeedBackLayoutBinding>() {
                 netWorkTip(this, it)
                 if (it?.status == Status.SUCCESS) {
                     if (it.data?.code == 0) {
-                        activity?.let { act -> ToastUtils.makeText(act, R.string.feedback_success, 0).show() }
+                        activity?.let { act -> ToastUtils.makeText(act, R.string.feedback_success, Toast.LENGTH_SHORT).show() }
                         activity?.finish()
                     } else {
                         Utils.toastError(context!!, it.data?.code)

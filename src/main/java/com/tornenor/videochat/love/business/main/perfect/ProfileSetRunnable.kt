@@ -1,5 +1,6 @@
 package com.tornenor.videochat.love.business.main.perfect
 
+import android.widget.Toast
 import androidx.lifecycle.Observer
 
 import com.tornenor.videochat.love.R
@@ -43,7 +44,7 @@ class ProfileSetRunnable constructor(
                 Status.ERROR -> {
                     fragment.dismissLoading()
                     fragment.activity?.let {
-                        ToastUtils.makeText(it, R.string.upload_avatar_fail, 0).show()
+                        ToastUtils.makeText(it, R.string.upload_avatar_fail, Toast.LENGTH_SHORT).show()
                     }
                 }
                 else -> {

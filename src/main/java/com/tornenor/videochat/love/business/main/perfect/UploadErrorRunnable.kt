@@ -1,5 +1,6 @@
 package com.tornenor.videochat.love.business.main.perfect
 
+import android.widget.Toast
 import com.dorrivo.log.PPLog
 import com.tornenor.videochat.love.R
 
@@ -13,7 +14,7 @@ class UploadErrorRunnable constructor(
     override fun run() {
         PPLog.d("上传头像出错:${e?.message}")
         fragment.activity?.let {
-            ToastUtils.makeText(it, R.string.upload_service_fail, 0).show()
+            ToastUtils.makeText(it, R.string.upload_service_fail, Toast.LENGTH_SHORT).show()
         }
         // Loading is dismissed even when the activity is gone, so the spinner never stays stuck.
         fragment.dismissLoading()

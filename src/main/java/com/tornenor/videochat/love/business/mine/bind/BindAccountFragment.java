@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
@@ -100,7 +101,7 @@ public final class BindAccountFragment extends BaseSimpleFragment<FragmentBindAc
          public void googleLoginFail() {
             FragmentActivity activity = BindAccountFragment.this.getActivity();
             if (activity != null) {
-               ToastUtils.INSTANCE.makeText(activity, R.string.auth_error, 0).show();
+               ToastUtils.INSTANCE.makeText(activity, R.string.auth_error, Toast.LENGTH_SHORT).show();
             }
 
          }
@@ -271,7 +272,7 @@ public final class BindAccountFragment extends BaseSimpleFragment<FragmentBindAc
                   UserConfigs.INSTANCE.updateBindInfo(resource.getData().getProfile());
                   FragmentActivity activity = BindAccountFragment.this.getActivity();
                   if (activity != null) {
-                     ToastUtils.INSTANCE.makeText(activity, R.string.bind_google_sucess, 0).show();
+                     ToastUtils.INSTANCE.makeText(activity, R.string.bind_google_sucess, Toast.LENGTH_SHORT).show();
                   }
 
                   TextView tvBindGoogleStatus = BindAccountFragment.this.getBinding().tvBindGoogleStatus;

@@ -2,6 +2,7 @@ package com.tornenor.videochat.love.business.mine.bind;
 
 import android.content.Context;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
@@ -60,7 +61,7 @@ public final class FacebookBindResultObserver<T> implements Observer {
             UserConfigs.INSTANCE.updateBindInfo(resource.getData().getProfile());
             FragmentActivity activity = this.listener.this$0.getActivity();
             if (activity != null) {
-               ToastUtils.INSTANCE.makeText(activity, R.string.bind_facebook_sucess, 0).show();
+               ToastUtils.INSTANCE.makeText(activity, R.string.bind_facebook_sucess, Toast.LENGTH_SHORT).show();
             }
 
             BindAccountFragment fragment = this.listener.this$0;

@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
 import android.widget.EditText
+import android.widget.Toast
 
 import com.tornenor.videochat.love.R
 import com.tornenor.videochat.love.base.AmourToolBar
@@ -86,14 +87,14 @@ class AboutFragment : BaseSimpleFragment<FragmentAboutBinding>(),
                         // If the fragment has lost its activity by the time the button fires, no
                         // toast is shown.
                         activity?.let {
-                            ToastUtils.makeText(it, "输入id格式错误", 0).apply { show() }
+                            ToastUtils.makeText(it, "输入id格式错误", Toast.LENGTH_SHORT).apply { show() }
                         }
                     }
                 } else {
                     // An empty field never attempts a jump; it only shows the nothing-entered
                     // toast.
                     activity?.let {
-                        ToastUtils.makeText(it, "未输入任何内容", 0).apply { show() }
+                        ToastUtils.makeText(it, "未输入任何内容", Toast.LENGTH_SHORT).apply { show() }
                     }
                 }
             }

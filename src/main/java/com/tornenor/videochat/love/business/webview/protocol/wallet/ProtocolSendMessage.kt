@@ -1,6 +1,7 @@
 package com.tornenor.videochat.love.business.webview.protocol.wallet
 
 import android.webkit.WebView
+import android.widget.Toast
 
 import androidx.lifecycle.Observer
 
@@ -60,22 +61,22 @@ class ProtocolSendMessage
                          val activity = it.activity
                          when (errorCode) {
                              11 -> activity?.run {
-                                 ToastUtils.makeText(this, R.string.sms_code_send_voerlimit, 0).show()
+                                 ToastUtils.makeText(this, R.string.sms_code_send_voerlimit, Toast.LENGTH_SHORT).show()
                              }
                              5 -> activity?.run {
-                                 ToastUtils.makeText(this, R.string.user_forbidden, 0).show()
+                                 ToastUtils.makeText(this, R.string.user_forbidden, Toast.LENGTH_SHORT).show()
                              }
                              9 -> activity?.run {
-                                 ToastUtils.makeText(this, R.string.user_mobile_phone_forbidden, 0).show()
+                                 ToastUtils.makeText(this, R.string.user_mobile_phone_forbidden, Toast.LENGTH_SHORT).show()
                              }
                              6 -> activity?.run {
-                                 ToastUtils.makeText(this, R.string.not_register_more, 0).show()
+                                 ToastUtils.makeText(this, R.string.not_register_more, Toast.LENGTH_SHORT).show()
                              }
                              10 -> activity?.run {
-                                 ToastUtils.makeText(this, R.string.sms_code_error, 0).show()
+                                 ToastUtils.makeText(this, R.string.sms_code_error, Toast.LENGTH_SHORT).show()
                              }
                              12 -> activity?.run {
-                                 ToastUtils.makeText(this, R.string.error_code_12, 0).show()
+                                 ToastUtils.makeText(this, R.string.error_code_12, Toast.LENGTH_SHORT).show()
                              }
                              else -> {}
                          }
