@@ -14,7 +14,7 @@ import com.tornenor.videochat.love.R;
 import com.tornenor.videochat.love.business.chatroom.LiveManager;
 import com.tornenor.videochat.love.common.UserConfigs;
 import com.tornenor.videochat.love.util.JumpUtils;
-import com.tornenor.videochat.love.business.gift.F5Server;
+import com.tornenor.videochat.love.business.gift.GiftTestServer;
 import java.util.concurrent.atomic.AtomicReference;
 import android.view.View;
 import com.belderia.pepper.proto.UserTranslate;
@@ -63,11 +63,11 @@ public class LiveScrollRoomActivityTest {
         assertEquals(42L, LiveHelper.Companion.getLiveInfo().getUid());
 
         // Following the anchor from the room hides the follow button.
-        AtomicReference<byte[]> followed = F5Server.capture("/user-web/follow/add",
+        AtomicReference<byte[]> followed = GiftTestServer.capture("/user-web/follow/add",
                 ProtoMessages61.StatusMessage.newBuilder().setCode321(0).build().toByteArray());
         View follow = controller.get().findViewById(R.id.btnFollow);
         follow.performClick();
-        F5Server.await(() -> follow.getVisibility() == View.GONE);
+        GiftTestServer.await(() -> follow.getVisibility() == View.GONE);
         assertEquals(42L, ProtoMessages61.LongValueMessage.parseFrom(followed.get()).getValue());
         assertEquals(View.GONE, follow.getVisibility());
 
@@ -78,22 +78,22 @@ public class LiveScrollRoomActivityTest {
     @Test
     public void noticeBoardShowsTheRoomTitleAndItsTranslation() throws Exception {
         UserConfigs.INSTANCE.saveUserLoginInfo(LoginProtos.Profile.newBuilder().setUid(11L).build());
-        AtomicReference<byte[]> asked = F5Server.capture("/user-web/user/translate", UserTranslate.UserTranslateRes.newBuilder().setCode(0)
+        AtomicReference<byte[]> asked = GiftTestServer.capture("/user-web/user/translate", UserTranslate.UserTranslateRes.newBuilder().setCode(0)
                 .addItems(UserTranslate.UserTranslateItem.newBuilder().setTargetText("welcome")).build().toByteArray());
         LiveRoomDetailsEntity room = new LiveRoomDetailsEntity();
         room.setRoomId(5003L);
         room.setRoomTitle("bienvenue");
         LiveScrollRoomActivity activity =
                 Robolectric.buildActivity(LiveScrollRoomActivity.class, JumpUtils.INSTANCE.jumpToLiveIntent(room)).setup().get();
-        F5Server.await(() -> activity.findViewById(R.id.ivNotice) != null);
+        GiftTestServer.await(() -> activity.findViewById(R.id.ivNotice) != null);
 
         activity.findViewById(R.id.ivNotice).performClick();
-        F5Server.await(() -> F5Server.find(activity, LiveRoomNoticeFragment.class) != null);
-        View board = F5Server.find(activity, LiveRoomNoticeFragment.class).getView();
+        GiftTestServer.await(() -> GiftTestServer.find(activity, LiveRoomNoticeFragment.class) != null);
+        View board = GiftTestServer.find(activity, LiveRoomNoticeFragment.class).getView();
         assertEquals("bienvenue", ((TextView) board.findViewById(R.id.tv_content)).getText().toString());
         board.findViewById(R.id.tv_translate).performClick();
         TextView translated = board.findViewById(R.id.tvTranslateContent);
-        F5Server.await(() -> translated.getText().length() > 0);
+        GiftTestServer.await(() -> translated.getText().length() > 0);
         assertEquals("bienvenue", UserTranslate.UserTranslateReq.parseFrom(asked.get()).getSourceTexts(0));
         assertEquals("welcome", translated.getText().toString());
     }
@@ -101,22 +101,22 @@ public class LiveScrollRoomActivityTest {
     @Test
     public void longPressOnTheAnchorReportsTheRoomForThePickedReason() throws Exception {
         UserConfigs.INSTANCE.saveUserLoginInfo(LoginProtos.Profile.newBuilder().setUid(11L).build());
-        AtomicReference<byte[]> reported = F5Server.capture("/user-web/user/report/violation",
+        AtomicReference<byte[]> reported = GiftTestServer.capture("/user-web/user/report/violation",
                 ReviewReportViolation.Response.newBuilder().setCode(0).build().toByteArray());
         LiveRoomDetailsEntity room = new LiveRoomDetailsEntity();
         room.setRoomId(5004L);
         room.setUid(44L);
         LiveScrollRoomActivity activity =
                 Robolectric.buildActivity(LiveScrollRoomActivity.class, JumpUtils.INSTANCE.jumpToLiveIntent(room)).setup().get();
-        F5Server.await(() -> activity.findViewById(R.id.sdvAvatar) != null);
+        GiftTestServer.await(() -> activity.findViewById(R.id.sdvAvatar) != null);
 
         activity.findViewById(R.id.sdvAvatar).performLongClick();
         RecyclerView reasons = ShadowDialog.getLatestDialog().findViewById(R.id.m_recycler_view);
-        F5Server.await(() -> reasons.getAdapter() != null && reasons.getAdapter().getItemCount() > 0);
+        GiftTestServer.await(() -> reasons.getAdapter() != null && reasons.getAdapter().getItemCount() > 0);
         reasons.measure(1080, 1920);
         reasons.layout(0, 0, 1080, 1920);
         reasons.getChildAt(0).performClick();
-        F5Server.await(() -> reported.get() != null);
+        GiftTestServer.await(() -> reported.get() != null);
 
         ReviewReportViolation.Request req = ReviewReportViolation.Request.parseFrom(reported.get());
         assertEquals(44L, req.getVid());
@@ -130,7 +130,7 @@ public class LiveScrollRoomActivityTest {
         room.setRoomId(5005L);
         LiveScrollRoomActivity activity =
                 Robolectric.buildActivity(LiveScrollRoomActivity.class, JumpUtils.INSTANCE.jumpToLiveIntent(room)).setup().get();
-        F5Server.await(() -> F5Server.find(activity, LiveConventionalFragment.class) != null);
+        GiftTestServer.await(() -> GiftTestServer.find(activity, LiveConventionalFragment.class) != null);
 
         // The chatroom hands its messages on as LiveManager's listener does.
         CustomMsg other = new CustomMsg();
@@ -139,15 +139,15 @@ public class LiveScrollRoomActivityTest {
         other.setBody("{\"type\":2}");
         LiveEventBus.get(LiveManager.CHAT_ROOM_STATUS_KEY, CustomMsg.class).post(other);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(null, F5Server.find(activity, ShowLiveOverFragment.class));
+        assertEquals(null, GiftTestServer.find(activity, ShowLiveOverFragment.class));
 
         CustomMsg closed = new CustomMsg();
         closed.setMsgType(EnumMsgType.NOTICE.getCode());
         closed.setRoomId(5005L);
         closed.setBody("{\"type\":2}");
         LiveEventBus.get(LiveManager.CHAT_ROOM_STATUS_KEY, CustomMsg.class).post(closed);
-        F5Server.await(() -> F5Server.find(activity, ShowLiveOverFragment.class) != null);
-        assertNotNull(F5Server.find(activity, ShowLiveOverFragment.class));
+        GiftTestServer.await(() -> GiftTestServer.find(activity, ShowLiveOverFragment.class) != null);
+        assertNotNull(GiftTestServer.find(activity, ShowLiveOverFragment.class));
     }
 
     @Test
@@ -157,7 +157,7 @@ public class LiveScrollRoomActivityTest {
         room.setRoomId(5006L);
         LiveScrollRoomActivity activity =
                 Robolectric.buildActivity(LiveScrollRoomActivity.class, JumpUtils.INSTANCE.jumpToLiveIntent(room)).setup().visible().get();
-        F5Server.await(() -> activity.findViewById(R.id.iv_gift) != null);
+        GiftTestServer.await(() -> activity.findViewById(R.id.iv_gift) != null);
         shadowOf(Looper.getMainLooper()).idle();
 
         for (int id : new int[] {R.id.btnFollow, R.id.iv_gift}) {

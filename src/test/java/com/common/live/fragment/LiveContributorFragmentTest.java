@@ -9,7 +9,7 @@ import com.common.live.LiveScrollRoomActivity;
 import com.common.live.adapter.ContributorAdapter;
 import com.common.live.vo.LiveRoomDetailsEntity;
 import com.tornenor.videochat.love.R;
-import com.tornenor.videochat.love.business.gift.F5Server;
+import com.tornenor.videochat.love.business.gift.GiftTestServer;
 import com.tornenor.videochat.love.common.UserConfigs;
 import com.tornenor.videochat.love.util.JumpUtils;
 import java.util.concurrent.atomic.AtomicReference;
@@ -27,7 +27,7 @@ public class LiveContributorFragmentTest {
 
     @Test
     public void tapOnTheContributorsBarListsTheLivesContributors() throws Exception {
-        AtomicReference<byte[]> asked = F5Server.capture(PATH, twoContributors(0));
+        AtomicReference<byte[]> asked = GiftTestServer.capture(PATH, twoContributors(0));
         LiveContributorListFragment page = openContributors("live-46");
 
         ContributorAdapter list = adapterOf(page);
@@ -41,8 +41,8 @@ public class LiveContributorFragmentTest {
 
     @Test
     public void followOnAContributorsRowFollowsThatUser() throws Exception {
-        F5Server.capture(PATH, twoContributors(0));
-        AtomicReference<byte[]> followed = F5Server.capture("/user-web/follow/add",
+        GiftTestServer.capture(PATH, twoContributors(0));
+        AtomicReference<byte[]> followed = GiftTestServer.capture("/user-web/follow/add",
                 ProtoMessages61.StatusMessage.newBuilder().setCode321(0).build().toByteArray());
         LiveContributorListFragment page = openContributors("live-47");
         RecyclerView rows = (RecyclerView) ((ViewGroup) page.getView()).getChildAt(((ViewGroup) page.getView()).getChildCount() - 1);
@@ -50,14 +50,14 @@ public class LiveContributorFragmentTest {
         rows.layout(0, 0, 1080, 1920);
 
         rows.getChildAt(1).findViewById(R.id.btnFollow).performClick();
-        F5Server.await(() -> adapterOf(page).getItem(1).getFollowStatus() == 1);
+        GiftTestServer.await(() -> adapterOf(page).getItem(1).getFollowStatus() == 1);
         assertEquals(8L, ProtoMessages61.LongValueMessage.parseFrom(followed.get()).getValue());
         assertEquals(1, adapterOf(page).getItem(1).getFollowStatus());
     }
 
     @Test
     public void refusedAnswerLeavesTheListEmpty() throws Exception {
-        F5Server.capture(PATH, twoContributors(1));
+        GiftTestServer.capture(PATH, twoContributors(1));
         LiveContributorListFragment page = openContributors("live-48");
         assertEquals(0, adapterOf(page).getItemCount());
     }
@@ -80,11 +80,11 @@ public class LiveContributorFragmentTest {
         room.setLiveUniqueId(liveUniqueId);
         LiveScrollRoomActivity activity =
                 Robolectric.buildActivity(LiveScrollRoomActivity.class, JumpUtils.INSTANCE.jumpToLiveIntent(room)).setup().get();
-        F5Server.await(() -> activity.findViewById(R.id.contributorLayout) != null);
+        GiftTestServer.await(() -> activity.findViewById(R.id.contributorLayout) != null);
         activity.findViewById(R.id.contributorLayout).performClick();
-        F5Server.await(() -> F5Server.find(activity, LiveContributorListFragment.class) != null
-                && adapterOf(F5Server.find(activity, LiveContributorListFragment.class)).getItemCount() > 0);
-        return F5Server.find(activity, LiveContributorListFragment.class);
+        GiftTestServer.await(() -> GiftTestServer.find(activity, LiveContributorListFragment.class) != null
+                && adapterOf(GiftTestServer.find(activity, LiveContributorListFragment.class)).getItemCount() > 0);
+        return GiftTestServer.find(activity, LiveContributorListFragment.class);
     }
 
     private static ContributorAdapter adapterOf(LiveContributorListFragment page) {

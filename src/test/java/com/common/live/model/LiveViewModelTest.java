@@ -6,7 +6,7 @@ import com.common.live.vo.LiveEntity;
 import com.tornenor.videochat.love.api.Resource;
 import com.tornenor.videochat.love.api.ServiceFactory;
 import com.tornenor.videochat.love.api.Status;
-import com.tornenor.videochat.love.business.gift.F5Server;
+import com.tornenor.videochat.love.business.gift.GiftTestServer;
 import com.tornenor.videochat.love.business.message.respository.BriefProfileRepository_Factory;
 import com.tornenor.videochat.love.business.message.respository.BriefProfileService;
 import com.tornenor.videochat.love.business.mine.follow.FollowRespository_Factory;
@@ -32,10 +32,10 @@ public class LiveViewModelTest {
     @Test
     public void hotAndFollowedListsDeliverTheirRooms() throws Exception {
         UserConfigs.INSTANCE.saveUserLoginInfo(LoginProtos.Profile.newBuilder().setUid(11L).build());
-        F5Server.capture("/multilive/pepper/multilive/live/list", LiveList.LiveListRes.newBuilder().setCode(0)
+        GiftTestServer.capture("/multilive/pepper/multilive/live/list", LiveList.LiveListRes.newBuilder().setCode(0)
                 .addRoomList(LiveList.LiveRoom.newBuilder().setRoomId(1L).setUserName("a").build())
                 .addRoomList(LiveList.LiveRoom.newBuilder().setRoomId(2L).setUserName("b").build()).build().toByteArray());
-        F5Server.capture("/multilive/pepper/multilive/live/follow/list", LiveList.LiveListRes.newBuilder().setCode(0)
+        GiftTestServer.capture("/multilive/pepper/multilive/live/follow/list", LiveList.LiveListRes.newBuilder().setCode(0)
                 .addRoomList(LiveList.LiveRoom.newBuilder().setRoomId(3L).setUserName("c").build()).build().toByteArray());
         Retrofit retrofit = ServiceFactory.INSTANCE.createRetrofit();
         AppExecutors executors = new AppExecutors();
@@ -52,7 +52,7 @@ public class LiveViewModelTest {
 
         model.postLiveList();
         model.postFollowList();
-        F5Server.await(() -> done(hot) && done(followed));
+        GiftTestServer.await(() -> done(hot) && done(followed));
 
         assertEquals(2, hot.get(hot.size() - 1).getData().getLiveDataList().size());
         assertEquals("b", hot.get(hot.size() - 1).getData().getLiveDataList().get(1).getUserName());

@@ -26,25 +26,25 @@ public class CommonGiftFragmentTest {
 
     @Test
     public void panelShowsTheLabelledGiftsAndSendsThePickedOneToTheAnchor() throws Exception {
-        AtomicReference<byte[]> labels = F5Server.capture("/pepper-mall-rest/mall/label/gift/list", GiftLabelProto.Response.newBuilder().setCode(0)
+        AtomicReference<byte[]> labels = GiftTestServer.capture("/pepper-mall-rest/mall/label/gift/list", GiftLabelProto.Response.newBuilder().setCode(0)
                 .addLabelList(GiftLabelProto.Label.newBuilder().setLabelName("hot")
                         .addGiftList(GiftLabelProto.Gift.newBuilder().setGiftId("g1").setName("rose").setPrice(10)))
                 .build().toByteArray());
-        AtomicReference<byte[]> sent = F5Server.capture("/pepper-mall-rest/mall/live/gift/send",
+        AtomicReference<byte[]> sent = GiftTestServer.capture("/pepper-mall-rest/mall/live/gift/send",
                 GiftSendProto.Response.newBuilder().setCode(0).build().toByteArray());
         LiveScrollRoomActivity activity = openPanel();
 
-        F5Server.await(() -> F5Server.find(activity, GiftListFragment.class) != null
-                && F5Server.find(activity, GiftListFragment.class).getView() != null);
+        GiftTestServer.await(() -> GiftTestServer.find(activity, GiftListFragment.class) != null
+                && GiftTestServer.find(activity, GiftListFragment.class).getView() != null);
         assertEquals(1, GiftLabelProto.Request.parseFrom(labels.get()).getScene());
-        View panel = F5Server.find(activity, CommonGiftFragment.class).getView();
+        View panel = GiftTestServer.find(activity, CommonGiftFragment.class).getView();
         assertEquals("hot", ((TabLayout) panel.findViewById(R.id.tab_gift)).getTabAt(0).getText().toString());
-        RecyclerView gifts = F5Server.find(activity, GiftListFragment.class).getView().findViewById(R.id.rv_gift_list);
+        RecyclerView gifts = GiftTestServer.find(activity, GiftListFragment.class).getView().findViewById(R.id.rv_gift_list);
         gifts.measure(1080, 1920);
         gifts.layout(0, 0, 1080, 1920);
         gifts.getChildAt(0).performClick();
         panel.findViewById(R.id.tv_send).performClick();
-        F5Server.await(() -> sent.get() != null);
+        GiftTestServer.await(() -> sent.get() != null);
 
         GiftSendProto.Request req = GiftSendProto.Request.parseFrom(sent.get());
         assertEquals("g1", req.getGiftId());
@@ -55,19 +55,19 @@ public class CommonGiftFragmentTest {
 
     @Test
     public void backpackShowsOnlyTheGiftsStillOwned() throws Exception {
-        F5Server.capture("/pepper-mall-rest/mall/label/gift/list", GiftLabelProto.Response.newBuilder().setCode(0)
+        GiftTestServer.capture("/pepper-mall-rest/mall/label/gift/list", GiftLabelProto.Response.newBuilder().setCode(0)
                 .addLabelList(GiftLabelProto.Label.newBuilder().setLabelName("hot")).build().toByteArray());
-        F5Server.capture("/pepper-mall-rest/mall/backpack/gift/list", BackpackGiftListProto.Response.newBuilder().setCode(0)
+        GiftTestServer.capture("/pepper-mall-rest/mall/backpack/gift/list", BackpackGiftListProto.Response.newBuilder().setCode(0)
                 .addGiftList(BackpackGiftListProto.Gift.newBuilder().setGiftId("b1").setAmount(2).setTransactionId("t1"))
                 .addGiftList(BackpackGiftListProto.Gift.newBuilder().setGiftId("b2").setAmount(0).setTransactionId("t2"))
                 .build().toByteArray());
         LiveScrollRoomActivity activity = openPanel();
-        F5Server.await(() -> F5Server.find(activity, GiftListFragment.class) != null);
+        GiftTestServer.await(() -> GiftTestServer.find(activity, GiftListFragment.class) != null);
 
-        F5Server.find(activity, CommonGiftFragment.class).getView().findViewById(R.id.iv_backpack).performClick();
+        GiftTestServer.find(activity, CommonGiftFragment.class).getView().findViewById(R.id.iv_backpack).performClick();
         RecyclerView[] owned = new RecyclerView[1];
-        F5Server.await(() -> {
-            BackpackFragment backpack = F5Server.find(activity, BackpackFragment.class);
+        GiftTestServer.await(() -> {
+            BackpackFragment backpack = GiftTestServer.find(activity, BackpackFragment.class);
             owned[0] = backpack == null || backpack.getView() == null ? null : backpack.getView().findViewById(R.id.rv_backpack_gift);
             return owned[0] != null && owned[0].getAdapter() != null && owned[0].getAdapter().getItemCount() > 0;
         });
@@ -81,9 +81,9 @@ public class CommonGiftFragmentTest {
         room.setUid(43L);
         LiveScrollRoomActivity activity =
                 Robolectric.buildActivity(LiveScrollRoomActivity.class, JumpUtils.INSTANCE.jumpToLiveIntent(room)).setup().get();
-        F5Server.await(() -> activity.findViewById(R.id.iv_gift) != null);
+        GiftTestServer.await(() -> activity.findViewById(R.id.iv_gift) != null);
         activity.findViewById(R.id.iv_gift).performClick();
-        F5Server.await(() -> F5Server.find(activity, CommonGiftFragment.class) != null);
+        GiftTestServer.await(() -> GiftTestServer.find(activity, CommonGiftFragment.class) != null);
         return activity;
     }
 }

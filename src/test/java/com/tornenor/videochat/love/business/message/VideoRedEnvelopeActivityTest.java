@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belderia.pepper.proto.MallVideoRedpacketSend;
 import com.tornenor.videochat.love.ApiServer;
 import com.tornenor.videochat.love.R;
-import com.tornenor.videochat.love.business.gift.F5Server;
+import com.tornenor.videochat.love.business.gift.GiftTestServer;
 import com.tornenor.videochat.love.business.message.vo.BriefProfileEntity;
 import com.tornenor.videochat.love.common.UserConfigs;
 import java.util.concurrent.atomic.AtomicReference;
@@ -30,12 +30,12 @@ public class VideoRedEnvelopeActivityTest {
 
     @Test
     public void confirmSendsThePickedEnvelopeToThePartnerAndCloses() throws Exception {
-        AtomicReference<byte[]> sent = F5Server.capture("/pepper-mall-rest/mall/video/redpacket/send",
+        AtomicReference<byte[]> sent = GiftTestServer.capture("/pepper-mall-rest/mall/video/redpacket/send",
                 MallVideoRedpacketSend.MallVideoRedpacketSendRes.newBuilder().setCode(0).setDiamond(40).build().toByteArray());
         VideoRedEnvelopeActivity activity = open();
 
         activity.findViewById(R.id.tv_confirm).performClick();
-        F5Server.await(activity::isFinishing);
+        GiftTestServer.await(activity::isFinishing);
         MallVideoRedpacketSend.MallVideoRedpacketSendReq req = MallVideoRedpacketSend.MallVideoRedpacketSendReq.parseFrom(sent.get());
         assertEquals(77L, req.getRid());
         assertEquals("g1", req.getRedpacketId());
@@ -45,7 +45,7 @@ public class VideoRedEnvelopeActivityTest {
 
     @Test
     public void anotherPickedEnvelopeIsSentAndARefusalKeepsTheScreenOpen() throws Exception {
-        AtomicReference<byte[]> sent = F5Server.capture("/pepper-mall-rest/mall/video/redpacket/send",
+        AtomicReference<byte[]> sent = GiftTestServer.capture("/pepper-mall-rest/mall/video/redpacket/send",
                 MallVideoRedpacketSend.MallVideoRedpacketSendRes.newBuilder().setCode(2001).build().toByteArray());
         VideoRedEnvelopeActivity activity = open();
         RecyclerView list = activity.findViewById(R.id.rvList);
@@ -54,7 +54,7 @@ public class VideoRedEnvelopeActivityTest {
 
         list.getChildAt(1).performClick();
         activity.findViewById(R.id.tv_confirm).performClick();
-        F5Server.await(() -> sent.get() != null);
+        GiftTestServer.await(() -> sent.get() != null);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("g2", MallVideoRedpacketSend.MallVideoRedpacketSendReq.parseFrom(sent.get()).getRedpacketId());
@@ -74,7 +74,7 @@ public class VideoRedEnvelopeActivityTest {
                 .putExtra(VideoRedEnvelopeFragment.BUNDLE_KEY_CHAT_WITH_INFO, partner);
         VideoRedEnvelopeActivity activity = Robolectric.buildActivity(VideoRedEnvelopeActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.rvList);
-        F5Server.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        GiftTestServer.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         assertEquals(2, list.getAdapter().getItemCount());
         return activity;
     }

@@ -9,7 +9,7 @@ import com.tornenor.videochat.love.business.redenvelope.vo.RedEnvelopeEntity;
 import com.tornenor.videochat.love.api.Resource;
 import com.tornenor.videochat.love.api.ServiceFactory;
 import com.tornenor.videochat.love.api.Status;
-import com.tornenor.videochat.love.business.gift.F5Server;
+import com.tornenor.videochat.love.business.gift.GiftTestServer;
 import com.tornenor.videochat.love.business.redenvelope.respository.RedEnvelopeRepository_Factory;
 import com.tornenor.videochat.love.business.redenvelope.respository.RedEnvelopeService;
 import com.tornenor.videochat.love.common.AppExecutors;
@@ -34,7 +34,7 @@ public class RedEnvelopeViewModelTest {
 
     @Test
     public void bindingCheckPutsThePrincessAsGirlOnEitherSide() throws Exception {
-        AtomicReference<byte[]> checked = F5Server.capture("/girl-web/vipgirl/checkBinding",
+        AtomicReference<byte[]> checked = GiftTestServer.capture("/girl-web/vipgirl/checkBinding",
                 RedPacketChatBinding.RedPacketChatBindingRes.newBuilder().setCode(0).build().toByteArray());
 
         UserConfigs.INSTANCE.saveUserLoginInfo(LoginProtos.Profile.newBuilder().setUid(11L).setUserType(60000003).build());
@@ -53,7 +53,7 @@ public class RedEnvelopeViewModelTest {
     @Test
     public void envelopesComeTopFirst() throws Exception {
         UserConfigs.INSTANCE.saveUserLoginInfo(LoginProtos.Profile.newBuilder().setUid(11L).setUserType(60000003).build());
-        F5Server.capture("/girl-web/vipgirl/redPacketList", RedPacketOuterClass.RedPacketRes.newBuilder().setCode(0)
+        GiftTestServer.capture("/girl-web/vipgirl/redPacketList", RedPacketOuterClass.RedPacketRes.newBuilder().setCode(0)
                 .addList(RedPacketOuterClass.RedPacket.newBuilder().setUserId(21L))
                 .addList(RedPacketOuterClass.RedPacket.newBuilder().setUserId(22L).setTop(1))
                 .addList(RedPacketOuterClass.RedPacket.newBuilder().setUserId(11L)).build().toByteArray());
@@ -68,7 +68,7 @@ public class RedEnvelopeViewModelTest {
     private static <T> Resource<T> last(LiveData<Resource<T>> data) throws InterruptedException {
         List<Resource<T>> seen = new ArrayList<>();
         data.observeForever(seen::add);
-        F5Server.await(() -> !seen.isEmpty() && seen.get(seen.size() - 1).getStatus() != Status.LOADING);
+        GiftTestServer.await(() -> !seen.isEmpty() && seen.get(seen.size() - 1).getStatus() != Status.LOADING);
         return seen.get(seen.size() - 1);
     }
 }

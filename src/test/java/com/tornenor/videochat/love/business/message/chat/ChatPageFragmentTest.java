@@ -20,7 +20,7 @@ import com.belderia.pepper.proto.UserTranslate;
 import java.util.concurrent.atomic.AtomicInteger;
 import com.common.live.fragment.GiftInnerFragment;
 import com.common.live.fragment.LiveGiftFragment;
-import com.tornenor.videochat.love.business.gift.F5Server;
+import com.tornenor.videochat.love.business.gift.GiftTestServer;
 import com.belderia.pepper.barfi.vo.CommonCorpus;
 import com.tornenor.videochat.love.business.main.MainActivity;
 import com.tornenor.videochat.love.business.message.VideoRedEnvelopeActivity;
@@ -137,7 +137,7 @@ public class ChatPageFragmentTest {
             ApiServer.answer("/base-restfull/basic/common/corpus", CommonCorpus.CommonCorpusRes.newBuilder().setCode(0)
                     .addCorpus("See you").build().toByteArray());
             Robolectric.buildActivity(MainActivity.class).setup();
-            F5Server.await(() -> !UserConfigs.INSTANCE.getReplys().isEmpty());
+            GiftTestServer.await(() -> !UserConfigs.INSTANCE.getReplys().isEmpty());
             Activity page = openChatWith(79L);
 
             assertEquals(View.VISIBLE, page.findViewById(R.id.quick_reply).getVisibility());
@@ -257,7 +257,7 @@ public class ChatPageFragmentTest {
 
     @Test
     public void aGiftPickedOnTheGiftPanelIsSentToThePartner() throws Exception {
-        AtomicReference<byte[]> sent = F5Server.capture("/pepper-mall-rest/mall/im/gift/send",
+        AtomicReference<byte[]> sent = GiftTestServer.capture("/pepper-mall-rest/mall/im/gift/send",
                 MallIMGiftSend.IMGiftSendRes.newBuilder().setCode(0).setDiamond(90).build().toByteArray());
         ApiServer.answer("/pepper-mall-rest/mall/label/gift/list", GiftLabelProto.Response.newBuilder().setCode(0)
                 .addLabelList(GiftLabelProto.Label.newBuilder().setLabelName("hot")
@@ -267,17 +267,17 @@ public class ChatPageFragmentTest {
         FragmentActivity page = (FragmentActivity) openChatWith(81L);
 
         page.findViewById(R.id.btnOpenGift).performClick();
-        F5Server.await(() -> F5Server.find(page, GiftInnerFragment.class) != null && F5Server.find(page, GiftInnerFragment.class).getView() != null);
-        laidOut(F5Server.find(page, GiftInnerFragment.class).getView().findViewById(R.id.rv_gift)).getChildAt(0).performClick();
+        GiftTestServer.await(() -> GiftTestServer.find(page, GiftInnerFragment.class) != null && GiftTestServer.find(page, GiftInnerFragment.class).getView() != null);
+        laidOut(GiftTestServer.find(page, GiftInnerFragment.class).getView().findViewById(R.id.rv_gift)).getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        F5Server.find(page, LiveGiftFragment.class).getView().findViewById(R.id.tv_send_gift).performClick();
-        F5Server.await(() -> sent.get() != null && Long.valueOf(90L).equals(UserConfigs.INSTANCE.getCurrentDiamond().getValue()));
+        GiftTestServer.find(page, LiveGiftFragment.class).getView().findViewById(R.id.tv_send_gift).performClick();
+        GiftTestServer.await(() -> sent.get() != null && Long.valueOf(90L).equals(UserConfigs.INSTANCE.getCurrentDiamond().getValue()));
 
         MallIMGiftSend.IMGiftSendReq req = MallIMGiftSend.IMGiftSendReq.parseFrom(sent.get());
         assertEquals("g1", req.getGiftId());
         assertEquals(81L, req.getRid());
         assertEquals(Long.valueOf(90L), UserConfigs.INSTANCE.getCurrentDiamond().getValue());
-        F5Server.await(() -> lastStoredNow(81L) != null && lastStoredNow(81L).getCmd() == 2011);
+        GiftTestServer.await(() -> lastStoredNow(81L) != null && lastStoredNow(81L).getCmd() == 2011);
         assertEquals("rose", ((AigIMContent.MsgGift) lastStoredNow(81L).getMsg()).getGiftName());
     }
 
@@ -288,14 +288,14 @@ public class ChatPageFragmentTest {
 
     @Test
     public void theQuickGiftOffersRechargeWhenTheBalanceIsShort() throws Exception {
-        F5Server.capture("/pepper-mall-rest/mall/gift/list", GiftListProto.Response.newBuilder().setCode(0)
+        GiftTestServer.capture("/pepper-mall-rest/mall/gift/list", GiftListProto.Response.newBuilder().setCode(0)
                 .addGiftList(GiftLabelProto.Gift.newBuilder().setGiftId("g2").setName("kiss").setPrice(50)).build().toByteArray());
-        AtomicReference<byte[]> sent = F5Server.capture("/pepper-mall-rest/mall/im/gift/send", new byte[0]);
+        AtomicReference<byte[]> sent = GiftTestServer.capture("/pepper-mall-rest/mall/im/gift/send", new byte[0]);
         TestLogin.signIn(2006L, null);
         UserConfigs.INSTANCE.setAssetDiamond(10L);
         Activity page = openChatWith(82L);
         TextView price = page.findViewById(R.id.tvQuickGiftPrice);
-        F5Server.await(() -> "50".contentEquals(price.getText()));
+        GiftTestServer.await(() -> "50".contentEquals(price.getText()));
         assertEquals("50", price.getText().toString());
 
         page.findViewById(R.id.clQuickSendGift).performClick();
@@ -311,19 +311,19 @@ public class ChatPageFragmentTest {
 
     @Test
     public void aTextInTheMassChatGoesOutAsAGroupSend() throws Exception {
-        AtomicReference<byte[]> sent = F5Server.capture("/girl-web/vipgirl/groupSendIM",
+        AtomicReference<byte[]> sent = GiftTestServer.capture("/girl-web/vipgirl/groupSendIM",
                 GroupSendOuterClass.GroupSendIMResp.newBuilder().setCode(0).addPeoplesId(91L).build().toByteArray());
         TestLogin.signIn(2007L, null);
         UserConfigs.INSTANCE.setFreeMessageCount(1);
         Activity page = openChatWith(IMCommonConstant.OFFICIAL_GROUP_SEND_UID);
 
         send(page, "hello all");
-        F5Server.await(() -> sent.get() != null);
+        GiftTestServer.await(() -> sent.get() != null);
 
         GroupSendOuterClass.GroupSendIMReq req = GroupSendOuterClass.GroupSendIMReq.parseFrom(sent.get());
         assertEquals(1, req.getType());
         assertEquals("hello all", req.getTxt().getContent());
-        F5Server.await(() -> lastStoredNow(91L) != null);
+        GiftTestServer.await(() -> lastStoredNow(91L) != null);
         assertEquals("hello all", ((AigIMContent.MsgTxt) lastStoredNow(91L).getMsg()).getContent());
         assertEquals(IMCommonConstant.CHAT_SEND_TYPE_GROUP_SEND, lastStoredNow(91L).getChatSendType());
     }
@@ -342,7 +342,7 @@ public class ChatPageFragmentTest {
         ApiServer.answer("/upload/file", "http://127.0.0.1/file-1".getBytes());
         TestLogin.signIn(2010L, null);
         FragmentActivity page = (FragmentActivity) openChatWith(IMCommonConstant.OFFICIAL_GROUP_SEND_UID);
-        ChatPageFragment chat = F5Server.find(page, ChatPageFragment.class);
+        ChatPageFragment chat = GiftTestServer.find(page, ChatPageFragment.class);
         java.io.File voice = java.io.File.createTempFile("voice", ".amr");
         java.nio.file.Files.write(voice.toPath(), new byte[] {1, 2, 3});
         java.io.File photo = java.io.File.createTempFile("photo", ".png");
@@ -352,9 +352,9 @@ public class ChatPageFragmentTest {
         }
 
         chat.massVoice(voice.getPath(), ChatCenter.INSTANCE.buildChatEntityOnSendVoice(voice.getPath(), IMCommonConstant.OFFICIAL_GROUP_SEND_UID), 4);
-        F5Server.await(() -> sent.size() == 1);
+        GiftTestServer.await(() -> sent.size() == 1);
         chat.massImg(photo.getPath(), ChatCenter.INSTANCE.buildChatEntityOnSendImg(photo.getPath(), IMCommonConstant.OFFICIAL_GROUP_SEND_UID));
-        F5Server.await(() -> sent.size() == 2);
+        GiftTestServer.await(() -> sent.size() == 2);
 
         assertEquals(2, sent.get(0).getType());
         assertEquals("http://127.0.0.1/file-1", sent.get(0).getVoice().getFid());
@@ -381,7 +381,7 @@ public class ChatPageFragmentTest {
         for (int i = 1; i <= 3; i++) {
             send(page, "hello " + i);
             int sent = i;
-            F5Server.await(() -> ChatCenter.INSTANCE.getChatEntices(95L, null, 10).size() == sent);
+            GiftTestServer.await(() -> ChatCenter.INSTANCE.getChatEntices(95L, null, 10).size() == sent);
         }
 
         send(page, "hello 4");
@@ -394,7 +394,7 @@ public class ChatPageFragmentTest {
 
     @Test
     public void anUnreadQuestionOpensItsAnswersAndThePickedOneIsSubmitted() throws Exception {
-        AtomicReference<byte[]> submitted = F5Server.capture("/user-web/user/strategy/qmsg/submit",
+        AtomicReference<byte[]> submitted = GiftTestServer.capture("/user-web/user/strategy/qmsg/submit",
                 UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes.newBuilder().setCode(0).build().toByteArray());
         try (ImTestServer server = new ImTestServer(0)) {
             TestLogin.signIn(2008L, server);
@@ -406,9 +406,9 @@ public class ChatPageFragmentTest {
             Thread.sleep(300);
             FragmentActivity page = (FragmentActivity) openChatWith(83L);
 
-            QAMessageFragment qa = F5Server.find(page, QAMessageFragment.class);
+            QAMessageFragment qa = GiftTestServer.find(page, QAMessageFragment.class);
             laidOut(qa.getView().findViewById(R.id.rvList)).getChildAt(1).performClick();
-            F5Server.await(() -> submitted.get() != null && ChatCenter.INSTANCE.getChatEntity("qa-1").getQaReadFlag() == IMCommonConstant.MSG_READFLAG_READ);
+            GiftTestServer.await(() -> submitted.get() != null && ChatCenter.INSTANCE.getChatEntity("qa-1").getQaReadFlag() == IMCommonConstant.MSG_READFLAG_READ);
 
             UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq req = UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq.parseFrom(submitted.get());
             assertEquals("Coffee", req.getAnswer());
@@ -431,10 +431,10 @@ public class ChatPageFragmentTest {
                     .setReceiver(2010L).setSendTime(System.currentTimeMillis() + i)
                     .setBody(AigIMContent.MsgTxt.newBuilder().setContent("text " + i).build().toByteString()).build());
         }
-        F5Server.await(() -> ChatCenter.INSTANCE.getChatEntices(85L, null, 10).size() == 5);
+        GiftTestServer.await(() -> ChatCenter.INSTANCE.getChatEntices(85L, null, 10).size() == 5);
         Activity page = openChatWith(85L);
         RecyclerView list = page.findViewById(R.id.rvList);
-        F5Server.await(() -> list.getAdapter().getItemCount() == 5);
+        GiftTestServer.await(() -> list.getAdapter().getItemCount() == 5);
         // the page laid out on the whole screen (320x470), its controls and input below the list
         View screen = page.getWindow().getDecorView();
         screen.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
@@ -445,7 +445,7 @@ public class ChatPageFragmentTest {
 
     @Test
     public void aRefusedAutoTranslationIsNotSentAgain() throws Exception {
-        F5Server.capture("/user-web/user/batch/profile/get", UserBatchProfileGet.UserBatchProfileGetRes.newBuilder()
+        GiftTestServer.capture("/user-web/user/batch/profile/get", UserBatchProfileGet.UserBatchProfileGetRes.newBuilder()
                 .addProfiles(BriefProfileInfo.newBuilder().setUid(84L).setUsername("ana").setLanguage("es")).build().toByteArray());
         AtomicInteger asked = new AtomicInteger();
         byte[] refusal = UserTranslate.UserTranslateRes.newBuilder().setCode(1).build().toByteArray();
@@ -460,7 +460,7 @@ public class ChatPageFragmentTest {
         TestLogin.signIn(2009L, null);
         UserConfigs.INSTANCE.setAutoTranslate(84L, true);
         Activity page = openChatWith(84L);
-        F5Server.await(() -> "ana".contentEquals(((TextView) page.findViewById(R.id.tvCenterTitle)).getText()));
+        GiftTestServer.await(() -> "ana".contentEquals(((TextView) page.findViewById(R.id.tvCenterTitle)).getText()));
         ChatCenter.INSTANCE.onReceiveMessage(AigMessage.newBuilder().setCmd(2001).setMsgId("tr-1").setSendUid(84L)
                 .setReceiver(2009L).setSendTime(System.currentTimeMillis())
                 .setBody(AigIMContent.MsgTxt.newBuilder().setContent("hola").build().toByteString()).build());

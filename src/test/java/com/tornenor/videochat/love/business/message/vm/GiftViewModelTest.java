@@ -8,7 +8,7 @@ import com.belderia.pepper.proto.MallIMGiftSend;
 import com.tornenor.videochat.love.api.Resource;
 import com.tornenor.videochat.love.api.ServiceFactory;
 import com.tornenor.videochat.love.api.Status;
-import com.tornenor.videochat.love.business.gift.F5Server;
+import com.tornenor.videochat.love.business.gift.GiftTestServer;
 import com.tornenor.videochat.love.business.message.respository.GiftRepository_Factory;
 import com.tornenor.videochat.love.business.message.respository.GiftService;
 import com.tornenor.videochat.love.common.AppExecutors;
@@ -29,7 +29,7 @@ public class GiftViewModelTest {
 
     @Test
     public void chatGiftGoesToThePartnerUnderItsTransaction() throws Exception {
-        AtomicReference<byte[]> sent = F5Server.capture("/pepper-mall-rest/mall/im/gift/send",
+        AtomicReference<byte[]> sent = GiftTestServer.capture("/pepper-mall-rest/mall/im/gift/send",
                 MallIMGiftSend.IMGiftSendRes.newBuilder().setCode(0).setDiamond(55).build().toByteArray());
         Resource<MallIMGiftSend.IMGiftSendRes> res = last(model.sendGift("g7", "77", "11_77_g7_1000"));
 
@@ -42,9 +42,9 @@ public class GiftViewModelTest {
 
     @Test
     public void claimNamesTheSenderAndTheCheckNamesTheTransaction() throws Exception {
-        AtomicReference<byte[]> claimed = F5Server.capture("/pepper-mall-rest/mall/im/gift/receive",
+        AtomicReference<byte[]> claimed = GiftTestServer.capture("/pepper-mall-rest/mall/im/gift/receive",
                 MallIMGiftReceive.IMGiftReceiveRes.newBuilder().setCode(0).setReceiveTime(2000L).build().toByteArray());
-        AtomicReference<byte[]> checked = F5Server.capture("/pepper-mall-rest/mall/im/gift/check",
+        AtomicReference<byte[]> checked = GiftTestServer.capture("/pepper-mall-rest/mall/im/gift/check",
                 MallIMGiftCheck.IMGiftCheckRes.newBuilder().setCode(0).setStatus(1).build().toByteArray());
 
         assertEquals(2000L, last(model.receiveGift(11L)).getData().getReceiveTime());
@@ -64,7 +64,7 @@ public class GiftViewModelTest {
     private static <T> Resource<T> last(LiveData<Resource<T>> data) throws InterruptedException {
         List<Resource<T>> seen = new ArrayList<>();
         data.observeForever(seen::add);
-        F5Server.await(() -> !seen.isEmpty() && seen.get(seen.size() - 1).getStatus() != Status.LOADING);
+        GiftTestServer.await(() -> !seen.isEmpty() && seen.get(seen.size() - 1).getStatus() != Status.LOADING);
         return seen.get(seen.size() - 1);
     }
 }

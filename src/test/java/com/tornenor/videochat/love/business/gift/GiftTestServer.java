@@ -11,9 +11,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 /** Test helper of the gift and live tests: answers a path and keeps the body of the request that reached it; runs the main looper until a condition holds. */
-public final class F5Server {
+public final class GiftTestServer {
 
-    private F5Server() {}
+    private GiftTestServer() {}
 
     public static AtomicReference<byte[]> capture(String path, byte[] answer) {
         AtomicReference<byte[]> body = new AtomicReference<>();
