@@ -6,7 +6,6 @@ import dagger.Module;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.ClassKey;
 import dagger.android.AndroidInjector;
-import dagger.Provides;
 import dagger.Binds;
 
 @Module(

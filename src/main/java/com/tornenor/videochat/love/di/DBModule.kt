@@ -8,7 +8,6 @@ import com.tornenor.videochat.love.db.dao.ChatDao
 import unnamed.GiftDao
 import dagger.Module
 import dagger.Provides
-import javax.inject.Singleton
 
 /**
  * The signed-in user's database (opened by DBManager) and its DAOs.
