@@ -377,7 +377,7 @@ public final class BuddyChunk<T> implements IntTriple {
       freeBytes = this.freeBytes;
     }
 
-    return LongListSizer.appendIntChar(LongListSizer.newBuilderString("Chunk(")
+    return OutlinedCalls.appendIntChar(OutlinedCalls.newBuilderString("Chunk(")
         .append(Integer.toHexString(System.identityHashCode(this)))
         .append(": ")
         .append(usage(freeBytes))

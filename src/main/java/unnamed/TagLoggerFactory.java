@@ -20,7 +20,7 @@ public class TagLoggerFactory implements Resolver {
     }
     // Keeps the last 22 characters so that, with the '*', the tag is exactly 23; a 30-character
     // tag keeps characters 8 to 29.
-    return LongListSizer.newBuilderChar('*').append(tag.substring(length - MAX_TAG_LENGTH + 1)).toString();
+    return OutlinedCalls.newBuilderChar('*').append(tag.substring(length - MAX_TAG_LENGTH + 1)).toString();
   }
 
   /**

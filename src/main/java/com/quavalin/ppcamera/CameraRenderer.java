@@ -11,7 +11,7 @@ import com.quavalin.ppcamera.gles.TextureRotationUtil;
 import java.nio.ByteBuffer;
 import java.nio.FloatBuffer;
 
-import unnamed.LongListSizer;
+import unnamed.OutlinedCalls;
 
 /**
  * Draws each camera frame in two passes. First the OES texture goes into an offscreen 2D texture
@@ -80,16 +80,16 @@ public class CameraRenderer implements ISurfaceRenderer{
         float[] textureBuffer = TextureRotationUtil.TEXTURE_NO_ROTATION;
         // Four bytes per float. Direct buffers are needed because GL reads the data outside the
         // Java heap.
-        mTextureBuffer = LongListSizer.nativeFloatBuffer(ByteBuffer.allocateDirect(textureBuffer.length*4));
+        mTextureBuffer = OutlinedCalls.nativeFloatBuffer(ByteBuffer.allocateDirect(textureBuffer.length*4));
         mTextureBuffer.put(textureBuffer);
         mTextureBuffer.position(0);
 
-        oesTextureBuffer = LongListSizer.nativeFloatBuffer(ByteBuffer.allocateDirect(textureBuffer.length*4));
+        oesTextureBuffer = OutlinedCalls.nativeFloatBuffer(ByteBuffer.allocateDirect(textureBuffer.length*4));
         oesTextureBuffer.put(textureBuffer);
         oesTextureBuffer.position(0);
 
         float[] vertexBuffer = TextureRotationUtil.CUBE;
-        oesVertexBuffer = LongListSizer.nativeFloatBuffer(ByteBuffer.allocateDirect(vertexBuffer.length*4));
+        oesVertexBuffer = OutlinedCalls.nativeFloatBuffer(ByteBuffer.allocateDirect(vertexBuffer.length*4));
         oesVertexBuffer.put(vertexBuffer);
         oesVertexBuffer.position(0);
     }
@@ -121,7 +121,7 @@ public class CameraRenderer implements ISurfaceRenderer{
         vertexBuffer[6] = default_vertex[6] * scaleX;
         vertexBuffer[7] = default_vertex[7] * scaleY;
 
-        mVertexBuffer = LongListSizer.nativeFloatBuffer(ByteBuffer.allocateDirect(8*4));
+        mVertexBuffer = OutlinedCalls.nativeFloatBuffer(ByteBuffer.allocateDirect(8*4));
         mVertexBuffer.clear();
         mVertexBuffer.put(vertexBuffer);
         mVertexBuffer.position(0);
@@ -227,7 +227,7 @@ public class CameraRenderer implements ISurfaceRenderer{
         // Texture coordinates are rebuilt from all three settings, so each setter keeps the other
         // two as they were.
         float[] texcCoord = TextureRotationUtil.getRotation(rotation,flipX,flipY);
-        oesTextureBuffer = LongListSizer.nativeFloatBuffer(ByteBuffer.allocateDirect(TextureRotationUtil.TEXTURE_NO_ROTATION.length*4));
+        oesTextureBuffer = OutlinedCalls.nativeFloatBuffer(ByteBuffer.allocateDirect(TextureRotationUtil.TEXTURE_NO_ROTATION.length*4));
         oesTextureBuffer.put(texcCoord);
         oesTextureBuffer.position(0);
     }
@@ -235,7 +235,7 @@ public class CameraRenderer implements ISurfaceRenderer{
     public void setFlipY(boolean y){
         this.flipY = y;
         float[] texcCoord = TextureRotationUtil.getRotation(rotation,flipX,flipY);
-        oesTextureBuffer = LongListSizer.nativeFloatBuffer(ByteBuffer.allocateDirect(TextureRotationUtil.TEXTURE_NO_ROTATION.length*4));
+        oesTextureBuffer = OutlinedCalls.nativeFloatBuffer(ByteBuffer.allocateDirect(TextureRotationUtil.TEXTURE_NO_ROTATION.length*4));
         oesTextureBuffer.put(texcCoord);
         oesTextureBuffer.position(0);
     }
@@ -253,7 +253,7 @@ public class CameraRenderer implements ISurfaceRenderer{
         // those fields current.
         float[] texcCoord = TextureRotationUtil.getRotation(rotation,flipX,flipY);
         this.rotation = rotation;
-        oesTextureBuffer = LongListSizer.nativeFloatBuffer(ByteBuffer.allocateDirect(TextureRotationUtil.TEXTURE_NO_ROTATION.length*4));
+        oesTextureBuffer = OutlinedCalls.nativeFloatBuffer(ByteBuffer.allocateDirect(TextureRotationUtil.TEXTURE_NO_ROTATION.length*4));
         oesTextureBuffer.put(texcCoord);
         oesTextureBuffer.position(0);
     }

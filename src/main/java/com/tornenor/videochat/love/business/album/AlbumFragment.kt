@@ -31,7 +31,7 @@ import javax.inject.Inject
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnPermissionDenied
 import permissions.dispatcher.RuntimePermissions
-import unnamed.LongListSizer
+import unnamed.OutlinedCalls
 
 @NBSInstrumented
 @RuntimePermissions
@@ -118,7 +118,7 @@ class AlbumFragment : BasePagerFragment<FragmentAlbumBinding>(), View.OnClickLis
                 Status.ERROR -> {
                     binding.mSwipeRefreshLayout.isRefreshing = false
                     activity?.run {
-                        LongListSizer.showToastString(
+                        OutlinedCalls.showToastString(
                             this,
                             resourc.message.toString(),
                             Toast.LENGTH_SHORT,
@@ -274,7 +274,7 @@ class AlbumFragment : BasePagerFragment<FragmentAlbumBinding>(), View.OnClickLis
      */
     fun onSelectAlbumDenied() {
         activity?.run {
-            LongListSizer.showToastResource(
+            OutlinedCalls.showToastResource(
                 this,
                 R.string.permission_open_error,
                 Toast.LENGTH_SHORT,

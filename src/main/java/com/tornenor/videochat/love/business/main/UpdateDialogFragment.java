@@ -41,7 +41,7 @@ import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.Unit;
-import unnamed.LongListSizer;
+import unnamed.OutlinedCalls;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0P\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0004\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0007\n\u0002\b\u0004\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\0 )2\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001)B\u0007\u00a2\u0006\u0004\b(\u0010\u0005J\u000f\u0010\u0004\u001a\u00020\u0003H\u0002\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u0019\u0010\b\u001a\u00020\u00032\b\u0010\u0007\u001a\u0004\u0018\u00010\u0006H\u0002\u00a2\u0006\u0004\b\b\u0010\tJ\u000f\u0010\n\u001a\u00020\u0003H\u0002\u00a2\u0006\u0004\b\n\u0010\u0005J\u0017\u0010\u000e\u001a\u00020\r2\u0006\u0010\f\u001a\u00020\u000bH\u0002\u00a2\u0006\u0004\b\u000e\u0010\u000fJ\u000f\u0010\u0010\u001a\u00020\u0003H\u0002\u00a2\u0006\u0004\b\u0010\u0010\u0005J\u000f\u0010\u0011\u001a\u00020\u0003H\u0016\u00a2\u0006\u0004\b\u0011\u0010\u0005J\u0015\u0010\u0014\u001a\u00020\u00032\u0006\u0010\u0013\u001a\u00020\u0012\u00a2\u0006\u0004\b\u0014\u0010\u0015J\u0017\u0010\u0016\u001a\u00020\u00032\b\u0010\u0007\u001a\u0004\u0018\u00010\u0006\u00a2\u0006\u0004\b\u0016\u0010\tJ\u000f\u0010\u0018\u001a\u00020\u0017H\u0016\u00a2\u0006\u0004\b\u0018\u0010\u0019J!\u0010\u001e\u001a\u00020\u00032\u0006\u0010\u001b\u001a\u00020\u001a2\b\u0010\u001d\u001a\u0004\u0018\u00010\u001cH\u0016\u00a2\u0006\u0004\b\u001e\u0010\u001fR\u0016\u0010 \u001a\u00020\u000b8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b \u0010!R\u0016\u0010\"\u001a\u00020\u00068\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\"\u0010#R\u0016\u0010$\u001a\u00020\u00068\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b$\u0010#R\u001e\u0010&\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\u00030%8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b&\u0010'\u00a8\u0006*", d2 = {"Lcom/tornenor/videochat/love/business/main/UpdateDialogFragment;", "Lcom/tornenor/videochat/love/base/BaseSimpleFragment;", "Lcom/tornenor/videochat/love/databinding/DialogUpdateLayoutBinding;", "Lr31;", "doUpdateUpdate", "()V", "", "path", "installApk", "(Ljava/lang/String;)V", "animationDismiss", "", "isIn", "Lcom/tornenor/videochat/love/util/anim/AnimSet;", "getAnimation", "(Z)Lcom/tornenor/videochat/love/util/anim/AnimSet;", "toMarket", "init", "", "progress", "updateProgress", "(F)V", "updateInstall", "", "getLayoutId", "()I", "Landroid/view/View;", "view", "Landroid/os/Bundle;", "savedInstanceState", "onViewCreated", "(Landroid/view/View;Landroid/os/Bundle;)V", "canClose", "Z", "installPath", "Ljava/lang/String;", "downloadUrl", "Lkotlin/Function0;", "doUpdateListener", "Lmc1;", "<init>", "Companion", "TorneNor_2021.06.10-2.19.0-219000_tornenorProGoogleRelease"}, k = 1, mv = {1, 4, 1})
 public final class UpdateDialogFragment extends BaseSimpleFragment<DialogUpdateLayoutBinding> {
@@ -132,14 +132,14 @@ public final class UpdateDialogFragment extends BaseSimpleFragment<DialogUpdateL
 
                   if (!haveInstallPermission) {
                      Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
-                     StringBuilder builder = LongListSizer.newBuilderString("package:");
+                     StringBuilder builder = OutlinedCalls.newBuilderString("package:");
                      Activity activity = UpdateDialogFragment.this.getActivity();
                      Uri uri = Uri.parse(builder.append(activity != null ? activity.getPackageName() : null).toString());
                      intent.setData(uri);
                      UpdateDialogFragment.this.startActivityForResult(intent, 10086);
                      FragmentActivity fragmentActivity = UpdateDialogFragment.this.getActivity();
                      if (fragmentActivity != null) {
-                        LongListSizer.showToastResource(fragmentActivity, R.string.update_need_permission, 0, "ToastUtils\n    .makeText\u2026ly {\n        show()\n    }");
+                        OutlinedCalls.showToastResource(fragmentActivity, R.string.update_need_permission, 0, "ToastUtils\n    .makeText\u2026ly {\n        show()\n    }");
                      }
 
                      NBSActionInstrumentation.onClickEventExit();
@@ -183,7 +183,7 @@ public final class UpdateDialogFragment extends BaseSimpleFragment<DialogUpdateL
       } catch (Exception e) {
          FragmentActivity activity = this.getActivity();
          if (activity != null) {
-            LongListSizer.showToastResource(activity, R.string.update_fail, 0, "ToastUtils\n    .makeText\u2026ly {\n        show()\n    }");
+            OutlinedCalls.showToastResource(activity, R.string.update_fail, 0, "ToastUtils\n    .makeText\u2026ly {\n        show()\n    }");
          }
       }
    }
@@ -208,7 +208,7 @@ public final class UpdateDialogFragment extends BaseSimpleFragment<DialogUpdateL
       }
 
       this.downloadUrl = url;
-      PPLog.d(LongListSizer.newBuilderString("show UpdateDialogFragment canClose : ").append(this.canClose).toString());
+      PPLog.d(OutlinedCalls.newBuilderString("show UpdateDialogFragment canClose : ").append(this.canClose).toString());
       Dialog dialog = this.getDialog();
       if (dialog != null) {
          dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
@@ -262,7 +262,7 @@ public final class UpdateDialogFragment extends BaseSimpleFragment<DialogUpdateL
          window = null;
       }
 
-      DisplayMetrics dm = LongListSizer.setupWindowPadding(window, window, "dialog?.window!!", android.R.color.transparent, 0, 0, 0, 0);
+      DisplayMetrics dm = OutlinedCalls.setupWindowPadding(window, window, "dialog?.window!!", android.R.color.transparent, 0, 0, 0, 0);
       FragmentActivity activity = this.getActivity();
       WindowManager wm = activity.getWindowManager();
       wm.getDefaultDisplay().getMetrics(dm);
@@ -343,7 +343,7 @@ public final class UpdateDialogFragment extends BaseSimpleFragment<DialogUpdateL
             Resources resources = this.getResources();
             String text;
             if (resources != null) {
-               text = resources.getString(R.string.updating_percent, LongListSizer.appendIntChar(new StringBuilder(), (int) progress, '%'));
+               text = resources.getString(R.string.updating_percent, OutlinedCalls.appendIntChar(new StringBuilder(), (int) progress, '%'));
             } else {
                text = null;
             }

@@ -14,7 +14,7 @@ import java.util.HashSet;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LongListSizer;
+import unnamed.OutlinedCalls;
 
 @Metadata(bv = {1, 0, 3}, d1 = {"\u0000\u0016\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0003\u0010\b\u001a\u00020\u00052\u000e\u0010\u0002\u001a\n \u0001*\u0004\u0018\u00010\u00000\u00002\u0006\u0010\u0004\u001a\u00020\u0003H\n¢\u0006\u0004\b\u0006\u0010\u0007"}, d2 = {"Landroid/widget/CompoundButton;", "kotlin.jvm.PlatformType", "view", "", "isChecked", "Lr31;", "onCheckedChanged", "(Landroid/widget/CompoundButton;Z)V", "<anonymous>"}, k = 3, mv = {1, 4, 1})
 public final class LabelCheckedListener implements CompoundButton.OnCheckedChangeListener {
@@ -40,7 +40,7 @@ public final class LabelCheckedListener implements CompoundButton.OnCheckedChang
                     Intrinsics.checkNotNullExpressionValue(string, "BMApplication.context!!.….string.label_select_max)");
                     FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
-                        LongListSizer.showToastString(activity, string, 0, "ToastUtils\n    .makeText…ly {\n        show()\n    }");
+                        OutlinedCalls.showToastString(activity, string, 0, "ToastUtils\n    .makeText…ly {\n        show()\n    }");
                         return;
                     }
                     return;

@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Static helpers that turn common string, Android, OkHttp and protobuf sequences into single
  * calls.
  */
-public class LongListSizer {
+public class OutlinedCalls {
 
     /**
      * String + on a null operand inserts "null" rather than throwing; this holds for every concat
