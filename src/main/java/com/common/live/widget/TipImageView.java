@@ -2,7 +2,6 @@ package com.common.live.widget;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -429,10 +428,6 @@ public final class TipImageView extends ImageView {
         // textSize is set in onMeasure to a third of the smaller side, so this width is only
         // meaningful after the first measure pass.
         float textPixels = charWidth * textSize;
-        Context context = getContext();
-        Intrinsics.checkNotNullExpressionValue(context, "context");
-        Resources resources = context.getResources();
-        Intrinsics.checkNotNullExpressionValue(resources, "context.resources");
         // newWidth is the extra width the tip opens by, and maxWidth is the full open width.
         // Example: "ab中" gives charWidth 4. With textSize 30 that is 120 px, and with tipPadding
         // 10 newWidth = 140, so maxWidth = 140 + layoutWidth.
