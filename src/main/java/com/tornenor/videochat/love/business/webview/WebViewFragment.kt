@@ -206,7 +206,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
                     builder.setMessage(getString(R.string.web_ssl_error))
                     builder.setPositiveButton(
                         (getString(R.string.ok) as String)
-                    ) { _, _ -> handler?.proceed() }
+                    ) { _, _ -> handler?.cancel() }
                     builder.setNegativeButton(
                         (getString(R.string.cancel) as String)
                     ) { _, _ -> handler?.cancel() }
