@@ -104,12 +104,7 @@ class SameCityAdapterFromRecommend(
                 val viewHolder = holder as? ViewHolder ?: return
                 // Banner rows are entries of list itself, so the position maps directly to list
                 // whether or not banners is non-empty.
-                val realPosition = if (banners.size > 0) {
-                    position
-                } else {
-                    position
-                }
-                val value = list[realPosition]
+                val value = list[position]
                 viewHolder.bind(value)
                 Utils.setUserSex(viewHolder.itemBind.tvUserSex, value.user?.gender, fragment.context)
                 viewHolder.itemBind.tvUserStatus.text =
@@ -170,9 +165,7 @@ class SameCityAdapterFromRecommend(
 
     override fun getItemCount(): Int {
         // Rows are counted from list alone, since banner rows are BANNER entries in list.
-        return if (this.banners.size > 0) list.size else {
-            list.size
-        }
+        return list.size
     }
 
     /**
