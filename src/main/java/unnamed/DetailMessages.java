@@ -83,14 +83,14 @@ public final class DetailMessages {
          * This changes the given message in place. The message must be one that is still being
          * built, not the shared default instance.
          */
-        public static void setUidOf(User2 user, long i) {
+        private static void setUidOf(User2 user, long i) {
             user.setUid(i);
         }
         private void setUid(long i) {
             uid = i;
         }
 
-        public static void clearUidOf(User2 user) {
+        private static void clearUidOf(User2 user) {
             user.clearUid();
         }
         private void clearUid() {
@@ -113,7 +113,7 @@ public final class DetailMessages {
          *
          * <code>optional string username = 2;</code>
          */
-        public static void clearUsernameOf(User2 user) {
+        private static void clearUsernameOf(User2 user) {
             user.clearUsername();
         }
         /**
@@ -123,7 +123,7 @@ public final class DetailMessages {
 
             username = getDefaultInstance().getUsername();
         }
-        public static void setUsernameOf(User2 user, String s) {
+        private static void setUsernameOf(User2 user, String s) {
             user.setUsername(s);
         }
 
@@ -141,7 +141,7 @@ public final class DetailMessages {
          *
          * <code>optional string username = 2;</code>
          */
-        public static void setUsernameBytesOf(User2 user, ByteString byteString) {
+        private static void setUsernameBytesOf(User2 user, ByteString byteString) {
             user.setUsernameBytes(byteString);
         }
         /**
@@ -197,14 +197,14 @@ public final class DetailMessages {
             return ByteString.copyFromUtf8(avatar);
         }
 
-        public static void clearAvatarOf(User2 user) {
+        private static void clearAvatarOf(User2 user) {
             user.clearAvatar();
         }
         private void clearAvatar() {
 
             avatar = getDefaultInstance().getAvatar();
         }
-        public static void setAvatarOf(User2 user, String s) {
+        private static void setAvatarOf(User2 user, String s) {
             user.setAvatar(s);
         }
         private void setAvatar(String s) {
@@ -219,7 +219,7 @@ public final class DetailMessages {
          *
          * <code>optional string avatar = 3;</code>
          */
-        public static void setAvatarBytesOf(User2 user, ByteString byteString) {
+        private static void setAvatarBytesOf(User2 user, ByteString byteString) {
             user.setAvatarBytes(byteString);
         }
         /**
@@ -251,7 +251,7 @@ public final class DetailMessages {
             return gender;
         }
 
-        public static void clearGenderOf(User2 user) {
+        private static void clearGenderOf(User2 user) {
             user.clearGender();
         }
         private void clearGender() {
@@ -259,7 +259,7 @@ public final class DetailMessages {
             gender = 0;
         }
 
-        public static void setGenderOf(User2 user, int value) {
+        private static void setGenderOf(User2 user, int value) {
             user.setGender(value);
         }
         /**
@@ -299,14 +299,14 @@ public final class DetailMessages {
             return ByteString.copyFromUtf8(signature);
         }
 
-        public static void clearSignatureOf(User2 user) {
+        private static void clearSignatureOf(User2 user) {
             user.clearSignature();
         }
         private void clearSignature() {
 
             signature = getDefaultInstance().getSignature();
         }
-        public static void setSignatureOf(User2 user, String s) {
+        private static void setSignatureOf(User2 user, String s) {
             user.setSignature(s);
         }
         private void setSignature(String s) {
@@ -321,7 +321,7 @@ public final class DetailMessages {
          *
          * <code>optional string signature = 5;</code>
          */
-        public static void setSignatureBytesOf(User2 user, ByteString byteString) {
+        private static void setSignatureBytesOf(User2 user, ByteString byteString) {
             user.setSignatureBytes(byteString);
         }
         /**
@@ -362,11 +362,11 @@ public final class DetailMessages {
             return ByteString.copyFromUtf8(country);
         }
 
-        public static void setCountryOf(User2 user, String s) {
+        private static void setCountryOf(User2 user, String s) {
             user.setCountry(s);
         }
 
-        public static void clearCountryOf(User2 user) {
+        private static void clearCountryOf(User2 user) {
             user.clearCountry();
         }
 
@@ -388,7 +388,7 @@ public final class DetailMessages {
          * <code>optional string country = 6;</code>
          */
 
-        public static void setCountryBytesOf(User2 user, ByteString byteString) {
+        private static void setCountryBytesOf(User2 user, ByteString byteString) {
             user.setCountryBytes(byteString);
 
         }
@@ -419,11 +419,11 @@ public final class DetailMessages {
             return age;
         }
 
-        public static void setAgeOf(User2 user, int value) {
+        private static void setAgeOf(User2 user, int value) {
             user.setAge(value);
         }
 
-        public static void clearAgeOf(User2 user) {
+        private static void clearAgeOf(User2 user) {
             user.clearAge();
         }
 
@@ -455,7 +455,7 @@ public final class DetailMessages {
             return level;
         }
 
-        public static void setLevelOf(User2 user, int value) {
+        private static void setLevelOf(User2 user, int value) {
             user.setLevel(value);
         }
         private void setLevel(int value) {
@@ -464,7 +464,7 @@ public final class DetailMessages {
             level = value;
         }
 
-        public static void clearLevelOf(User2 user) {
+        private static void clearLevelOf(User2 user) {
             user.clearLevel();
 
         }
@@ -490,11 +490,11 @@ public final class DetailMessages {
             return vip;
         }
 
-        public static void setVipOf(User2 user, int value) {
+        private static void setVipOf(User2 user, int value) {
             user.setVip(value);
         }
 
-        public static void clearVipOf(User2 user) {
+        private static void clearVipOf(User2 user) {
             user.clearVip();
         }
 
@@ -538,11 +538,11 @@ public final class DetailMessages {
             return ByteString.copyFromUtf8(language);
         }
 
-        public static void setLanguageOf(User2 user, String value) {
+        private static void setLanguageOf(User2 user, String value) {
             user.setLanguage(value);
         }
 
-        public static void clearLanguageOf(User2 user) {
+        private static void clearLanguageOf(User2 user) {
             user.clearLanguage();
         }
 
@@ -564,7 +564,7 @@ public final class DetailMessages {
          * <code>optional string language = 10;</code>
          */
 
-        public static void setLanguageBytesOf(User2 user, ByteString value) {
+        private static void setLanguageBytesOf(User2 user, ByteString value) {
             user.setLanguageBytes(value);
         }
         /**
@@ -601,7 +601,7 @@ public final class DetailMessages {
          *
          * <code>optional int64 points = 11;</code>
          */
-        public static void setPointsOf(User2 user, long value) {
+        private static void setPointsOf(User2 user, long value) {
             user.setPoints(value);
         }
         /**
@@ -614,7 +614,7 @@ public final class DetailMessages {
             points = value;
         }
 
-        public static void clearPointsOf(User2 user) {
+        private static void clearPointsOf(User2 user) {
             user.clearPoints();
         }
 
@@ -640,11 +640,11 @@ public final class DetailMessages {
             return online;
         }
 
-        public static void setOnlineOf(User2 user, int value) {
+        private static void setOnlineOf(User2 user, int value) {
             user.setOnline(value);
         }
 
-        public static void clearOnlineOf(User2 user) {
+        private static void clearOnlineOf(User2 user) {
             user.clearOnline();
 
         }
@@ -677,7 +677,7 @@ public final class DetailMessages {
             return diamond;
         }
 
-        public static void clearDiamondOf(User2 user) {
+        private static void clearDiamondOf(User2 user) {
             user.clearDiamond();
 
         }
@@ -687,7 +687,7 @@ public final class DetailMessages {
             diamond = 0L;
         }
 
-        public static void setDiamondOf(User2 user, long value) {
+        private static void setDiamondOf(User2 user, long value) {
             user.setDiamond(value);
         }
         private void setDiamond(long value) {
@@ -719,7 +719,7 @@ public final class DetailMessages {
          *
          * <code>optional int64 credit = 14;</code>
          */
-        public static void setCreditOf(User2 user, long value) {
+        private static void setCreditOf(User2 user, long value) {
             user.setCredit(value);
         }
         private void setCredit(long value) {
@@ -728,7 +728,7 @@ public final class DetailMessages {
             credit = value;
         }
 
-        public static void clearCreditOf(User2 user) {
+        private static void clearCreditOf(User2 user) {
             user.clearCredit();
         }
         private void clearCredit() {
