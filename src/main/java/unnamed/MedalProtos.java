@@ -471,40 +471,40 @@ public final class MedalProtos {
         static {
             DEFAULT_INSTANCE.makeImmutable();
         }
-        public static void applyOnlineStatus(Medal instance, int value) {
+        private static void applyOnlineStatus(Medal instance, int value) {
             instance.setOnlineStatus(value);
         }
-        public static void clearOnlineStatusOf(Medal instance) {
+        private static void clearOnlineStatusOf(Medal instance) {
             instance.clearOnlineStatus();
         }
-        public static void applyIdleStatus(Medal instance, int value) {
+        private static void applyIdleStatus(Medal instance, int value) {
             instance.setIdleStatus(value);
         }
-        public static void clearIdleStatusOf(Medal instance) {
+        private static void clearIdleStatusOf(Medal instance) {
             instance.clearIdleStatus();
         }
-        public static void applySignalStatus(Medal instance, int value) {
+        private static void applySignalStatus(Medal instance, int value) {
             instance.setSignalStatus(value);
         }
-        public static void clearSignalStatusOf(Medal instance) {
+        private static void clearSignalStatusOf(Medal instance) {
             instance.clearSignalStatus();
         }
-        public static void applyLockStatus(Medal instance, int value) {
+        private static void applyLockStatus(Medal instance, int value) {
             instance.setLockStatus(value);
         }
-        public static void clearLockStatusOf(Medal instance) {
+        private static void clearLockStatusOf(Medal instance) {
             instance.clearLockStatus();
         }
-        public static void applyBusyStatus(Medal instance, int value) {
+        private static void applyBusyStatus(Medal instance, int value) {
             instance.setBusyStatus(value);
         }
-        public static void clearBusyStatusOf(Medal instance) {
+        private static void clearBusyStatusOf(Medal instance) {
             instance.clearBusyStatus();
         }
-        public static void applyChargeStatus(Medal instance, int value) {
+        private static void applyChargeStatus(Medal instance, int value) {
             instance.setChargeStatus(value);
         }
-        public static void clearChargeStatusOf(Medal instance) {
+        private static void clearChargeStatusOf(Medal instance) {
             instance.clearChargeStatus();
         }
 
