@@ -238,26 +238,26 @@ public final class MessageProtos27 {
         }
 
         /**
-         * These static helpers let code outside this class call the private mutators directly.
-         * They change instance in place, with no copy-on-write.
+         * These static helpers are private, as the mutators they call are; only this class
+         * reaches them. They change instance in place, with no copy-on-write.
          */
-        public static void setCodeFor(ResultMessage instance, int value) {
+        private static void setCodeFor(ResultMessage instance, int value) {
             instance.setCode(value);
         }
 
-        public static void clearCodeFor(ResultMessage instance) {
+        private static void clearCodeFor(ResultMessage instance) {
             instance.clearCode();
         }
 
-        public static void setMsgFor(ResultMessage instance, String value) {
+        private static void setMsgFor(ResultMessage instance, String value) {
             instance.setMsg(value);
         }
 
-        public static void clearMsgFor(ResultMessage instance) {
+        private static void clearMsgFor(ResultMessage instance) {
             instance.clearMsg();
         }
 
-        public static void setMsgBytesFor(ResultMessage instance, ByteString value) {
+        private static void setMsgBytesFor(ResultMessage instance, ByteString value) {
             instance.setMsgBytes(value);
         }
 
@@ -923,91 +923,91 @@ public final class MessageProtos27 {
          * These helpers change the given record in place, skipping the builder's copy-on-write. Do
          * not pass DEFAULT_INSTANCE or a message shared with other code.
          */
-        public static void clearCreateTimeFor(AssetRecord instance) {
+        private static void clearCreateTimeFor(AssetRecord instance) {
             instance.clearCreateTime();
         }
 
-        public static void setSourceCodeFor(AssetRecord instance, String value) {
+        private static void setSourceCodeFor(AssetRecord instance, String value) {
             instance.setSourceCode(value);
         }
 
-        public static void clearRemarkFor(AssetRecord instance) {
+        private static void clearRemarkFor(AssetRecord instance) {
             instance.clearRemark();
         }
 
-        public static void setRemarkFor(AssetRecord instance, String value) {
+        private static void setRemarkFor(AssetRecord instance, String value) {
             instance.setRemark(value);
         }
 
-        public static void setUpdateTimeFor(AssetRecord instance, long value) {
+        private static void setUpdateTimeFor(AssetRecord instance, long value) {
             instance.setUpdateTime(value);
         }
 
-        public static void setOperatorFor(AssetRecord instance, String value) {
+        private static void setOperatorFor(AssetRecord instance, String value) {
             instance.setOperator(value);
         }
 
-        public static void clearBizTypeFor(AssetRecord instance) {
+        private static void clearBizTypeFor(AssetRecord instance) {
             instance.clearBizType();
         }
 
-        public static void setExpireTimeFor(AssetRecord instance, long value) {
+        private static void setExpireTimeFor(AssetRecord instance, long value) {
             instance.setExpireTime(value);
         }
 
-        public static void setAssetTypeFor(AssetRecord instance, int value) {
+        private static void setAssetTypeFor(AssetRecord instance, int value) {
             instance.setAssetType(value);
         }
 
-        public static void setSourceCodeBytesFor(AssetRecord instance, ByteString value) {
+        private static void setSourceCodeBytesFor(AssetRecord instance, ByteString value) {
             instance.setSourceCodeBytes(value);
         }
 
-        public static void clearAssetTypeFor(AssetRecord instance) {
+        private static void clearAssetTypeFor(AssetRecord instance) {
             instance.clearAssetType();
         }
 
-        public static void clearUpdateTimeFor(AssetRecord instance) {
+        private static void clearUpdateTimeFor(AssetRecord instance) {
             instance.clearUpdateTime();
         }
 
-        public static void setOperatorBytesFor(AssetRecord instance, ByteString value) {
+        private static void setOperatorBytesFor(AssetRecord instance, ByteString value) {
             instance.setOperatorBytes(value);
         }
 
-        public static void clearSourceCodeFor(AssetRecord instance) {
+        private static void clearSourceCodeFor(AssetRecord instance) {
             instance.clearSourceCode();
         }
 
-        public static void setRemarkBytesFor(AssetRecord instance, ByteString value) {
+        private static void setRemarkBytesFor(AssetRecord instance, ByteString value) {
             instance.setRemarkBytes(value);
         }
 
-        public static void clearOperatorFor(AssetRecord instance) {
+        private static void clearOperatorFor(AssetRecord instance) {
             instance.clearOperator();
         }
 
-        public static void setCreateTimeFor(AssetRecord instance, long value) {
+        private static void setCreateTimeFor(AssetRecord instance, long value) {
             instance.setCreateTime(value);
         }
 
-        public static void clearSerialNoFor(AssetRecord instance) {
+        private static void clearSerialNoFor(AssetRecord instance) {
             instance.clearSerialNo();
         }
 
-        public static void clearExpireTimeFor(AssetRecord instance) {
+        private static void clearExpireTimeFor(AssetRecord instance) {
             instance.clearExpireTime();
         }
 
-        public static void setSerialNoBytesFor(AssetRecord instance, ByteString value) {
+        private static void setSerialNoBytesFor(AssetRecord instance, ByteString value) {
             instance.setSerialNoBytes(value);
         }
 
-        public static void setSerialNoFor(AssetRecord instance, String value) {
+        private static void setSerialNoFor(AssetRecord instance, String value) {
             instance.setSerialNo(value);
         }
 
-        public static void setBizTypeFor(AssetRecord instance, int value) {
+        private static void setBizTypeFor(AssetRecord instance, int value) {
             instance.setBizType(value);
         }
 
