@@ -228,7 +228,7 @@ public final class MessageProtos28 {
      *
      * <code>int32 code = 1;</code>
      */
-    public static void clearCodeOf(ErrorMessage instance) {
+    private static void clearCodeOf(ErrorMessage instance) {
       // These static helpers reach the private mutators directly. They change the given instance
       // in place, with no copy-on-write.
       instance.clearCode();
@@ -240,7 +240,7 @@ public final class MessageProtos28 {
      *
      * <code>int32 code = 1;</code>
      */
-    public static void setCodeOf(ErrorMessage instance, int value) {
+    private static void setCodeOf(ErrorMessage instance, int value) {
       instance.setCode(value);
     }
     /**
@@ -250,7 +250,7 @@ public final class MessageProtos28 {
      *
      * <code>string msg = 2;</code>
      */
-    public static void clearMsgOf(ErrorMessage instance) {
+    private static void clearMsgOf(ErrorMessage instance) {
       instance.clearMsg();
     }
     /**
@@ -260,7 +260,7 @@ public final class MessageProtos28 {
      *
      * <code>string msg = 2;</code>
      */
-    public static void setMsgOf(ErrorMessage instance, String value) {
+    private static void setMsgOf(ErrorMessage instance, String value) {
       instance.setMsg(value);
     }
     /**
@@ -270,7 +270,7 @@ public final class MessageProtos28 {
      *
      * <code>string msg = 2;</code>
      */
-    public static void setMsgBytesOf(ErrorMessage instance, com.google.protobuf.ByteString value) {
+    private static void setMsgBytesOf(ErrorMessage instance, com.google.protobuf.ByteString value) {
       instance.setMsgBytes(value);
     }
     /**
@@ -280,7 +280,7 @@ public final class MessageProtos28 {
      *
      * <code>string detail = 3;</code>
      */
-    public static void clearDetailOf(ErrorMessage instance) {
+    private static void clearDetailOf(ErrorMessage instance) {
       instance.clearDetail();
     }
     /**
@@ -290,7 +290,7 @@ public final class MessageProtos28 {
      *
      * <code>string detail = 3;</code>
      */
-    public static void setDetailOf(ErrorMessage instance, String value) {
+    private static void setDetailOf(ErrorMessage instance, String value) {
       instance.setDetail(value);
     }
     /**
@@ -300,7 +300,7 @@ public final class MessageProtos28 {
      *
      * <code>string detail = 3;</code>
      */
-    public static void setDetailBytesOf(ErrorMessage instance, com.google.protobuf.ByteString value) {
+    private static void setDetailBytesOf(ErrorMessage instance, com.google.protobuf.ByteString value) {
       instance.setDetailBytes(value);
     }
 
@@ -906,7 +906,7 @@ public final class MessageProtos28 {
      *
      * <code>int64 time = 1;</code>
      */
-    public static void clearTimeOf(UserMessage instance) {
+    private static void clearTimeOf(UserMessage instance) {
       instance.clearTime();
     }
     /**
@@ -916,7 +916,7 @@ public final class MessageProtos28 {
      *
      * <code>int64 time = 1;</code>
      */
-    public static void setTimeOf(UserMessage instance, long value) {
+    private static void setTimeOf(UserMessage instance, long value) {
       instance.setTime(value);
     }
     /**
@@ -926,7 +926,7 @@ public final class MessageProtos28 {
      *
      * <code>int64 uid = 2;</code>
      */
-    public static void clearUidOf(UserMessage instance) {
+    private static void clearUidOf(UserMessage instance) {
       instance.clearUid();
     }
     /**
@@ -936,7 +936,7 @@ public final class MessageProtos28 {
      *
      * <code>int64 uid = 2;</code>
      */
-    public static void setUidOf(UserMessage instance, long value) {
+    private static void setUidOf(UserMessage instance, long value) {
       instance.setUid(value);
     }
     /**
@@ -946,7 +946,7 @@ public final class MessageProtos28 {
      *
      * <code>int32 level = 3;</code>
      */
-    public static void clearLevelOf(UserMessage instance) {
+    private static void clearLevelOf(UserMessage instance) {
       instance.clearLevel();
     }
     /**
@@ -956,7 +956,7 @@ public final class MessageProtos28 {
      *
      * <code>int32 level = 3;</code>
      */
-    public static void setLevelOf(UserMessage instance, int value) {
+    private static void setLevelOf(UserMessage instance, int value) {
       instance.setLevel(value);
     }
 
