@@ -311,31 +311,31 @@ public final class MessageProtos3 {
             return DEFAULT_INSTANCE;
         }
 
-        public static void setCodeOf(Status2 message, int value) {
+        private static void setCodeOf(Status2 message, int value) {
             message.setCode(value);
         }
 
-        public static void clearCodeOf(Status2 message) {
+        private static void clearCodeOf(Status2 message) {
             message.clearCode();
         }
 
-        public static void setMsgOf(Status2 message, String value){
+        private static void setMsgOf(Status2 message, String value){
             message.setMsg(value);
         }
 
-        public static void clearMsgOf(Status2 message){
+        private static void clearMsgOf(Status2 message){
             message.clearMsg();
         }
 
-        public static void setMsgBytesOf(Status2 message, ByteString value){
+        private static void setMsgBytesOf(Status2 message, ByteString value){
             message.setMsgBytes(value);
         }
 
-        public static void setTimestampOf(Status2 message, long value){
+        private static void setTimestampOf(Status2 message, long value){
             message.setTimestamp(value);
         }
 
-        public static void clearTimestampOf(Status2 message){
+        private static void clearTimestampOf(Status2 message){
             message.clearTimestamp();
         }
 
@@ -865,48 +865,48 @@ public final class MessageProtos3 {
                 return this;
             }
         }
-        public static void setRoomIdOf(RoomMessage message, long value) {
+        private static void setRoomIdOf(RoomMessage message, long value) {
             message.setRoomId(value);
         }
 
-        public static void clearRoomIdOf(RoomMessage message) {
+        private static void clearRoomIdOf(RoomMessage message) {
             message.clearRoomId();
         }
 
-        public static void setSenderIdOf(RoomMessage message, long value) {
+        private static void setSenderIdOf(RoomMessage message, long value) {
             message.setSenderId(value);
         }
 
-        public static void clearSenderIdOf(RoomMessage message) {
+        private static void clearSenderIdOf(RoomMessage message) {
             message.clearSenderId();
         }
 
 
-        public static void setContentOf(RoomMessage message, String value) {
+        private static void setContentOf(RoomMessage message, String value) {
             message.setContent(value);
         }
 
-        public static void setContentBytesOf(RoomMessage message, ByteString value) {
+        private static void setContentBytesOf(RoomMessage message, ByteString value) {
             message.setContentBytes(value);
         }
 
-        public static void clearContentOf(RoomMessage message) {
+        private static void clearContentOf(RoomMessage message) {
             message.clearContent();
         }
 
-        public static void setTimestampOf(RoomMessage message, long value) {
+        private static void setTimestampOf(RoomMessage message, long value) {
             message.setTimestamp(value);
         }
 
-        public static void clearTimestampOf(RoomMessage message) {
+        private static void clearTimestampOf(RoomMessage message) {
             message.clearTimestamp();
         }
 
-        public static void setTypeOf(RoomMessage message, int value) {
+        private static void setTypeOf(RoomMessage message, int value) {
             message.setType(value);
         }
 
-        public static void clearTypeOf(RoomMessage message) {
+        private static void clearTypeOf(RoomMessage message) {
             message.clearType();
         }
 
