@@ -53,14 +53,14 @@ public final class ProtoMessages21 {
      * These static helpers change r in place; calling them on DEFAULT_INSTANCE or a built message
      * changes a value other code may share.
      */
-    public static void setCodeOf(Response2 r, int value) {
+    private static void setCodeOf(Response2 r, int value) {
       r.setCode(value);
     }
     private void setCode(int value) {
       
       code_ = value;
     }
-    public static void clearCodeOf(Response2 r) {
+    private static void clearCodeOf(Response2 r) {
       r.clearCode();
     }
     private void clearCode() {
@@ -74,7 +74,7 @@ public final class ProtoMessages21 {
 
     public static final int MSG_FIELD_NUMBER = 2;
     private String msg_;
-    public static void setMsgOf(Response2 r, String value) {
+    private static void setMsgOf(Response2 r, String value) {
       r.setMsg(value);
     }
     private void setMsg(
@@ -85,7 +85,7 @@ public final class ProtoMessages21 {
       
       msg_ = value;
     }
-    public static void clearMsgOf(Response2 r) {
+    private static void clearMsgOf(Response2 r) {
       r.clearMsg();
     }
     private void clearMsg() {
@@ -103,7 +103,7 @@ public final class ProtoMessages21 {
       // A new ByteString is encoded from the string on every call; nothing is cached.
       return com.google.protobuf.ByteString.copyFromUtf8(msg_);
     }
-    public static void setMsgBytesOf(Response2 r, com.google.protobuf.ByteString value) {
+    private static void setMsgBytesOf(Response2 r, com.google.protobuf.ByteString value) {
       r.setMsgBytes(value);
     }
     private void setMsgBytes(
@@ -117,14 +117,14 @@ public final class ProtoMessages21 {
 
     public static final int AUDIO_PRICE_FIELD_NUMBER = 3;
     private int audioPrice_;
-    public static void setAudioPriceOf(Response2 r, int value) {
+    private static void setAudioPriceOf(Response2 r, int value) {
       r.setAudioPrice(value);
     }
     private void setAudioPrice(int value) {
       
       audioPrice_ = value;
     }
-    public static void clearAudioPriceOf(Response2 r) {
+    private static void clearAudioPriceOf(Response2 r) {
       r.clearAudioPrice();
     }
     private void clearAudioPrice() {
@@ -138,14 +138,14 @@ public final class ProtoMessages21 {
 
     public static final int VIDEO_PRICE_FIELD_NUMBER = 4;
     private int videoPrice_;
-    public static void setVideoPriceOf(Response2 r, int value) {
+    private static void setVideoPriceOf(Response2 r, int value) {
       r.setVideoPrice(value);
     }
     private void setVideoPrice(int value) {
       
       videoPrice_ = value;
     }
-    public static void clearVideoPriceOf(Response2 r) {
+    private static void clearVideoPriceOf(Response2 r) {
       r.clearVideoPrice();
     }
     private void clearVideoPrice() {
@@ -159,14 +159,14 @@ public final class ProtoMessages21 {
 
     public static final int DURATION_FIELD_NUMBER = 5;
     private int duration_;
-    public static void setDurationOf(Response2 r, int value) {
+    private static void setDurationOf(Response2 r, int value) {
       r.setDuration(value);
     }
     private void setDuration(int value) {
       
       duration_ = value;
     }
-    public static void clearDurationOf(Response2 r) {
+    private static void clearDurationOf(Response2 r) {
       r.clearDuration();
     }
     private void clearDuration() {
@@ -543,14 +543,14 @@ public final class ProtoMessages21 {
     }
     public static final int FIRST_FIELD_NUMBER = 1;
     private long first_;
-    public static void setFirstOf(LongPair r, long value) {
+    private static void setFirstOf(LongPair r, long value) {
       r.setFirst(value);
     }
     private void setFirst(long value) {
       
       first_ = value;
     }
-    public static void clearFirstOf(LongPair r) {
+    private static void clearFirstOf(LongPair r) {
       r.clearFirst();
     }
     private void clearFirst() {
@@ -564,14 +564,14 @@ public final class ProtoMessages21 {
 
     public static final int SECOND_FIELD_NUMBER = 2;
     private long second_;
-    public static void setSecondOf(LongPair r, long value) {
+    private static void setSecondOf(LongPair r, long value) {
       r.setSecond(value);
     }
     private void setSecond(long value) {
       
       second_ = value;
     }
-    public static void clearSecondOf(LongPair r) {
+    private static void clearSecondOf(LongPair r) {
       r.clearSecond();
     }
     private void clearSecond() {
