@@ -16,7 +16,7 @@ public class ForwardingHandler extends DuplexHandlerBase implements OutboundHand
 
     @Override
     public void disconnect(Channel2 ctx, VoidFuture2 promise) throws Exception {
-        ctx.deregister(promise);
+        ctx.disconnect2(promise);
     }
 
     @Override
@@ -31,7 +31,7 @@ public class ForwardingHandler extends DuplexHandlerBase implements OutboundHand
 
     @Override
     public void deregister(Channel2 ctx, VoidFuture2 promise) throws Exception {
-        ctx.disconnect2(promise);
+        ctx.deregister(promise);
     }
 
     @Override
@@ -41,7 +41,7 @@ public class ForwardingHandler extends DuplexHandlerBase implements OutboundHand
 
     @Override
     public void bind(Channel2 ctx, SocketAddress localAddress, VoidFuture2 promise) throws Exception {
-        ctx.connect( localAddress, promise);
+        ctx.bind(localAddress, promise);
     }
 
     @Override
