@@ -93,8 +93,7 @@ public class ImageFormatDetector {
             return (flag & VP8L_ALPHA_FLAG) != 0 ? ImageType.WEBP_A : ImageType.WEBP;
         }
 
-        // Only this path closes the stream; all other returns leave closing to the caller.
-        stream.close();
+        // As on every other path, closing the stream is left to the caller.
         return ImageType.WEBP;
     }
 
