@@ -164,7 +164,6 @@ public class ItemProfileVideoBindingImpl extends ItemProfileVideoBinding {
         // Passes true only when status is exactly 1. Any other value, including a null status,
         // gives false.
         com.tornenor.videochat.love.util.UIExtendsKt.loadImage(this.likeNum, (androidxDatabindingViewDataBindingSafeUnboxItemStatus == 1));
-        this.likeNum.setText(javaLangStringLikeNum);
         com.tornenor.videochat.love.util.UIExtendsKt.loadImage(this.sdvCover, itemCoverUrl, "_200_200", true);
     }
   }

@@ -17,6 +17,7 @@ import com.belderia.pepper.proto.UserProfileGet;
 import com.tornenor.videochat.love.ApiServer;
 import com.tornenor.videochat.love.R;
 import com.tornenor.videochat.love.business.date.list.ShowListActivity;
+import com.tornenor.videochat.love.business.date.vo.DateEntity;
 import com.tornenor.videochat.love.business.phonecall.TelephoneActivity;
 import com.tornenor.videochat.love.business.recommend.Screens;
 import com.tornenor.videochat.love.databinding.FragmentProfileBinding;
@@ -133,6 +134,21 @@ public class ProfileActivityTest {
         Screens.waitUntil(() -> shows.get() != null);
         assertEquals(77L, shows.get().getVuid());
         assertEquals(1, shows.get().getPage());
+    }
+
+    @Test
+    public void aShowRowGivesItsLikeCountInThousands() throws Exception {
+        Activity activity = open();
+        Screens.waitForText(activity, "carla");
+        FragmentProfileBinding profile = DataBindingUtil.getBinding(
+                Screens.find(((ProfileActivity) activity).getSupportFragmentManager(), f -> f instanceof ProfileFragment).requireView());
+        VideoAdapter shows = profile.getShowAdapter();
+        DateEntity show = new DateEntity();
+        show.setLikeNum(12345);
+        shows.setData(java.util.Collections.singletonList(show));
+        VideoAdapter.ViewHolder row = shows.createViewHolder(new android.widget.FrameLayout(activity), 0);
+        shows.bindViewHolder(row, 0);
+        assertEquals("12.3k", row.getBind().likeNum.getText().toString());
     }
 
     @Test
