@@ -30,8 +30,8 @@ public abstract class MarkerLoggerBase extends NameHolder implements TopicLogger
     }
 
     /**
-     * These level checks ignore the marker as well. Each one returns the marker-less check it
-     * calls, not necessarily the one with the same name.
+     * These level checks ignore the marker as well. Each one returns the marker-less check of its
+     * own level.
      */
     @Override
     public boolean isTraceEnabled(final TopicNode marker) {
@@ -110,7 +110,7 @@ public abstract class MarkerLoggerBase extends NameHolder implements TopicLogger
 
     @Override
     public boolean isInfoEnabled(final TopicNode marker) {
-        return isWarnEnabled();
+        return isInfoEnabled();
     }
 
     @Override
@@ -120,7 +120,7 @@ public abstract class MarkerLoggerBase extends NameHolder implements TopicLogger
 
     @Override
     public boolean isWarnEnabled(final TopicNode marker) {
-        return isErrorEnabled();
+        return isWarnEnabled();
     }
 
     @Override
@@ -140,7 +140,7 @@ public abstract class MarkerLoggerBase extends NameHolder implements TopicLogger
 
     @Override
     public boolean isErrorEnabled(final TopicNode marker) {
-        return isInfoEnabled();
+        return isErrorEnabled();
     }
 
     @Override
