@@ -8,20 +8,26 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
+import com.common.live.vo.LiveGiftEntity;
 import com.common.mall.viewpager.BuyConfirmPopup;
 import com.common.mall.viewpager.KnapsackFragment;
 import com.common.mall.viewpager.KnapsackPictureFrameFragment;
 import com.common.mall.viewpager.MallCarFragment;
 import com.common.mall.viewpager.MallPictureFrameFragment;
+import com.common.mall.viewpager.PopCarShowPopup;
 import com.common.mall.viewpager.XpopBuySucPopup;
 import com.tornenor.videochat.love.ApiServer;
 import com.tornenor.videochat.love.R;
 import com.tornenor.videochat.love.business.mine.MineTests;
 import com.tornenor.videochat.love.business.recharge.RechargeDialogFragment;
 import com.tornenor.videochat.love.common.UserConfigs;
+import com.tornenor.videochat.love.db.DBManager;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -31,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import unnamed.GiftManager;
 import unnamed.MallProto;
 import unnamed.UserInfoProto;
 
@@ -87,6 +94,47 @@ public class PropsMallActivityTest {
         confirm.findViewById(R.id.tv_content).performClick();
         idleUntil(() -> !bought.isEmpty());
         return find(mall, MallCarFragment.class);
+    }
+
+    /** Puts the first car on sale into the gift store as the preview popup reads it, and opens that preview. */
+    private PopCarShowPopup previewFirstCar(LiveGiftEntity gift) throws InterruptedException {
+        gift.setGiftId("1a");
+        DBManager.INSTANCE.getUserDatabase().getValue().giftDao().insert(gift);
+        GiftManager.INSTANCE.initGiftDao();
+        RecyclerView cars = list(MallCarFragment.class, R.id.rv_mall_all);
+        cars.getChildAt(1).findViewById(R.id.iv_video).performClick();
+        return popup(PopCarShowPopup.class);
+    }
+
+    @Test
+    public void thePreviewOfACarNamedWithAPercentSignShowsItsRideLine() throws Exception {
+        LiveGiftEntity gift = new LiveGiftEntity();
+        gift.setName("100% Speed");
+        PopCarShowPopup preview = previewFirstCar(gift);
+
+        assertNotNull(preview);
+        assertEquals(mall.getString(R.string.mall_ride, "100% Speed"),
+                ((TextView) preview.findViewById(R.id.tv_message)).getText().toString());
+    }
+
+    @Test
+    public void closingThePreviewWhileItsSoundStillOpensLeavesNoSoundFileOpen() throws Exception {
+        File car = new File(mall.getFilesDir(), "car.webp");
+        assertTrue(car.createNewFile());
+        File sound = new File(mall.getFilesDir(), "car.mp3");
+        assertEquals(0, new ProcessBuilder("mkfifo", sound.getPath()).start().waitFor()); // opening it waits for a writer
+        LiveGiftEntity gift = new LiveGiftEntity();
+        gift.setLocalPath(car.getPath());
+        gift.setAudioPath(sound.getPath());
+        PopCarShowPopup preview = previewFirstCar(gift);
+
+        preview.findViewById(R.id.close).performClick();
+        new FileOutputStream(sound).close(); // the sound file opens now, after the close
+        idleUntil(() -> preview.getFis() != null);
+
+        synchronized (preview) {
+            assertTrue(!preview.getFis().getChannel().isOpen());
+        }
     }
 
     @Test

@@ -79,6 +79,8 @@ class PopCarShowPopup(
      * close it.
      */
     var fis: FileInputStream? = null
+    /** Set under the popup's lock once the close button or onDismiss has released the player. */
+    private var closed = false
 
     @SuppressLint("StringFormatMatches")
     override fun onCreate() {
@@ -112,10 +114,16 @@ class PopCarShowPopup(
                         if (audioFile != null) {
                             try {
                                 val stream = FileInputStream(audioFile)
-                                fis = stream
-                                mediaPlayer.setDataSource(stream.fd)
-                                mediaPlayer.prepare()
-                                mediaPlayer.start()
+                                // Closing takes the same lock, so the player is not released while
+                                // it is set up here, and a stream opened after the close is closed.
+                                synchronized(this@PopCarShowPopup) {
+                                    fis = stream
+                                    if (closed) stream.close() else {
+                                        mediaPlayer.setDataSource(stream.fd)
+                                        mediaPlayer.prepare()
+                                        mediaPlayer.start()
+                                    }
+                                }
                             } catch (e: Exception) {
                                 PPLog.d(e)
                             }
@@ -151,16 +159,19 @@ class PopCarShowPopup(
         findViewById<ImageView>(R.id.close)!!.setOnClickListener {
             // The stream and the player are released here as well as in onDismiss, so each release
             // is guarded; a second stop or release that throws is only logged.
-            try {
-                fis?.close()
-            } catch (e: IOException) {
-                e.printStackTrace()
-            }
-            try {
-                mediaPlayer.stop()
-                mediaPlayer.release()
-            } catch (e: Exception) {
-                PPLog.d(e)
+            synchronized(this) {
+                closed = true
+                try {
+                    fis?.close()
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                }
+                try {
+                    mediaPlayer.stop()
+                    mediaPlayer.release()
+                } catch (e: Exception) {
+                    PPLog.d(e)
+                }
             }
             dismiss()
         }
@@ -214,11 +225,13 @@ class PopCarShowPopup(
         findViewById<TextView>(R.id.tv_name)!!.setText(fragment.userInfo?.username)
         // When giftEntity is null, the string is formatted with a null name argument.
         val string: String = fragment.getString(R.string.mall_ride, giftEntity?.name)
-        findViewById<TextView>(R.id.tv_message)!!.setText(String.format(string))
+        findViewById<TextView>(R.id.tv_message)!!.setText(string)
 
     }
 
+    @Synchronized
     override fun onDismiss() {
+        closed = true
         try {
             fis?.close()
         } catch (e: IOException) {
