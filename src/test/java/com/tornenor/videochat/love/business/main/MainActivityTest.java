@@ -44,6 +44,7 @@ public class MainActivityTest {
     @After
     public void logOut() {
         UserConfigs.INSTANCE.clearUserInfo();
+        CommentsPerfectDialogFragment.Companion.setReceive(null); // as in a new process: no profile prompt shown yet
     }
 
     static void logIn() {
@@ -131,6 +132,39 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
         androidx.recyclerview.widget.RecyclerView tasks = prompt.requireView().findViewById(R.id.m_recycler_view);
         assertEquals(5, tasks.getChildCount()); // the five profile tasks show as rows
+    }
+
+    @Test
+    public void theLoadingGoesOnceTheCroppedAvatarIsUploaded() throws Exception {
+        UserConfigs.INSTANCE.clearUserInfo();
+        UserConfigs.INSTANCE.saveUserLoginInfo(LoginProtos.Profile.newBuilder()
+                .setUid(1002L).setUserToken("token-1002").setGender(2).setUserType(60000003).build());
+        ApiServer.answer("/user-web/user/completion/check", UserProfileProto2.UserProfile.newBuilder().setCode(0).build().toByteArray());
+        ApiServer.answer("/upload/file", "http://127.0.0.1:1/avatar/1002.jpg".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        FragmentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Fragment shell = main.getSupportFragmentManager().findFragmentById(R.id.container);
+        Fragment prompt = null;
+        for (int i = 0; i < 500 && prompt == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            prompt = shell.getChildFragmentManager().findFragmentByTag(CommentsPerfectDialogFragment.class.getName());
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        java.io.File photo = new java.io.File(main.getCacheDir(), "me.jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[] {1, 2, 3});
+
+        prompt.onActivityResult(111, android.app.Activity.RESULT_OK,
+                new android.content.Intent().putExtra("path", android.net.Uri.fromFile(photo)));
+        android.app.Dialog loading = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        CommentsPerfectDialogFragment tasks = (CommentsPerfectDialogFragment) prompt;
+        for (int i = 0; i < 500 && !tasks.getList().get(1).getSelect(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+
+        assertTrue(tasks.getList().get(1).getSelect()); // the avatar task is done
+        assertTrue(!loading.isShowing());
     }
 
     @Test

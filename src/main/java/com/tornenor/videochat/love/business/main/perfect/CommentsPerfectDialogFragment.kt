@@ -268,7 +268,7 @@ class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLa
                                         getString(R.string.error_msg2) + "=" + err?.message,
                                         Toast.LENGTH_SHORT
                                     ).show()
-                                }
+                                }, { dismissLoading() }
                             )
                         }
                     }
