@@ -11,6 +11,7 @@ import com.tornenor.videochat.love.business.phonecall.TelephoneManager
 import com.tornenor.videochat.love.player.IRenderView
 import com.tornenor.videochat.love.player.TextureRenderView
 import com.tornenor.videochat.love.util.fade
+import kotlin.math.roundToInt
 import tv.danmaku.ijk.media.player.IMediaPlayer
 import tv.danmaku.ijk.media.player.IjkMediaPlayer
 
@@ -52,13 +53,14 @@ object LivePlayerManager {
             val layoutParams = textureRenderView?.layoutParams
             PPLog.d(TAG, "屏幕宽高$screenWidth*$screenHeight")
             PPLog.d(TAG, "视频宽高${LivePlayerManager.liveWidth}*${LivePlayerManager.liveHeight}")
-            // Integer division on both axes: a 720x1280 stream on a 1080x2340 screen gives
-            // max(2340/720, 1080/1280) = max(3, 0) = 3, so the view becomes 2160x3840. A zero
-            // width or height throws here and the catch below swallows it.
+            // A fractional scale on both axes: a 720x1280 stream on a 1080x2340 screen gives
+            // max(2340/720, 1080/1280) = max(3.25, 0.84) = 3.25, so the view becomes 2340x4160. A
+            // zero width or height throws here and the catch below swallows it.
+            require(LivePlayerManager.liveWidth > 0 && LivePlayerManager.liveHeight > 0)
             val scale =
-                maxOf(screenHeight / LivePlayerManager.liveWidth, screenWidth / LivePlayerManager.liveHeight)
-            layoutParams?.width = LivePlayerManager.liveWidth * scale
-            layoutParams?.height = LivePlayerManager.liveHeight * scale
+                maxOf(screenHeight.toFloat() / LivePlayerManager.liveWidth, screenWidth.toFloat() / LivePlayerManager.liveHeight)
+            layoutParams?.width = (LivePlayerManager.liveWidth * scale).roundToInt()
+            layoutParams?.height = (LivePlayerManager.liveHeight * scale).roundToInt()
             textureRenderView?.layoutParams = layoutParams
         } catch (e: Exception) {
             PPLog.d(TAG, "设置视频宽高报错，挺经常的，不用管")

@@ -76,6 +76,29 @@ public class LiveScrollRoomActivityTest {
     }
 
     @Test
+    public void aStreamLargerThanTheScreenIsScaledDownToCoverIt() throws Exception {
+        UserConfigs.INSTANCE.saveUserLoginInfo(LoginProtos.Profile.newBuilder().setUid(11L).build());
+        LiveRoomDetailsEntity room = new LiveRoomDetailsEntity();
+        room.setRoomId(5004L);
+        room.setPullUrl("rtmp://127.0.0.1:1/live/5004");
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo());
+        unnamed.LivePlayerManager.INSTANCE.initPlayer();
+        Robolectric.buildActivity(LiveScrollRoomActivity.class, JumpUtils.INSTANCE.jumpToLiveIntent(room)).setup();
+        GiftTestServer.await(() -> unnamed.LivePlayerManager.INSTANCE.getTextureRenderView().getParent() != null);
+        View video = unnamed.LivePlayerManager.INSTANCE.getTextureRenderView();
+        android.util.DisplayMetrics screen = video.getResources().getDisplayMetrics();
+
+        // the stream's sides are twice the screen's, as the player compares them (its width with the screen's height)
+        unnamed.LivePlayerManager.INSTANCE.setLiveWidth(screen.heightPixels * 2);
+        unnamed.LivePlayerManager.INSTANCE.setLiveHeight(screen.widthPixels * 2);
+        unnamed.LivePlayerManager.INSTANCE.applyTextureSize();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+
+        assertEquals(screen.heightPixels, video.getLayoutParams().width);
+        assertEquals(screen.widthPixels, video.getLayoutParams().height);
+    }
+
+    @Test
     public void noticeBoardShowsTheRoomTitleAndItsTranslation() throws Exception {
         UserConfigs.INSTANCE.saveUserLoginInfo(LoginProtos.Profile.newBuilder().setUid(11L).build());
         AtomicReference<byte[]> asked = GiftTestServer.capture("/user-web/user/translate", UserTranslate.UserTranslateRes.newBuilder().setCode(0)
