@@ -67,10 +67,10 @@ abstract class BaseDialog(var fragment: Fragment) {
             }
             dialog?.setCanceledOnTouchOutside(canceledOnTouchOutside)
 
-            // Runs after the layout pass, so setMoney(-1) here overrides any setMoney called
-            // earlier, and the subclass content is added only once the dialog is already built.
+            // The money stays hidden (-1) until a caller sets it; the subclass content is added
+            // after the layout pass, only once the dialog is already built.
+            setMoney(-1)
             binding.container.post {
-                setMoney(-1)
                 binding.container.addView(setContentView())
             }
         }

@@ -11,7 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belderia.pepper.barfi.vo.FeaturedList;
 import com.tornenor.videochat.love.ApiServer;
 import com.tornenor.videochat.love.R;
+import com.tornenor.videochat.love.business.main.MainActivity;
 import com.tornenor.videochat.love.business.profile.ProfileActivity;
+import com.tornenor.videochat.love.business.recommend.permission.ForcePermissionDialog;
 import com.tornenor.videochat.love.business.recommend.vo.PopularEntity;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
@@ -53,6 +55,20 @@ public class RecommendFragmentTest {
         assertEquals(ProfileActivity.class.getName(), next.getComponent().getClassName());
         ArrayList<PopularEntity> opened = (ArrayList<PopularEntity>) next.getSerializableExtra("list");
         assertEquals(Long.valueOf(9L), opened.get(0).getUid());
+    }
+
+    @Test
+    public void theForcePermissionDialogShowsTheAmountSetAfterItIsBuilt() throws Exception {
+        Screens.logIn(42L, 0);
+        MainActivity main = Screens.openDiscover();
+        ForcePermissionDialog dialog = new ForcePermissionDialog(main.getSupportFragmentManager().findFragmentById(R.id.container),
+                new ArrayList<>(), () -> kotlin.Unit.INSTANCE, permission -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE);
+
+        dialog.showDialog(true);
+        dialog.setMoney(20);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertEquals("20", dialog.getBinding().tvMoney.getText().toString());
     }
 
     @Test
