@@ -28,9 +28,9 @@ public abstract class AppBarStateChangeListener implements AppBarLayout.OnOffset
     @Override
     public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
         // The offset is negative while scrolling, hence abs; collapsed means scrolled at least
-        // screenWidth but short of the full range, for example 800 within a 1200 range with
+        // screenWidth, up to the full range, for example 800 within a 1200 range with
         // screenWidth 720.
-        if (Math.abs(i) >= screenWidth && Math.abs(i)<appBarLayout.getTotalScrollRange()) { //折叠状态
+        if (Math.abs(i) >= screenWidth && Math.abs(i)<=appBarLayout.getTotalScrollRange()) { //折叠状态
             if (mCurrentState != State.COLLAPSED) {
                 onStateChanged(appBarLayout, State.COLLAPSED);
             }
