@@ -137,9 +137,10 @@ class RecommendAdapter(var fragment: BaseFragment) : RecyclerView.Adapter<Recycl
             // footer entity.
             list.add(entity)
             superList.addAll(list)
-            // Only the positions from the old size onward are refreshed. The removed footer's slot
-            // at oldSize is covered too, because the new page starts there.
-            notifyItemRangeChanged(oldSize, list.size)
+            // The removed footer's slot at oldSize now holds the page's first row; the rest of the
+            // page, with the new footer, is inserted after it.
+            notifyItemChanged(oldSize)
+            notifyItemRangeInserted(oldSize + 1, list.size - 1)
         }
     }
 

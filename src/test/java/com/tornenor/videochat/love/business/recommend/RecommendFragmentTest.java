@@ -92,4 +92,51 @@ public class RecommendFragmentTest {
         View filter = main.findViewById(R.id.languageBtn); // the recommend filter shows and can be tapped
         assertTrue(filter.isShown() && filter.getWidth() > 0 && filter.getHeight() > 0);
     }
+
+    @Test
+    public void theNextPageOfTheHotGridShowsBelowTheFirst() throws Exception {
+        Screens.logIn(42L, 0);
+        ApiServer.answer("/multilive/pepper/multilive/free/call/ticket", StatusProto12.StatusMessage.newBuilder().setCode(0).build().toByteArray());
+        ApiServer.answer("/base-restfull/banner/list", BannerList.ResponseMessage.newBuilder().setCode(0).build().toByteArray());
+        FeaturedList.FeaturedRes.Builder page1 = FeaturedList.FeaturedRes.newBuilder().setCode(0).setHasNext(true);
+        for (int i = 0; i < 10; i++) page1.addUserList(FeaturedList.Featured.newBuilder().setUid(100L + i).setUsername("user" + i));
+        byte[] first = page1.build().toByteArray();
+        byte[] second = FeaturedList.FeaturedRes.newBuilder().setCode(0)
+                .addUserList(FeaturedList.Featured.newBuilder().setUid(9L).setUsername("cleo"))
+                .addUserList(FeaturedList.Featured.newBuilder().setUid(10L).setUsername("dana")).build().toByteArray();
+        java.util.concurrent.CountDownLatch scrolledBack = new java.util.concurrent.CountDownLatch(1);
+        ApiServer.routes().put("/barfi/featured/list", exchange -> {
+            boolean next = FeaturedList.FeaturedReq.parseFrom(exchange.getRequestBody().readAllBytes()).getPage() > 1;
+            if (next) {
+                try {
+                    scrolledBack.await(5, java.util.concurrent.TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            byte[] body = next ? second : first;
+            exchange.sendResponseHeaders(200, body.length);
+            try (java.io.OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+
+        Activity main = Screens.openDiscover();
+        Screens.waitForText(main, "user1");
+        RecyclerView grid = main.findViewById(R.id.m_recycler_view);
+        int before = grid.getAdapter().getItemCount();
+        // the list stops at its end: the next page is asked for; the user scrolls back up before it comes
+        grid.scrollBy(0, 100000);
+        grid.smoothScrollBy(0, 1);
+        grid.stopScroll();
+        grid.scrollBy(0, -100000);
+        Screens.settle();
+        scrolledBack.countDown();
+        Screens.waitUntil(() -> grid.getAdapter().getItemCount() > before);
+        Screens.settle();
+
+        grid.scrollBy(0, 100000);
+        String shown = Screens.waitForText(main, "dana");
+        assertTrue(shown, shown.contains("cleo") && shown.contains("dana"));
+    }
 }
