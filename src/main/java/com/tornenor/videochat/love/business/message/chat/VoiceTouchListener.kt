@@ -24,12 +24,12 @@ class VoiceTouchListener(private val binding: FragmentChatPageBinding, private v
                     // In the last-ten-seconds countdown the status text is left alone, so the
                     // countdown display is not overwritten.
                     if (!chatPage.only10S) {
-                        binding.viewSendVoiceStatus.text = chatPage.resources.getString(R.string.chat_cancel_send)
+                        binding.viewSendVoiceStatus.text = chatPage.resources.getString(R.string.chat_move_up_cancel_send)
                     }
                     chatPage.isShowRecording = true
                 } else {
                     chatPage.isShowRecording = false
-                    binding.viewSendVoiceStatus.text = chatPage.resources.getString(R.string.chat_move_up_cancel_send)
+                    binding.viewSendVoiceStatus.text = chatPage.resources.getString(R.string.chat_cancel_send)
                     binding.ivRecordStatus.setImageResource(R.mipmap.im_icon_withdraw)
                 }
 

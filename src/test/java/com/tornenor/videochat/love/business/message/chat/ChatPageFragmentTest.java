@@ -485,4 +485,31 @@ public class ChatPageFragmentTest {
         assertEquals(1, asked.get());
         assertEquals(Integer.valueOf(IMCommonConstant.CHAT_TRANSLATE_ERROR), ChatCenter.INSTANCE.getChatEntity("tr-1").getTranslateStatus());
     }
+
+    /** Holds the voice button, moves the finger low (by the button) then high (the cancel zone), and gives the two hints shown. */
+    private String[] voiceHintsLowThenHigh(FragmentActivity page) {
+        View button = page.findViewById(R.id.btnPressSay);
+        TextView status = page.findViewById(R.id.viewSendVoiceStatus);
+        float height = page.getResources().getDisplayMetrics().heightPixels;
+        long now = android.os.SystemClock.uptimeMillis();
+        button.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10, height * 0.9f, 0));
+        button.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_MOVE, 10, height * 0.85f, 0));
+        String low = status.getText().toString();
+        button.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_MOVE, 10, height * 0.3f, 0));
+        String high = status.getText().toString();
+        button.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, 10, height * 0.3f, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        return new String[] {low, high};
+    }
+
+    @Test
+    public void whileRecordingAVoiceTheHintSaysMoveUpAndInTheCancelZoneItSaysCancel() throws Exception {
+        TestLogin.signIn(2014L, null);
+        FragmentActivity page = (FragmentActivity) openChatWith(96L);
+
+        String[] hints = voiceHintsLowThenHigh(page);
+
+        assertEquals(page.getString(R.string.chat_move_up_cancel_send), hints[0]);
+        assertEquals(page.getString(R.string.chat_cancel_send), hints[1]);
+    }
 }
