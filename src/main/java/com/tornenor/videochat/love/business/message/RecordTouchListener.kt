@@ -15,20 +15,20 @@ class RecordTouchListener(private val binding: FragmentChatPageBinding, private 
             MotionEvent.ACTION_DOWN -> fragment.performSendVoiceBtnActionDown(event)
             MotionEvent.ACTION_MOVE -> {
                 val y = event.rawY
-                // Finger in the lowest quarter of the screen counts as "cancel send"
+                // Finger in the lowest quarter of the screen keeps recording; above it is the cancel zone
                 val screenHeight = fragment.activity?.let { it.getScreenHeight() * 0.75f } ?: 0f
                 if (y > screenHeight) {
-                    // When only10S is set, the status text is left alone in the cancel zone, so it
-                    // is not overwritten.
+                    // When only10S is set, the status text is left alone while recording, so the
+                    // countdown is not overwritten.
                     if (!fragment.only10S) {
-                        binding.viewSendVoiceStatus.text = fragment.resources.getString(R.string.chat_cancel_send)
+                        binding.viewSendVoiceStatus.text = fragment.resources.getString(R.string.chat_move_up_cancel_send)
                     }
                     // Reset on every move event so RecordVolumeObserver picks the icon from the
                     // current finger position.
                     fragment.isShowRecording = true
                 } else {
                     fragment.isShowRecording = false
-                    binding.viewSendVoiceStatus.text = fragment.resources.getString(R.string.chat_move_up_cancel_send)
+                    binding.viewSendVoiceStatus.text = fragment.resources.getString(R.string.chat_cancel_send)
                     binding.ivRecordStatus.setImageResource(R.mipmap.im_icon_withdraw)
                 }
             }

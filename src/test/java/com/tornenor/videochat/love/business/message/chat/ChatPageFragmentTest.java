@@ -512,4 +512,18 @@ public class ChatPageFragmentTest {
         assertEquals(page.getString(R.string.chat_move_up_cancel_send), hints[0]);
         assertEquals(page.getString(R.string.chat_cancel_send), hints[1]);
     }
+
+    @Test
+    public void theRecordTouchListenerShowsTheSameHintsAsThePagesOwn() throws Exception {
+        TestLogin.signIn(2015L, null);
+        FragmentActivity page = (FragmentActivity) openChatWith(97L);
+        ChatPageFragment chat = GiftTestServer.find(page, ChatPageFragment.class);
+        page.findViewById(R.id.btnPressSay).setOnTouchListener(
+                new com.tornenor.videochat.love.business.message.RecordTouchListener(chat.binding, chat));
+
+        String[] hints = voiceHintsLowThenHigh(page);
+
+        assertEquals(page.getString(R.string.chat_move_up_cancel_send), hints[0]);
+        assertEquals(page.getString(R.string.chat_cancel_send), hints[1]);
+    }
 }
