@@ -58,12 +58,12 @@ internal class RedEnvelopeTouchListener(
                 // threshold is 0, so the first branch is taken.
                 if (event.rawY > (if (activity != null) activity.getScreenHeight() * 0.6f else 0f)) { //滑动到了范围之外
                     if (!fragment.only10S) {
-                        binding.viewSendVoiceStatus.text = fragment.resources.getString(R.string.chat_cancel_send)
+                        binding.viewSendVoiceStatus.text = fragment.resources.getString(R.string.chat_move_up_cancel_send)
                     }
                     fragment.showRecording = true
                 } else {//滑动到了范围之内
                     fragment.showRecording = false
-                    binding.viewSendVoiceStatus.text = fragment.resources.getString(R.string.chat_move_up_cancel_send)
+                    binding.viewSendVoiceStatus.text = fragment.resources.getString(R.string.chat_cancel_send)
                     binding.ivRecordStatus.setImageResource(R.mipmap.im_icon_withdraw)
                 }
             }

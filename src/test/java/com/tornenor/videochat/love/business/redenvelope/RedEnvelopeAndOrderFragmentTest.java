@@ -124,4 +124,32 @@ public class RedEnvelopeAndOrderFragmentTest {
         assertEquals(31L, validated.get().getUserId());
         assertTrue(chat.getComponent().getClassName().endsWith("ChatPageActivity"));
     }
+
+    @Test
+    public void whileRecordingAVoiceReplyTheHintSaysMoveUpAndInTheCancelZoneItSaysCancel() throws Exception {
+        Screens.answer("/girl-web/vipgirl/redPacketList", b -> b, new AtomicReference<>(), RedPacketOuterClass.RedPacketRes.newBuilder().setCode(0)
+                .addList(RedPacketOuterClass.RedPacket.newBuilder().setUserId(24L).setNickName("olga")).build());
+        Screens.answer("/girl-web/vipgirl/getFirstPoint", b -> b, new AtomicReference<>(),
+                FirstRedPacketPoint.RedPacketGetFirstPointRes.newBuilder().setCode(0).setRecordId(901L).build());
+        Fragment tab = openTab("olga");
+        Fragment envelopes = Screens.find(tab.getChildFragmentManager(), f -> f instanceof RedEnvelopeFragment);
+        ((RecyclerView) envelopes.requireView().findViewById(R.id.rvList)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Screens.waitUntil(() -> main.getSupportFragmentManager().findFragmentByTag("") instanceof RobRedEnvelopeDialogFragment);
+        RobRedEnvelopeDialogFragment dialog = (RobRedEnvelopeDialogFragment) main.getSupportFragmentManager().findFragmentByTag("");
+        android.view.View say = dialog.requireView().findViewById(R.id.tvSay);
+        android.widget.TextView status = dialog.requireView().findViewById(R.id.viewSendVoiceStatus);
+        float height = main.getResources().getDisplayMetrics().heightPixels;
+        long now = android.os.SystemClock.uptimeMillis();
+
+        say.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10, height * 0.9f, 0));
+        say.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_MOVE, 10, height * 0.85f, 0));
+        String low = status.getText().toString();
+        say.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_MOVE, 10, height * 0.3f, 0));
+        String high = status.getText().toString();
+        say.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, 10, height * 0.3f, 0));
+        Screens.settle();
+
+        assertEquals(main.getString(R.string.chat_move_up_cancel_send), low);
+        assertEquals(main.getString(R.string.chat_cancel_send), high);
+    }
 }
