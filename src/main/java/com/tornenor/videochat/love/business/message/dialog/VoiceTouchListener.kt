@@ -42,15 +42,15 @@ class VoiceTouchListener(val binding: FragmentGetGiftLayoutBinding, val fragment
                 // The finger counts as still on the button while it is below 60% of screen height.
                 // With no activity the threshold is 0, so any positive rawY counts as below it.
                 if (event.rawY > (fragment.activity?.let { getScreenHeight(it) * 0.6f } ?: 0f)) {
-                    // In the last 10 seconds the countdown text owns this view, so the cancel hint
+                    // In the last 10 seconds the countdown text owns this view, so the move-up hint
                     // is not written over it.
                     if(!fragment.only10S){
-                        binding.viewSendVoiceStatus.setText(fragment.getResources().getString(R.string.chat_cancel_send))
+                        binding.viewSendVoiceStatus.setText(fragment.getResources().getString(R.string.chat_move_up_cancel_send))
                     }
                     fragment.showRecording = true
                 } else {
                     fragment.showRecording = false
-                    binding.viewSendVoiceStatus.setText(fragment.getResources().getString(R.string.chat_move_up_cancel_send))
+                    binding.viewSendVoiceStatus.setText(fragment.getResources().getString(R.string.chat_cancel_send))
                     binding.ivRecordStatus.setImageResource(R.mipmap.im_icon_withdraw)
                 }
             }
