@@ -207,4 +207,29 @@ public class MainActivityTest {
         assertNotNull(shown);
         return shown;
     }
+
+    @Test
+    public void theDailyRecommendationKeepsThreePicksAndItsMessageSaysThree() throws Exception {
+        logIn();
+        com.belderia.pepper.barfi.vo.DailyRecommend.DailyRecommendRes.Builder four = com.belderia.pepper.barfi.vo.DailyRecommend.DailyRecommendRes.newBuilder().setCode(0);
+        for (int i = 0; i < 4; i++) four.addUserList(com.belderia.pepper.barfi.vo.DailyRecommend.DailyRecommendUser.newBuilder().setUid(50L + i).setUsername("user" + i));
+        ApiServer.answer("/barfi/daily/recommend", four.build().toByteArray());
+        FragmentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        DailyRecommendFragment.Companion.newInstance().show(main.getSupportFragmentManager(), "daily");
+        androidx.recyclerview.widget.RecyclerView grid = null;
+        for (int i = 0; i < 500 && (grid == null || grid.getChildCount() < 4); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment daily = main.getSupportFragmentManager().findFragmentByTag("daily");
+            grid = daily == null || daily.getView() == null ? null : daily.getView().findViewById(R.id.rv_daily_recommend);
+            Thread.sleep(10);
+        }
+        // all four come picked: the first is let go, so three are kept, and picked again it is refused
+        grid.getChildAt(0).performClick();
+        grid.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(3, DailyRecommendFragment.Companion.getSelectUsers().getValue().size());
+        String shown = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        assertTrue(shown, shown.contains("three"));
+    }
 }
