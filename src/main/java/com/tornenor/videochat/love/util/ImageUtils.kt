@@ -681,13 +681,13 @@ object ImageUtils {
         return degree
     }
 
-    fun getImageUri(inContext: Context, inImage: Bitmap): Uri {
+    fun getImageUri(inContext: Context, inImage: Bitmap): Uri? {
         val bytes = ByteArrayOutputStream()
         inImage.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
-        // Stores the image in the shared media store; insertImage can return null, which Uri.parse
-        // does not accept.
+        // Stores the image in the shared media store; when insertImage fails and returns null, the
+        // result is null.
         val path = MediaStore.Images.Media.insertImage(inContext.getContentResolver(), inImage, "Title", null)
-        return Uri.parse(path)
+        return path?.let { Uri.parse(it) }
     }
 
 
