@@ -35,7 +35,7 @@ class BackpackFragment : BasePagerFragment<FragmentBackpackBinding>() {
             // Disabled so rebinding every cell on a selection change does not flash each item.
             itemAnimator = null
         }
-        giftVm.backpackGiftRes.observe(
+        giftVm.getBackpackGiftRes().observe(
             this,
             this::onBackpackLoaded
         )
