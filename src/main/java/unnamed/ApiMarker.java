@@ -9,9 +9,9 @@ import java.lang.annotation.Target;
 import androidx.annotation.NonNull;
 
 /**
- * Marker annotation for fields, methods and parameters, kept at runtime.
+ * Marker annotation for types, fields, methods and parameters, kept at runtime.
  */
-@Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
+@Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
 @NonNull
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
