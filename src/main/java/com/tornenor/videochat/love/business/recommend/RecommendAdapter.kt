@@ -196,6 +196,9 @@ class RecommendAdapter(var fragment: BaseFragment) : RecyclerView.Adapter<Recycl
                         // The badge shows only when the held tickets cover the item's cost. For
                         // example, 2 tickets against a cost of 3 hides it.
                         holder.itemBind.ivFree.visibility = if (tickets < superList[position].freeCallTicket) View.GONE else View.VISIBLE
+                    } else {
+                        // A recycled card may still show the badge of the user bound before.
+                        holder.itemBind.ivFree.visibility = View.GONE
                     }
                     holder.itemBind.ivCall.setOnClickListener {
                         popularEntity.uid?.run {

@@ -139,4 +139,24 @@ public class RecommendFragmentTest {
         String shown = Screens.waitForText(main, "dana");
         assertTrue(shown, shown.contains("cleo") && shown.contains("dana"));
     }
+
+    @Test
+    public void aCardReusedForAUserWithoutAFreeCallShowsNoFreeBadge() throws Exception {
+        Screens.logIn(42L, 0);
+        ApiServer.answer("/multilive/pepper/multilive/free/call/ticket", StatusProto12.StatusMessage.newBuilder().setCode(0).setRetries(2).build().toByteArray());
+        ApiServer.answer("/base-restfull/banner/list", BannerList.ResponseMessage.newBuilder().setCode(0).build().toByteArray());
+        Screens.answer("/barfi/featured/list", FeaturedList.FeaturedReq::parseFrom, new AtomicReference<>(), FeaturedList.FeaturedRes.newBuilder().setCode(0)
+                .addUserList(FeaturedList.Featured.newBuilder().setUid(7L).setUsername("anna").setFreeCallTicket(1))
+                .addUserList(FeaturedList.Featured.newBuilder().setUid(9L).setUsername("bella")).build());
+
+        Activity main = Screens.openDiscover();
+        Screens.waitForText(main, "bella");
+        RecyclerView grid = main.findViewById(R.id.m_recycler_view);
+        RecyclerView.ViewHolder card = grid.findViewHolderForAdapterPosition(0);
+        assertEquals(View.VISIBLE, card.itemView.findViewById(R.id.iv_free).getVisibility());
+
+        // the grid reuses anna's card for bella, who has no free call
+        grid.getAdapter().bindViewHolder(card, 1);
+        assertEquals(View.GONE, card.itemView.findViewById(R.id.iv_free).getVisibility());
+    }
 }
