@@ -348,8 +348,7 @@ object LivePlayerManager {
     fun bindPlayView(url: String, vg: ViewGroup, imgBackground: View? = null) {
         PPLog.e("BBBBBB", "准备布局")
         PPLog.d(TAG,"传入的布局Tag:${vg.tag.toString()}") //Tag:showLivePage
-        // The container's tag decides both the volume in play() and whether the view must move to
-        // a new parent.
+        // The container's tag decides the volume in play().
         currentVGTag = vg.tag.toString()
 
         if (textureRenderView != null) {
@@ -359,9 +358,9 @@ object LivePlayerManager {
                 //查看当前布局中是否包含TextureView
                 val vgTemp = parent as ViewGroup
                 PPLog.d(TAG, "当前布局Tag，${vgTemp.tag}") //Tag:commentListVG
-                // Parents are compared by tag, not identity, so two containers with equal tags
-                // count as the same parent and the view is not moved.
-                if (vg.tag != vgTemp.tag) {
+                // Parents are compared by identity: every room page's container has the same tag,
+                // so the view moves whenever a different container is bound.
+                if (vg !== vgTemp) {
                     PPLog.d(TAG, "不是同一个父布局，从当前布局中移除重新添加")
                     vgTemp.removeView(textureRenderView)
                     vg.addView(textureRenderView)

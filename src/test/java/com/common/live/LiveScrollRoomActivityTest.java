@@ -17,6 +17,7 @@ import com.tornenor.videochat.love.util.JumpUtils;
 import com.tornenor.videochat.love.business.gift.GiftTestServer;
 import java.util.concurrent.atomic.AtomicReference;
 import android.view.View;
+import android.view.ViewGroup;
 import com.belderia.pepper.proto.UserTranslate;
 import com.common.live.fragment.LiveRoomNoticeFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -187,5 +188,36 @@ public class LiveScrollRoomActivityTest {
             View button = activity.findViewById(id);
             assertTrue(button.getWidth() > 0 && button.getHeight() > 0 && button.getWidth() < ((View) button.getParent()).getWidth());
         }
+    }
+
+    @Test
+    public void swipingToTheNextRoomShowsTheVideoInThatRoom() throws Exception {
+        UserConfigs.INSTANCE.saveUserLoginInfo(LoginProtos.Profile.newBuilder().setUid(11L).build());
+        java.util.ArrayList<LiveRoomDetailsEntity> rooms = new java.util.ArrayList<>();
+        for (String name : new String[] {"first", "second"}) {
+            LiveRoomDetailsEntity room = new LiveRoomDetailsEntity();
+            room.setRoomId(5007L + rooms.size());
+            room.setUserName(name);
+            room.setPullUrl("rtmp://127.0.0.1:1/live/" + name);
+            rooms.add(room);
+        }
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo());
+        unnamed.LivePlayerManager.INSTANCE.initPlayer();
+        android.content.Intent intent = JumpUtils.INSTANCE.jumpToLiveIntent(rooms.get(0)).putExtra("bundle_key_live_data", rooms);
+        LiveScrollRoomActivity activity = Robolectric.buildActivity(LiveScrollRoomActivity.class, intent).setup().visible().get();
+        View video = unnamed.LivePlayerManager.INSTANCE.getTextureRenderView();
+        GiftTestServer.await(() -> video.getParent() != null);
+        assertEquals("first", nameOfTheRoomShowing(video));
+
+        ViewGroup pages = (ViewGroup) GiftTestServer.find(activity, com.common.live.fragment.LiveRoomFragment.class).getView();
+        ((androidx.viewpager2.widget.ViewPager2) pages.getChildAt(pages.getChildCount() - 1)).setCurrentItem(1, false);
+        GiftTestServer.await(() -> "second".equals(nameOfTheRoomShowing(video)));
+        assertEquals("second", nameOfTheRoomShowing(video));
+    }
+
+    /** The anchor's name on the room page whose container holds the video. */
+    private static String nameOfTheRoomShowing(View video) {
+        View page = (View) video.getParent().getParent();
+        return ((TextView) page.findViewById(R.id.tvUsername)).getText().toString();
     }
 }
