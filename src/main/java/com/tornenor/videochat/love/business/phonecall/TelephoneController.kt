@@ -181,8 +181,9 @@ object TelephoneController : ICall, ICallIm {
                 )
             },
             {
-                // 登录失败时重新登录
-                zegoLogin(roomName, push)
+                // 登录失败时重新登录: only while the room is still the call's, and without starting
+                // publishing again (the first login started it).
+                if (roomName == zegoChannelName) zegoLogin(roomName)
             }
         )
         // Publishing starts right after loginRoom is called, without waiting for its success

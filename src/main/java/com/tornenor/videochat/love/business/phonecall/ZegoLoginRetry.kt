@@ -1,7 +1,8 @@
 package com.tornenor.videochat.love.business.phonecall
 
 /**
- * Keeps room name and push flag so each invocation repeats the same login.
+ * Logs in to the room again after a failed login, while the call is on and the room is still its
+ * own; publishing, started with the first login, is not started again.
  */
 class ZegoLoginRetry(private val roomName: String, private val push: Boolean) : () -> Unit {
     override fun invoke() {
@@ -9,6 +10,6 @@ class ZegoLoginRetry(private val roomName: String, private val push: Boolean) : 
     }
 
     private fun retry() {
-        TelephoneManager.zegoLogin(roomName, push)
+        if (!TelephoneManager.isHangup && roomName == TelephoneManager.zegoChannelName) TelephoneManager.zegoLogin(roomName)
     }
 }

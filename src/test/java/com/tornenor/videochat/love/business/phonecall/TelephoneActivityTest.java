@@ -2,6 +2,7 @@ package com.tornenor.videochat.love.business.phonecall;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import com.tornenor.videochat.love.business.message.dialog.GiftFragment;
 import com.zego.zegoliveroom.ZegoLiveRoom;
+import com.zego.zegoliveroom.callback.IZegoLoginCompletionCallback;
 import com.zego.zegoliveroom.callback.IZegoRoomCallback;
 import com.zego.zegoliveroom.entity.ZegoStreamInfo;
 import java.io.OutputStream;
@@ -154,5 +156,36 @@ public class TelephoneActivityTest {
         Field room = ZegoDelegate.class.getDeclaredField("zegoRoomId");
         room.setAccessible(true);
         assertEquals("realchat_100", room.get(null));
+    }
+
+    @Test
+    public void aRoomLoginThatFailsAfterTheCallIsHungUpIsNotTriedAgain() throws Exception {
+        ApiServer.answer("/multilive/pepper/multilive/apply", MultiliveApply.MultiliveApplyRes.newBuilder().setCode(0)
+                .setMultiLiveHisId(557L).setChannelName("room-557").setAuthMsg("token").setAuthEffectTime(3600).setCurrentPush(1).build().toByteArray());
+        answerStatus("/multilive/pepper/multilive/out", new AtomicReference<>());
+        // The room login answers late, with a failure (no network).
+        AtomicReference<IZegoLoginCompletionCallback> login = new AtomicReference<>();
+        Field live = ZegoDelegate.class.getDeclaredField("instance");
+        live.setAccessible(true);
+        live.set(null, new ZegoLiveRoom() {
+            @Override
+            public boolean loginRoom(String roomID, int role, IZegoLoginCompletionCallback callback) {
+                login.set(callback);
+                return true;
+            }
+        });
+
+        Intent intent = JumpUtils.INSTANCE.phoneCallIntent(80L, 0, 2, false, "", 0, false, false);
+        TelephoneActivity activity = Robolectric.buildActivity(TelephoneActivity.class, intent).setup().get();
+        waitFor(() -> login.get() != null);
+        activity.findViewById(R.id.btnHangup).performClick();
+        waitFor(() -> !TelephoneManager.INSTANCE.isBusy());
+        login.get().onLoginCompletion(1, new ZegoStreamInfo[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Field room = ZegoDelegate.class.getDeclaredField("zegoRoomId");
+        room.setAccessible(true);
+        assertEquals("", room.get(null));
+        assertNull(live.get(null));
     }
 }
