@@ -9,6 +9,7 @@ import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belderia.pepper.proto.MultiliveApply
 import com.tornenor.videochat.love.R
 import com.tornenor.videochat.love.api.Resource
 import com.tornenor.videochat.love.api.Status
@@ -51,6 +52,8 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
     private var remoteView: TextureView? = null
     private val chatAdapter = VideoChatAdapter(TelephoneManager.chatList)
     private var shownChats = 0
+    /** The apply request of the call this screen placed; its answer gives the call's id. */
+    private var applying: LiveData<Resource<MultiliveApply.MultiliveApplyRes>>? = null
 
     override fun getLayoutId() = R.layout.fragment_phonecall
 
@@ -120,7 +123,7 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
     private fun dial() {
         TelephoneManager.dial(dialingUid, mediaType, arguments?.getBoolean("is_from_match") ?: false)
         showDialing()
-        viewModel.apply(dialingUid, mediaType).observe(viewLifecycleOwner, Observer { res ->
+        viewModel.apply(dialingUid, mediaType).also { applying = it }.observe(viewLifecycleOwner, Observer { res ->
             when (res?.status) {
                 Status.SUCCESS -> {
                     val body = res.data
@@ -166,7 +169,19 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
     }
 
     private fun hangUp() {
-        send(viewModel.out(TelephoneManager.multiLiveId))
+        val request = applying
+        // Hung up before the apply answer: the call has no id yet, so it is ended once the answer gives it.
+        if (TelephoneManager.multiLiveId == 0L && request != null) {
+            request.removeObservers(viewLifecycleOwner)
+            request.observeForever(object : Observer<Resource<MultiliveApply.MultiliveApplyRes>> {
+                override fun onChanged(value: Resource<MultiliveApply.MultiliveApplyRes>) {
+                    if (value.status == Status.LOADING) return
+                    request.removeObserver(this)
+                    val body = value.data
+                    if (body != null && body.code == 0) send(viewModel.out(body.multiLiveHisId))
+                }
+            })
+        } else send(viewModel.out(TelephoneManager.multiLiveId))
         TelephoneManager.finishCall()
     }
 

@@ -227,6 +227,7 @@ object TelephoneManager {
     }
 
     private fun reset() {
+        multiLiveId = 0
         isAccept = false
         isHangup = false
         isFromMatch = false

@@ -25,6 +25,8 @@ import com.zego.zegoliveroom.callback.IZegoLoginCompletionCallback;
 import com.zego.zegoliveroom.callback.IZegoRoomCallback;
 import com.zego.zegoliveroom.entity.ZegoStreamInfo;
 import java.io.OutputStream;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
@@ -187,5 +189,37 @@ public class TelephoneActivityTest {
         room.setAccessible(true);
         assertEquals("", room.get(null));
         assertNull(live.get(null));
+    }
+
+    @Test
+    public void hangingUpBeforeTheApplyAnswerEndsTheNewCallNotTheLastOne() throws Exception {
+        TelephoneManager.INSTANCE.setMultiLiveId(559L);
+        CountDownLatch answer = new CountDownLatch(1);
+        byte[] applied = MultiliveApply.MultiliveApplyRes.newBuilder().setCode(0).setMultiLiveHisId(561L)
+                .setChannelName("room-561").setAuthMsg("token").setAuthEffectTime(3600).build().toByteArray();
+        ApiServer.routes().put("/multilive/pepper/multilive/apply", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            try {
+                answer.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+            exchange.sendResponseHeaders(200, applied.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(applied);
+            }
+        });
+        AtomicReference<Long> out = new AtomicReference<>();
+        answerStatus("/multilive/pepper/multilive/out", out);
+
+        Intent intent = JumpUtils.INSTANCE.phoneCallIntent(81L, 0, 2, false, "", 0, false, false);
+        ActivityController<TelephoneActivity> screen = Robolectric.buildActivity(TelephoneActivity.class, intent).setup();
+        screen.get().findViewById(R.id.btnHangup).performClick();
+        waitFor(screen.get()::isFinishing);
+        screen.pause().stop().destroy();
+        answer.countDown();
+        waitFor(() -> Long.valueOf(561L).equals(out.get()));
+
+        assertEquals(Long.valueOf(561L), out.get());
     }
 }
