@@ -20,7 +20,10 @@ public class CameraRenderThread implements Runnable{
         public void onFps(float fps);
     }
     private final Object surfaceLock = new Object();
-    private EglCore mEglCore;
+    /**
+     * Set on the render thread once it starts; volatile so callers on other threads see it.
+     */
+    private volatile EglCore mEglCore;
     private ISurfaceRenderer surfaceRenderer;
     /**
      * Volatile because it is set on the render thread but checked from callers to choose between
@@ -44,7 +47,8 @@ public class CameraRenderThread implements Runnable{
     }
 
     public EGLContext getEGLContext(){
-        // Null until the render thread has built the EglCore, so calling this too early throws.
+        // Null until the render thread has built the EglCore.
+        if(mEglCore == null) return null;
         return mEglCore.getEGLContext();
     }
 

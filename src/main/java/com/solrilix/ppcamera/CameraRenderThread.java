@@ -18,7 +18,10 @@ class CameraRenderThread implements Runnable {
 
     private final static String TAG = "PPCamera";
 
-    private EglCore mEglCore;
+    /**
+     * Set on the render thread once it starts; volatile so callers on other threads see it.
+     */
+    private volatile EglCore mEglCore;
     private WindowSurface windowSurface;
     private SurfaceTexture mSurfaceTexture;
     private SurfaceTexture renderSurfaceTexture;
@@ -238,7 +241,13 @@ class CameraRenderThread implements Runnable {
         }
     }
 
+    /**
+     * Null until the render thread has made its EglCore.
+     */
     public EGLContext getEGLContext() {
+        if (mEglCore == null) {
+            return null;
+        }
         return mEglCore.getEGLContext();
     }
 
