@@ -278,6 +278,9 @@ public class PPCamera2 extends BaseCameraImplemetation {
             },backgroundHandler);
         } catch (CameraAccessException e) {
             e.printStackTrace();
+            // e.g. the camera is in use: stop the background thread and tell the caller
+            closeCamera();
+            listener.onOpenCameraFail("Failed to open the camera");
         }
 
 
