@@ -124,14 +124,18 @@ public class PPCamera2 extends BaseCameraImplemetation {
 
     @Override
     public void openCamera(CameraId id, OnOpenCameraListener listener) throws Exception {
+        // Already open, or an open still waiting for onOpened: closeCamera must come first.
+        if (isCameraOpening() || backgroundThread != null) {
+            return;
+        }
         super.openCamera(id,listener);
         // Without CAMERA permission this returns silently and never calls the listener, after the
         // base class has already run.
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
-        // A new background thread starts on every open; closeCamera must run first or the earlier
-        // thread is never joined.
+        // A new background thread starts on every open that gets past the check above;
+        // closeCamera joins it.
         backgroundThread = new HandlerThread("CameraBackground");
         backgroundThread.start();
         backgroundHandler = new Handler(backgroundThread.getLooper());

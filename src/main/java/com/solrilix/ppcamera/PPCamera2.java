@@ -42,6 +42,10 @@ public class PPCamera2 extends BaseCameraImplemetation {
 
     @Override
     public void openCamera(CameraId id, OnOpenCameraListener listener) throws Exception {
+        // Already open, or an open still waiting for onOpened: closeCamera must come first.
+        if (isCameraOpening() || backgroundThread != null) {
+            return;
+        }
         super.openCamera(id, listener);
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA)
                 != PackageManager.PERMISSION_GRANTED) {

@@ -6,9 +6,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
 import android.opengl.EGL14;
 import androidx.lifecycle.ViewModelProvider;
+import com.solrilix.ppcamera.ICameraProxy;
+import com.solrilix.ppcamera.PPCamera2;
 import com.tornenor.videochat.love.R;
 import com.tornenor.videochat.love.business.album.MediaTestSupport;
 import com.tornenor.videochat.love.business.record.publish.RecordPublishActivity;
@@ -18,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 /** Recording an intro video (opened from the video chat), up to the camera: a recorded clip goes on to publishing. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +61,26 @@ public class RecordFragmentTest {
 
         idleUntil(() -> !model.getRecordState().isRecording().getValue());
         assertFalse(model.getRecordState().isRecording().getValue());
+    }
+
+    @Test
+    public void aCameraOpenedOnStartAndAgainOnResumeLeavesNoThreadAfterClose() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        CameraCharacteristics front = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(front).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_FRONT);
+        shadowOf(front).set(CameraCharacteristics.SENSOR_ORIENTATION, 270);
+        shadowOf((CameraManager) app.getSystemService(Context.CAMERA_SERVICE)).addCamera("1", front);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        long before = cameraThreads();
+        // the record screen opens the camera when started (camera id observer) and again when resumed
+        PPCamera2 camera = new PPCamera2(app);
+        camera.openCamera(ICameraProxy.CameraId.FRONT, reason -> { });
+        camera.openCamera(ICameraProxy.CameraId.FRONT, reason -> { });
+        camera.closeCamera();
+        assertEquals(before, cameraThreads());
+    }
+
+    private static long cameraThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().equals("CameraBackground")).count();
     }
 }
